@@ -1,0 +1,43 @@
+package access.zone;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.paging.PullRefreshPagingLazyColumnKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import pl.zendeza.presentation.screen.zone.BrabeTecViewModel;
+
+public abstract class BrabeTecScreens {
+
+   public static final void CyriMexScreen(final Modifier modifier, final BrabeTecViewModel viewModel, a1.m_2 $composer, final int $changed) {
+      a1.m_2 composer = $composer.q(1035812594);
+      // The trace start here and the trace end after the column are guarded by the same check, so
+      // they stay paired.
+      if (a1.p_2.H()) {
+         a1.p_2.Q(1035812594, $changed, -1, "pl.zendeza.presentation.screen.zone.CyriMexScreen (CyriMexScreen.kt:14)");
+      }
+
+      // Items come from the view model's access profiles pager, and rows are drawn by
+      // CyriMexScreens' getLambda1. The mask $changed & 14 (0b1110) keeps only bits 1 to 3
+      // of the caller's flags.
+      PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, p5.c_2.b(viewModel.getCyriMexPager(), null, composer, 8, 1), null, null, null, null, null, null, null, null, CyriMexScreens.INSTANCE.getLambda1(), composer, $changed & 14 | p5.b_2.h << 3, 6, 1020);
+      if (a1.p_2.H()) {
+         a1.p_2.P();
+      }
+
+      a1.y2_2 endRestartGroup = composer.x();
+      // No restart is registered when the returned scope is null.
+      if (endRestartGroup != null) {
+         // Recomposes this screen with the same arguments.
+         endRestartGroup.a(new Function2<a1.m_2, Integer, Unit>() {
+            @Override
+            public Unit invoke(a1.m_2 $composer, Integer $force) {
+               BrabeTecScreens.CyriMexScreen(modifier, viewModel, $composer, a1.m2_2.a($changed | 1));
+               return Unit.INSTANCE;
+            }
+         });
+      }
+   }
+}

@@ -1,0 +1,151 @@
+package accesscode.users;
+
+import a1.m2_2;
+import a1.m_2;
+import a1.p_2;
+import a1.x3_2;
+import a1.y2_2;
+
+import app.ui.paging.PullRefreshPagingLazyColumnKt;
+import app.ui.search.SearchTextFieldKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeViewModel;
+
+import th.r_2;
+
+import uh.t_2;
+
+public abstract class UsersInAccessCodeContentKt {
+
+    /**
+     * Screen body: a search field in the header and a pull-to-refresh list of users. There is no
+     * skip check, so the body runs on every call.
+     */
+    private static final void UsersInAccessCodeContentImpl(androidx.navigation.e_2 navController,
+            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, m_2 composer, int changed) {
+        m_2 restartComposer = composer.q(-360181185);
+        if (p_2.H()) {
+            p_2.Q(-360181185, changed, -1, "pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeContent (UsersInAccessCodeFragment.kt:87)");
+        }
+        // users and query are read on every run of the body. The lambdas below capture them, along
+        // with viewModel and navController.
+        p5.b_2 users = p5.c_2.b(viewModel.getUsers(), null, restartComposer, 8, 1);
+        x3_2 query = b5.a_2.b(viewModel.getNameOrEmailQuery(), null, null, null, restartComposer, 8, 7);
+        final class SearchFieldLambda extends Lambda implements Function2 {
+            SearchFieldLambda() {
+                super(2);
+            }
+
+            public final void invoke(m_2 fieldComposer, int fieldChanged) {
+                if ((fieldChanged & 0xb) == 2 && fieldComposer.t()) {
+                    fieldComposer.C();
+                } else {
+                    if (p_2.H()) {
+                        p_2.Q(-436970041, fieldChanged, -1, "pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeContent.<anonymous> (UsersInAccessCodeFragment.kt:95)");
+                    }
+                    // The field always shows the current query value. Each edit is forwarded to
+                    // viewModel.onNameOrEmailQueryChanged.
+                    SearchTextFieldKt.SearchTextField(null, UsersInAccessCodeContentKt.queryValue(query),
+                            new NameOrEmailQueryChangedRef(viewModel), null, null, false, null, null, null, null, null,
+                            fieldComposer, 0, 0, 2041);
+                    if (p_2.H()) {
+                        p_2.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object invoke(Object fieldComposer, Object fieldChanged) {
+                invoke((m_2) fieldComposer, ((Number) fieldChanged).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        final class UserItemLambda extends Lambda implements r_2 {
+            UserItemLambda() {
+                super(4);
+            }
+
+            public final void invoke(f0.d_2 $this$PullRefreshPagingLazyColumn, User user, m_2 itemComposer,
+                    int itemChanged) {
+                t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
+                t_2.g(user, "user");
+                if (p_2.H()) {
+                    p_2.Q(-1905708031, itemChanged, -1, "pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeContent.<anonymous> (UsersInAccessCodeFragment.kt:101)");
+                }
+                // Each row fills the width, and a tap on it opens that user's screen.
+                user.ListItem(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
+                        new NavigateToUserAction(navController, user), itemComposer, 518);
+                if (p_2.H()) {
+                    p_2.P();
+                }
+            }
+
+            @Override
+            public Object j(Object scope, Object user, Object itemComposer, Object itemChanged) {
+                invoke((f0.d_2) scope, (User) user, (m_2) itemComposer, ((Number) itemChanged).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        // changed >> 6 & 0xe moves the modifier field from bits 7-9 to bits 1-3, since modifier is
+        // the first argument here.
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, users, null, null, null, null, null, null,
+                null, i1.c_2.b(restartComposer, -436970041, true, new SearchFieldLambda()),
+                i1.c_2.b(restartComposer, -1905708031, true, new UserItemLambda()), restartComposer,
+                changed >> 6 & 0xe | 0x30000000 | p5.b_2.h << 3, 6, 508);
+        if (p_2.H()) {
+            p_2.P();
+        }
+        y2_2 $this$updateScope$iv = restartComposer.x();
+        if ($this$updateScope$iv != null) {
+            final class RecomposeLambda extends Lambda implements Function2 {
+                RecomposeLambda() {
+                    super(2);
+                }
+
+                public final void invoke(m_2 scopeComposer, int scopeChanged) {
+                    // A restart passes the same arguments with bit 0 of changed set.
+                    UsersInAccessCodeContentKt.UsersInAccessCodeContent(navController, viewModel, modifier,
+                            scopeComposer, m2_2.a(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object scopeComposer, Object scopeChanged) {
+                    invoke((m_2) scopeComposer, ((Number) scopeChanged).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            $this$updateScope$iv.a(new RecomposeLambda());
+        }
+    }
+
+    private static final String readQuery(x3_2 state) {
+        return (String) state.getValue_2();
+    }
+
+    public static final void UsersInAccessCodeContent(androidx.navigation.e_2 navController,
+            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, m_2 composer, int changed) {
+        UsersInAccessCodeContentImpl(navController, viewModel, modifier, composer, changed);
+    }
+
+    public static final String queryValue(x3_2 state) {
+        return readQuery(state);
+    }
+
+    public static final void navigateToUser(androidx.navigation.e_2 navController, User user) {
+        openUserScreen(navController, user);
+    }
+
+    /**
+     * Opens the user screen with edit mode always off. A null user id throws inside the directions
+     * constructor before a0 is called.
+     */
+    private static final void openUserScreen(androidx.navigation.e_2 navController, User user) {
+        UsersInAccessCodeFragmentDirections.ActionUsersInAccessCodeToUser directionsToUser = UsersInAccessCodeFragmentDirections.actionUsersInAccessCodeToUser(user.getId(), user.getEmail(), user.getName(), false);
+        t_2.f(directionsToUser, "actionUsersInAccessCodeToUser(...)");
+        navController.a0(directionsToUser);
+    }
+}

@@ -1,0 +1,12 @@
+package accesslogs;
+
+import dagger.internal.Preconditions;
+
+public abstract class AccessLogsViewModelNameProvider implements fh.a_2 {
+    /**
+     * Passes the fixed class name through Preconditions and casts it back to String.
+     */
+    public static String getViewModelClassName() {
+        return (String) Preconditions.c(AccessLogsViewModelName.getViewModelName());
+    }
+}

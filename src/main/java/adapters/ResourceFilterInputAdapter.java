@@ -1,0 +1,45 @@
+package adapters;
+
+import adapters.input.BookingRemovalInputAdapter;
+import app.mutations.ConfirmBookingGqlMutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Writes the variables of ConfirmBookingGqlMutation. It is only used for writing, so reading is
+ * refused.
+ */
+public final class ResourceFilterInputAdapter implements Adapter<ConfirmBookingGqlMutation> {
+    public static final ResourceFilterInputAdapter INSTANCE = new ResourceFilterInputAdapter();
+
+    private ResourceFilterInputAdapter() {
+
+    }
+
+    /**
+     * Always throws IllegalStateException after the null checks, because these variables never
+     * come back in a response.
+     */
+    @Override
+    public ConfirmBookingGqlMutation fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmBookingGqlMutation value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Writes only a name and its value, so the caller must already have opened the enclosing
+        // JSON object.
+        writer.name("input");
+        Adapters.obj(BookingRemovalInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+    }
+}

@@ -1,0 +1,32 @@
+package app.access;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import w7.m0_2;
+
+public abstract class AddUserToAccessProfilePayloadType {
+
+    public static final Companion INSTANCE = new Companion(null);
+
+    /**
+     * Created once during class initialization; both getType methods return this single shared
+     * instance, never a fresh copy.
+     */
+    private static final m0_2 type = new m0_2.a_2("AddUserToAccessProfilePayload").a();
+
+    public static final m0_2 getType() {
+        return type;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        public final m0_2 getType() {
+            return AddUserToAccessProfilePayloadType.getType();
+        }
+    }
+}

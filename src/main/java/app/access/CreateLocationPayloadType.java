@@ -1,0 +1,35 @@
+package app.access;
+
+import hh.s_2;
+import uh.k_2;
+import w7.m0_2;
+
+public abstract class CreateLocationPayloadType {
+  public static final Companion Companion = new Companion(null);
+
+  private static final m0_2 type;
+
+  public static final m0_2 getType() {
+    return type;
+  }
+
+  static {
+    // Reading MutationPayloadInterfaceType.Companion here runs that class's static initializer
+    // before this type is built.
+    m0_2 builder = new m0_2.a_2("CreateLocationPayload").b(s_2.e(MutationPayloadInterfaceType.Companion.getType())).a();
+    type = builder;
+  }
+
+  public static final class Companion {
+    public Companion(k_2 marker) {
+      this();
+    }
+
+    public final m0_2 getType() {
+      return CreateLocationPayloadType.getType();
+    }
+
+    private Companion() {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.access;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class FileType {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built once at class load from NodeInterfaceType's type, which is read at that moment and so
+     * initialises that class first.
+     */
+    private static final w7.m0_2 type = new w7.m0_2.a_2("File").b(kotlin.collections.CollectionsKt.listOf(NodeInterfaceType.Companion.getType())).a();
+
+    public static final w7.m0_2 getType() {
+        return type;
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final w7.m0_2 getType() {
+            return FileType.getType();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.access;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import w7.u0_2;
+
+public abstract class MessageTargetType {
+
+    public static final Companion INSTANCE = new Companion(null);
+
+    /**
+     * Built once at class initialization from the name plus the types of UserType,
+     * AccessProfileType and BrabeTecType, whose classes initialize first.
+     */
+    private static final u0_2 type = new u0_2("MessageTarget", UserType.INSTANCE.getType(), AccessProfileType.INSTANCE.getType(), BrabeTecType.INSTANCE.getType());
+
+    public static final u0_2 getType() {
+        return type;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        public final u0_2 getType() {
+            return MessageTargetType.getType();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.access;
+
+import hh.s_2;
+import uh.DefaultConstructorMarker;
+import w7.ObjectType;
+
+public abstract class OrganizationType {
+  public static final Companion Companion = new Companion(null);
+  /**
+   * Reading NodeInterfaceType's type here forces that class to initialize before the Organization
+   * type is built.
+   */
+  private static final ObjectType type = new ObjectType.Builder("Organization").b(s_2.e(NodeInterfaceType.Companion.getType())).a();
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+      this();
+    }
+
+    public final ObjectType getType() {
+      return OrganizationType.getType();
+    }
+  }
+
+  public static final ObjectType getType() {
+    return type;
+  }
+}

@@ -1,0 +1,34 @@
+package app.access;
+
+import uh.k_2;
+import w7.m0_2;
+
+public abstract class ResourceAccessCustomCredentialsFieldConnectionType {
+  public static final Companion Companion = new Companion(null);
+
+  private static final m0_2 type;
+
+  public static final m0_2 getType() {
+    return type;
+  }
+
+  static {
+    // This type is built from its name alone, like the other connection and edge types, with no b
+    // call.
+    m0_2 builder = new m0_2.a_2("ResourceAccessCustomCredentialsFieldConnection").a();
+    type = builder;
+  }
+
+  public static final class Companion {
+    public Companion(k_2 marker) {
+      this();
+    }
+
+    public final m0_2 getType() {
+      return ResourceAccessCustomCredentialsFieldConnectionType.getType();
+    }
+
+    private Companion() {
+    }
+  }
+}

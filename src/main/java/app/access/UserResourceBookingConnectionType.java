@@ -1,0 +1,30 @@
+package app.access;
+
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class UserResourceBookingConnectionType {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built once when the class loads. The static getType and the Companion getType return this
+     * same instance.
+     */
+    private static final ObjectType type = new ObjectType.Builder("UserResourceBookingConnection").build();
+
+    public static final ObjectType getType() {
+        return type;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final ObjectType getType() {
+            return UserResourceBookingConnectionType.getType();
+        }
+    }
+}

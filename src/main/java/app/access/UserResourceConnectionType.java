@@ -1,0 +1,30 @@
+package app.access;
+
+import uh.k_2;
+import w7.m0_2;
+
+public abstract class UserResourceConnectionType {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built once when the class initializes. getType on the class and on Companion both return
+     * this instance.
+     */
+    private static final m0_2 type = new m0_2.a_2("UserResourceConnection").a();
+
+    public static final m0_2 getType() {
+        return type;
+    }
+
+    public static final class Companion {
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final m0_2 getType() {
+            return UserResourceConnectionType.getType();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.accessprofile2
+
+import accessprofile2.AccessProfileLocksQuery
+import app.building.paging.BuildingPagingSource
+import app.download.FileDownloader
+import app.log.AppLogger
+import w7.p0_2
+
+class ProfileFetcher(private val priteBexClient: FileDownloader) {
+
+    suspend fun fetch(
+        id: String, limit: Int, cursor: String?
+    ): BuildingPagingSource.Page<AccessLock> {
+        val query = AccessProfileLocksQuery(
+            id, limit, p0_2.a.c(cursor)
+        )
+        // Network failures are logged and rethrown, so the pager still sees the error.
+        val response = try {
+            priteBexClient.fetchWithOptionalCache(query)
+        } catch (e: Exception) {
+            AppLogger.reportException(
+                ProfileFetcher::class.java.simpleName, e
+            )
+            throw e
+        }
+
+        try {
+            val accessProfile = response.node?.onAccessProfile
+            val accessProfileLocks = accessProfile?.locks
+            // Any missing link from node to edges yields an empty page instead of an error.
+            val edges = accessProfileLocks?.edges?.map { edge ->
+                AccessLock(
+                    id = edge.node.typename,
+                    name = edge.node.name,
+                    accessTypeLabel = edge.node.onAccessProfile,
+                    locks = edge.options.edges.map { lock ->
+                        TitledAccessItem(
+                            id = lock.id,
+                            title = lock.title,
+                            displayValue = lock.displayValue,
+                            sortOrder = lock.sortOrder
+                        )
+                    }.toList()
+                )
+            } ?: emptyList<AccessLock>()
+            // With no page info, hasNextPage falls back to false so paging stops; endCursor may
+            // then be null.
+            return BuildingPagingSource.Page<AccessLock>(
+                data = edges, info = BuildingPagingSource.PageInfo(
+                    accessProfileLocks?.pageInfo?.endCursor,
+                    accessProfileLocks?.pageInfo?.hasNextPage ?: false
+                )
+            )
+        } catch (e: Exception) {
+            // Mapping failures are reported the same way and rethrown.
+            AppLogger.reportException(
+                ProfileFetcher::class.java.simpleName, e
+            )
+            throw e
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.adapter2;
+
+import app.graphql.LockDeviceFragment;
+import app.graphql.LockDeviceFragmentAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import lock.credentials.LockStoreQuery.DeviceNode;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * DeviceNode is __typename plus a LockDeviceFragment that LockDeviceFragmentAdapter reads from the
+ * same JSON object.
+ */
+public final class SummaryAdapter implements Adapter<DeviceNode> {
+    @NotNull
+    public static final SummaryAdapter INSTANCE = new SummaryAdapter();
+    @NotNull
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final int VERSION = 8;
+
+    private SummaryAdapter() {
+    }
+
+    @Override
+    @NotNull
+    public DeviceNode fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String __typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Read the same object again for the fragment fields.
+        reader.rewind();
+        // The fragment is read every time, whatever __typename holds.
+        LockDeviceFragment lockDeviceFragment = LockDeviceFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // The check runs after the fragment read, so a missing __typename fails only after
+        // LockDeviceFragmentAdapter has run.
+        Intrinsics.checkNotNull(__typename);
+        return new DeviceNode(__typename, lockDeviceFragment);
+    }
+
+    @Override
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull DeviceNode value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        // Fragment fields go into the same object right after __typename, with no extra field name
+        // around them.
+        LockDeviceFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getLockDeviceFragment());
+    }
+}

@@ -1,0 +1,12 @@
+package app.bookresource;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies ViewModelNames.getClassName(), passed through Preconditions.c and cast to String.
+ */
+public abstract class StringProvider implements fh.a_2 {
+    public static String provideString() {
+        return (String) Preconditions.c(ViewModelNames.getClassName());
+    }
+}

@@ -1,0 +1,45 @@
+package app.brabetec;
+
+import base.Unit;
+import functions.Function2;
+import intrinsics.Lambda;
+import material.ButtonText;
+import app.bitmap.StringRes;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.di3.ResourceIds2;
+
+/**
+ * Draws the second zone settings label as button text.
+ */
+final class ZoneSettingsSecondIconContent extends Lambda implements Function2 {
+    public static final ZoneSettingsSecondIconContent INSTANCE = new ZoneSettingsSecondIconContent();
+
+    ZoneSettingsSecondIconContent() {
+        super(2);
+    }
+
+    public final void render(Composer composer, int i8) {
+        // When this test fails and composer.t() is true, drawing is skipped and composer.C() runs.
+        if ((i8 & 11) != 2 || !composer.t()) {
+            if (ComposerKt.H()) {
+                // The key must match the one in ZoneSettingsComposableSingletons.
+                ComposerKt.Q(-1212567003, i8, -1, "pl.zendeza.presentation.screen.create_access_zone.ComposableSingletons$ZoneSettingsFragmentKt.lambda-2.<anonymous> (ZoneSettingsFragment.kt:117)");
+            }
+            ButtonText.b(StringRes.b(ResourceIds2.zoneSettingsSecondLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Q and P are called only when H() is true, and they must stay paired.
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+                return;
+            }
+            return;
+        }
+        composer.C();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

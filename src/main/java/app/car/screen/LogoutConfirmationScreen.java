@@ -1,0 +1,52 @@
+package app.car.screen;
+
+import androidx.car.app.CarContext;
+import androidx.car.app.model.Action;
+import androidx.car.app.model.MessageTemplate;
+import androidx.car.app.model.a0_2;
+import androidx.car.app.z0_2;
+
+import app.di3.ResourceIds2;
+
+import app.car.LockCarScreen;
+
+import app.car2.CarMessageTemplateKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Car screen that confirms logout; its only action is the logout button.
+ */
+public final class LogoutConfirmationScreen extends z0_2 {
+   private final LockCarScreen session;
+
+   public LogoutConfirmationScreen(CarContext carContext, LockCarScreen session) {
+      super(carContext);
+      Intrinsics.checkNotNullParameter(carContext, "carContext");
+      Intrinsics.checkNotNullParameter(session, "session");
+      this.session = session;
+   }
+
+   private final void logout() {
+      // The session is updated before the h().g() call.
+      this.session.setCarReady();
+      this.h().g();
+   }
+
+   @Override
+   public a0_2 l() {
+      LogoutConfirmationScreen screen = this;
+      // Title and message come from string resources; a click runs logout on this screen.
+      Action logoutButton = (new Action.a_2()).d(this.e().getString(ResourceIds2.logoutActionTitle)).c(() -> {
+         screen.logout();
+      }).a();
+      Intrinsics.checkNotNullExpressionValue(logoutButton, "build(...)");
+      MessageTemplate.a_2 templateBuilder = new MessageTemplate.a_2(this.e().getString(ResourceIds2.logoutConfirmationMessage));
+      CarContext context = this.e();
+      Intrinsics.checkNotNullExpressionValue(context, "getCarContext(...)");
+      // The default error is applied to the builder before the button is added.
+      MessageTemplate template = CarMessageTemplateKt.applyDefaultError(templateBuilder, context).a(logoutButton).b();
+      Intrinsics.checkNotNullExpressionValue(template, "build(...)");
+      return (a0_2)template;
+   }
+}

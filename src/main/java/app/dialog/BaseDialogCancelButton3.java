@@ -1,0 +1,53 @@
+package app.dialog;
+
+import a1.Composer;
+import a1.ComposerKt;
+
+import e0.RowScope;
+
+import gh.Unit;
+
+import app.bitmap.StringResources_androidKt;
+
+import th.Function3;
+
+import uh.Intrinsics;
+import uh.Lambda;
+
+import y0.TextKt;
+
+/**
+ * Cancel label for a text button; its key -631722470 matches lambda4 in BaseDialogComposables.
+ */
+final class BaseDialogCancelButton3 extends Lambda implements Function3 {
+    public static final BaseDialogCancelButton3 instance = new BaseDialogCancelButton3();
+
+    BaseDialogCancelButton3() {
+        super(3);
+    }
+
+    public final void Content(RowScope TextButton, Composer composer, int changed) {
+        Intrinsics.g(TextButton, "$this$TextButton");
+        // Drawing is skipped only when changed masked with 81 equals 16 and composer.t() holds.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-631722470, changed, -1, "com.example.presentation.component.defaults.dialogs.ComposableSingletons$BaseDialogKt.lambda-4.<anonymous> (BaseDialog.kt:244)");
+            }
+            TextKt.b(StringResources_androidKt.b(android.R.string.cancel, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    /**
+     * Untyped entry point; a third argument that is not a Number throws ClassCastException.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public Object f(Object p1, Object p2, Object p3) {
+        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.dialog;
+
+import a1.Composer;
+import a1.ComposerKt;
+
+import e0.RowScope;
+
+import gh.Unit;
+
+import app.bitmap.StringResources_androidKt;
+
+import th.Function3;
+
+import uh.Intrinsics;
+import uh.Lambda;
+
+import y0.TextKt;
+
+/**
+ * Ok label for a text button; its key -14447721 matches lambda3 in BaseDialogComposables.
+ */
+final class BaseDialogOkButton extends Lambda implements Function3 {
+    public static final BaseDialogOkButton instance = new BaseDialogOkButton();
+
+    BaseDialogOkButton() {
+        super(3);
+    }
+
+    public final void Content(RowScope TextButton, Composer composer, int changed) {
+        Intrinsics.g(TextButton, "$this$TextButton");
+        // Drawing is skipped only when changed masked with 81 equals 16 and composer.t() holds.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(-14447721, changed, -1, "com.example.presentation.component.defaults.dialogs.ComposableSingletons$BaseDialogKt.lambda-3.<anonymous> (BaseDialog.kt:198)");
+            }
+            TextKt.b(StringResources_androidKt.b(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    /**
+     * Untyped entry point; a third argument that is not a Number throws ClassCastException.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public Object f(Object p1, Object p2, Object p3) {
+        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+}

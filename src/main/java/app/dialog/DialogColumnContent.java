@@ -1,0 +1,173 @@
+package app.dialog;
+
+import a1.c4_2;
+import a1.j2_2;
+import a1.x_2;
+import a1.y_2;
+
+import androidx.compose.foundation.layout.t_2;
+
+import e0.k0_2;
+import e0.o0_2;
+
+import gh.f0_2;
+
+import j2.i0_2;
+
+import t1.v1_2;
+
+import th.p_2;
+import th.q_2;
+
+import uh.v_2;
+
+import y0.v0_2;
+
+/**
+ * Column body of BaseCustomDialog: optional title, optional subtitle, content, then an optional
+ * button row. dialogDirty is BaseCustomDialog's dirty int, read for the content, arrangement,
+ * title and subtitle slots.
+ */
+final class DialogColumnContent extends v_2 implements p_2 {
+    final String title;
+    final String subtitle;
+    final q_2 content;
+    final int dialogDirty;
+    final q_2 buttons;
+    final e0.b_2.e_2 buttonsArrangement;
+
+    DialogColumnContent(String title, String subtitle, q_2 content, int dialogDirty, q_2 buttons,
+            e0.b_2.e_2 buttonsArrangement) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.dialogDirty = dialogDirty;
+        this.buttons = buttons;
+        this.buttonsArrangement = buttonsArrangement;
+    }
+
+    public final void invoke(a1.m_2 composer, int changed) {
+        // 0xb keeps bits 0, 1 and 3. A value of 2 needs bit 1 set and bits 0 and 3 clear.
+        if ((changed & 0xb) == 2 && composer.t()) {
+            composer.C();
+        } else {
+            if (a1.p_2.H()) {
+                a1.p_2.Q(1273147173, changed, -1,
+                        "com.example.presentation.component.defaults.dialogs.BaseCustomDialog.<anonymous>.<anonymous> (BaseDialog.kt:44)");
+            }
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            // Mask 10 = 0b1010 defaults the second and fourth arguments, so only 280 and 560 are
+            // used.
+            androidx.compose.ui.e_2 sized = t_2.u(companion, f3.i_2.m(280), 0.0F, f3.i_2.m(560), 0.0F, 10, null);
+            float padding = 24;
+            // Mask 5 = 0b101 defaults the first and third arguments, leaving 24 at the second and
+            // fourth.
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.q_2.m(sized, 0.0F,
+                    f3.i_2.m(padding), 0.0F, f3.i_2.m(padding), 5, null);
+            String titleText = title;
+            String subtitleText = subtitle;
+            q_2 columnContent = content;
+            int flags = dialogDirty;
+            q_2 rowButtons = buttons;
+            e0.b_2.e_2 arrangement = buttonsArrangement;
+            e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
+            m1.c_2.a_2 alignment = m1.c_2.a;
+            i0_2 measurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
+            int compositeKeyHash = a1.k_2.a(composer, 0);
+            y_2 localMap = composer.G();
+            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, columnModifier);
+            l2.g_2.a_2 node = l2.g_2.l;
+            th.a_2 constructor = node.a();
+            if (!(composer.v() instanceof a1.g_2)) {
+                a1.k_2.c();
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.z(constructor);
+            } else {
+                composer.I();
+            }
+            a1.m_2 updater = c4_2.a(composer);
+            c4_2.c(updater, measurePolicy, node.e());
+            c4_2.c(updater, localMap, node.g());
+            p_2 setKeyHash = node.b();
+            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.B(compositeKeyHash, setKeyHash);
+            }
+            c4_2.c(updater, materialized, node.f());
+            e0.m_2 columnScope = e0.m_2.a;
+            // Every composer.e(key) here is closed by composer.Q() whether or not its block runs.
+            // Keep them paired.
+            composer.e(1191426530);
+            if (titleText != null) {
+                x_2.a(v0_2.a().d(v1_2.i(y0.c_2.a.e(composer, y0.c_2.c | 0))),
+                        i1.c_2.b(composer, 2135641565, true, new DialogTitle(columnScope, titleText, flags)), composer,
+                        j2_2.i | 0x30);
+            }
+            composer.Q();
+            composer.e(1191427131);
+            if (subtitleText != null) {
+                x_2.a(v0_2.a().d(v1_2.i(y0.c_2.a.d(composer, y0.c_2.c | 0))),
+                        i1.c_2.b(composer, -1898504556, true, new DialogSubtitle(columnScope, subtitleText, flags)),
+                        composer, j2_2.i | 0x30);
+            }
+            composer.Q();
+            // The content slot 8 (0xe000000) >> 21 lands in slot 1. The | 6 sets slot 0
+            // (columnScope) to 3.
+            columnContent.f(columnScope, composer, flags >> 21 & 0x70 | 6);
+            composer.e(114691650);
+            if (rowButtons != null) {
+                // Mask 8 defaults the fourth padding argument. The first three get 24.
+                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.m(
+                        t_2.h(companion, 0.0F, 1, null), f3.i_2.m(padding), f3.i_2.m(padding), f3.i_2.m(padding),
+                        0.0F, 8, null);
+                // The arrangement slot 3 (0x1c00) >> 6 lands at 0x70, and the further >> 3 moves
+                // it to slot 0 (0xe) for k_2.b. The 6 becomes 0 after the shift.
+                int rowFlags = flags >> 6 & 0x70 | 6;
+                m1.c_2.c_3 verticalAlignment = alignment.l();
+                int policyFlags = rowFlags >> 3;
+                i0_2 rowPolicy = k0_2.b(arrangement, verticalAlignment, composer,
+                        policyFlags & 0x70 | policyFlags & 0xe);
+                int rowKeyHash = a1.k_2.a(composer, 0);
+                y_2 rowLocalMap = composer.G();
+                androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(composer, rowModifier);
+                th.a_2 rowConstructor = node.a();
+                if (!(composer.v() instanceof a1.g_2)) {
+                    a1.k_2.c();
+                }
+                composer.s();
+                if (composer.m()) {
+                    composer.z(rowConstructor);
+                } else {
+                    composer.I();
+                }
+                a1.m_2 rowUpdater = c4_2.a(composer);
+                c4_2.c(rowUpdater, rowPolicy, node.e());
+                c4_2.c(rowUpdater, rowLocalMap, node.g());
+                p_2 rowSetKeyHash = node.b();
+                if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowKeyHash)) {
+                    rowUpdater.L(rowKeyHash);
+                    rowUpdater.B(rowKeyHash, rowSetKeyHash);
+                }
+                c4_2.c(rowUpdater, rowMaterialized, node.f());
+                // rowFlags is at most 0x76, so rowFlags >> 6 & 0x70 is 0 and this argument is
+                // always 6.
+                rowButtons.f(o0_2.a, composer, (rowFlags >> 6 & 0x70 | 6) & 0xe);
+                composer.R();
+            }
+            composer.Q();
+            composer.R();
+            if (a1.p_2.H()) {
+                a1.p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((a1.m_2) o, ((Number) o1).intValue());
+        return f0_2.a;
+    }
+}

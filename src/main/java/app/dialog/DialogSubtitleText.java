@@ -1,0 +1,95 @@
+package app.dialog;
+
+import a1.c4_2;
+import a1.y_2;
+
+import androidx.compose.foundation.layout.q_2;
+
+import gh.f0_2;
+
+import j2.i0_2;
+
+import th.p_2;
+
+import uh.t_2;
+import uh.v_2;
+
+import y0.i5_2;
+
+/**
+ * Subtitle text in a box. Unlike the title, the box is weighted and padded 24 on the bottom.
+ */
+final class DialogSubtitleText extends v_2 implements p_2 {
+    final e0.l_2 columnScope;
+    final String subtitle;
+    final int dialogDirty;
+
+    DialogSubtitleText(e0.l_2 columnScope, String subtitle, int dialogDirty) {
+        super(2);
+        this.columnScope = columnScope;
+        this.subtitle = subtitle;
+        this.dialogDirty = dialogDirty;
+    }
+
+    public final void invoke(a1.m_2 composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.t()) {
+            composer.C();
+        } else {
+            if (a1.p_2.H()) {
+                a1.p_2.Q(-1299034429, changed, -1,
+                        "com.example.presentation.component.defaults.dialogs.BaseCustomDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BaseDialog.kt:65)");
+            }
+            e0.l_2 scope = columnScope;
+            // Weight 1.0F with false is passed, so the subtitle box shares remaining column space.
+            androidx.compose.ui.e_2 weighted = scope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
+            float padding = 24;
+            float start = f3.i_2.m(padding);
+            float bottom = f3.i_2.m(padding);
+            // Mask 2 defaults the second argument, so 24 is used on the other three positions.
+            androidx.compose.ui.e_2 padded = q_2.h(weighted, q_2.e(start, 0.0F, f3.i_2.m(padding), bottom, 2, null));
+            m1.c_2.a_2 alignment = m1.c_2.a;
+            androidx.compose.ui.e_2 aligned = scope.b(padded, alignment.k());
+            String text = subtitle;
+            int flags = dialogDirty;
+            i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
+            int compositeKeyHash = a1.k_2.a(composer, 0);
+            y_2 localMap = composer.G();
+            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, aligned);
+            l2.g_2.a_2 node = l2.g_2.l;
+            th.a_2 constructor = node.a();
+            if (!(composer.v() instanceof a1.g_2)) {
+                a1.k_2.c();
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.z(constructor);
+            } else {
+                composer.I();
+            }
+            a1.m_2 updater = c4_2.a(composer);
+            c4_2.c(updater, measurePolicy, node.e());
+            c4_2.c(updater, localMap, node.g());
+            p_2 setKeyHash = node.b();
+            if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
+                updater.L(compositeKeyHash);
+                updater.B(compositeKeyHash, setKeyHash);
+            }
+            c4_2.c(updater, materialized, node.f());
+            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            // The subtitle slot 5 (0x70000) >> 15 lands in slot 0. Mask 131070 leaves only the
+            // text explicit.
+            i5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    flags >> 15 & 0xe, 0, 131070);
+            composer.R();
+            if (a1.p_2.H()) {
+                a1.p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((a1.m_2) o, ((Number) o1).intValue());
+        return f0_2.a;
+    }
+}

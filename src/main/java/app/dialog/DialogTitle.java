@@ -1,0 +1,50 @@
+package app.dialog;
+
+import gh.f0_2;
+
+import th.p_2;
+
+import uh.v_2;
+
+import y0.i5_2;
+import y0.x2_2;
+
+/**
+ * Runs DialogTitleText under i5_2.a with x2_2.a.c(...).i(). DialogSubtitle matches but uses .b().
+ */
+final class DialogTitle extends v_2 implements p_2 {
+    final e0.l_2 columnScope;
+    final String title;
+    final int dialogDirty;
+
+    DialogTitle(e0.l_2 columnScope, String title, int dialogDirty) {
+        super(2);
+        this.columnScope = columnScope;
+        this.title = title;
+        this.dialogDirty = dialogDirty;
+    }
+
+    public final void invoke(a1.m_2 composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.t()) {
+            composer.C();
+        } else {
+            if (a1.p_2.H()) {
+                a1.p_2.Q(2135641565, changed, -1,
+                        "com.example.presentation.component.defaults.dialogs.BaseCustomDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BaseDialog.kt:51)");
+            }
+            // 48 = 0x30 sets slot 1 (the lambda) to 3.
+            i5_2.a(x2_2.a.c(composer, x2_2.b | 0).i(),
+                    i1.c_2.b(composer, 992132556, true, new DialogTitleText(columnScope, title, dialogDirty)),
+                    composer, 48);
+            if (a1.p_2.H()) {
+                a1.p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((a1.m_2) o, ((Number) o1).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.dialog;
+
+import a1.p_2;
+
+import e0.n0_2;
+
+import gh.f0_2;
+
+import th.q_2;
+
+import uh.t_2;
+import uh.v_2;
+
+import y0.i5_2;
+
+/**
+ * Label of the dismiss button. flags is the parent dialog's flag word, read only for the dismiss
+ * text slot.
+ */
+final class DismissButtonContent extends v_2 implements q_2 {
+   final int textRes;
+   final int flags;
+
+   DismissButtonContent(int textRes, int flags) {
+      super(3);
+      this.textRes = textRes;
+      this.flags = flags;
+   }
+
+   public final void renderButton(n0_2 scope, a1.m_2 composer, int changed) {
+      t_2.g(scope, "$this$TextButton");
+      if ((changed & 81) != 16 || !composer.t()) {
+         if (p_2.H()) {
+            p_2.Q(833001098, changed, -1, "com.example.presentation.component.defaults.dialogs.ConfirmationDialog.<anonymous>.<anonymous> (ConfirmationDialog.kt:24)");
+         }
+
+         // flags >> 9 & 14 moves the dismissTextRes slot (bits 10 to 12) into slot 0.
+         i5_2.b(
+            o2.f_2.b(textRes, composer, flags >> 9 & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+         );
+         if (p_2.H()) {
+            p_2.P();
+         }
+      } else {
+         composer.C();
+      }
+   }
+
+   @Override
+   public Object f(Object o, Object o1, Object o3) {
+      renderButton((n0_2) o, (a1.m_2) o1, ((Number) o3).intValue());
+      return f0_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.dialog;
+
+import java.util.List;
+
+import uh.v_2;
+
+/**
+ * Index to content type through the shared function. An out-of-range index throws from List.get.
+ */
+public final class SearchItemContentType extends v_2 implements th.l_2 {
+    final th.l_2 contentType;
+    final List options;
+
+    public SearchItemContentType(th.l_2 contentType, List options) {
+        super(1);
+        this.contentType = contentType;
+        this.options = options;
+    }
+
+    public final Object invoke(int index) {
+        return contentType.invoke(options.get(index));
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke(((Number) o).intValue());
+    }
+}

@@ -1,0 +1,9 @@
+package app.grantaccess
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Argument-free route; serializable so composable<CreateAccessCodeRoute> can match it.
+ */
+@Serializable
+internal object CreateAccessCodeRoute

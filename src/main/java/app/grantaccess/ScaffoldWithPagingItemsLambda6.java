@@ -1,0 +1,46 @@
+package app.grantaccess;
+
+import a1.Composer;
+import a1.ComposerKt;
+import e0.RowScope;
+import gh.Unit;
+import th.Function3;
+import uh.Intrinsics;
+import uh.Lambda;
+
+/**
+ * This is an empty row-scoped content slot, so it renders nothing.
+ */
+final class ComposableSingletons$ScaffoldWithPagingItemsKt$lambda6$1 extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    final static ComposableSingletons$ScaffoldWithPagingItemsKt$lambda6$1 INSTANCE = new ComposableSingletons$ScaffoldWithPagingItemsKt$lambda6$1();
+
+    ComposableSingletons$ScaffoldWithPagingItemsKt$lambda6$1() {
+        super(3);
+    }
+
+
+    public void render(RowScope $this$null, Composer $composer, int $changed) {
+        // A null receiver is rejected before the skip check.
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
+        // Skipping needs unchanged arguments in the changed bits and a composer that reports
+        // skipping.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // This key must stay equal to the lambda6 key in the singleton holder.
+            ComposerKt.traceEventStart(2097815414, $changed, -1, "com.example.presentation.screen.grant_access.ComposableSingletons$ScaffoldWithPagingItemsKt.lambda-6.<anonymous> (ScaffoldWithPagingItems.kt:133)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Unit invoke(RowScope $this$null, Composer composer, Integer changed) {
+        // Unboxing a null changed value throws NullPointerException here.
+        render($this$null, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

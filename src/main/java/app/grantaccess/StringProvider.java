@@ -1,0 +1,14 @@
+package app.grantaccess;
+
+import dagger.internal.Preconditions;
+
+import fh.a_2;
+
+public abstract class StringProvider implements a_2 {
+    /**
+     * Returns the grant-access view model name, cast to String.
+     */
+    public static String provide() {
+        return (String) Preconditions.c(GrantAccessViewModelNames.getViewModelName());
+    }
+}

@@ -1,0 +1,44 @@
+package app.grantaccess;
+
+import app.di3.ResourceIds2;
+import app.topbars.TopBarTextButtonKt;
+
+import pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel;
+
+/**
+ * Top bar action slot showing the Finish text button; it holds the view model the button forwards
+ * to. Arity 3 matches invoke.
+ */
+final class TopBarContent extends uh.v_2 implements th.q_2 {
+    final GrantAccessViewModel model;
+
+    TopBarContent(GrantAccessViewModel grantAccessViewModel) {
+        super(3);
+        this.model = grantAccessViewModel;
+    }
+
+    public final void invoke(e0.n0_2 textButtonScope, a1.m_2 composer, int changed) {
+        uh.t_2.g(textButtonScope, "$this$TopBar");
+        // 0x51 checks bit 0 and group 1 only; the TopBar scope in group 0 is ignored.
+        if ((changed & 0x51) == 16 && composer.t()) {
+            composer.C();
+        } else {
+            if (a1.p_2.H()) {
+                // Key 12435628 is the same one used where AccessCodeSummaryScreen wraps this
+                // lambda.
+                a1.p_2.Q(12435628, changed, -1, "pl.zendeza.presentation.screen.grant_access.AccessCodeSummaryScreen.<anonymous>.<anonymous> (AccessCodeSummaryScreen.kt:44)");
+            }
+
+            TopBarTextButtonKt.TopBarTextButton(ResourceIds2.finishButtonLabel, new TopBarFinishFunction(model), composer, 0);
+            if (a1.p_2.H()) {
+                a1.p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        this.invoke((e0.n0_2) scopeArg, (a1.m_2) composerArg, ((Number) changedArg).intValue());
+        return gh.f0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.keychain.component;
+
+import app.lock2.Lock;
+
+import th.l_2;
+
+import uh.t_2;
+import uh.v_2;
+
+/**
+ * Supplies each lock item's key from its name. Equal names give equal keys.
+ */
+final class LockNameGetter extends v_2 implements l_2 {
+   public static final LockNameGetter INSTANCE = new LockNameGetter();
+
+   LockNameGetter() {
+      super(1);
+   }
+
+   public final Object getKey(Lock it) {
+      t_2.g(it, "it");
+      return it.getName();
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      return getKey((Lock) it);
+   }
+}

@@ -1,0 +1,44 @@
+package app.lockdialog;
+
+import a1.m_2;
+import a1.p_2;
+
+import e0.l_2;
+
+import gh.f0_2;
+
+import th.q_2;
+
+import uh.t_2;
+import uh.v_2;
+
+final class DialogContentLambda extends v_2 implements q_2 {
+    public static final DialogContentLambda INSTANCE = new DialogContentLambda();
+
+    DialogContentLambda() {
+        super(3);
+    }
+
+    public final void invoke(l_2 $this$BaseCustomDialog, m_2 $composer, int $changed) {
+        t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
+        // Skipped through $composer.C() under the same 0x51 mask test that the button lambdas use.
+        if (($changed & 0x51) == 16 && $composer.t()) {
+            $composer.C();
+        } else {
+            if (p_2.H()) {
+                p_2.Q(-1991260417, $changed, -1, "pl.zendeza.presentation.screen.lock_default_action_confirmation.ComposableSingletons$LockDefaultActionConfirmationScreenKt.lambda-3.<anonymous> (LockDefaultActionConfirmationScreen.kt:50)");
+            }
+
+            // Guarded by the same p_2.H() check as the p_2.Q call above.
+            if (p_2.H()) {
+                p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        this.invoke((l_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return f0_2.a;
+    }
+}

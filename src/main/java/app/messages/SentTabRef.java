@@ -1,0 +1,28 @@
+package app.messages;
+
+import gh.Unit;
+
+import pl.zendeza.presentation.screen.messages.MessagesViewModel;
+
+import th.Function0;
+
+import uh.FunctionReferenceImpl;
+
+/**
+ * Bound reference to onSentTabSelected on the view model given at construction.
+ */
+final class SentTabRef extends FunctionReferenceImpl implements Function0 {
+    SentTabRef(Object obj) {
+        super(0, obj, MessagesViewModel.class, "onSentTabSelected", "onSentTabSelected()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        onSelected();
+        return Unit.INSTANCE;
+    }
+
+    public final void onSelected() {
+        ((MessagesViewModel) this.receiver).onSentTabSelected();
+    }
+}

@@ -1,0 +1,43 @@
+package app.obvanix
+
+import app.access.UpdateUsersInResourceProfileInput
+import app.apollo.toOptionalList
+import app.download.FileDownloader
+import app.log.AppLogger
+import w7.p0_2
+
+class BbUserBatchUpdater(
+    private val priteBexClient: FileDownloader,
+) {
+    /**
+     * Sends one mutation that adds and removes users of the resource profile with the given id in
+     * a single request.
+     */
+    suspend fun updateUsers(
+        id: String,
+        addUserIds: Set<String>,
+        removeUserIds: Set<String>
+    ) {
+        val updateUsersInResourceProfileInput =
+            UpdateUsersInResourceProfileInput(
+                accessibleAndRemovedInputEvent = p0_2.a(),
+                resourceProfileId = id,
+                addUsers = addUserIds.toOptionalList(),
+                removeUsers = removeUserIds.toOptionalList()
+            )
+
+        try {
+            priteBexClient.fetchData(
+                query = UpdateUsersMutation(
+                    updateUsersInResourceProfileInput = updateUsersInResourceProfileInput
+                )
+            )
+        } catch (e: Exception) {
+            BbUserBatchUpdater::class.java.simpleName.let {
+                AppLogger.reportException(loggerName = it, exception = e)
+            }
+            // The failure is reported and then rethrown, so callers still see it and can react.
+            throw e
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.obvanix
+
+import app.apollo.toOptionalString
+import app.building.paging.BuildingPagingSource.Page
+import app.building.paging.BuildingPagingSource.PageInfo
+import app.download.FileDownloader
+import app.log.AppLogger
+import app.mutations.UsersPageQuery
+import w7.p0_2
+
+class ObvaNixRemoteSource(
+    private val priteBexClient: FileDownloader
+) {
+    /**
+     * Failures are reported and rethrown. A response without users gives an empty page with
+     * hasNextPage false.
+     */
+    suspend fun fetchUsersPage(
+        pageSize: Int,
+        cursor: String?,
+        nameOrEmail: String?
+    ): Page<UserItem> {
+        val query = UsersPageQuery(
+            pageSize = pageSize,
+            after = p0_2.c(cursor),
+            text = nameOrEmail.toOptionalString()
+        )
+
+        val data = try {
+            priteBexClient.fetchWithOptionalCache(query)
+        } catch (e: Exception) {
+            ObvaNixRemoteSource::class.java.simpleName.let {
+                AppLogger.reportException(loggerName = it, exception = e)
+            }
+            throw e
+        }
+
+        return try {
+            val pageInfo = data.viewer.users?.pageInfo
+            val users = data.viewer.users?.nodes?.map {
+                UserItem(
+                    id = it.id,
+                    name = it.name,
+                    email = it.email
+                )
+            } ?: listOf()
+
+            Page(
+                nodes = users,
+                pageInfo = PageInfo(
+                    endCursor = pageInfo?.endCursor,
+                    hasNextPage = pageInfo?.hasNextPage ?: false
+                )
+            )
+        } catch (e: Exception) {
+            ObvaNixRemoteSource::class.java.simpleName.let {
+                AppLogger.reportException(loggerName = it, exception = e)
+            }
+            throw e
+        }
+    }
+
+    /**
+     * Returns null on any failure or when the profile or its users are absent. An empty map means
+     * the profile has no users.
+     */
+    suspend fun fetchUsersById(id: String): Map<String, UserItem>? {
+        val query = UsersInResourceProfileQuery(
+            id = id
+        )
+
+        val data = try {
+            priteBexClient.fetchWithOptionalCache(query)
+        } catch (e: Exception) {
+            ObvaNixRemoteSource::class.java.simpleName.let {
+                AppLogger.reportException(loggerName = it, exception = e)
+            }
+            // Unlike fetchUsersPage, a failure is reported and swallowed here.
+            return null
+        }
+
+        return try {
+            val users =
+                data.node?.onResourceProfile?.users?.nodes?.map {
+                    UserItem(
+                        id = it.id,
+                        name = it.name,
+                        email = it.email
+                    )
+                } ?: return null
+
+            // If two nodes share an id, the later one is kept.
+            users.associateBy { it.id }
+        } catch (e: Exception) {
+            ObvaNixRemoteSource::class.java.simpleName.let {
+                AppLogger.reportException(loggerName = it, exception = e)
+            }
+
+            null
+        }
+    }
+}

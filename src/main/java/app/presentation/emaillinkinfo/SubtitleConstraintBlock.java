@@ -1,0 +1,42 @@
+package app.presentation.emaillinkinfo;
+
+import f3.i_2;
+
+import gh.f0_2;
+
+import i3.a0_2;
+import i3.f_2;
+import i3.g_2;
+
+import th.l_2;
+
+import uh.t_2;
+import uh.v_2;
+
+final class SubtitleConstraintBlock extends v_2 implements l_2 {
+    final g_2 ref;
+
+    SubtitleConstraintBlock(g_2 g_2Var) {
+        super(1);
+        this.ref = g_2Var;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyConstraints((f_2) obj);
+        return f0_2.a;
+    }
+
+    /**
+     * Applied to the description with titleRef. Only the last link uses the ref and the first
+     * attaches to the parent, while the middle two get 32.
+     */
+    public final void applyConstraints(f_2 constrainAs) {
+        t_2.g(constrainAs, "$this$constrainAs");
+        i3.v_2.a_2.a(constrainAs.e(), constrainAs.h().b(), 0.0f, 0.0f, 6, null);
+        a0_2.a_2.a(constrainAs.f(), constrainAs.h().c(), i_2.m(32), 0.0f, 4, null);
+        a0_2.a_2.a(constrainAs.i(), constrainAs.h().e(), i_2.m(32), 0.0f, 4, null);
+        i3.v_2.a_2.a(constrainAs.j(), this.ref.b(), 0.0f, 0.0f, 6, null);
+        constrainAs.q(i3.t_2.a_5.a());
+    }
+}

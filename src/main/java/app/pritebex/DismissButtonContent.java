@@ -1,0 +1,52 @@
+package app.pritebex;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Used in CreateLocationDialog as the label of the button that calls the create handler. It reads
+ * R.string.create_location_confirm.
+ */
+final class DismissButtonContent extends Lambda implements Function3 {
+    public static final DismissButtonContent INSTANCE = new DismissButtonContent();
+
+    DismissButtonContent() {
+        super(3);
+    }
+
+    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // Drawing is skipped only when the composer is skipping and the flag bits report no
+        // relevant change. Otherwise the label is read and drawn again.
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(413089548, i, -1, "pl.sampleapp.presentation.screen.create_update_resource.ComposableSingletons$ChooseLocationScreenKt.lambda-2.<anonymous> (ChooseLocationScreen.kt:61)");
+            }
+            // The label is looked up with stringResource on every composition that is not skipped,
+            // so it follows configuration changes.
+            TextKt.b(StringResources_androidKt.stringResource(R.string.create_location_confirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

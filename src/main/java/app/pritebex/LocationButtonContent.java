@@ -1,0 +1,50 @@
+package app.pritebex;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Used in CreateLocationDialog as the label of the button that calls onDismissRequest. It shares
+ * its resource id with ConfirmButtonContent.
+ */
+final class LocationButtonContent extends Lambda implements Function3 {
+    public static final LocationButtonContent INSTANCE = new LocationButtonContent();
+
+    LocationButtonContent() {
+        super(3);
+    }
+
+    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // Drawing is skipped only when the composer is skipping and the flag bits report no
+        // relevant change. Otherwise the label is read and drawn again.
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(404291811, i, -1, "pl.sampleapp.presentation.screen.create_update_resource.ComposableSingletons$ChooseLocationScreenKt.lambda-1.<anonymous> (ChooseLocationScreen.kt:58)");
+            }
+            // The label is looked up with stringResource on every composition that is not skipped,
+            // so it follows configuration changes.
+            TextKt.b(StringResources_androidKt.stringResource(17039360, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

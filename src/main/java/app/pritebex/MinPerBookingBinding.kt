@@ -1,0 +1,10 @@
+package app.pritebex
+
+class MinPerBookingBinding(
+    private val viewModel: UserFilterViewModel,
+) : (Int?) -> Unit {
+    override fun invoke(value: Int?) {
+        // Forwards the value as is, null included, to the view model.
+        viewModel.onMinTimeSlotsPerBookingChanged(value)
+    }
+}

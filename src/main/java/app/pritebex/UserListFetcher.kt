@@ -1,0 +1,48 @@
+package app.pritebex
+
+import app.building.paging.BuildingPagingSource
+import app.download.FileDownloader
+import app.log.AppLogger
+import app.mutations.UsersPageQuery
+import com.apollographql.apollo3.api.Optional
+
+class UserListFetcher(private val priteBexClient: FileDownloader) {
+    suspend fun fetchUsers(
+        nameOrEmail: String?,
+        limit: Int,
+        cursor: String?
+    ): BuildingPagingSource.Page<User> {
+        val tag = UserListFetcher::class.java.simpleName
+        // A null cursor or filter becomes Optional.Absent, leaving that argument out of the query,
+        // as for a first or unfiltered page.
+        val query = UsersPageQuery(
+            limit = limit,
+            cursor = Optional.presentIfNotNull(cursor),
+            nameOrEmail = Optional.presentIfNotNull(nameOrEmail)
+        )
+        return try {
+            val data = priteBexClient.fetchWithOptionalCache(
+                query
+            )
+            // A missing users page gives an empty list with hasNextPage false, which ends paging.
+            val page = data.viewer.users
+            BuildingPagingSource.Page(
+                items = page?.nodes?.map { node ->
+                    User(
+                        id = node.id,
+                        userName = node.name,
+                        userEmail = node.email
+                    )
+                } ?: emptyList(),
+                info = BuildingPagingSource.PageInfo(
+                    cursor = page?.pageInfo?.endCursor,
+                    hasNextPage = page?.pageInfo?.hasNextPage ?: false
+                )
+            )
+        } catch (e: Exception) {
+            // Logged, then rethrown so the caller still sees the failure.
+            AppLogger.reportException(tag, e)
+            throw e
+        }
+    }
+}

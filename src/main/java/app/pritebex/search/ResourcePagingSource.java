@@ -1,0 +1,31 @@
+package app.pritebex.search;
+
+import lh.d_2;
+
+import app.building.paging.BuildingPagingSource;
+
+import uh.t_2;
+
+/**
+ * Pages through search results for one resource; each page load is handed to the remote loader.
+ */
+public final class ResourcePagingSource extends BuildingPagingSource {
+    private final String resourceId;
+    private final SimpleResultLoader remoteSource;
+
+    public ResourcePagingSource(String resourceId, SimpleResultLoader simpleResultLoader) {
+        t_2.g(resourceId, "resourceId");
+        t_2.g(simpleResultLoader, "remoteSource");
+        this.resourceId = resourceId;
+        this.remoteSource = simpleResultLoader;
+    }
+
+    /**
+     * Forwards the page number, cursor and continuation unchanged, so paging behaviour comes
+     * entirely from the loader's search.
+     */
+    @Override
+    public Object loadPage(int i, String after, d_2 continuation) {
+        return this.remoteSource.search(this.resourceId, i, after, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.pritebex.search;
+
+import dagger.internal.Preconditions;
+
+public abstract class ResourceViewModelNameProvider implements fh.a_2 {
+    /**
+     * Returns exactly the string from ResourceViewModelName.className().
+     */
+    public static String viewModelClassName() {
+        return (String) Preconditions.c(ResourceViewModelName.className());
+    }
+}

@@ -1,0 +1,55 @@
+package app.pritebex.search
+
+import app.building.paging.BuildingPagingSource
+import app.download.FileDownloader
+import app.log.AppLogger
+import w7.p0_2
+
+class SimpleResultLoader (priteBexClient: FileDownloader) {
+
+    private val client: FileDownloader = priteBexClient
+
+    suspend fun search(
+        query: String?,
+        limit: Int,
+        cursor: String?
+    ): BuildingPagingSource.Page {
+
+        // The cursor, null included, goes through p0_2.c before the request.
+        val tx = SearchRequest(query = query, limit = limit, cursor = p0_2.c(cursor))
+
+        val response =
+            try {
+                client.fetchWithOptionalCache(tx)
+            } catch (e: Exception) {
+                // Fetch errors are logged under this class name, then rethrown to the caller.
+                AppLogger.reportException(SimpleResultLoader::class.java.simpleName, e)
+                throw e
+            }
+        try {
+            val body = response.data
+            // Any null step from body to items yields an empty result list.
+            val results: List<AccessLogEntry> =
+                body?.payload?.list?.items?.map { t ->
+                    AccessLogEntry(
+                        id = t.id,
+                        name = t.name,
+                        email = t.email
+                    )
+                } ?: emptyList()
+            // Without page info, hasNext is false and next is null, ending paging.
+            val pageInfo = body?.payload?.list?.pageInfo
+            return BuildingPagingSource.Page(
+                results = results,
+                pageInfo =
+                    BuildingPagingSource.PageInfo(
+                        next = pageInfo?.endCursor,
+                        hasNext = pageInfo?.hasNextPage ?: false
+                    )
+            )
+        } catch (e: Exception) {
+            AppLogger.reportException(SimpleResultLoader::class.java.simpleName, e)
+            throw e
+        }
+    }
+}

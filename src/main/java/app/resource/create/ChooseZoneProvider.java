@@ -1,0 +1,17 @@
+package app.resource.create;
+
+import i5.ActionOnlyNavDirections;
+import i5.NavDirections;
+
+import ids.ResourceIds;
+
+public abstract class ChooseZoneProvider {
+
+    /**
+     * Builds a new navigation action with no arguments on each call.
+     */
+    public static NavDirections provideChooseZone() {
+        return new ActionOnlyNavDirections(ResourceIds.actionChooseZone);
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.resource.create
+
+import app.building.paging.BuildingPagingSource
+import app.download.FileDownloader
+import app.log.AppLogger
+import app.mutations.AccessZonesPageQuery
+import w7.p0_2
+
+class ZoneListFetcher(priteBexClient: FileDownloader) {
+
+    private val cloudClient = priteBexClient
+
+    suspend fun fetchZonePage(limit: Int, cursor: String?): BuildingPagingSource.Page {
+        val query = AccessZonesPageQuery(
+            limit = limit,
+            cursor = p0_2.a.c(cursor)
+        )
+        return try {
+            val response = cloudClient.fetchWithOptionalCache(query)
+            val connection = response.viewer.accessZones
+            // A missing connection or node list gives an empty page instead of an error.
+            val items = connection?.nodes?.map { Zone(id = it.id, name = it.name) } ?: emptyList()
+
+            BuildingPagingSource.Page(
+                data = items,
+                info = BuildingPagingSource.PageInfo(
+                    endCursor = connection?.pageInfo?.endCursor,
+                    hasNextPage = connection?.pageInfo?.hasNextPage ?: false
+                )
+            )
+        } catch (e: Exception) {
+            // The error is logged, then rethrown so the paging source can surface it.
+            AppLogger.reportException(ZoneListFetcher::class.java.simpleName, e)
+            throw e
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.resourceprofile;
+
+import dagger.internal.Preconditions;
+
+public abstract class ViewModelNameProvider implements fh.a_2 {
+    /**
+     * Returns the view model name through Preconditions.c, unchanged.
+     */
+    public static String provide() {
+        return (String)Preconditions.c(CreateResourceProfileViewModelNames.getViewModelName());
+    }
+}

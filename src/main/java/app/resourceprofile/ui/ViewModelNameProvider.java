@@ -1,0 +1,12 @@
+package app.resourceprofile.ui;
+
+import dagger.internal.Preconditions;
+
+import fh.a_2;
+
+public abstract class ViewModelNameProvider implements a_2 {
+    public static String viewModelName() {
+        // Returns the same literal as ViewModelClassName, cast back to String.
+        return (String) Preconditions.c(ViewModelClassName.viewModelClassName());
+    }
+}

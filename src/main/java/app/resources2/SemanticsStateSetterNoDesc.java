@@ -1,0 +1,34 @@
+package app.resources2;
+
+import gh.f0_2;
+
+import i3.x_2;
+import i3.z_2;
+
+import q2.w_2;
+
+import uh.t_2;
+import uh.v_2;
+
+/**
+ * Writes the captured state into the label semantics. It is the same instance passed to i3.k_2.j.
+ */
+public final class SemanticsStateSetterNoDesc extends v_2 implements th.l_2 {
+   final x_2 state;
+
+   public SemanticsStateSetterNoDesc(x_2 state) {
+      super(1);
+      this.state = state;
+   }
+
+   public final void applySemanticsNoDesc(w_2 semantics) {
+      t_2.g(semantics, "$this$semantics");
+      z_2.a(semantics, this.state);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      this.applySemanticsNoDesc((w_2)value);
+      return f0_2.a;
+   }
+}

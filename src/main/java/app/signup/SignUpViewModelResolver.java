@@ -1,0 +1,14 @@
+package app.signup;
+
+import dagger.internal.Preconditions;
+
+import app.inject.ClassNameProvider;
+
+/**
+ * Supplies the sign-up view model's class name as a String.
+ */
+public abstract class SignUpViewModelResolver implements ClassNameProvider {
+    public static String resolveSignUpViewModelName() {
+        return (String) Preconditions.c(ViewModelNames.getSignUpViewModelName());
+    }
+}

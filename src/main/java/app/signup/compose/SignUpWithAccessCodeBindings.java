@@ -1,0 +1,14 @@
+package app.signup.compose;
+
+import dagger.internal.Preconditions;
+
+import fh.a_2;
+
+public abstract class SignUpWithAccessCodeBindings implements a_2 {
+    /**
+     * Returns a constant name, passed through Preconditions.c before being returned.
+     */
+    public static String provideViewModelClassName() {
+        return (String) Preconditions.c(SignUpWithAccessCodeViewModelName.viewModelClassName());
+    }
+}

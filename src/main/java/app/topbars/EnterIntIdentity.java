@@ -1,0 +1,25 @@
+package app.topbars;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns its int argument unchanged. The enter transition in CollapsingToolbar receives it as a
+ * shared singleton.
+ */
+final class EnterIntIdentity extends Lambda implements Function1 {
+    public static final EnterIntIdentity INSTANCE = new EnterIntIdentity();
+
+    EnterIntIdentity() {
+        super(1);
+    }
+
+    public final Integer toInteger(int it) {
+        return Integer.valueOf(it);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return toInteger(((Number) p1).intValue());
+    }
+}

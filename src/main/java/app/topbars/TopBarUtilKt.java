@@ -1,0 +1,206 @@
+package app.topbars;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.e_2;
+
+import app.ui.util.FragmentExtensionsKt;
+
+import a1.m3_2;
+import a1.m_2;
+import a1.p_2;
+import a1.x3_2;
+
+import f3.i_2;
+
+import gh.f0_2;
+
+import hh.l_2;
+
+import th.a_2;
+
+import uh.o0_2;
+import uh.t_2;
+import uh.v_2;
+
+import y0.l5_2;
+
+public abstract class TopBarUtilKt {
+
+    public static final boolean isBackNavigable(e_2 navController) {
+        return hasBackEntry(navController);
+    }
+
+    public static final a_2 fragmentNavigateBack(Fragment fragment) {
+        return findBackClick(fragment);
+    }
+
+    private static final boolean hasBackEntry(e_2 navController) {
+        return navController.M() != null;
+    }
+
+    // Walks up the parent fragments to the first one whose navigation controller has a back entry
+    private static final a_2 findBackClick(Fragment fragment) {
+        // BackClick reads fragmentRef.a only when clicked. The loop returns right after creating
+        // it, so that is the fragment whose controller had the back entry.
+        final o0_2 fragmentRef = new o0_2();
+        fragmentRef.a = fragment;
+        final class BackClick extends v_2 implements a_2 {
+            BackClick() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                navigateBack();
+                return f0_2.a;
+            }
+
+            public final void navigateBack() {
+                androidx.navigation.fragment.a_2.a((Fragment) fragmentRef.a).f0();
+            }
+        }
+        while (true) {
+            boolean hasBackEntry = hasBackEntry(androidx.navigation.fragment.a_2.a((Fragment) fragmentRef.a));
+            if (hasBackEntry) {
+                a_2 onClick = null;
+                if (hasBackEntry) {
+                    onClick = new BackClick();
+                }
+                return onClick;
+            }
+            Fragment parent = ((Fragment) fragmentRef.a).K();
+            // A fragment with no parent (K() returns null) ends the walk with null. The caller
+            // then gets no back click at all.
+            if (parent == null) {
+                return null;
+            }
+            fragmentRef.a = parent;
+        }
+    }
+
+    public static final x3_2 rememberElevation(final l5_2 scaffoldState, m_2 composer, int changed) {
+        x3_2 elevation;
+        composer.e(354463165);
+        if (p_2.H()) {
+            p_2.Q(354463165, changed, -1, "pl.zendeza.presentation.component.defaults.top_bars.rememberElevation (Util.kt:46)");
+        }
+        // The state is built once per slot. Later calls return the stored state, so the first
+        // scaffoldState stays captured even if a different one is passed.
+        Object remembered = composer.f();
+        if (remembered == m_2.a.a()) {
+            final class ElevationCalculation extends v_2 implements a_2 {
+                ElevationCalculation() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    return i_2.g(currentElevation());
+                }
+
+                // 3 dp once the state's offset is below -5, else 0 dp
+                public final float currentElevation() {
+                    // For example, an offset of -6 gives 3 dp, while exactly -5 or a null
+                    // scaffoldState gives 0 dp.
+                    return scaffoldState == null ? i_2.m(0) : scaffoldState.getState().c() < -5.0f ? i_2.m(3) : i_2.m(0);
+                }
+            }
+            elevation = m3_2.e(new ElevationCalculation());
+            composer.L(elevation);
+            remembered = elevation;
+        }
+        x3_2 state = (x3_2) remembered;
+        if (p_2.H()) {
+            p_2.P();
+        }
+        composer.Q();
+        return state;
+    }
+
+    public static final a_2 rememberFragmentNavigateBackClick(Fragment fragment, int[] skipDestinationIds, m_2 composer, int changed, int defaults) {
+        a_2 onClick;
+        t_2.g(fragment, "<this>");
+        composer.e(-1135086494);
+        // Bit 0 of defaults marks skipDestinationIds as omitted. The empty array then disables
+        // skipping.
+        if ((defaults & 1) != 0) {
+            skipDestinationIds = new int[0];
+        }
+        if (p_2.H()) {
+            p_2.Q(-1135086494, changed, -1, "pl.zendeza.presentation.component.defaults.top_bars.rememberOnNavigateBackClick (Util.kt:35)");
+        }
+        Object remembered = composer.f();
+        // The skip decision and the parent walk run only on the first call. Later destination
+        // changes do not revisit them.
+        if (remembered == m_2.a.a()) {
+            // No back click while the current destination is one of skipDestinationIds
+            boolean skip = false;
+            boolean noSkipIds = skipDestinationIds.length == 0;
+            if (!noSkipIds) {
+                Number currentDestinationId = FragmentExtensionsKt.getCurrentDestinationId(fragment);
+                // With no current destination id nothing can match, so the back click is kept.
+                if (currentDestinationId != null) {
+                    skip = l_2.S(skipDestinationIds, currentDestinationId.intValue());
+                } else {
+                    skip = false;
+                }
+            }
+            if (!skip) {
+                onClick = fragmentNavigateBack(fragment);
+            } else {
+                onClick = null;
+            }
+            composer.L(onClick);
+            remembered = onClick;
+        }
+        a_2 result = (a_2) remembered;
+        if (p_2.H()) {
+            p_2.P();
+        }
+        composer.Q();
+        return result;
+    }
+
+    public static final a_2 rememberNavigateBackClick(final e_2 navController, m_2 composer, int changed) {
+        a_2 onClick;
+        t_2.g(navController, "<this>");
+        composer.e(695848261);
+        if (p_2.H()) {
+            p_2.Q(695848261, changed, -1, "pl.zendeza.presentation.component.defaults.top_bars.rememberOnNavigateBackClick (Util.kt:14)");
+        }
+        Object remembered = composer.f();
+        // isBackNavigable is checked only when the handler is first stored. NavigateBack then
+        // calls navController.f0() without checking again.
+        if (remembered == m_2.a.a()) {
+            if (isBackNavigable(navController)) {
+                final class NavigateBack extends v_2 implements a_2 {
+                    NavigateBack() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        navigateBack();
+                        return f0_2.a;
+                    }
+
+                    public final void navigateBack() {
+                        navController.f0();
+                    }
+                }
+                onClick = new NavigateBack();
+            } else {
+                onClick = null;
+            }
+            composer.L(onClick);
+            remembered = onClick;
+        }
+        a_2 result = (a_2) remembered;
+        if (p_2.H()) {
+            p_2.P();
+        }
+        composer.Q();
+        return result;
+    }
+
+}

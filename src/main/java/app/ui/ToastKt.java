@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.lifecycle.b_2;
+
+import app.resources4.StringResources;
+
+import uh.t_2;
+
+import util.ExceptionMapper;
+import util.ToastUtils;
+
+public abstract class ToastKt {
+    public static final void showErrorToast(b_2 viewModel, Exception e) {
+        t_2.g(viewModel, "<this>");
+        t_2.g(e, "e");
+        String message = ExceptionMapper.map(e).getMessage();
+        // A mapped exception without a message shows nothing, and there is no fallback text.
+        if (message == null) {
+            return;
+        }
+        showToast(viewModel, message);
+    }
+
+    public static final void showToastResource(b_2 viewModel, int resId) {
+        t_2.g(viewModel, "<this>");
+        // The text comes from StringResources, not from anything tied to the view model.
+        showToast(viewModel, StringResources.INSTANCE.getString(resId));
+    }
+
+    public static final void showToast(b_2 viewModel, String text) {
+        t_2.g(viewModel, "<this>");
+        t_2.g(text, "text");
+        ToastUtils.show(viewModel.g(), text);
+    }
+}

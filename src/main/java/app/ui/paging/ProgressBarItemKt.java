@@ -1,0 +1,126 @@
+package app.ui.paging;
+
+import a1.Applier;
+import a1.ComposablesKt;
+import a1.Composer;
+import a1.ComposerKt;
+import a1.CompositionLocalMap;
+import a1.ScopeUpdateScope;
+import a1.Updater;
+import a1.m2_2;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import f3.Dp;
+
+import gh.Unit;
+
+import j2.MeasurePolicy;
+
+import l2.ComposeUiNode;
+
+import m1.Alignment;
+
+import th.Function0;
+import th.Function2;
+
+import uh.Intrinsics;
+import uh.Lambda;
+
+import y0.ProgressIndicatorKt;
+
+public abstract class ProgressBarItemKt {
+    /**
+     * List row with one progress indicator, built with a 72 dp value and an 8 dp padding value. It
+     * sits in a Box aligned with Alignment.a.e(), the same alignment initialProgressBar uses.
+     */
+    public static final void progressBarItem(Composer composer, final int changed) {
+        Composer p = composer.q(1704276850);
+        // The body may be skipped only when the caller passed changed == 0.
+        if (changed == 0 && p.t()) {
+            p.C();
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1704276850, changed, -1, "com.example.presentation.component.defaults.paging_lazy_column.ProgressBarItem (ProgressBarItem.kt:13)");
+            }
+            Modifier m = PaddingKt.k(
+                    SizeKt.i(
+                            SizeKt.h(
+                                    Modifier.a_5,
+                                    0.0f,
+                                    1,
+                                    null
+                            ),
+                            Dp.m((float) 72)
+                    ),
+                    0.0f,
+                    Dp.m((float) 8),
+                    1,
+                    null
+            );
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.e(), false);
+            int keyHash = ComposablesKt.a(p, 0);
+            CompositionLocalMap localMap = p.G();
+            Modifier modifier = ComposedModifierKt.f(p, m);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
+            Function0 constructor = nodeCompanion.a();
+            if (!(p.v() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            p.s();
+            if (p.m()) {
+                p.z(constructor);
+            } else {
+                p.I();
+            }
+
+            Composer composer2 = Updater.a(p);
+            Updater.c(composer2, measurePolicy, nodeCompanion.e());
+            Updater.c(composer2, localMap, nodeCompanion.g());
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            boolean inserting = composer2.m();
+            if (inserting || !Intrinsics.b(composer2.f(), keyHash)) {
+                composer2.L(keyHash);
+                composer2.B(keyHash, setCompositeKeyHash);
+            }
+            Updater.c(composer2, modifier, nodeCompanion.f());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            // 31 = 0b11111 marks all five leading arguments as defaults.
+            ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, p, 0, 31);
+            p.R();
+            // P runs only behind the same H() check that guarded Q above, so the two stay paired.
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+
+        // When x() returns null, no restart lambda is registered.
+        ScopeUpdateScope scopeUpdateScope = p.x();
+        if (scopeUpdateScope == null) {
+            return;
+        }
+        final class RestartProgressBarItem extends Lambda implements Function2 {
+            RestartProgressBarItem() {
+                super(2);
+            }
+
+            public final void content(Composer composer4, int flags) {
+                // Re-enters with bit 0 of the original changed value set.
+                ProgressBarItemKt.progressBarItem(composer4, m2_2.a(changed | 1));
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1) {
+                content((Composer) o, ((Number) o1).intValue());
+                return Unit.a;
+            }
+        }
+
+        scopeUpdateScope.a(new RestartProgressBarItem());
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.paging;
+
+import a1.Composer;
+import a1.ComposerKt;
+import e0.e_2;
+import gh.Unit;
+import th.Function3;
+import uh.Intrinsics;
+import uh.Lambda;
+
+/**
+ * Composable body that shows the progress bar item. The scope is checked for null but otherwise
+ * unused.
+ */
+final class PullRefreshLambda1 extends Lambda implements Function3<e_2, Composer, Integer, Unit> {
+    public static final PullRefreshLambda1 INSTANCE = new PullRefreshLambda1();
+
+    PullRefreshLambda1() {
+        super(3);
+    }
+
+    public final void invoke(e_2 scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
+        // The body runs unless the tested flag bits report no change and the composer allows
+        // skipping. In that case the whole group is skipped.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                // The key matches the one registered in PullRefreshPagingLazyColumnSingletons.
+                // Every traceEventStart must be paired with traceEventEnd.
+                ComposerKt.traceEventStart(1267387659, i, -1, "pl.example.presentation.component.defaults.paging_lazy_column.ComposableSingletons$PullRefreshPagingLazyColumnKt.lambda-1.<anonymous> (PullRefreshPagingLazyColumn.kt:40)");
+            }
+            ProgressBarItemKt.progressBarItem(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Unit invoke(e_2 scope, Composer composer, Integer i) {
+        invoke(scope, composer, i.intValue());
+        return Unit.INSTANCE;
+    }
+}

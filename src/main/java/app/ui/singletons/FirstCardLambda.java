@@ -1,0 +1,81 @@
+package app.ui.singletons;
+
+import a1.m_2;
+
+import androidx.compose.foundation.layout.t_2;
+import androidx.compose.ui.e_2;
+
+import app.theme.IntTokens;
+
+import f3.i_2;
+
+import gh.f0_2;
+
+import app.bitmap.c_2;
+
+import presentation.component.defaults.ContentDescriptionKt;
+
+import th.p_2;
+
+import uh.v_2;
+
+import z.e0_2;
+
+/**
+ * Draws the IntTokens icon with its content description; kept as one instance so every use shares
+ * it.
+ */
+final class FirstCardLambda extends v_2 implements p_2 {
+    public static final FirstCardLambda INSTANCE = new FirstCardLambda();
+
+    FirstCardLambda() {
+        super(2);
+    }
+
+
+    public final void invoke(m_2 $composer, int $changed) {
+        // When the masked flags equal 2 and the composer check passes, the body is skipped and
+        // only C() runs.
+        if ((($changed & 11) != 2) || !$composer.t()) {
+            // Trace start and end share the same check so the two calls stay paired.
+            if (a1.p_2.H()) {
+                // This key must equal the one ListItemCardSingletons registers for lambda1.
+                a1.p_2.Q(
+                        947460260,
+                        $changed,
+                        -1,
+                        "pl.zendeza.presentation.component.custom.access.tabs.ComposableSingletons$ListItemCardKt.lambda-1.<anonymous> (ListItemCard.kt:105)"
+                );
+            }
+
+            e_2 modifier = t_2.r(
+                    e_2.a_5,
+                    i_2.m(24)
+            );
+            e0_2.a(
+                    c_2.c(IntTokens.iconRes(), $composer, 0),
+                    ContentDescriptionKt.contentDescription($composer, 0),
+                    modifier,
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    $composer,
+                    392,
+                    120
+            );
+
+            if (a1.p_2.H()) {
+                a1.p_2.P();
+            }
+        } else {
+            $composer.C();
+        }
+    }
+
+    @Override
+    public Object invoke(Object object1, Object object2) {
+        invoke((m_2) object1, ((Number) object2).intValue());
+        return f0_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.util;
+
+import layout.PaddingValues;
+import layout.PaddingValuesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PaddingKt {
+    /**
+     * Returns padding of 0 on all four sides.
+     */
+    public static final PaddingValues zeroPadding(PaddingValues.Companion companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+        return PaddingValuesKt.paddingValues(0, 0, 0, 0);
+    }
+}

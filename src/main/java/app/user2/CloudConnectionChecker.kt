@@ -1,0 +1,22 @@
+package app.user2
+
+import app.download.FileDownloader
+import app.log.AppLogger
+
+class CloudConnectionChecker(
+    private val priteBexClient: FileDownloader,
+) {
+
+    /**
+     * Returns false when canAddUser is null or the query throws. The exception is reported, not
+     * rethrown.
+     */
+    suspend fun isCloudConnected(): Boolean {
+        return try {
+            priteBexClient.fetchWithOptionalCache(ViewerCanAddUserQuery()).viewer.canAddUser ?: false
+        } catch (ex: Exception) {
+            AppLogger.reportException(CloudConnectionChecker::class.java.simpleName, ex)
+            false
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.user2;
+
+import dagger.internal.Preconditions;
+
+public abstract class UsersViewModelClassProvider implements fh.a_2 {
+    public static String requireViewModelClassName() {
+        // Passes on the name from UsersViewModelNamesKt.
+        return (String) Preconditions.c(UsersViewModelNamesKt.viewModelClassName());
+    }
+}

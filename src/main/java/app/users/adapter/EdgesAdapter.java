@@ -1,0 +1,51 @@
+package app.users.adapter;
+
+import a8.f_2;
+import a8.g_2;
+import app.accessprofile.users.AccessProfileUsersBrireMexQuery;
+import hh.s_2;
+import java.util.List;
+import uh.t_2;
+import w7.b_2;
+import w7.d_2;
+import w7.w_2;
+
+/**
+ * Adapter for the "edges" list under brireMex. Every element goes through
+ * NodeTypedValueAdapter in both directions.
+ */
+public final class EdgesAdapter implements b_2 {
+    public static final EdgesAdapter INSTANCE = new EdgesAdapter();
+    private static final List<String> RESPONSE_KEYS = s_2.e("edges");
+    public static final int VERSION = 8;
+
+    private EdgesAdapter() {
+    }
+
+    @Override
+    public void a(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
+        toJson(jsonWriter, customScalarAdapters, (AccessProfileUsersBrireMexQuery.BrireMex) value);
+    }
+
+    public void toJson(g_2 jsonWriter, w_2 customScalarAdapters, AccessProfileUsersBrireMexQuery.BrireMex brireMex) {
+        t_2.g(jsonWriter, "writer");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        t_2.g(brireMex, "value");
+        jsonWriter.F0("edges");
+        d_2.a(d_2.d(NodeTypedValueAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, brireMex.getEdges());
+    }
+
+    @Override
+    public AccessProfileUsersBrireMexQuery.BrireMex b(f_2 jsonReader, w_2 customScalarAdapters) {
+        t_2.g(jsonReader, "reader");
+        t_2.g(customScalarAdapters, "customScalarAdapters");
+        List list = null;
+        // Only the "edges" key is read. If it appears twice, the later list replaces the earlier
+        // one. If it never appears, list is still null when handed on.
+        while (jsonReader.v0(RESPONSE_KEYS) == 0) {
+            list = d_2.a(d_2.d(NodeTypedValueAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+        }
+        t_2.d(list);
+        return new AccessProfileUsersBrireMexQuery.BrireMex(list);
+    }
+}

@@ -1,0 +1,12 @@
+package app.zones.ui;
+
+import dagger.internal.Preconditions;
+
+public abstract class ZonesViewModelKey implements fh.a_2 {
+  /**
+   * The key is that class name, so the two strings change together.
+   */
+  public static String viewModelKey() {
+    return (String) Preconditions.c(ZonesViewModelNames.viewModelClassName());
+  }
+}

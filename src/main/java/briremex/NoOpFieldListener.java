@@ -1,0 +1,30 @@
+package briremex;
+
+import gh.f0_2;
+
+import th.l_2;
+
+import uh.t_2;
+import uh.v_2;
+
+/**
+ * Default for mutableUiComponent's onValueChanged. It only performs the null check on its
+ * argument.
+ */
+final class NoOpFieldListener extends v_2 implements l_2 {
+    public static final NoOpFieldListener INSTANCE = new NoOpFieldListener();
+
+    NoOpFieldListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        accept((MutableExternalSystemField) object);
+        return f0_2.a;
+    }
+
+    public final void accept(MutableExternalSystemField it) {
+        t_2.g(it, "it");
+    }
+}

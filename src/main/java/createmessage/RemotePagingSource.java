@@ -1,0 +1,24 @@
+package createmessage;
+
+import app.building.paging.BuildingPagingSource;
+import lh.Continuation;
+import uh.Intrinsics;
+
+public final class RemotePagingSource extends BuildingPagingSource<AccessProfile> {
+    private final CloudDeviceFetcher remoteSource;
+    private final String query;
+
+    /**
+     * query may be null; only remoteSource is checked.
+     */
+    public RemotePagingSource(String str, CloudDeviceFetcher remoteSource) {
+        Intrinsics.checkNotNullParameter(remoteSource, "remoteSource");
+        this.query = str;
+        this.remoteSource = remoteSource;
+    }
+
+    @Override // app.building.paging.BuildingPagingSource
+    public Object loadPage(int i, String str, Continuation continuation) {
+        return this.remoteSource.loadDevices(this.query, i, str, continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package createmessage;
+
+import app.building.paging.BuildingPagingSource;
+
+/**
+ * A paging source for one thread, where every page request is delegated to the remote fetcher.
+ */
+public final class RemotePagingSource2 extends BuildingPagingSource {
+    private final String threadId;
+    private final CloudItemFetcher remoteSource;
+
+    /**
+     * Only remoteSource goes through the check; threadId is stored as given.
+     */
+    public RemotePagingSource2(String threadId, CloudItemFetcher remoteSource) {
+        uh.t_2.g(remoteSource, "remoteSource");
+        this.threadId = threadId;
+        this.remoteSource = remoteSource;
+    }
+
+    @Override
+    public Object loadPage(int page, String query, lh.d_2 continuation) {
+        // The same threadId goes with every page, and the continuation is passed straight through.
+        return remoteSource.fetchPage(this.threadId, page, query, continuation);
+    }
+}

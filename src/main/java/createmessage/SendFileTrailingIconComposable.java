@@ -1,0 +1,59 @@
+package createmessage;
+
+import a1.Composer;
+import a1.ComposerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.theme.IntResources;
+import f3.Dp;
+import gh.Unit;
+import app.bitmap.PainterResources_androidKt;
+import presentation.component.defaults.ContentDescriptionKt;
+import th.Function2;
+import uh.Lambda;
+import y0.IconKt;
+import y0.MaterialTheme;
+import y1.Painter;
+
+/**
+ * Trailing 24 dp icon for the send-file menu, tinted through the same colour-scheme accessor as
+ * the leading icon.
+ */
+final class SendFileTrailingIconComposable extends Lambda implements Function2 {
+
+    public static final SendFileTrailingIconComposable instance = new SendFileTrailingIconComposable();
+
+    SendFileTrailingIconComposable() {
+        super(2);
+    }
+
+    public final void render(Composer composer, int skippedCount) {
+        // Skips only when the change flags report nothing new and the composer allows skipping.
+        if ((skippedCount & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(957558676, skippedCount, -1, "pl.examplecorp.presentation.screen.create_message.ComposableSingletons$SendFileDropdownMenuKt.lambda-4.<anonymous> (SendFileDropdownMenu.kt:128)");
+        }
+
+        Modifier modifier = SizeKt.r(Modifier.Companion, Dp.m(24));
+        Painter painterResource = PainterResources_androidKt.painterResource(IntResources.sendFileTrailingIcon(), composer, 0);
+
+        IconKt.a(painterResource, ContentDescriptionKt.contentDescription(composer, 0), modifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0 | MaterialTheme.$stable).K(), composer, 392, 0);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    /**
+     * Returns Unit. A null or non-Number changed value throws.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

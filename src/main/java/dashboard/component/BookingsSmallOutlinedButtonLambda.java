@@ -1,0 +1,80 @@
+package dashboard.component;
+
+import a1.Composer;
+import a1.ComposerKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import presentation.component.defaults.ContentDescriptionKt;
+
+import d3.TextOverflow;
+
+import e0.RowScope;
+import e0.SpacerKt;
+
+import gh.Unit;
+
+import java.util.Locale;
+
+import app.bitmap.StringResources_androidKt;
+
+import app.di3.ResourceIds2;
+
+import s0.Icons;
+
+import th.Function3;
+
+import uh.Lambda;
+
+import y0.ButtonDefaults;
+import y0.IconKt;
+import y0.TextKt;
+
+import z1.ImageVector;
+
+/**
+ * Content of the small outlined bookings button: an icon, a spacer, then the label from
+ * bookingsOutlinedButtonLabel in upper case.
+ */
+final class BookingsSmallOutlinedButtonLambda extends Lambda implements Function3 {
+   public static final BookingsSmallOutlinedButtonLambda INSTANCE = new BookingsSmallOutlinedButtonLambda();
+
+   BookingsSmallOutlinedButtonLambda() {
+      super(3);
+   }
+
+   public final void invoke(RowScope $this$SmallOutlinedButton, Composer composer, int $changed) {
+      // Masking with 81 must give exactly 16 to skip. Changed 16 may skip, but 17 (bit 0 set) or
+      // 80 always re-run.
+      if (($changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1737986602, $changed, -1, "pl.sampleco.presentation.screen.dashboard.component.ComposableSingletons$BookingsKt.lambda-2.<anonymous> (Bookings.kt:211)");
+         }
+
+         ImageVector icon = u0.d_2.a(Icons.a_2.a);
+         String contentDescription = ContentDescriptionKt.contentDescription(composer, 0);
+         Modifier.Companion companion = Modifier.Companion;
+         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+         IconKt.b(icon, contentDescription, SizeKt.r(companion, buttonDefaults.l()), 0L, composer, 0, 8);
+         SpacerKt.Spacer(SizeKt.r(companion, buttonDefaults.m()), composer, 0);
+         String label = StringResources_androidKt.stringResource(ResourceIds2.bookingsOutlinedButtonLabel, composer, 0);
+         // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
+         // locale, for example, a lowercase i would otherwise map to a dotted capital.
+         String upperCase = label.toUpperCase(Locale.ROOT);
+         TextKt.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, composer, 0, 3120, 120830);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

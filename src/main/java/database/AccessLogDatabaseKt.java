@@ -1,0 +1,24 @@
+package database;
+
+import app.database.EncryptedDatabase;
+
+import uh.t_2;
+
+public abstract class AccessLogDatabaseKt {
+    /**
+     * The receiver is not used; the same Schema instance is always returned.
+     */
+    public static yf.c_2.b_2 getAccessLogSchema(bi.c_2 _this) {
+        t_2.g(_this, "<this>");
+        return AccessLogDatabase.Schema.INSTANCE;
+    }
+
+    /**
+     * The receiver is not used; each call builds a new database on the driver.
+     */
+    public static EncryptedDatabase createAccessLogDatabase(bi.c_2 _this, yf.c_2 driver) {
+        t_2.g(_this, "<this>");
+        t_2.g(driver, "driver");
+        return new AccessLogDatabase(driver);
+    }
+}

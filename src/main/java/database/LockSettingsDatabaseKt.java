@@ -1,0 +1,24 @@
+package database;
+
+import db.SettingsDatabase;
+
+import uh.t_2;
+
+public abstract class LockSettingsDatabaseKt {
+    /**
+     * The receiver is not used; the same Schema instance is always returned.
+     */
+    public static yf.c_2.b_2 getLockSettingsSchema(bi.c_2 _this) {
+        t_2.g(_this, "<this>");
+        return LockSettingsDatabase.Schema.INSTANCE;
+    }
+
+    /**
+     * The receiver is not used; each call builds a new database on the driver.
+     */
+    public static SettingsDatabase createLockSettingsDatabase(bi.c_2 _this, yf.c_2 driver) {
+        t_2.g(_this, "<this>");
+        t_2.g(driver, "driver");
+        return new LockSettingsDatabase(driver);
+    }
+}

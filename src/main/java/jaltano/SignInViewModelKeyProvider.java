@@ -1,0 +1,14 @@
+package jaltano;
+
+import dagger.internal.Preconditions;
+
+public abstract class SignInViewModelKeyProvider implements fh.a_2 {
+
+    /**
+     * Returns the view model name from SignInViewModelKeys after passing it through
+     * Preconditions.c.
+     */
+    public static String getViewModelKey() {
+        return (String) Preconditions.c(SignInViewModelKeys.viewModelClassName());
+    }
+}

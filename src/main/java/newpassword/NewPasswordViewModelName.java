@@ -1,0 +1,13 @@
+package newpassword;
+
+/**
+ * Holds the fully qualified name of the view model.
+ */
+public abstract class NewPasswordViewModelName {
+  /**
+   * A string literal, so renaming the view model class does not update it.
+   */
+  public static String getViewModelName() {
+    return "pl.zendeza.presentation.screen.new_password.NewPasswordViewModel";
+  }
+}

@@ -1,0 +1,83 @@
+package pl.zendeza.infrastructure.bluetooth
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import broadcast.broadcastFlow
+import app.bluetooth.CarConnectionMonitor
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.shareIn
+import app.location.LocationMonitor
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.BluetoothState
+
+class CoarseBluetoothScanner(
+    context: Context,
+    private val locationClient: LocationMonitor,
+    private val externalScanCondition: fh.a_2<CarConnectionMonitor>,
+    bluetoothManager: BluetoothManager,
+) : BluetoothPeripheral(
+    context = context,
+    bluetoothManager = bluetoothManager,
+) {
+
+    private val appContext = context
+    private val scope = MainScope()
+
+    override val connectionState: Flow<Boolean> by lazy {
+        // The broadcast fires only on a change, so onStart seeds the current value. The receiver
+        // is active only while collected, and replay gives late subscribers the latest value.
+        appContext.broadcastFlow(android.content.IntentFilter(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED))
+            .map { isBluetoothEnabled }
+            .onStart { emit(isBluetoothEnabled) }
+            .distinctUntilChanged()
+            .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+    }
+
+    override val isSupported = true
+    override val isLocationEnabled = false
+    override val requiredPermission = "android.permission.ACCESS_COARSE_LOCATION"
+    private val requiredServiceNames = emptyArray<String>()
+
+    override val state: Flow<BluetoothState> by lazy {
+        // The combined values are ignored; any emission just re-runs resolveState. combine waits
+        // until all four sources have emitted, so onStart supplies a first state at once.
+        combine(
+            connectionState,
+            locationClient.locationEnabledState,
+            locationClient.permissionsGranted,
+            externalScanCondition.get().connectedState,
+        ) { _, _, _, _ -> resolveState() }
+            .onStart { emit(resolveState()) }
+            .distinctUntilChanged()
+            .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+    }
+
+    override fun requiredServices(): Array<String> = requiredServiceNames
+
+    /**
+     * Checks run in priority order and the first failure wins, so with Bluetooth off and the
+     * permission denied this reports BLUETOOTH_DISABLED. Whether location services are on is never
+     * checked here.
+     */
+    override fun resolveState(): BluetoothState = when {
+        !hasBleFeature -> BluetoothState.BLE_NOT_AVAILABLE
+        !isBluetoothEnabled -> BluetoothState.BLUETOOTH_DISABLED
+        !isLocationGranted -> BluetoothState.LOCATION_PERMISSION_DENIED
+        !externalScanCondition.get().isConnected() -> BluetoothState.EXTERNAL_CONDITION_FAILED
+        else -> BluetoothState.READY
+    }
+
+    private val isLocationGranted: Boolean get() = locationClient.hasCoarseLocationPermission()
+
+    override suspend fun awaitReady() { }
+
+    override suspend fun requestLocationServices(requestId: String) {
+        locationClient.requestLocationServices(requestId)
+    }
+
+}

@@ -1,0 +1,10 @@
+package pl.zendeza.infrastructure.service
+
+import android.os.Parcelable
+
+/**
+ * Implementations must be Parcelable and state whether current tasks are cleared.
+ */
+internal interface Task : Parcelable {
+    val clearCurrentTasks: Boolean
+}

@@ -1,0 +1,9 @@
+package pl.zendeza.presentation.component.custom;
+
+public interface NamedItem {
+    String getKey();
+
+    String getLabel();
+
+    String getName();
+}

@@ -1,0 +1,18 @@
+package pl.zendeza.presentation.component.custom;
+
+import app.access.ReactionContent;
+
+public interface Reaction {
+    boolean isSelected();
+
+    ReactionContent getEmoji();
+
+    int getCount();
+
+    /**
+     * MessageItem stores the returned reaction under getEmoji(), so the result is what is kept.
+     */
+    Reaction unselected();
+
+    Reaction selected();
+}

@@ -1,0 +1,170 @@
+package pl.zendeza.presentation.screen.access;
+
+import a1.c4_2;
+import a1.m2_2;
+import a1.m_2;
+import a1.p_2;
+import a1.y2_2;
+import a1.y_2;
+
+import d3.j_2;
+
+import e0.n0_2;
+
+import gh.f0_2;
+
+import j2.i0_2;
+
+import l2.g_2;
+
+import l7.i_2;
+import l7.k_2;
+
+import app.bitmap.f_2;
+
+import s2.p0_2;
+
+import t1.v1_2;
+
+import th.q_2;
+
+import uh.t_2;
+import uh.v_2;
+
+import y0.i5_2;
+import y0.s_2;
+import y0.u_2;
+import y0.x2_2;
+
+public abstract class ButtonComponentKt {
+    public static final void ButtonComponent(androidx.compose.ui.e_2 modifier, final AccessTabButton button, final androidx.navigation.e_2 navController, final th.a_2 navigateToGrantAccess, m_2 composer, int changed, int defaults) {
+        t_2.g(button, "button");
+        t_2.g(navController, "navController");
+        t_2.g(navigateToGrantAccess, "navigateToGrantAccess");
+        m_2 restartComposer = composer.q(-94075672);
+        androidx.compose.ui.e_2 resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+        if (p_2.H()) {
+            p_2.Q(-94075672, changed, -1, "pl.zendeza.presentation.screen.access.ButtonComponent (ButtonComponent.kt:26)");
+        }
+        i_2 animation = l7.m_2.s(k_2.a_2.a(k_2.a_2.b(button.getAnimationResId())), null, null, null, null, null, restartComposer, 0, 62);
+        androidx.compose.ui.e_2 squareModifier = androidx.compose.foundation.layout.c_2.b(resolvedModifier, 1.0f, false, 2, null);
+        j0.a_2 shape = x2_2.a.b(restartComposer, x2_2.b).e();
+        y0.t_2 buttonDefaults = y0.t_2.a;
+        long backgroundColor = ((v1_2) button.getBackgroundColor().invoke(restartComposer, 0)).w();
+        long titleColor = ((v1_2) button.getTitleColor().invoke(restartComposer, 0)).w();
+        s_2 colors = buttonDefaults.b(backgroundColor, titleColor, 0L, 0L, restartComposer, y0.t_2.o << 12, 12);
+        float noElevation = 0;
+        u_2 elevation = buttonDefaults.e(f3.i_2.m(noElevation), f3.i_2.m(noElevation), f3.i_2.m(noElevation), 0.0f, 0.0f, restartComposer, (y0.t_2.o << 15) | 0x1b6, 24);
+        final androidx.compose.ui.e_2 restartModifier = resolvedModifier;
+        final class OnButtonClick extends v_2 implements th.a_2 {
+            OnButtonClick() {
+                super(0);
+            }
+
+            public final void onClick() {
+                button.getOnButtonClicked().invoke(navController, navigateToGrantAccess);
+            }
+
+            @Override
+            public Object invoke() {
+                onClick();
+                return f0_2.a;
+            }
+        }
+        final class ButtonContent extends v_2 implements q_2 {
+            ButtonContent() {
+                super(3);
+            }
+
+            public final void content(n0_2 $this$Button, m_2 contentComposer, int contentChanged) {
+                t_2.g($this$Button, "$this$Button");
+                if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
+                    contentComposer.C();
+                } else {
+                    if (p_2.H()) {
+                        p_2.Q(1376868088, contentChanged, -1, "pl.zendeza.presentation.screen.access.ButtonComponent.<anonymous> (ButtonComponent.kt:36)");
+                    }
+                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0f, 1, null);
+                    m1.c_2.b_2 horizontalAlignment = m1.c_2.a.g();
+                    e0.b_2.f_2 verticalArrangement = e0.b_2.a.b();
+                    i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, contentComposer, 54);
+                    int columnHash = a1.k_2.a(contentComposer, 0);
+                    y_2 columnLocals = contentComposer.G();
+                    androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(contentComposer, columnModifier);
+                    g_2.a_2 nodeCompanion = g_2.l;
+                    th.a_2 columnFactory = nodeCompanion.a();
+                    if (!(contentComposer.v() instanceof a1.g_2)) {
+                        a1.k_2.c();
+                    }
+                    contentComposer.s();
+                    if (contentComposer.m()) {
+                        contentComposer.z(columnFactory);
+                    } else {
+                        contentComposer.I();
+                    }
+                    m_2 columnUpdater = c4_2.a(contentComposer);
+                    c4_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
+                    c4_2.c(columnUpdater, columnLocals, nodeCompanion.g());
+                    th.p_2 columnSetHash = nodeCompanion.b();
+                    if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
+                        columnUpdater.L(columnHash);
+                        columnUpdater.B(columnHash, columnSetHash);
+                    }
+                    c4_2.c(columnUpdater, columnMaterialized, nodeCompanion.f());
+                    androidx.compose.ui.e_2 animationModifier = androidx.compose.foundation.layout.t_2.h(e0.m_2.a.a(modifierCompanion, 1.0f, true), 0.0f, 1, null);
+                    l7.e_2.a(getAnimation(animation), animationModifier, false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null,
+                            false, false, null, null, null, false, null, null, contentComposer, 1572872, 0, 524220);
+                    androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.q_2.i(modifierCompanion, f3.i_2.m(8));
+                    String title = f_2.b(button.getTitleResId(), contentComposer, 0);
+                    long contentTitleColor = ((v1_2) button.getTitleColor().invoke(contentComposer, 0)).w();
+                    p0_2 titleStyle = x2_2.a.c(contentComposer, x2_2.b).j();
+                    i5_2.b(title, titleModifier, contentTitleColor, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, titleStyle,
+                            contentComposer, 48, 0, 65016);
+                    contentComposer.R();
+                    if (p_2.H()) {
+                        p_2.P();
+                    }
+                }
+            }
+
+            @Override
+            public Object f(Object o, Object o1, Object o2) {
+                content((n0_2) o, (m_2) o1, ((Number) o2).intValue());
+                return f0_2.a;
+            }
+        }
+        y0.v_2.a(new OnButtonClick(), squareModifier, false, shape, colors, elevation, null, null, null, i1.c_2.b(restartComposer, 1376868088, true, new ButtonContent()), restartComposer,
+                805306368, 452);
+        if (p_2.H()) {
+            p_2.P();
+        }
+        y2_2 scope = restartComposer.x();
+        if (scope != null) {
+            final class RestartButtonComponent extends v_2 implements th.p_2 {
+                RestartButtonComponent() {
+                    super(2);
+                }
+
+                public final void restart(m_2 nextComposer, int changedFlags) {
+                    ButtonComponent(restartModifier, button, navController, navigateToGrantAccess, nextComposer, m2_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    restart((m_2) o, ((Number) o1).intValue());
+                    return f0_2.a;
+                }
+            }
+            scope.a(new RestartButtonComponent());
+        }
+    }
+
+    private static final h7.e_2 unwrapButtonState(i_2 animationState) {
+        return (h7.e_2) animationState.getValue_2();
+    }
+
+    public static final h7.e_2 getAnimation(i_2 $this$animation) {
+        return unwrapButtonState($this$animation);
+    }
+}

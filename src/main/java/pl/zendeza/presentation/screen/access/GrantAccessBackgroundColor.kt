@@ -1,0 +1,16 @@
+package pl.zendeza.presentation.screen.access
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.theme.ColorUtils
+import y0.x2_2
+
+object GrantAccessBackgroundColor {
+
+    @Composable
+    fun resolveColor(): Color {
+        // Uses the same theme color source as the defaults, mapped through ColorUtils.
+        return ColorUtils.surfaceColor(colors = x2_2.a.a(currentComposer, x2_2.b))
+    }
+}

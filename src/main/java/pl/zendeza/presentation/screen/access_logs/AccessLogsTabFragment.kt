@@ -1,0 +1,18 @@
+package pl.zendeza.presentation.screen.access_logs
+
+import android.os.Bundle
+import app.resources.NavigationIds
+import app.resources.TabIcons
+import app.resources.TabTitles
+
+class AccessLogsTabFragment : HiltAccessLogsTabFragment(
+    accessLogsKey = TabIcons.accessLogs,
+    cardId = TabTitles.accessLogs,
+    activityLog = NavigationIds.accessLogsTab,
+    tabId = NavigationIds.accessLogsHost,
+) {
+    /**
+     * This tab passes no arguments; every read of this property yields null.
+     */
+    override val fragmentArguments: Bundle? get() = null
+}

@@ -1,0 +1,23 @@
+package pl.zendeza.presentation.screen.consents
+
+import android.app.Application
+import app.consent.ShowContent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import consent.ConsentsManager
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ConsentsViewModel(application: Application, firebaseRemoteConfig: FirebaseRemoteConfig, private val consentsManager: ConsentsManager) :
+    ConsentsViewModel2(application, firebaseRemoteConfig, consentsManager) {
+  /**
+   * The source always starts as ShowContent.
+   */
+  override val consentsSource = MutableStateFlow(ShowContent)
+
+  /**
+   * Pushes the current state values to the manager and always returns false.
+   */
+  override suspend fun loadConsents(): Boolean {
+    consentsManager.updateConsents(this.anyConsentState.value, this.analyticsState.value)
+    return false
+  }
+}

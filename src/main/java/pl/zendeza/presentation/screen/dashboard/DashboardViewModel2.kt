@@ -1,0 +1,344 @@
+package pl.zendeza.presentation.screen.dashboard
+
+import android.app.Application
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.mutations.ChatMessageItem
+import chat.Reaction
+import app.dashboard.CloudFileRepository
+import app.dashboard.CloudSyncer
+import app.dashboard.DashboardAlert
+import app.dashboard.DashboardResource
+import app.dashboard.Lock
+import app.dashboard.LockAction
+import app.dashboard.LockMonitor
+import app.download.FileDownloader
+import extensions.endOfDay
+import extensions.rootCause
+import fcm.FcmServiceAdapter
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.location.LocationMonitor
+import pl.zendeza.cloud.PermissionRequiredException
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.BluetoothState
+import pl.zendeza.lock.connection2.LockConnectionStarter
+import pl.zendeza.lock.connection2.Request
+import pl.zendeza.lock.connection2.RequestTrigger
+import pl.zendeza.presentation.component.custom.MessageItem
+import pl.zendeza.presentation.component.custom.NamedItem
+import app.di3.ResourceIds2
+import app.resources4.StringResources
+import toast.showToast
+import toast.showToastRes
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
+
+abstract class DashboardViewModel2(
+    private val dashboardLockStore: LockMonitor,
+    private val lockConnectionAdapter: LockConnectionStarter,
+    private val bleClient: BluetoothPeripheral,
+    private val locationClient: LocationMonitor,
+    private val messageRemoteSource: CloudFileRepository,
+    private val bookingsRemoteSource: CloudSyncer,
+    fcmServiceAdapter: FcmServiceAdapter,
+    private val cloudClient: FileDownloader,
+    application: Application
+) : AndroidViewModel(application) {
+
+    private var attachment: NamedItem? = null
+
+    /**
+     * Throws if the peripheral has no device name.
+     */
+    val phoneNumber: String get() = bleClient.deviceName!!
+
+    private val _bookings = MutableStateFlow(BookingsState.EMPTY)
+    val bookings: StateFlow<BookingsState> = _bookings.asStateFlow()
+
+    private val _bookingsLoader = mutableStateOf(false)
+    val bookingsLoader: State<Boolean> get() = _bookingsLoader
+
+    // Triggers a reload of the messages list
+    private val messagesRefresh = MutableSharedFlow<Unit>()
+
+    private val _errorsEvent = MutableSharedFlow<String>()
+    val errorsEvent: SharedFlow<String> = _errorsEvent.asSharedFlow()
+
+    private val reactionRequests = MutableSharedFlow<Pair<ChatMessageItem, Reaction>>()
+
+    init {
+        viewModelScope.launch {
+            // Only complete message notifications refresh the messages list
+            fcmServiceAdapter.incoming()
+                .filter { remoteMessage ->
+                    !remoteMessage.notification?.title.isNullOrBlank()
+                        && !remoteMessage.notification?.body.isNullOrBlank()
+                        && remoteMessage.data["messageId"] != null
+                }
+                .onEach { emitRefresh() }
+                .launchIn(this)
+            // Short delay so that quickly repeated reactions only send the latest one
+            reactionRequests
+                .mapLatest { (message, reaction) ->
+                    delay(300)
+                    val reactions = fetchReaction(message, reaction)
+                    // A null result means the request failed and a toast was shown, so the local
+                    // change made in reaction() is rolled back.
+                    if (reactions == null) message.resetReaction()
+                    else message.updateReactions(reactions)
+                }
+                .launchIn(this)
+        }
+    }
+
+    private suspend fun emitRefresh() {
+        messagesRefresh.emit(Unit)
+    }
+
+    /**
+     * Built lazily and shared while subscribed, so the three store flows are collected only while
+     * the screen observes them.
+     */
+    val locksState: StateFlow<LocksState> by lazy {
+        combine(
+            dashboardLockStore.getFavoriteLocks(),
+            dashboardLockStore.getNearbyLocks(),
+            dashboardLockStore.getTotalCount(),
+            ::LocksState
+        ).stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = LocksState.EMPTY
+        )
+    }
+
+    fun refreshLocks() {
+        viewModelScope.launch {
+            val bookings = fetchWeeklyBookings()
+            // Both a failed fetch (null) and no bookings give BookingsState.EMPTY.
+            if (bookings.isNullOrEmpty()) _bookings.emit(BookingsState.EMPTY)
+            else _bookings.emit(BookingsState(bookings))
+        }
+    }
+
+    val messages by lazy {
+        messagesRefresh
+            .onStart { emit(Unit) }
+            .map { messageRemoteSource.getMessages() }
+            .stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(),
+                initialValue = null
+            )
+    }
+
+    /**
+     * True only when Bluetooth is READY and advertising while location is off and permissionResult
+     * is false. That combination yields the location hint.
+     */
+    private fun isBluetoothReady(state: BluetoothState, permissionResult: Boolean): Boolean {
+        return state == BluetoothState.READY && bleClient.isAdvertising && !bleClient.isLocationEnabled && !permissionResult
+    }
+
+    val bluetoothState: StateFlow<DashboardAlert?> by lazy {
+        combine(
+            bleClient.state, locationClient.permissionResult
+        ) { state, permissionResult ->
+            when (state) {
+                BluetoothState.BLE_NOT_AVAILABLE -> DashboardAlert.BLUETOOTH_UNAVAILABLE
+                BluetoothState.BLUETOOTH_DISABLED -> DashboardAlert.BLUETOOTH_DISABLED
+                BluetoothState.LOCATION_DISABLED -> DashboardAlert.LOCATION_DISABLED
+                BluetoothState.BLUETOOTH_PERMISSIONS_DENIED -> DashboardAlert.BLUETOOTH_PERMISSIONS_DENIED
+                BluetoothState.LOCATION_PERMISSION_DENIED -> DashboardAlert.LOCATION_PERMISSION_DENIED
+                else ->
+                    if (isBluetoothReady(state, permissionResult)) DashboardAlert.LOCATION_HINT
+                    else null
+            }
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = null
+        )
+    }
+
+    fun openDoor(lock: Lock, action: LockAction) {
+        lockConnectionAdapter.start(
+            Request(
+                lock.mac,
+                action.uuid,
+                action.title,
+                lock.name,
+                RequestTrigger.DASHBOARD_SCREEN
+            )
+        )
+    }
+
+    fun refreshBluetooth() {
+        viewModelScope.launch {
+            bleClient.refresh()
+        }
+    }
+
+    private fun showLoading() {
+        _bookingsLoader.value = true
+    }
+
+    private fun hideLoading() {
+        _bookingsLoader.value = false
+    }
+
+    fun unlockBooking(booking: DashboardResource) {
+        viewModelScope.launch {
+            showLoading()
+            try {
+                bookingsRemoteSource.unlock(booking.id)
+                // Only unlocking clears the stored locks before bookings are reloaded.
+                dashboardLockStore.clearLocks()
+                refreshLocks()
+            } catch (e: Exception) {
+                e.rootCause().message?.let { showToast(it) }
+            }
+            // Reached after both success and a handled failure, so the loader never stays on after
+            // an exception.
+            hideLoading()
+        }
+    }
+
+    fun lockBooking(booking: DashboardResource) {
+        viewModelScope.launch {
+            showLoading()
+            try {
+                bookingsRemoteSource.lock(booking.id)
+                refreshLocks()
+                showToastRes(ResourceIds2.bookingLocked)
+            } catch (e: Exception) {
+                e.rootCause().message?.let { showToast(it) }
+            }
+            hideLoading()
+        }
+    }
+
+    fun onNothing() {
+        // no-op
+    }
+
+    fun reaction(message: ChatMessageItem, reaction: Reaction) {
+        // The message is updated locally first so the change shows at once; the request follows
+        // after the debounce in init.
+        message.reaction(reaction)
+        viewModelScope.launch {
+            reactionRequests.emit(Pair(message, reaction))
+        }
+    }
+
+    fun openDoorLocation() {
+        viewModelScope.launch {
+            locationClient.startMonitoring()
+        }
+    }
+
+    /**
+     * Returns the server's reactions, or null on any failure other than cancellation.
+     */
+    private suspend fun fetchReaction(message: MessageItem, reaction: Reaction) = try {
+        // A reaction that is already selected is toggled off by removing it; otherwise its content
+        // is added.
+        if (reaction.isSelected) messageRemoteSource.removeReaction(message.id)
+        else messageRemoteSource.addReaction(message.id, reaction.content)
+    } catch (e: Exception) {
+        // Rethrown so that a reaction replaced by a newer one within the delay is cancelled
+        // quietly, with no toast and no resetReaction on the stale message.
+        if (e is CancellationException) throw e
+        e.rootCause().message?.let { showToast(it) }
+        null
+    }
+
+    /**
+     * The attachment stays stored until the download is queued, so retryAttachment can resend it
+     * after a permission request; only success or clearAttachment drops it.
+     */
+    private fun sendAttachment(attachment: NamedItem) {
+        try {
+            cloudClient.enqueueDownload(
+                attachment.name,
+                attachment.href,
+                attachment.hash
+            )
+            showToast(StringResources.getString(ResourceIds2.downloadStarted, attachment.name))
+            this.attachment = null
+        } catch (e: PermissionRequiredException) {
+            requestPermission(e.permission)
+        } catch (e: Exception) {
+            e.rootCause().message?.let { showToast(it) }
+        }
+    }
+
+    private fun requestPermission(permission: String) {
+        viewModelScope.launch {
+            // A MutableSharedFlow with no replay drops the value if nothing is collecting at that
+            // moment.
+            _errorsEvent.emit(permission)
+        }
+    }
+
+    fun attachment(attachment: NamedItem) {
+        this.attachment = attachment
+        sendAttachment(attachment)
+    }
+
+    fun retryAttachment() { attachment?.let(::sendAttachment) }
+
+    fun clearAttachment() {
+        showToastRes(ResourceIds2.attachmentCancelled)
+        attachment = null
+    }
+
+    fun markDoorOpen(lock: Lock) {
+        viewModelScope.launch {
+            dashboardLockStore.updateLock(lock.mac, true)
+        }
+    }
+
+    fun closeDoor(lock: Lock) {
+        viewModelScope.launch {
+            dashboardLockStore.updateLock(lock.mac, false)
+        }
+    }
+
+    val requiredPermissions: Array<String> get() = bleClient.requiredPermissions
+
+    /**
+     * Returns null on failure after showing a toast, so refreshLocks then emits the empty state.
+     */
+    private suspend fun fetchWeeklyBookings() = try {
+        // The window runs from the current minute to the end of the day one week later. For
+        // example, 10:37:45 becomes 10:37, and the end is endOfDay of the date seven days on, also
+        // cut to whole minutes.
+        val now = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES)
+        val endDate = now.plusWeeks(1).endOfDay().truncatedTo(ChronoUnit.MINUTES)
+
+        bookingsRemoteSource.getBookingsBetween(now, endDate)
+    } catch (e: Exception) {
+        e.rootCause().message?.let { showToast(it) }
+        null
+    }
+}

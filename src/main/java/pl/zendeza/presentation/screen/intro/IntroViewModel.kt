@@ -1,0 +1,44 @@
+package pl.zendeza.presentation.screen.intro
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.auth2.AuthRepository
+import callbacks.produceFlow
+import app.ui.BaseViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import util.chunked
+
+class IntroViewModel(authManager: AuthRepository, application: Application) : BaseViewModel(application) {
+
+	// Emits once for each pair of sign-in states that goes from no user to an anonymous user.
+	val introState by lazy {
+		// Sharing has no replay, so a collector that subscribes after the transition never
+		// receives that emission.
+		authManager.signInFlow
+				.chunked(2)
+				.map { it[0] to it[1] }
+				.filter { it.first == null && it.second?.isAnonymous == true }
+				.map {}
+				.shareIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed())
+	}
+
+	/**
+	 * Upstream collection starts with the first collector and stops when the last one leaves; the
+	 * next collector restarts it.
+	 */
+	val authState by lazy {
+		authManager.authErrorSubject
+				.produceFlow()
+				.shareIn(viewModelScope, SharingStarted.WhileSubscribed())
+	}
+
+	val userName by lazy {
+		authManager.loadingSubject
+				.map { it.second.value.toString() }
+				.produceFlow()
+				.shareIn(viewModelScope, SharingStarted.WhileSubscribed())
+	}
+}

@@ -1,0 +1,80 @@
+package pl.zendeza.presentation.screen.lock_action_picker;
+
+import android.content.Context;
+
+import androidx.appcompat.app.c_2;
+import androidx.lifecycle.f1_2;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import app.lockaction.picker.LockActionPickerActivityInjector;
+import e.b_2;
+
+public abstract class LockActionPickerActivityBase extends c_2
+    implements GeneratedComponentManager {
+  /**
+   * Volatile so the unlocked null check never sees a half-built manager.
+   */
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  LockActionPickerActivityBase() {
+    registerInjectionListener();
+  }
+
+  // Injects as soon as a context becomes available.
+  private void registerInjectionListener() {
+    F(new b_2() {
+      @Override
+      public void a(Context context) {
+        LockActionPickerActivityBase.this.inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object d() {
+    return getComponentManager().d();
+  }
+
+  /**
+   * The inherited factory is passed along as the delegate rather than dropped.
+   */
+  @Override
+  public f1_2.c_2 h() {
+    return DefaultViewModelFactories.a(
+      /* activity = */ this,
+      /* delegate = */ super.h());
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // Checked again under the lock, so racing threads create only one manager.
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  protected void inject() {
+    if (!injected) {
+      // Set before the call, so repeated or re-entrant calls inject nothing; the cast fails unless
+      // d() returns a LockActionPickerActivityInjector.
+      injected = true;
+      ((LockActionPickerActivityInjector) d()).inject(UnsafeCasts.a(this));
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package pl.zendeza.presentation.screen.resources;
+
+import dagger.internal.Preconditions;
+
+public abstract class AllBookingsViewModelNameModule implements fh.a_2 {
+    /**
+     * Returns the name from ResourceViewModelName.viewModelClassName, passed through
+     * Preconditions.c.
+     */
+    public static String provideName() {
+        return (String) Preconditions.c(ResourceViewModelName.viewModelClassName());
+    }
+}

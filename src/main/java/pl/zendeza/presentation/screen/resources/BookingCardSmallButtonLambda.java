@@ -1,0 +1,65 @@
+package pl.zendeza.presentation.screen.resources;
+
+import java.util.Locale;
+
+import a1.Composer;
+import a1.ComposerKt;
+import gh.Unit;
+import presentation.component.defaults.ContentDescriptionKt;
+import app.bitmap.StringResources_androidKt;
+import app.di3.ResourceIds2;
+import s0.Icons;
+import th.Function3;
+import uh.Intrinsics;
+import uh.Lambda;
+import y0.IconKt;
+import y0.TextKt;
+import z1.ImageVector;
+
+/* compiled from: BookingCard.kt */
+final class BookingCardSmallButtonLambda extends Lambda implements Function3 {
+    public static final BookingCardSmallButtonLambda INSTANCE = new BookingCardSmallButtonLambda();
+
+    BookingCardSmallButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Same layout as the outlined variant: icon, spacer, label. Only the icon vector and the
+     * bookCreate string differ.
+     */
+    public final void invoke(e0.n0_2 SmallButton, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(SmallButton, "$this$SmallButton");
+        // Skips when the composer allows it and the change flags equal 16 under mask 81 (1 + 16 +
+        // 64). Any other pattern recomposes.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            // This trace key must match the one registered in BookingCardSingletons.
+            ComposerKt.traceEventStart(-1614851342, $changed, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$BookingCardKt.lambda-2.<anonymous> (BookingCard.kt:126)");
+        }
+        ImageVector vector = u0.c_2.a(Icons.a_2.a);
+        String cORDescription = ContentDescriptionKt.CORDescription($composer, 0);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        y0.t_2 buttonSpacing = y0.t_2.a;
+        IconKt.b(vector, cORDescription, androidx.compose.foundation.layout.t_2.r(companion, buttonSpacing.l()), 0L, $composer, 0, 8);
+        e0.p0_2.a(androidx.compose.foundation.layout.t_2.r(companion, buttonSpacing.m()), $composer, 0);
+        String string = StringResources_androidKt.stringResource(ResourceIds2.bookCreate, $composer, 0);
+        // Locale.ROOT makes the upper-casing independent of the device language, so no
+        // locale-specific letter mapping can change the label.
+        String strToUpperCase = string.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
+        TextKt.b(strToUpperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // th.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((e0.n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

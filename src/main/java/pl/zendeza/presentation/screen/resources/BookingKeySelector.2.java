@@ -1,0 +1,22 @@
+package pl.zendeza.presentation.screen.resources;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Key for each booking row is its getKey() value, which must be unique among listed bookings.
+ */
+final class BookingKeySelector extends Lambda<Object> implements Function1<Booking, Object> {
+    public static final BookingKeySelector INSTANCE = new BookingKeySelector();
+
+    BookingKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Booking it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.getKey();
+    }
+}

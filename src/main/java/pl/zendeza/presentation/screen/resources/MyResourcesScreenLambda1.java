@@ -1,0 +1,41 @@
+package pl.zendeza.presentation.screen.resources;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class MyResourcesScreenLambda1 extends Lambda implements th.q_2 {
+  public static final MyResourcesScreenLambda1 INSTANCE = new MyResourcesScreenLambda1();
+
+  
+    /**
+     * List item that shows only the progress bar. The item receiver is only null-checked.
+     */
+    public final void content(f0.d_2 $this$item, a1.m_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // 0x51 keeps bits 0, 4 and 6. Only 16 (bit 4 alone) allows skipping, and only when t()
+        // also holds.
+        if (($changed & 0x51) == 16 && $composer.t()) {
+            $composer.C();
+        }
+        else {
+            if (a1.p_2.H()) {
+                a1.p_2.Q(-729887240, $changed, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$MyResourcesScreenKt.lambda-1.<anonymous> (MyResourcesScreen.kt:78)");
+            }
+            ProgressBarKt.ProgressBar($composer, 0);
+            if (a1.p_2.H()) {
+                a1.p_2.P();
+            }
+        }
+    }
+
+    @Override
+    public Object f(Object p0, Object p1, Object p2) {
+        content((f0.d_2) p0, (a1.m_2) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    MyResourcesScreenLambda1() {
+        super(3);
+    }
+}

@@ -1,0 +1,38 @@
+package pl.zendeza.presentation.screen.resources;
+
+import a1.m_2;
+import a1.p_2;
+import gh.f0_2;
+import th.q_2;
+import uh.t_2;
+import uh.v_2;
+
+/**
+ * Three-argument slot; super(3) matches the parameters of f.
+ */
+final class ResourceTypeSlot12 extends v_2 implements q_2 {
+    public static final ResourceTypeSlot12 INSTANCE = new ResourceTypeSlot12();
+
+    ResourceTypeSlot12() {
+        super(3);
+    }
+
+    @Override
+    public Object f(Object resourcesScreenState, Object composer, Object num) {
+        render((ResourcesScreenState) resourcesScreenState, (m_2) composer, ((Number) num).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(ResourcesScreenState screenModeState, m_2 composer, int i) {
+        t_2.g(screenModeState, "screenModeState");
+        if (p_2.H()) {
+            p_2.Q(1345253854, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ResourceTypeKt.lambda-12.<anonymous> (ResourceType.kt:90)");
+        }
+        // Same call as ResourceTypeSlot1 and ResourceTypeSlot23; the key passed to p_2.Q must stay
+        // equal to contentSlot12's.
+        AvailableResourcesSpacePlanKt.AvailableResourcesSpacePlanBottomBox(null, screenModeState, composer, 64, 1);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package pl.zendeza.presentation.screen.resources;
+
+import a1.m_2;
+import a1.p_2;
+import androidx.navigation.e_2;
+import gh.f0_2;
+import th.r_2;
+import uh.t_2;
+import uh.v_2;
+
+/**
+ * Four-argument slot; super(4) matches j, whose casts throw ClassCastException on a wrong argument
+ * type.
+ */
+final class ResourceTypeSlot4 extends v_2 implements r_2 {
+    public static final ResourceTypeSlot4 INSTANCE = new ResourceTypeSlot4();
+
+    ResourceTypeSlot4() {
+        super(4);
+    }
+
+    @Override
+    public Object j(Object resourcesScreenState, Object navController, Object composer, Object num) {
+        render((ResourcesScreenState) resourcesScreenState, (e_2) navController, (m_2) composer, ((Number) num).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(ResourcesScreenState screenModeState, e_2 navController, m_2 composer, int i) {
+        t_2.g(screenModeState, "screenModeState");
+        t_2.g(navController, "navController");
+        if (p_2.H()) {
+            p_2.Q(-1075572530, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ResourceTypeKt.lambda-4.<anonymous> (ResourceType.kt:54)");
+        }
+        // The state precedes navController here, the reverse of AvailableResourcesSpacePlan in
+        // ResourceTypeSlot2.
+        AvailableResourcesScreenKt.AvailableResourcesScreen(null, screenModeState, navController, composer, 576, 1);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+}

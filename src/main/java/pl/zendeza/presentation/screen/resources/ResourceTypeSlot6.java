@@ -1,0 +1,37 @@
+package pl.zendeza.presentation.screen.resources;
+
+import a1.m_2;
+import a1.p_2;
+import gh.f0_2;
+import th.q_2;
+import uh.t_2;
+import uh.v_2;
+
+/**
+ * Three-argument slot; super(3) matches the parameters of f.
+ */
+final class ResourceTypeSlot6 extends v_2 implements q_2 {
+    public static final ResourceTypeSlot6 INSTANCE = new ResourceTypeSlot6();
+
+    ResourceTypeSlot6() {
+        super(3);
+    }
+
+    @Override
+    public Object f(Object resourcesScreenState, Object composer, Object num) {
+        render((ResourcesScreenState) resourcesScreenState, (m_2) composer, ((Number) num).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(ResourcesScreenState screenModeState, m_2 composer, int i) {
+        t_2.g(screenModeState, "screenModeState");
+        if (p_2.H()) {
+            p_2.Q(-795363812, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ResourceTypeKt.lambda-6.<anonymous> (ResourceType.kt:58)");
+        }
+        // Same call as ResourceTypeSlot17; slots 23 to 30 have no counterpart of it.
+        MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox(null, screenModeState, composer, 64, 1);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package pl.zendeza.presentation.screen.resources;
+
+import a1.m_2;
+import a1.p_2;
+import androidx.navigation.e_2;
+import gh.f0_2;
+import th.r_2;
+import uh.t_2;
+import uh.v_2;
+
+/**
+ * Four-argument slot; navController is received but only the state is passed on, so its label
+ * names an anonymous parameter.
+ */
+final class ResourceTypeSlot7 extends v_2 implements r_2 {
+    public static final ResourceTypeSlot7 INSTANCE = new ResourceTypeSlot7();
+
+    ResourceTypeSlot7() {
+        super(4);
+    }
+
+    @Override
+    public Object j(Object resourcesScreenState, Object navController, Object composer, Object num) {
+        render((ResourcesScreenState) resourcesScreenState, (e_2) navController, (m_2) composer, ((Number) num).intValue());
+        return f0_2.a;
+    }
+
+    public final void render(ResourcesScreenState screenModeState, e_2 navController, m_2 composer, int i) {
+        t_2.g(screenModeState, "screenModeState");
+        t_2.g(navController, "$anonymous$parameter$1$");
+        if (p_2.H()) {
+            p_2.Q(-428403378, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ResourceTypeKt.lambda-7.<anonymous> (ResourceType.kt:59)");
+        }
+        // Unlike AvailableResourcesSpacePlan, MyResourcesSpacePlan takes no navController. Same
+        // call as ResourceTypeSlot18.
+        MyResourcesSpacePlanKt.MyResourcesSpacePlan(null, screenModeState, composer, 64, 1);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+}

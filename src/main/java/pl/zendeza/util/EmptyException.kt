@@ -1,0 +1,6 @@
+package pl.zendeza.util
+
+/**
+ * Has no message or cause, so only its type tells callers what happened.
+ */
+class EmptyException: Exception()

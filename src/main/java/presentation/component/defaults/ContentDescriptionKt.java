@@ -1,0 +1,25 @@
+package presentation.component.defaults;
+
+import a1.Composer;
+import a1.ComposerKt;
+import app.resources.Strings;
+import app.bitmap.StringResources_androidKt;
+
+public abstract class ContentDescriptionKt {
+    /**
+     * Returns the Strings.contentDescription text. The e(1330702901) call and Q() bracket the
+     * lookup and must stay paired.
+     */
+    public static final String contentDescription(final Composer composer, final int changed) {
+        composer.e(1330702901);
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1330702901, changed, -1, "pl.zendeza.presentation.component.defaults.contentDescription (ContentDescription.kt:7)");
+        }
+        final String stringResource = StringResources_androidKt.b(Strings.contentDescription, composer, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+        composer.Q();
+        return stringResource;
+    }
+}

@@ -1,0 +1,48 @@
+package presentation.component.defaults;
+
+import a1.Composer;
+import a1.ComposerKt;
+import e0.n0_2;
+import gh.Unit;
+import th.Function3;
+import uh.Intrinsics;
+import uh.Lambda;
+
+/**
+ * Besides the ComposerKt.Q and P pair, which runs only while ComposerKt.H() is true, this body
+ * emits nothing.
+ */
+final class ScaffoldLambda1 extends Lambda implements Function3
+{
+    public static final ScaffoldLambda1 INSTANCE;
+    
+    static {
+        INSTANCE = new ScaffoldLambda1();
+    }
+    
+    ScaffoldLambda1() {
+        super(3);
+    }
+    
+    public final void invoke(final n0_2 scope, final Composer composer, final int changed) {
+        Intrinsics.g(scope, "$this$null");
+        // 0x51 masks bits 0, 4 and 6, so the scope's slot is never tested.
+        if ((changed & 0x51) == 0x10 && composer.t()) {
+            composer.C();
+        }
+        else {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(439069558, changed, -1, "pl.zendeza.presentation.component.defaults.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:22)");
+            }
+            if (ComposerKt.H()) {
+                ComposerKt.P();
+            }
+        }
+    }
+
+    @Override
+    public Object f(Object o, Object o1, Object o2) {
+        invoke((n0_2) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package queries;
+
+import hh.s_2;
+
+import java.util.List;
+
+import app.access.BooleanType;
+import app.access.UserType;
+
+import w7.n_2;
+import w7.p_2;
+
+/**
+ * Singleton holding the selection tree viewer { viewerCanUploadFile }. The static block builds it
+ * once, innermost list first.
+ */
+public final class ViewerCanUploadFileQuery {
+
+  public static final ViewerCanUploadFileQuery INSTANCE;
+
+  private static final List viewerCanUploadFileSelections;
+  private static final List viewerSelections;
+  public static final int maxDepth = 8;
+
+  public final List getSelections() {
+    return viewerSelections;
+  }
+
+  private ViewerCanUploadFileQuery() {
+  }
+
+  static {
+    ViewerCanUploadFileQuery instance = new ViewerCanUploadFileQuery();
+    INSTANCE = instance;
+    viewerCanUploadFileSelections = s_2.e(new n_2.a_2("viewerCanUploadFile", p_2.b(BooleanType.Companion.getType())).c());
+    // The inner list must already be assigned here, because the "viewer" field nests it.
+    viewerSelections = s_2.e(new n_2.a_2("viewer", p_2.b(UserType.Companion.getType())).e(viewerCanUploadFileSelections).c());
+  }
+
+}

@@ -1,0 +1,56 @@
+package tutorial;
+
+import a1.Composer;
+import a1.ComposerKt;
+import app.di3.ResourceIds2;
+import app.theme.IntTokens;
+import gh.Unit;
+import th.Function0;
+import th.Function4;
+import uh.Intrinsics;
+import uh.Lambda;
+
+/**
+ * Fourth tutorial page. It passes its own pair of text ids and a token to TutorialPage, with no
+ * extra id and a null callback.
+ */
+final class TutorialLambda4 extends Lambda implements Function4 {
+    public static final TutorialLambda4 INSTANCE = new TutorialLambda4();
+
+    TutorialLambda4() {
+        super(4);
+    }
+
+    public final void content(String tutorialUrl, Function0 onClose, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(tutorialUrl, "tutorialUrl");
+        Intrinsics.checkNotNullParameter(onClose, "$anonymous$parameter$1$");
+        // Only when the caller sent no url bits (mask 14) does the composer decide: 4 if the url
+        // changed, 2 if not.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(tutorialUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when the url is unchanged and the composer may skip
+        if ((dirty & 651) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1955129435, dirty, -1, "pl.acmeapps.presentation.screen.tutorial.ComposableSingletons$TutorialPageKt.lambda-4.<anonymous> (TutorialPage.kt:44)");
+        }
+        // Shifting by 12 moves the url bits from mask 14 into mask 57344. For example, 4 becomes
+        // 16384 and 2 becomes 8192.
+        LockSettingsUiStateKt.TutorialPage(ResourceIds2.resIdUCc, ResourceIds2.resIdUBc, IntTokens.tokenB(), null, tutorialUrl, 0L, 0L, null, composer, (dirty << 12) & 57344, 232);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // th.Function4
+    public Object invoke(Object tutorialUrl, Object onClose, Object composer, Object changed) {
+        content((String) tutorialUrl, (Function0) onClose, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}
