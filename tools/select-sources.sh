@@ -6,7 +6,8 @@ set -euo pipefail
 B=$(cd "${1:-.}" && pwd); OUT="$B/target/sources"; LIST="$B/build-exclusions.txt"
 rm -rf "$OUT"; mkdir -p "$OUT"
 cd "$B"
-find src/main/java stubs -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort |
+roots=(src/main/java); [ -d stubs ] && roots+=(stubs)
+find "${roots[@]}" -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort |
   awk -v list="$LIST" '
     BEGIN { while ((getline l < list) > 0) { sub(/#.*/, "", l); gsub(/^[ \t]+|[ \t]+$/, "", l); if (l == "") continue
               if (l ~ /\*/) { gsub(/[.+?()|\[\]{}^$]/, "\\\\&", l); gsub(/\*/, ".*", l); re[++nr] = "^" l "$" }
