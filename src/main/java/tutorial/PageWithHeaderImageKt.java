@@ -273,7 +273,7 @@ public abstract class PageWithHeaderImageKt {
                         boolean iconChanged = composer3.U(iconRef);
                         Object titleConstraints = composer3.f();
                         if (iconChanged || titleConstraints == m_2.a.a()) {
-                            titleConstraints = new TitleConstraints(iconRef);
+                            titleConstraints = new HeaderImageTitleConstraints(iconRef);
                             composer3.L(titleConstraints);
                         }
                         // flags >> 12 & 0x380 moves the textColor slot (bits 19-21) to bits 7-9,
@@ -306,7 +306,7 @@ public abstract class PageWithHeaderImageKt {
                             boolean refsChanged = composer3.U(subtitleRef) | composer3.U(iconRef);
                             Object buttonConstraints = composer3.f();
                             if (refsChanged || buttonConstraints == m_2.a.a()) {
-                                buttonConstraints = new ButtonConstraints(subtitleRef, iconRef);
+                                buttonConstraints = new HeaderImageButtonConstraints(subtitleRef, iconRef);
                                 composer3.L(buttonConstraints);
                             }
                             TutorialButtonsKt.pageButton(layoutScope.h(modifierCompanion, buttonRef, (l_2) buttonConstraints), iconRes, onClick, composer3, 0, 0);
@@ -315,7 +315,7 @@ public abstract class PageWithHeaderImageKt {
                         // The textColor slot moves to bits 4-6 for the second argument, e.g.
                         // 524288 >> 15 = 16. IconConstraints captures nothing, so its shared
                         // instance is used. A new OpenUrlAction is built on every pass.
-                        TutorialButtonsKt.tutorialLink(layoutScope.h(modifierCompanion, iconRef, IconConstraints.instance), contentColor, new OpenUrlAction(context, tutorialUrl), composer3, flags >> 15 & 0x70, 0);
+                        TutorialButtonsKt.tutorialLink(layoutScope.h(modifierCompanion, iconRef, IconConstraints.INSTANCE), contentColor, new OpenUrlAction(context, tutorialUrl), composer3, flags >> 15 & 0x70, 0);
                         if (scope.e() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }

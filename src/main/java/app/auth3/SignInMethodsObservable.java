@@ -110,7 +110,7 @@ public final class SignInMethodsObservable extends Single {
         Function1 nonEmptyCheck = (Function1)NonEmptySetCheck.instance;
         // An empty set of methods ends the Maybe empty, which toSingle turns into NoSuchElementException.
         Single nonEmpty = sets.q(methods -> testNotEmpty(nonEmptyCheck, methods)).v();
-        Function1 errorMapper = (Function1)AuthErrorMapper.instance;
+        Function1 errorMapper = (Function1)SingleAuthErrorMapper.instance;
         return nonEmpty.E(error -> toErrorSource(errorMapper, error));
     }
 

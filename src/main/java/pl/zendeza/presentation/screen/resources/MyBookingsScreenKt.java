@@ -412,7 +412,7 @@ public abstract class MyBookingsScreenKt {
                             Function1 cancelSelect = onCancelSelect;
                             MyBookingsViewModel itemViewModel = screenViewModel;
                             State openedBookingId = selectedBookingId;
-                            BookingKeySelector keySelector = BookingKeySelector.INSTANCE;
+                            MyBookingKeySelector keySelector = MyBookingKeySelector.INSTANCE;
                             NullContentTypeSelector contentTypeSelector = NullContentTypeSelector.INSTANCE;
                             // Rows are keyed by BookingKeySelector, so each booking's getKey()
                             // must be unique in the list, or the lazy list rejects the duplicate.

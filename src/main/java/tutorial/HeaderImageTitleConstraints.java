@@ -12,10 +12,10 @@ import uh.v_2;
  * Constraints for the title, tied to the icon reference. Both sides use a 32 margin. A final link
  * runs between a parent anchor and the icon reference using 0.6.
  */
-final class TitleConstraints extends v_2 implements l_2 {
+final class HeaderImageTitleConstraints extends v_2 implements l_2 {
     final i3.g_2 $iconRef;
 
-    TitleConstraints(final i3.g_2 arg1) {
+    HeaderImageTitleConstraints(final i3.g_2 arg1) {
         super(1);
         this.$iconRef = arg1;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key for each booking row is its getKey() value, which must be unique among listed bookings.
  */
-final class BookingKeySelector extends Lambda<Object> implements Function1<Booking, Object> {
-    public static final BookingKeySelector INSTANCE = new BookingKeySelector();
+final class MyBookingKeySelector extends Lambda<Object> implements Function1<Booking, Object> {
+    public static final MyBookingKeySelector INSTANCE = new MyBookingKeySelector();
 
-    BookingKeySelector() {
+    MyBookingKeySelector() {
         super(1);
     }
 

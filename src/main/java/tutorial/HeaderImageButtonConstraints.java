@@ -12,12 +12,12 @@ import uh.v_2;
  * Constraints for the button: links to the subtitle and icon references and to both parent sides,
  * all with no margin. The same dimension value is used for width and height.
  */
-final class ButtonConstraints extends v_2 implements l_2 {
+final class HeaderImageButtonConstraints extends v_2 implements l_2 {
     final i3.g_2 $subtitleRef;
 
     final i3.g_2 $iconRef;
 
-    ButtonConstraints(final i3.g_2 arg1, final i3.g_2 arg2) {
+    HeaderImageButtonConstraints(final i3.g_2 arg1, final i3.g_2 arg2) {
         super(1);
         this.$subtitleRef = arg1;
         this.$iconRef = arg2;

@@ -20,10 +20,10 @@ import uh.Lambda;
 /**
  * Maps any failure from the lookup to a failed Single carrying an AuthException subclass.
  */
-final class AuthErrorMapper extends Lambda implements Function1 {
-    public static final AuthErrorMapper instance = new AuthErrorMapper();
+final class SingleAuthErrorMapper extends Lambda implements Function1 {
+    public static final SingleAuthErrorMapper instance = new SingleAuthErrorMapper();
 
-    AuthErrorMapper() {
+    SingleAuthErrorMapper() {
         super(1);
     }
 
