@@ -3,8 +3,8 @@ package accesslogs;
 import a1.c4_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,26 +32,26 @@ public abstract class AccessLogItems {
      * parameter, starting at bit 1: accessLogName in 14, checked in 112 and onCheckedChange in
      * 896.
      */
-    private static final void singleLineItem(final String accessLogName, final boolean checked, final th.l_2 onCheckedChange, a1.m_2 parentComposer, final int changed) {
+    private static final void singleLineItem(final String accessLogName, final boolean checked, final th.l_2 onCheckedChange, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty;
-        a1.m_2 composer = parentComposer.q(592788195);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(592788195);
         // A slot that is still zero in changed is filled from the check here. The high value (4,
         // 32 or 256) is used when the check returns true, and the low value (2, 16 or 128)
         // otherwise.
         if ((changed & 14) == 0) {
-            dirty = (composer.U(accessLogName) ? 4 : 2) | changed;
+            dirty = (composer.changed(accessLogName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.c(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(onCheckedChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // 731 keeps the tested bits of all three slots, and 146 is 2 | 16 | 128. The body is
         // skipped only when every slot holds its low value and composer.t() is true.
-        if ((dirty & 731) != 146 || !composer.t()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(592788195, dirty, -1, "pl.zendeza.presentation.screen.access_logs.SingleLineItem (User.kt:40)");
             }
@@ -60,30 +60,30 @@ public abstract class AccessLogItems {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             j2.i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = a1.k_2.a(composer, 0);
-            a1.y_2 localMap = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.f(composer, rowModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
-            if (!(composer.v() instanceof a1.g_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
             // The row is opened before anything is written through updater. nodeFactory is passed
             // in only when composer.m() is true.
-            composer.s();
-            if (composer.m()) {
-                composer.z(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            a1.m_2 updater = c4_2.a(composer);
+            androidx.compose.runtime.Composer updater = c4_2.a(composer);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only when composer.m() is true or the stored value differs,
             // so unchanged passes make no write.
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
@@ -104,34 +104,34 @@ public abstract class AccessLogItems {
             // other slots and includes 48 for the modifier slot.
             i5_2.b(accessLogName, textModifier, theme.a(composer, themeFlags | 0).E(), 0L, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, composer, (dirty & 14) | 196656, 3120, 55256);
             // Pairs with the composer.s() call that opened the row.
-            composer.R();
+            composer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         // This runs on both the full path and the skipped path, so a restart is registered
         // whenever a scope is returned.
-        y2_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class SingleLineItemRestart extends uh.v_2 implements th.p_2 {
                 SingleLineItemRestart() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     // Re-enters with the same captured arguments, with bit 0 of changed set.
                     AccessLogItems.accessSingleLineItem(accessLogName, checked, onCheckedChange, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((a1.m_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            restartScope.a(new SingleLineItemRestart());
+            restartScope.updateScope(new SingleLineItemRestart());
         }
     }
 
@@ -139,26 +139,26 @@ public abstract class AccessLogItems {
      * Row of height 72 with a checkbox and a constraint layout that places name above companyName.
      * The slots are name 14, companyName 112, checked 896 and onCheckedChange 7168.
      */
-    private static final void twoLineItem(final String name, final String companyName, final boolean checked, final th.l_2 onCheckedChange, a1.m_2 parentComposer, final int changed) {
+    private static final void twoLineItem(final String name, final String companyName, final boolean checked, final th.l_2 onCheckedChange, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty;
-        a1.m_2 composer = parentComposer.q(-895770448);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-895770448);
         if ((changed & 14) == 0) {
-            dirty = (composer.U(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.U(companyName) ? 32 : 16;
+            dirty |= composer.changed(companyName) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.c(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.l(onCheckedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // These masks extend the single-line masks to four slots. 5851 adds the fourth slot's bits
         // to 731, and 1170 is 2 | 16 | 128 | 1024.
-        if ((dirty & 5851) != 1170 || !composer.t()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-895770448, dirty, -1, "pl.zendeza.presentation.screen.access_logs.TwoLineItem (User.kt:66)");
             }
@@ -167,26 +167,26 @@ public abstract class AccessLogItems {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             j2.i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = a1.k_2.a(composer, 0);
-            a1.y_2 localMap = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.f(composer, rowModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
-            if (!(composer.v() instanceof a1.g_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            a1.m_2 updater = c4_2.a(composer);
+            androidx.compose.runtime.Composer updater = c4_2.a(composer);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
@@ -198,35 +198,35 @@ public abstract class AccessLogItems {
             Modifier textsModifier = SizeKt.d(PaddingKt.m(modifierCompanion, f3.i_2.m(startPadding), 0.0f, f3.i_2.m(16), 0.0f, 10, null), 0.0f, 1, null);
             // This group closes at the composer.Q() after the layout call. Each inner group opened
             // with -3687241 closes right after its value is read or stored.
-            composer.e(-270267587);
-            composer.e(-3687241);
-            Object rememberedMeasurer = composer.f();
-            a1.m_2.a_2 composerCompanion = a1.m_2.a;
+            composer.startReplaceGroup(-270267587);
+            composer.startReplaceGroup(-3687241);
+            Object rememberedMeasurer = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // A new object is built only when the value read back equals composerCompanion.a().
             // Later passes reuse the stored measurer, so the same instance is kept across passes.
-            if (rememberedMeasurer == composerCompanion.a()) {
+            if (rememberedMeasurer == composerCompanion.getEmpty()) {
                 rememberedMeasurer = new i3.x_2();
-                composer.L(rememberedMeasurer);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
-            composer.Q();
+            composer.endReplaceGroup();
             final i3.x_2 measurer = (i3.x_2) rememberedMeasurer;
-            composer.e(-3687241);
-            Object rememberedScope = composer.f();
-            if (rememberedScope == composerCompanion.a()) {
+            composer.startReplaceGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == composerCompanion.getEmpty()) {
                 rememberedScope = new i3.m_2();
-                composer.L(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            composer.Q();
+            composer.endReplaceGroup();
             final i3.m_2 constraintLayoutScope = (i3.m_2) rememberedScope;
-            composer.e(-3687241);
-            Object rememberedState = composer.f();
-            if (rememberedState == composerCompanion.a()) {
+            composer.startReplaceGroup(-3687241);
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == composerCompanion.getEmpty()) {
                 // Stored once in the same way as the two objects above, starting at Boolean.FALSE.
                 rememberedState = m3_2.j(Boolean.FALSE, null, 2, null);
-                composer.L(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            composer.Q();
-            gh.o_2 layoutParts = i3.k_2.j(257, constraintLayoutScope, (u1_2) rememberedState, measurer, composer, 4544);
+            composer.endReplaceGroup();
+            gh.o_2 layoutParts = i3.k_2.j(257, constraintLayoutScope, (MutableState) rememberedState, measurer, composer, 4544);
             j2.i0_2 layoutMeasurePolicy = (j2.i0_2) layoutParts.a();
             // Invoked from the content only when the helpers hash changes during a pass.
             final th.a_2 onHelpersChanged = (th.a_2) layoutParts.b();
@@ -251,11 +251,11 @@ public abstract class AccessLogItems {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 contentComposer, int contentChanged) {
+                public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     // 11 covers bits 0, 1 and 3. The content is skipped only when those bits read
                     // 2 and contentComposer.t() is true.
-                    if ((contentChanged & 11) == 2 && contentComposer.t()) {
-                        contentComposer.C();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // The hash is read before constraintLayoutScope.f() and compared again
                         // after both texts. A different value triggers onHelpersChanged.
@@ -279,13 +279,13 @@ public abstract class AccessLogItems {
                         // textFlags & 14 is the name slot. Unlike in the single-line row, no 48 is
                         // added for the modifier slot.
                         i5_2.b(name, titleConstraints, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, contentComposer, (textFlags & 14) | 196608, 3120, 55256);
-                        boolean titleReferenceChanged = contentComposer.U(titleReference);
-                        Object subtitleConstraintBlock = contentComposer.f();
+                        boolean titleReferenceChanged = contentComposer.changed(titleReference);
+                        Object subtitleConstraintBlock = contentComposer.rememberedValue();
                         // The subtitle block captures titleReference, so it is rebuilt when that
                         // reference changes or when nothing is stored yet.
-                        if (titleReferenceChanged || subtitleConstraintBlock == a1.m_2.a.a()) {
+                        if (titleReferenceChanged || subtitleConstraintBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             subtitleConstraintBlock = new IconConstraints(titleReference);
-                            contentComposer.L(subtitleConstraintBlock);
+                            contentComposer.updateRememberedValue(subtitleConstraintBlock);
                         }
                         Modifier subtitleConstraints = layoutScope.h(contentModifierCompanion, subtitleReference, (th.l_2) subtitleConstraintBlock);
                         p0_2 subtitleStyle = theme.c(contentComposer, themeFlags | 0).b();
@@ -301,46 +301,46 @@ public abstract class AccessLogItems {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
             j2.y_2.a(q2.n_2.d(textsModifier, false, new LayoutSemantics(), 1, null), i1.c_2.b(composer, -819894182, true, new LayoutContent()), layoutMeasurePolicy, composer, 48, 0);
-            composer.Q();
-            composer.R();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        y2_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class TwoLineItemRestart extends uh.v_2 implements th.p_2 {
                 TwoLineItemRestart() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     AccessLogItems.accessTwoLineItem(name, companyName, checked, onCheckedChange, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    invoke((a1.m_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            restartScope.a(new TwoLineItemRestart());
+            restartScope.updateScope(new TwoLineItemRestart());
         }
     }
 
     // Accessors used by the recomposition restart lambdas.
-    public static final void accessSingleLineItem(String accessLogName, boolean checked, th.l_2 onCheckedChange, a1.m_2 composer, int changed) {
+    public static final void accessSingleLineItem(String accessLogName, boolean checked, th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         singleLineItem(accessLogName, checked, onCheckedChange, composer, changed);
     }
 
-    public static final void accessTwoLineItem(String name, String companyName, boolean checked, th.l_2 onCheckedChange, a1.m_2 composer, int changed) {
+    public static final void accessTwoLineItem(String name, String companyName, boolean checked, th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         twoLineItem(name, companyName, checked, onCheckedChange, composer, changed);
     }
 

@@ -23,9 +23,9 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
         this.$accessLog = accessLog;
     }
 
-    public final void renderContent(a1.m_2 composer, int changed) {
-        if ((changed & 0xB ^ 2) == 0 && composer.t()) {
-            composer.C();
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xB ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Value read before f() and the children, so the check at the end can tell whether
             // composing them changed the helpers.
@@ -53,11 +53,11 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             // Placed on nameRef, with constraints referring to timestampRef. The lambda is rebuilt
             // when U reports that ref as changed, or when the slot still holds the empty marker on
             // the first pass.
-            boolean lockNameChanged = composer.U(timestampRef);
-            Object lockNameConstraints = composer.f();
-            if (lockNameChanged || lockNameConstraints == a1.m_2.a.a()) {
+            boolean lockNameChanged = composer.changed(timestampRef);
+            Object lockNameConstraints = composer.rememberedValue();
+            if (lockNameChanged || lockNameConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 lockNameConstraints = new AvatarConstraints(timestampRef);
-                composer.L(lockNameConstraints);
+                composer.updateRememberedValue(lockNameConstraints);
             }
             i5_2.b(
                     lockName,
@@ -89,11 +89,11 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             int actionOverflow = overflow.b();
             // Placed on lockNameRef. Its lambda is rebuilt only when nameRef changes or the slot
             // is empty.
-            boolean actionChanged = composer.U(nameRef);
-            Object actionConstraints = composer.f();
-            if (actionChanged || actionConstraints == a1.m_2.a.a()) {
+            boolean actionChanged = composer.changed(nameRef);
+            Object actionConstraints = composer.rememberedValue();
+            if (actionChanged || actionConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 actionConstraints = new TitleConstraints(nameRef);
-                composer.L(actionConstraints);
+                composer.updateRememberedValue(actionConstraints);
             }
             i5_2.b(
                     lockNameText,
@@ -124,11 +124,11 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             long descriptionColor = appTheme.a(composer, themeChanged | 0).F();
             int descriptionOverflow = overflow.b();
             // Placed on descriptionRef. The constraints lambda is keyed on lockNameRef.
-            boolean descriptionChanged = composer.U(lockNameRef);
-            Object descriptionConstraints = composer.f();
-            if (descriptionChanged || descriptionConstraints == a1.m_2.a.a()) {
+            boolean descriptionChanged = composer.changed(lockNameRef);
+            Object descriptionConstraints = composer.rememberedValue();
+            if (descriptionChanged || descriptionConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 descriptionConstraints = new SubtitleConstraints(lockNameRef);
-                composer.L(descriptionConstraints);
+                composer.updateRememberedValue(descriptionConstraints);
             }
             i5_2.b(
                     lockDescription,
@@ -160,11 +160,11 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             int locationOverflow = overflow.b();
             // Uses | instead of || so U runs for both refs every time. A change in either rebuilds
             // the lambda.
-            boolean locationChanged = composer.U(descriptionRef) | composer.U(userRef);
-            Object locationConstraints = composer.f();
-            if (locationChanged || locationConstraints == a1.m_2.a.a()) {
+            boolean locationChanged = composer.changed(descriptionRef) | composer.changed(userRef);
+            Object locationConstraints = composer.rememberedValue();
+            if (locationChanged || locationConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 locationConstraints = new TimeConstraints(descriptionRef, userRef);
-                composer.L(locationConstraints);
+                composer.updateRememberedValue(locationConstraints);
             }
             i5_2.b(
                     location,
@@ -196,11 +196,11 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             long timestampColor = appTheme.a(composer, themeChanged | 0).E();
             int timestampOverflow = overflow.b();
             // Placed on timestampRef. The lambda is keyed on nameRef only.
-            boolean timestampChanged = composer.U(nameRef);
-            Object timestampConstraints = composer.f();
-            if (timestampChanged || timestampConstraints == a1.m_2.a.a()) {
+            boolean timestampChanged = composer.changed(nameRef);
+            Object timestampConstraints = composer.rememberedValue();
+            if (timestampChanged || timestampConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 timestampConstraints = new DetailsConstraints(nameRef);
-                composer.L(timestampConstraints);
+                composer.updateRememberedValue(timestampConstraints);
             }
             i5_2.b(
                     timestamp,
@@ -231,11 +231,11 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             long userColor = appTheme.a(composer, themeChanged | 0).K();
             int userOverflow = overflow.b();
             // Placed on userRef. The lambda is keyed on timestampRef.
-            boolean userChanged = composer.U(timestampRef);
-            Object userConstraints = composer.f();
-            if (userChanged || userConstraints == a1.m_2.a.a()) {
+            boolean userChanged = composer.changed(timestampRef);
+            Object userConstraints = composer.rememberedValue();
+            if (userChanged || userConstraints == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 userConstraints = new ArrowConstraints(timestampRef);
-                composer.L(userConstraints);
+                composer.updateRememberedValue(userConstraints);
             }
             i5_2.b(
                     username,
@@ -269,7 +269,7 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderContent((a1.m_2) composer, ((Number) changed).intValue());
+        renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 }

@@ -14,9 +14,9 @@ public abstract class AccessLogsFragmentKt {
      */
     private static void renderTopBar(final y0.l5_2 topBarState,
                                      final androidx.navigation.e_2 navController,
-                                     a1.m_2 composer,
+                                     androidx.compose.runtime.Composer composer,
                                      final int changed) {
-        a1.m_2 $composer = composer.q(1451093539);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1451093539);
         if (a1.p_2.H()) {
             a1.p_2.Q(1451093539, changed, -1, "pl.zendeza.presentation.screen.access_logs.TopBar (AccessLogsFragment.kt:63)");
         }
@@ -26,11 +26,11 @@ public abstract class AccessLogsFragmentKt {
             }
 
             public final void content(final e0.n0_2 topBarScope,
-                                      a1.m_2 contentComposer,
+                                      androidx.compose.runtime.Composer contentComposer,
                                       final int contentChanged) {
                 uh.t_2.g(topBarScope, "$this$AppTopBar");
-                if ((contentChanged & 81) == 16 && contentComposer.t()) {
-                    contentComposer.C();
+                if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(984422012, contentChanged, -1, "pl.zendeza.presentation.screen.access_logs.TopBar.<anonymous> (AccessLogsFragment.kt:69)");
@@ -66,7 +66,7 @@ public abstract class AccessLogsFragmentKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                content((e0.n0_2) o, (a1.m_2) o1, ((Number) o2).intValue());
+                content((e0.n0_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -76,7 +76,7 @@ public abstract class AccessLogsFragmentKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        a1.y2_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // With no restart scope, no recompose callback is registered and the bar is not redrawn
         // through this path.
         if (endRestartGroup == null) return;
@@ -86,7 +86,7 @@ public abstract class AccessLogsFragmentKt {
                 super(2);
             }
 
-            public final void recompose(a1.m_2 recomposeComposer, int recomposeChanged) {
+            public final void recompose(androidx.compose.runtime.Composer recomposeComposer, int recomposeChanged) {
                 // Recomposition goes back through the public TopBar entry with the original
                 // changed flags plus the low bit. The recomposeChanged argument is not used.
                 TopBar(topBarState, navController, recomposeComposer, a1.m2_2.a(changed | 1));
@@ -94,11 +94,11 @@ public abstract class AccessLogsFragmentKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                recompose((a1.m_2) o, ((Number) o1).intValue());
+                recompose((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return gh.f0_2.a;
             }
         }
-        endRestartGroup.a(new RecomposeTopBar());
+        endRestartGroup.updateScope(new RecomposeTopBar());
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class AccessLogsFragmentKt {
      */
     public static void TopBar(final y0.l5_2 topBarState,
                               final androidx.navigation.e_2 navController,
-                              a1.m_2 composer,
+                              androidx.compose.runtime.Composer composer,
                               final int changed) {
         renderTopBar(topBarState, navController, composer, changed);
     }

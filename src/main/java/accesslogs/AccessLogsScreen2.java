@@ -2,8 +2,8 @@ package accesslogs;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 import pl.zendeza.presentation.screen.access_logs.AccessLogsViewModel;
 import y0.x2_2;
@@ -13,9 +13,9 @@ import y0.x2_2;
  * with the same arguments it was called with.
  */
 public abstract class AccessLogsScreen2 {
-    public static final void accessLogsScreen(androidx.compose.ui.e_2 capturedModifier, AccessLogsViewModel viewModel, a1.m_2 composer, int changed, int changed1) {
+    public static final void accessLogsScreen(androidx.compose.ui.e_2 capturedModifier, AccessLogsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         uh.t_2.g(viewModel, "viewModel");
-        a1.m_2 restartComposer = composer.q(-1510116831);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1510116831);
         // Bit 0 of changed1 selects the default modifier: changed1=1 uses e_2.a_5, changed1=0
         // keeps capturedModifier.
         androidx.compose.ui.e_2 local = (changed1 & 1) != 0 ? androidx.compose.ui.e_2.a_5 : capturedModifier;
@@ -34,14 +34,14 @@ public abstract class AccessLogsScreen2 {
             a1.p_2.P();
         }
         // x() may return null, and then no restart lambda is registered.
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends uh.v_2 implements th.p_2 {
                 ScreenRestart() {
                     super(2);
                 }
 
-                public final void content(a1.m_2 composer, int i11) {
+                public final void content(androidx.compose.runtime.Composer composer, int i11) {
                     // Bit 0 is forced on before re-entry: changed=6 passes through m2_2.a as 7.
                     // changed1 is passed through unchanged.
                     accessLogsScreen(local, viewModel, composer, m2_2.a(changed | 1), changed1);
@@ -49,18 +49,18 @@ public abstract class AccessLogsScreen2 {
 
                 @Override
                 public Object invoke(Object composer, Object i11) {
-                    content((a1.m_2) composer, ((Number) i11).intValue());
+                    content((androidx.compose.runtime.Composer) composer, ((Number) i11).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
     /**
      * Draws one log entry as a card whose body is laid out by the i3 constraint helpers.
      */
-    private static final void accessLogRow(final AccessLog accessLog, a1.m_2 composer, int changed) {
-        a1.m_2 restartComposer = composer.q(1874370090);
+    private static final void accessLogRow(final AccessLog accessLog, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1874370090);
         if (a1.p_2.H()) {
             a1.p_2.Q(1874370090, changed, -1, "pl.zendeza.presentation.screen.access_logs.AccessLogRow (AccessLogsScreen.kt:33)");
         }
@@ -70,50 +70,50 @@ public abstract class AccessLogsScreen2 {
                 super(3);
             }
 
-            public final void content(e0.l_2 scope, a1.m_2 composer, int i11) {
+            public final void content(e0.l_2 scope, androidx.compose.runtime.Composer composer, int i11) {
                 uh.t_2.g(scope, "$this$ElevatedCard");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((i11 & 0x51) == 16 && composer.t()) {
-                    composer.C();
+                if ((i11 & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(-1825940849, i11, -1, "pl.zendeza.presentation.screen.access_logs.AccessLogRow.<anonymous> (AccessLogsScreen.kt:38)");
                     }
 
                     // Group opened here is closed by the Q() after j2.y_2.a.
-                    composer.e(-270267587);
-                    composer.e(-3687241);
+                    composer.startReplaceGroup(-270267587);
+                    composer.startReplaceGroup(-3687241);
                     // The three e/f/L/Q blocks must keep this order. Each f() reads the next slot,
                     // so reordering would hand an object of the wrong type to the casts.
-                    Object rememberedMeasurer = composer.f();
-                    if (rememberedMeasurer == a1.m_2.a.a()) {
+                    Object rememberedMeasurer = composer.rememberedValue();
+                    if (rememberedMeasurer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedMeasurer = new i3.x_2();
-                        composer.L(rememberedMeasurer);
+                        composer.updateRememberedValue(rememberedMeasurer);
                     }
-                    composer.Q();
+                    composer.endReplaceGroup();
                     i3.x_2 semanticsModifier = (i3.x_2) rememberedMeasurer;
 
-                    composer.e(-3687241);
-                    Object rememberedScope = composer.f();
-                    if (rememberedScope == a1.m_2.a.a()) {
+                    composer.startReplaceGroup(-3687241);
+                    Object rememberedScope = composer.rememberedValue();
+                    if (rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedScope = new i3.m_2();
-                        composer.L(rememberedScope);
+                        composer.updateRememberedValue(rememberedScope);
                     }
-                    composer.Q();
+                    composer.endReplaceGroup();
                     i3.m_2 constraintScope$iv = (i3.m_2) rememberedScope;
 
-                    composer.e(-3687241);
-                    Object measurementInProgress$iv$iv = composer.f();
-                    if (measurementInProgress$iv$iv == a1.m_2.a.a()) {
+                    composer.startReplaceGroup(-3687241);
+                    Object measurementInProgress$iv$iv = composer.rememberedValue();
+                    if (measurementInProgress$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Starts as a state holding false. It is created once and reused on later
                         // passes.
                         measurementInProgress$iv$iv = m3_2.j(Boolean.FALSE, null, 2, null);
-                        composer.L(measurementInProgress$iv$iv);
+                        composer.updateRememberedValue(measurementInProgress$iv$iv);
                     }
-                    composer.Q();
+                    composer.endReplaceGroup();
                     // First element of the pair is the measure policy for j2.y_2.a. The second is
                     // the callback that AccessLogRowContent invokes when the helpers change.
-                    gh.o_2 pair$iv$iv = i3.k_2.j(257, constraintScope$iv, (u1_2) measurementInProgress$iv$iv, semanticsModifier, composer, 4544);
+                    gh.o_2 pair$iv$iv = i3.k_2.j(257, constraintScope$iv, (MutableState) measurementInProgress$iv$iv, semanticsModifier, composer, 4544);
                     j2.i0_2 measurePolicy = (j2.i0_2) pair$iv$iv.a();
                     th.a_2 remeasure = (th.a_2) pair$iv$iv.b();
                     // The same semanticsModifier instance goes to both SemanticsApplier and
@@ -124,7 +124,7 @@ public abstract class AccessLogsScreen2 {
                             remeasure,
                             accessLog
                     )), measurePolicy, composer, 48, 0);
-                    composer.Q();
+                    composer.endReplaceGroup();
                     if (a1.p_2.H()) {
                         a1.p_2.P();
                     }
@@ -133,7 +133,7 @@ public abstract class AccessLogsScreen2 {
 
             @Override
             public Object f(Object scope, Object composer, Object num) {
-                content((e0.l_2) scope, (a1.m_2) composer, ((Number) num).intValue());
+                content((e0.l_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -142,14 +142,14 @@ public abstract class AccessLogsScreen2 {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RowRestart extends uh.v_2 implements th.p_2 {
                 RowRestart() {
                     super(2);
                 }
 
-                public final void content(a1.m_2 composer, int i11) {
+                public final void content(androidx.compose.runtime.Composer composer, int i11) {
                     // Restarts through accessLogRowEntry, which forwards straight back here with
                     // the updated changed value.
                     accessLogRowEntry(accessLog, composer, m2_2.a(changed | 1));
@@ -157,18 +157,18 @@ public abstract class AccessLogsScreen2 {
 
                 @Override
                 public Object invoke(Object composer, Object i11) {
-                    content((a1.m_2) composer, ((Number) i11).intValue());
+                    content((androidx.compose.runtime.Composer) composer, ((Number) i11).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RowRestart());
+            scope.updateScope(new RowRestart());
         }
     }
 
     /**
      * Public wrapper so the restart lambda and callers outside can reach the private row.
      */
-    public static final void accessLogRowEntry(AccessLog accessLog, a1.m_2 composer, int i) {
+    public static final void accessLogRowEntry(AccessLog accessLog, androidx.compose.runtime.Composer composer, int i) {
         accessLogRow(accessLog, composer, i);
     }
 }

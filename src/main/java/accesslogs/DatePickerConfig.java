@@ -71,9 +71,9 @@ public final class DatePickerConfig {
         return this.onDateSelected;
     }
 
-    public final g1_2 rememberDatePickerState(a1.m_2 composer, int changed) {
+    public final g1_2 rememberDatePickerState(androidx.compose.runtime.Composer composer, int changed) {
         // The e call here is matched by the Q call before the return. Both must run on every path.
-        composer.e(-1756570256);
+        composer.startReplaceGroup(-1756570256);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1756570256, changed, -1, "pl.zendeza.presentation.screen.access_logs.DatePickerConfig.rememberDatePickerState (DatePickerConfig.kt:28)");
         }
@@ -83,7 +83,7 @@ public final class DatePickerConfig {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return state;
     }
 

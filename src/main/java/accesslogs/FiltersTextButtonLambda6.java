@@ -1,6 +1,6 @@
 package accesslogs;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import e0.RowScope;
 import gh.Unit;
@@ -30,8 +30,8 @@ final class FiltersTextButtonLambda6 extends Lambda implements q_2 {
     public final void content(RowScope TextButton, Composer composer, int i10) {
         Intrinsics.g(TextButton, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping
-        if ((i10 & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((i10 & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // This Q call and the P call after the text share one guard; keep them paired.

@@ -1,6 +1,6 @@
 package accesslogs;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import gh.Unit;
 import app.bitmap.StringResources_androidKt;
@@ -27,8 +27,8 @@ final class FragmentLambda1 extends Lambda implements Function2 {
 
     public final void content(Composer composer, int i10) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i10 & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((i10 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // This Q call and the P call after the text share one guard; keep them paired.

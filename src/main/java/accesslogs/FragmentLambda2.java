@@ -1,6 +1,6 @@
 package accesslogs;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import gh.Unit;
 import presentation.component.defaults.ContentDescriptionKt;
@@ -26,8 +26,8 @@ final class FragmentLambda2 extends Lambda implements Function2 {
 
     public final void content(Composer composer, int i10) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i10 & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((i10 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

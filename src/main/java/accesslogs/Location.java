@@ -1,14 +1,14 @@
 package accesslogs;
 
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The id and name are immutable, while the selected flag is observable state that is left out of
  * equality.
  */
 public final class Location {
-    private final u1_2 selected;
+    private final MutableState selected;
     private final String id;
     private final String name;
 
@@ -22,7 +22,7 @@ public final class Location {
     }
 
     public final boolean isSelected() {
-        return ((Boolean) this.selected.getValue_2()).booleanValue();
+        return ((Boolean) this.selected.getValue()).booleanValue();
     }
 
     public final String getId() {

@@ -2,8 +2,8 @@ package accesslogs;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.building.paging.BuildingPagingSource;
 
@@ -12,7 +12,7 @@ import app.building.paging.BuildingPagingSource;
  * starts false, and is ignored by equals and hashCode.
  */
 public final class Lock implements BuildingPagingSource.Identifiable {
-    private final u1_2 checked;
+    private final MutableState checked;
     private final String description;
     private final String id;
     private final String name;
@@ -32,35 +32,35 @@ public final class Lock implements BuildingPagingSource.Identifiable {
         return this.id;
     }
 
-    public final void Item(th.l_2 onCheckedChange, a1.m_2 composer, int changed) {
+    public final void Item(th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(onCheckedChange, "onCheckedChange");
-        a1.m_2 currentComposer = composer.q(-1739199369);
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-1739199369);
         int dirty;
         // When the caller's bits for the callback are zero, they are filled from the composer
         // check: 4 if it reports a change, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (currentComposer.l(onCheckedChange) ? 4 : 2) | changed;
+            dirty = (currentComposer.changedInstance(onCheckedChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This lock itself is tracked in the next bit slot: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
-            dirty |= currentComposer.U(this) ? 32 : 16;
+            dirty |= currentComposer.changed(this) ? 32 : 16;
         }
         // 91 masks both slots. A value of 18 (2 | 16) means nothing changed, and the body is
         // skipped through C only when t also allows it.
-        if ((dirty & 91) != 18 || !currentComposer.t()) {
+        if ((dirty & 91) != 18 || !currentComposer.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1739199369, dirty, -1, "pl.zendeza.presentation.screen.access_logs.Lock.Item (Lock.kt:26)");
             }
             String lockName = this.name;
             String lockDescription = this.description;
             boolean isChecked = isChecked();
-            boolean argsChanged = currentComposer.U(this) | currentComposer.U(onCheckedChange);
-            Object cached = currentComposer.f();
+            boolean argsChanged = currentComposer.changed(this) | currentComposer.changed(onCheckedChange);
+            Object cached = currentComposer.rememberedValue();
             // The handler is rebuilt only when this lock or the callback changes. Otherwise the
             // cached one is reused.
-            if (argsChanged || cached == a1.m_2.a.a()) {
+            if (argsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Stores the new checked state and reports this lock to the caller
                 final class CheckedChangeLambda extends uh.v_2 implements th.l_2 {
                     CheckedChangeLambda() {
@@ -83,23 +83,23 @@ public final class Lock implements BuildingPagingSource.Identifiable {
                     }
                 }
                 cached = new CheckedChangeLambda();
-                currentComposer.L(cached);
+                currentComposer.updateRememberedValue(cached);
             }
             LockKt.LockItem(lockName, lockDescription, isChecked, (th.l_2) cached, currentComposer, 0);
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            currentComposer.C();
+            currentComposer.skipToGroupEnd();
         }
-        y2_2 scope = currentComposer.x();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends uh.v_2 implements th.p_2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 restartComposer, int force) {
+                public final void recompose(androidx.compose.runtime.Composer restartComposer, int force) {
                     // Reruns Item with the original callback and the changed value passed through
                     // m2_2.a.
                     Lock.this.Item(onCheckedChange, restartComposer, m2_2.a(changed | 1));
@@ -107,16 +107,16 @@ public final class Lock implements BuildingPagingSource.Identifiable {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((a1.m_2) o, ((Number) o1).intValue());
+                    recompose((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
     public final boolean isChecked() {
-        return ((Boolean) this.checked.getValue_2()).booleanValue();
+        return ((Boolean) this.checked.getValue()).booleanValue();
     }
 
     public final void setChecked(boolean value) {

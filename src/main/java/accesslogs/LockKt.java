@@ -3,8 +3,8 @@ package accesslogs;
 import a1.c4_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import e0.k0_2;
 import e0.o0_2;
@@ -20,29 +20,29 @@ import y0.x2_2;
  * above the description.
  */
 public abstract class LockKt {
-    private static final void LockItemContent(String name, String description, boolean checked, th.l_2 onCheckedChange, a1.m_2 composer, int changed) {
+    private static final void LockItemContent(String name, String description, boolean checked, th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        a1.m_2 currentComposer = composer.q(-661972745);
+        androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(-661972745);
         // Each parameter has its own 3-bit slot: name is 14, description 112, checked 896 and
         // callback 7168. A changed value sets 4, 32, 256 or 2048, and an unchanged one sets 2, 16,
         // 128 or 1024.
         if ((changed & 14) == 0) {
-            dirty = (currentComposer.U(name) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= currentComposer.U(description) ? 32 : 16;
+            dirty |= currentComposer.changed(description) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= currentComposer.c(checked) ? 256 : 128;
+            dirty |= currentComposer.changed(checked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= currentComposer.l(onCheckedChange) ? 2048 : 1024;
+            dirty |= currentComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning all four are unchanged. Only then, and only when t
         // allows it, is the body skipped.
-        if ((dirty & 5851) != 1170 || !currentComposer.t()) {
+        if ((dirty & 5851) != 1170 || !currentComposer.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-661972745, dirty, -1, "pl.zendeza.presentation.screen.access_logs.LockItem (Lock.kt:35)");
             }
@@ -52,29 +52,29 @@ public abstract class LockKt {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             j2.i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, currentComposer, 48);
             int compositeKeyHash = a1.k_2.a(currentComposer, 0);
-            a1.y_2 localMap = currentComposer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(currentComposer, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 nodeFactory = node.a();
             // Emits the row node that holds the checkbox and the text block
-            if (!(currentComposer.v() instanceof a1.g_2)) {
+            if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            currentComposer.s();
-            if (currentComposer.m()) {
-                currentComposer.z(nodeFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.I();
+                currentComposer.useNode();
             }
-            a1.m_2 updater = c4_2.a(currentComposer);
+            androidx.compose.runtime.Composer updater = c4_2.a(currentComposer);
             c4_2.c(updater, rowMeasurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             th.p_2 setCompositeKeyHash = node.b();
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, node.f());
             o0_2 rowScope = o0_2.a;
@@ -90,34 +90,34 @@ public abstract class LockKt {
             androidx.compose.ui.e_2 constraintModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(modifier, f3.i_2.m(startPadding), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null), 0.0f, 1, null);
             // The outer e group is closed by the Q call after the layout. Each of the three inner
             // e(-3687241) groups is closed right after its own value.
-            currentComposer.e(-270267587);
-            currentComposer.e(-3687241);
-            Object cachedMeasurer = currentComposer.f();
-            a1.m_2.a_2 composerCompanion = a1.m_2.a;
+            currentComposer.startReplaceGroup(-270267587);
+            currentComposer.startReplaceGroup(-3687241);
+            Object cachedMeasurer = currentComposer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // The measurer, the scope and the state flag are created once and then reused on every
             // later pass.
-            if (cachedMeasurer == composerCompanion.a()) {
+            if (cachedMeasurer == composerCompanion.getEmpty()) {
                 cachedMeasurer = new i3.x_2();
-                currentComposer.L(cachedMeasurer);
+                currentComposer.updateRememberedValue(cachedMeasurer);
             }
-            currentComposer.Q();
+            currentComposer.endReplaceGroup();
             i3.x_2 measurer = (i3.x_2) cachedMeasurer;
-            currentComposer.e(-3687241);
-            Object cachedScope = currentComposer.f();
-            if (cachedScope == composerCompanion.a()) {
+            currentComposer.startReplaceGroup(-3687241);
+            Object cachedScope = currentComposer.rememberedValue();
+            if (cachedScope == composerCompanion.getEmpty()) {
                 cachedScope = new i3.m_2();
-                currentComposer.L(cachedScope);
+                currentComposer.updateRememberedValue(cachedScope);
             }
-            currentComposer.Q();
+            currentComposer.endReplaceGroup();
             i3.m_2 constraintScope = (i3.m_2) cachedScope;
-            currentComposer.e(-3687241);
-            Object cachedState = currentComposer.f();
-            if (cachedState == composerCompanion.a()) {
+            currentComposer.startReplaceGroup(-3687241);
+            Object cachedState = currentComposer.rememberedValue();
+            if (cachedState == composerCompanion.getEmpty()) {
                 cachedState = m3_2.j(Boolean.FALSE, null, 2, null);
-                currentComposer.L(cachedState);
+                currentComposer.updateRememberedValue(cachedState);
             }
-            currentComposer.Q();
-            gh.o_2 measurePair = i3.k_2.j(257, constraintScope, (u1_2) cachedState, measurer, currentComposer, 4544);
+            currentComposer.endReplaceGroup();
+            gh.o_2 measurePair = i3.k_2.j(257, constraintScope, (MutableState) cachedState, measurer, currentComposer, 4544);
             j2.i0_2 measurePolicy = (j2.i0_2) measurePair.a();
             th.a_2 onHelpersChanged = (th.a_2) measurePair.b();
             int contentDirty = dirty;
@@ -142,11 +142,11 @@ public abstract class LockKt {
                     super(2);
                 }
 
-                public final void content(a1.m_2 contentComposer, int contentChanged) {
+                public final void content(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     // Skips when the low bits equal 2 and t allows it. Otherwise the scope is
                     // reset and both texts are laid out again.
-                    if (((contentChanged & 11) ^ 2) == 0 && contentComposer.t()) {
-                        contentComposer.C();
+                    if (((contentChanged & 11) ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // Records the helpers hash before the children are declared. If the hash
                         // differs afterwards, onHelpersChanged runs.
@@ -167,13 +167,13 @@ public abstract class LockKt {
                         long nameColor = theme.a(contentComposer, themeFlags | 0).E();
                         i5_2.b(name, nameModifier, nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, nameOverflow, false, 1, 0, null, nameStyle, contentComposer,
                                 contentDirty & 14 | 196608, 3120, 55256);
-                        boolean refChanged = contentComposer.U(nameRef);
-                        Object cachedConstraint = contentComposer.f();
+                        boolean refChanged = contentComposer.changed(nameRef);
+                        Object cachedConstraint = contentComposer.rememberedValue();
                         // The description's constraint is rebuilt only when the name reference
                         // changes, because it anchors to that reference.
-                        if (refChanged || cachedConstraint == a1.m_2.a.a()) {
+                        if (refChanged || cachedConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedConstraint = new TopConstraint(nameRef);
-                            contentComposer.L(cachedConstraint);
+                            contentComposer.updateRememberedValue(cachedConstraint);
                         }
                         androidx.compose.ui.e_2 descriptionModifier = layoutScope.h(textModifier, descriptionRef, (th.l_2) cachedConstraint);
                         p0_2 descriptionStyle = theme.c(contentComposer, themeFlags | 0).b();
@@ -189,27 +189,27 @@ public abstract class LockKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((a1.m_2) o, ((Number) o1).intValue());
+                    content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return gh.f0_2.a;
                 }
             }
             j2.y_2.a(q2.n_2.d(constraintModifier, false, new SemanticsLambda(), 1, null), i1.c_2.b(currentComposer, -819894182, true, new ContentLambda()), measurePolicy, currentComposer, 48, 0);
-            currentComposer.Q();
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
+            currentComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            currentComposer.C();
+            currentComposer.skipToGroupEnd();
         }
-        y2_2 scope = currentComposer.x();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends uh.v_2 implements th.p_2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 restartComposer, int force) {
+                public final void recompose(androidx.compose.runtime.Composer restartComposer, int force) {
                     // Reruns the row with the same arguments and the changed value passed through
                     // m2_2.a.
                     LockKt.LockItem(name, description, checked, onCheckedChange, restartComposer, m2_2.a(changed | 1));
@@ -217,15 +217,15 @@ public abstract class LockKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((a1.m_2) o, ((Number) o1).intValue());
+                    recompose((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 
-    public static final void LockItem(String name, String description, boolean checked, th.l_2 onCheckedChange, a1.m_2 composer, int changed) {
+    public static final void LockItem(String name, String description, boolean checked, th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         LockKt.LockItemContent(name, description, checked, onCheckedChange, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package accesslogs;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import f0.d_2;
 import gh.Unit;

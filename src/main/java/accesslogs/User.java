@@ -15,7 +15,7 @@ public final class User implements BuildingPagingSource.Identifiable {
     private final String name;
     private final boolean hasEmail;
     private final boolean hasName;
-    private final a1.u1_2 checkedState;
+    private final androidx.compose.runtime.MutableState checkedState;
 
     public User(final String id, final String email, final String name) {
         uh.t_2.g(id, "id");
@@ -36,27 +36,27 @@ public final class User implements BuildingPagingSource.Identifiable {
     }
 
     public final void Item(final th.l_2 onCheckedChange,
-                           a1.m_2 composer,
+                           androidx.compose.runtime.Composer composer,
                            final int changed) {
         uh.t_2.g(onCheckedChange, "onCheckedChange");
-        a1.m_2 $composer = composer.q(628367159);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(628367159);
         int $dirty = changed;
         if ((changed & 14) == 0) {
-            $dirty |= $composer.l(onCheckedChange) ? 4 : 2;
+            $dirty |= $composer.changedInstance(onCheckedChange) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            $dirty |= $composer.U(this) ? 32 : 16;
+            $dirty |= $composer.changed(this) ? 32 : 16;
         }
-        if (($dirty & 91) == 18 && $composer.t()) {
-            $composer.C();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(628367159, $dirty, -1, "pl.zendeza.presentation.screen.access_logs.User.Item (User.kt:27)");
             }
             // The handler is remembered until this item or the callback changes
-            boolean invalid = $composer.U(this) | $composer.U(onCheckedChange);
-            Object handler = $composer.f();
-            if (invalid || handler == a1.m_2.a.a()) {
+            boolean invalid = $composer.changed(this) | $composer.changed(onCheckedChange);
+            Object handler = $composer.rememberedValue();
+            if (invalid || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class CheckedChangeHandler extends uh.v_2 implements th.l_2 {
                     CheckedChangeHandler() {
                         super(1);
@@ -78,33 +78,33 @@ public final class User implements BuildingPagingSource.Identifiable {
                     }
                 }
                 handler = new CheckedChangeHandler();
-                $composer.L(handler);
+                $composer.updateRememberedValue(handler);
             }
             th.l_2 checkedChangeHandler = (th.l_2) handler;
             // Two lines only when both email and name are present. Otherwise one line shows the
             // email, or the placeholder when the email is absent, so a name without an email is
             // never displayed.
             if (this.hasEmail && this.hasName) {
-                $composer.e(1580658538);
+                $composer.startReplaceGroup(1580658538);
                 AccessLogItems.showTwoLineItem(this.email, this.name, isChecked(), checkedChangeHandler, $composer, 0);
-                $composer.Q();
+                $composer.endReplaceGroup();
             } else {
-                $composer.e(1580658618);
+                $composer.startReplaceGroup(1580658618);
                 AccessLogItems.showSingleLineItem(this.hasEmail ? this.email : StringResources.INSTANCE.getString(StringIds.emptyValuePlaceholder), isChecked(), checkedChangeHandler, $composer, 0);
-                $composer.Q();
+                $composer.endReplaceGroup();
             }
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        a1.y2_2 endRestartGroup = $composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RecomposeItem extends uh.v_2 implements th.p_2 {
                 RecomposeItem() {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 recomposeComposer, int recomposeChanged) {
+                public final void recompose(androidx.compose.runtime.Composer recomposeComposer, int recomposeChanged) {
                     // This reuses the original changed flags with the low bit set. The
                     // recomposeChanged argument is ignored.
                     Item(onCheckedChange, recomposeComposer, a1.m2_2.a(changed | 1));
@@ -112,16 +112,16 @@ public final class User implements BuildingPagingSource.Identifiable {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    recompose((a1.m_2) composer, ((Number) changed).intValue());
+                    recompose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     return gh.f0_2.a;
                 }
             }
-            endRestartGroup.a(new RecomposeItem());
+            endRestartGroup.updateScope(new RecomposeItem());
         }
     }
 
     public final boolean isChecked() {
-        return ((Boolean) this.checkedState.getValue_2()).booleanValue();
+        return ((Boolean) this.checkedState.getValue()).booleanValue();
     }
 
     public final void setChecked(final boolean newValue) {

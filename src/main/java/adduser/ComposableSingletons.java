@@ -1,6 +1,6 @@
 package adduser;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import d3.j_2;
 import d3.u_2;
@@ -73,11 +73,11 @@ public final class ComposableSingletons {
       super(2);
     }
 
-    public final void invoke(m_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
       // The body is skipped only when ($changed & 11) == 2 and $composer.t() is true; then C()
       // runs instead. For example, $changed = 2 gives 2 & 11 = 2.
-      if ((($changed & 11) == 2) && $composer.t()) {
-        $composer.C();
+      if ((($changed & 11) == 2) && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         // Q runs only when H() is true, and P() at the end is guarded the same way, so the two
         // stay paired.
@@ -96,7 +96,7 @@ public final class ComposableSingletons {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-      invoke((m_2) composer, ((Number) changed).intValue());
+      invoke((Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
     }
   }
@@ -108,9 +108,9 @@ public final class ComposableSingletons {
       super(2);
     }
 
-    public final void invoke(m_2 $composer, int $changed) {
-      if ((($changed & 11) == 2) && $composer.t()) {
-        $composer.C();
+    public final void invoke(Composer $composer, int $changed) {
+      if ((($changed & 11) == 2) && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         if (a1.p_2.H()) {
           a1.p_2.Q(-69707045, $changed, -1, "pl.zendeza.presentation.screen.add_user.ComposableSingletons$AddUserScreenKt.lambda-2.<anonymous> (AddUserScreen.kt:184)");
@@ -126,7 +126,7 @@ public final class ComposableSingletons {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-      invoke((m_2) composer, ((Number) changed).intValue());
+      invoke((Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
     }
   }
@@ -138,12 +138,12 @@ public final class ComposableSingletons {
       super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, m_2 $composer, int $changed) {
+    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
       t_2.g($this$TextButton, "$this$TextButton");
       // Three-argument lambdas test ($changed & 81) == 16 instead of & 11 == 2. For example, 16 &
       // 81 = 16.
-      if (($changed & 81) == 16 && $composer.t()) {
-        $composer.C();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         if (a1.p_2.H()) {
           a1.p_2.Q(2645771, $changed, -1, "pl.zendeza.presentation.screen.add_user.ComposableSingletons$AddUserScreenKt.lambda-3.<anonymous> (AddUserScreen.kt:223)");
@@ -163,7 +163,7 @@ public final class ComposableSingletons {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-      invoke((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+      invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
     }
   }
@@ -175,10 +175,10 @@ public final class ComposableSingletons {
       super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, m_2 $composer, int $changed) {
+    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
       t_2.g($this$TextButton, "$this$TextButton");
-      if (($changed & 81) == 16 && $composer.t()) {
-        $composer.C();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         if (a1.p_2.H()) {
           a1.p_2.Q(-516968692, $changed, -1, "pl.zendeza.presentation.screen.add_user.ComposableSingletons$AddUserScreenKt.lambda-4.<anonymous> (AddUserScreen.kt:240)");
@@ -204,7 +204,7 @@ public final class ComposableSingletons {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-      invoke((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+      invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
     }
   }

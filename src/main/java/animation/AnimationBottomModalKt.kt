@@ -2,7 +2,7 @@ package animation
 
 import a1.c4_2
 import a1.m2_2
-import a1.m_2
+import androidx.compose.runtime.Composer as m_2
 import a1.p_2
 import androidx.compose.foundation.layout.q_2
 import androidx.compose.foundation.layout.t_2
@@ -30,21 +30,21 @@ private fun ModalBottomSheetContent(
     modifier: m_2,
     changed: Int
 ) {
-    val current = modifier.q(1515301886)
+    val current = modifier.startRestartGroup(1515301886)
     var i = changed
     // The data bits are set to 4 or 2 only when the caller left them at zero.
     if ((changed and 0xe) == 0) {
-        i = (if (current.U(data)) 4 else 2) or changed
+        i = (if (current.changed(data)) 4 else 2) or changed
     }
     // Likewise, onDismiss gets 32 or 16 when its bits are zero.
     if ((changed and 0x70) == 0) {
-        i = i or (if (current.l(onDismiss)) 32 else 16)
+        i = i or (if (current.changedInstance(onDismiss)) 32 else 16)
     }
     val i_with_content: m_2
     // If both checks yield the low value, i = 2 | 16 = 18, and 18 and 0x5b = 18, so the whole body
     // is skipped.
-    if ((i and 0x5b) == 18 && current.t()) {
-        current.C()
+    if ((i and 0x5b) == 18 && current.skipping) {
+        current.skipToGroupEnd()
         i_with_content = current
     } else {
         if (p_2.H()) {
@@ -61,38 +61,38 @@ private fun ModalBottomSheetContent(
         val horizontalAlignment = c_2.a.g()
         val measurePolicy = e0.i_2.a(e0.b_2.a.g(), horizontalAlignment, current, 48)
         val compositeKeyHash = a1.k_2.a(current, 0)
-        val localMap = current.G()
+        val localMap = current.currentCompositionLocalMap
         val materializedModifier = androidx.compose.ui.c_2.f(current, columnModifier)
         val node = g_2.l
         val factory = node.a()
-        if (current.v() !is a1.g_2) {
+        if (current.applier !is androidx.compose.runtime.Applier<*>) {
             a1.k_2.c()
         }
-        current.s()
-        if (current.m()) {
-            current.z(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.I()
+            current.useNode()
         }
         val updater = c4_2.a(current)
         c4_2.c(updater, measurePolicy, node.e())
         c4_2.c(updater, localMap, node.g())
         val setCompositeKeyHash = node.b()
-        if (updater.m() || updater.f() != compositeKeyHash) {
-            updater.L(compositeKeyHash)
-            updater.B(compositeKeyHash, setCompositeKeyHash)
+        if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+            updater.updateRememberedValue(compositeKeyHash)
+            updater.apply(compositeKeyHash, setCompositeKeyHash)
         }
         c4_2.c(updater, materializedModifier, node.f())
 
         val animationModifier = e0.m_2.a.a(t_2.h(e_2.a_5, 0.0f, 1, null), 1.0f, true)
         val composition = unwrapComposition(result)
-        val animatableChanged = current.U(animatable)
-        var progress = current.f()
+        val animatableChanged = current.changed(animatable)
+        var progress = current.rememberedValue()
         // The progress lambda is reused and rebuilt only when animatable differs or the slot holds
         // the m_2.a.a() value.
-        if (animatableChanged || progress == m_2.a.a()) {
+        if (animatableChanged || progress == m_2.Empty) {
             progress = { animatable.f() }
-            current.L(progress)
+            current.updateRememberedValue(progress)
         }
         val progressProvider = progress as () -> Float
         l7.e_2.b(
@@ -109,7 +109,7 @@ private fun ModalBottomSheetContent(
             title, q_2.m(e_2.a_5, 0.0f, f3.i_2.m(16f), 0.0f, 0.0f, 13, null), textColor, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 65528
         )
-        current.R()
+        current.endNode()
 
         // Plays the animation once, then dismisses after the configured delay
         val launchComposition = unwrapComposition(result)
@@ -117,10 +117,10 @@ private fun ModalBottomSheetContent(
         val keys = arrayOf(animatable, result, data, onDismiss)
         var invalid = false
         for (key in keys) {
-            invalid = invalid or current.U(key)
+            invalid = invalid or current.changed(key)
         }
-        var effect = current.f()
-        if (invalid || effect == m_2.a.a()) {
+        var effect = current.rememberedValue()
+        if (invalid || effect == m_2.Empty) {
             val block: suspend l0_2.() -> Unit = {
                 animatable.a(unwrapComposition(result))
                 if (animatable.f() >= 1.0f) {
@@ -131,7 +131,7 @@ private fun ModalBottomSheetContent(
                 }
             }
             effect = block
-            current.L(effect)
+            current.updateRememberedValue(effect)
         }
         i_with_content = current
         // Only the data bits of i are passed on, combined with 0x240.
@@ -140,11 +140,11 @@ private fun ModalBottomSheetContent(
             p_2.P()
         }
     }
-    val scope = i_with_content.x()
+    val scope = i_with_content.endRestartGroup()
     if (scope != null) {
         // Re-entry passes the same data and onDismiss, with bit 0 set on the original changed
         // value.
-        scope.a { composer: m_2, _: Int ->
+        scope.updateScope { composer: m_2, _: Int ->
             ModalBottomSheetContent(data, onDismiss, composer, m2_2.a(changed or 1))
         }
     }

@@ -12,7 +12,7 @@ import material.ButtonText;
 
 import app.bitmap.StringRes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

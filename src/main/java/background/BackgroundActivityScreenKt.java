@@ -1,10 +1,10 @@
 package background;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.SnapshotStateKt;
 
 import androidx.compose.foundation.ScrollKt;
@@ -88,7 +88,7 @@ public abstract class BackgroundActivityScreenKt {
      */
     private static final void BackgroundActivityContent(Modifier background, Function0 openSettings, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.q(1724666819);
+        Composer restartComposer = composer.startRestartGroup(1724666819);
         int modifierDefault = defaults & 1;
         Modifier modifier;
         if (modifierDefault != 0) {
@@ -99,22 +99,22 @@ public abstract class BackgroundActivityScreenKt {
             modifier = background;
             // A slot the caller left unset is computed here: 4 when the check returns true, 2
             // otherwise.
-            dirty = (restartComposer.U(background) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(background) ? 4 : 2) | changed;
         } else {
             modifier = background;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(openSettings) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(openSettings) ? 32 : 16;
         }
         // dirty is assigned in several branches, so it is not effectively final; this copy lets
         // ConstraintContent capture it.
         int contentDirty = dirty;
         // 0x5b == 18 (0x12 = 2 | 16) holds only when both slots carry 2 and bits 0x1, 0x8 and 0x40
         // are clear; any other value runs the body.
-        if ((contentDirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((contentDirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is applied only on a running pass, after the skip test.
             if (modifierDefault != 0) {
@@ -127,34 +127,34 @@ public abstract class BackgroundActivityScreenKt {
             ScrollState scrollState = ScrollKt.c(0, restartComposer, 0, 1);
             Modifier layoutModifier = ScrollKt.f(SizeKt.f(Modifier.Companion, 0.0F, 1, null), scrollState, false, null, false, 14, null)
                     .b(modifier);
-            restartComposer.e(-270267587);
-            restartComposer.e(-3687241);
+            restartComposer.startReplaceGroup(-270267587);
+            restartComposer.startReplaceGroup(-3687241);
             // Measurer, scope and the Boolean state are each created only when the value read back
             // equals Composer.Companion.a(). Otherwise the stored instance is reused, so all three
             // keep their identity across passes.
-            Object next = restartComposer.f();
+            Object next = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (next == companion.a()) {
+            if (next == companion.getEmpty()) {
                 next = new Measurer();
-                restartComposer.L(next);
+                restartComposer.updateRememberedValue(next);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             Measurer measureState = (Measurer) next;
-            restartComposer.e(-3687241);
-            Object next2 = restartComposer.f();
-            if (next2 == companion.a()) {
+            restartComposer.startReplaceGroup(-3687241);
+            Object next2 = restartComposer.rememberedValue();
+            if (next2 == companion.getEmpty()) {
                 next2 = new ConstraintLayoutScope();
-                restartComposer.L(next2);
+                restartComposer.updateRememberedValue(next2);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) next2;
-            restartComposer.e(-3687241);
-            Object next3 = restartComposer.f();
-            if (next3 == companion.a()) {
+            restartComposer.startReplaceGroup(-3687241);
+            Object next3 = restartComposer.rememberedValue();
+            if (next3 == companion.getEmpty()) {
                 next3 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                restartComposer.L(next3);
+                restartComposer.updateRememberedValue(next3);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             Pair measurePolicyPair = ConstraintLayoutKt.j(257, constraintLayoutScope, (MutableState) next3, measureState, restartComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.a();
             Function0 onHelpersChanged = (Function0) measurePolicyPair.b();
@@ -181,8 +181,8 @@ public abstract class BackgroundActivityScreenKt {
 
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // Java binds & before ^, so this is (contentChanged & 0xb) == 2.
-                    if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.t()) {
-                        contentComposer.C();
+                    if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // Taken before any child runs and compared again after all four, below.
                         int helpersHashCode = constraintLayoutScope.e();
@@ -198,38 +198,38 @@ public abstract class BackgroundActivityScreenKt {
                         ConstrainedLayoutReference buttonRef = refs.d();
                         scope.d(new ConstrainedLayoutReference[]{headerRef, messageRef}, ChainStyle.c.b());
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        boolean headerChanged = contentComposer.U(headerRef);
-                        Object imageConstraints = contentComposer.f();
+                        boolean headerChanged = contentComposer.changed(headerRef);
+                        Object imageConstraints = contentComposer.rememberedValue();
                         // Rebuilt when the check on headerRef is true or nothing is stored yet, so
                         // the lambda holds the current reference.
-                        if (headerChanged || imageConstraints == Composer.Companion.a()) {
+                        if (headerChanged || imageConstraints == Composer.Companion.getEmpty()) {
                             imageConstraints = new ImageConstraints(headerRef);
-                            contentComposer.L(imageConstraints);
+                            contentComposer.updateRememberedValue(imageConstraints);
                         }
                         BackgroundActivityScreenKt.showBackgroundActivityImage(scope.h(modifierCompanion, imageRef, (Function1) imageConstraints), contentComposer, 0);
-                        boolean messageChanged = contentComposer.U(messageRef);
-                        Object headerConstraints = contentComposer.f();
-                        if (messageChanged || headerConstraints == Composer.Companion.a()) {
+                        boolean messageChanged = contentComposer.changed(messageRef);
+                        Object headerConstraints = contentComposer.rememberedValue();
+                        if (messageChanged || headerConstraints == Composer.Companion.getEmpty()) {
                             headerConstraints = new HeaderConstraints(messageRef);
-                            contentComposer.L(headerConstraints);
+                            contentComposer.updateRememberedValue(headerConstraints);
                         }
                         BackgroundActivityScreenKt.showHeaderText(scope.h(modifierCompanion, headerRef, (Function1) headerConstraints), contentComposer, 0);
                         // Defaults mask 13 (bits 0, 2, 3) leaves start, end and bottom at their
                         // defaults; only the 8 dp top padding is explicit.
                         Modifier messageModifier = PaddingKt.m(modifierCompanion, 0.0F, Dp.m(8), 0.0F, 0.0F, 13, null);
-                        boolean headerChangedForMessage = contentComposer.U(headerRef);
-                        Object messageConstraints = contentComposer.f();
-                        if (headerChangedForMessage || messageConstraints == Composer.Companion.a()) {
+                        boolean headerChangedForMessage = contentComposer.changed(headerRef);
+                        Object messageConstraints = contentComposer.rememberedValue();
+                        if (headerChangedForMessage || messageConstraints == Composer.Companion.getEmpty()) {
                             messageConstraints = new MessageConstraints(headerRef);
-                            contentComposer.L(messageConstraints);
+                            contentComposer.updateRememberedValue(messageConstraints);
                         }
                         BackgroundActivityScreenKt.showMessageText(scope.h(messageModifier, messageRef, (Function1) messageConstraints), contentComposer, 0);
                         Function0 settingsAction = openSettings;
-                        boolean messageChangedForButton = contentComposer.U(messageRef);
-                        Object buttonConstraints = contentComposer.f();
-                        if (messageChangedForButton || buttonConstraints == Composer.Companion.a()) {
+                        boolean messageChangedForButton = contentComposer.changed(messageRef);
+                        Object buttonConstraints = contentComposer.rememberedValue();
+                        if (messageChangedForButton || buttonConstraints == Composer.Companion.getEmpty()) {
                             buttonConstraints = new ButtonConstraints(messageRef);
-                            contentComposer.L(buttonConstraints);
+                            contentComposer.updateRememberedValue(buttonConstraints);
                         }
                         // contentDirty >> 3 & 0xe moves openSettings from slot 0x70 to the first
                         // slot, its position in showOpenSettingsButton, e.g. 0x20 >> 3 = 4.
@@ -251,14 +251,14 @@ public abstract class BackgroundActivityScreenKt {
             // constraintLayoutScope with the measure policy built above.
             LayoutKt.a(SemanticsModifierKt.d(layoutModifier, false, new DesignInfoSemantics(), 1, null),
                     ComposableLambdaKt.b(restartComposer, -819894182, true, new ConstraintContent()), measurePolicy, restartComposer, 48, 0);
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
         // The restart block re-invokes with the original changed and defaults plus bit 0 of
         // changed, not with the computed dirty value.
-        ScopeUpdateScope updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // modifier is reassigned above and cannot be captured directly; this copy holds the
             // value the restart uses.
@@ -278,7 +278,7 @@ public abstract class BackgroundActivityScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
@@ -286,15 +286,15 @@ public abstract class BackgroundActivityScreenKt {
      * Image composable; modifier is its only tracked parameter, in slot 0xe.
      */
     private static final void BackgroundActivityImage(Modifier modifier, Composer composer, int changed) {
-        Composer restartComposer = composer.q(-327671247);
+        Composer restartComposer = composer.startRestartGroup(-327671247);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-327671247, dirty, -1,
@@ -311,7 +311,7 @@ public abstract class BackgroundActivityScreenKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartImage extends Lambda implements Function2 {
                 RestartImage() {
@@ -328,7 +328,7 @@ public abstract class BackgroundActivityScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new RestartImage());
+            updateScope.updateScope(new RestartImage());
         }
     }
 
@@ -338,15 +338,15 @@ public abstract class BackgroundActivityScreenKt {
      */
     public static final void BackgroundActivityScreen(Function0 openSettings, Composer composer, int changed) {
         Intrinsics.g(openSettings, "openSettings");
-        Composer restartComposer = composer.q(2105691801);
+        Composer restartComposer = composer.startRestartGroup(2105691801);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.l(openSettings) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(openSettings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(2105691801, dirty, -1,
@@ -362,8 +362,8 @@ public abstract class BackgroundActivityScreenKt {
                 }
 
                 public final void invoke(Composer topBarComposer, int topBarChanged) {
-                    if ((topBarChanged & 0xb) == 2 && topBarComposer.t()) {
-                        topBarComposer.C();
+                    if ((topBarChanged & 0xb) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(937699614, topBarChanged, -1,
@@ -392,10 +392,10 @@ public abstract class BackgroundActivityScreenKt {
                     // The padding slot is computed when unset: 4 when the check returns true, 2
                     // otherwise.
                     if ((contentChanged & 0xe) == 0) {
-                        contentChanged |= contentComposer.U(contentPadding) ? 4 : 2;
+                        contentChanged |= contentComposer.changed(contentPadding) ? 4 : 2;
                     }
-                    if ((contentChanged & 0x5b) == 18 && contentComposer.t()) {
-                        contentComposer.C();
+                    if ((contentChanged & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(262549797, contentChanged, -1,
@@ -423,7 +423,7 @@ public abstract class BackgroundActivityScreenKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 RestartScreen() {
@@ -440,7 +440,7 @@ public abstract class BackgroundActivityScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new RestartScreen());
+            updateScope.updateScope(new RestartScreen());
         }
     }
 
@@ -449,12 +449,12 @@ public abstract class BackgroundActivityScreenKt {
      */
     private static final void HeaderText(Modifier containerModifier, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.q(-957345751);
+        Composer restartComposer = composer.startRestartGroup(-957345751);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(containerModifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(containerModifier) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-957345751, dirty, -1,
@@ -476,7 +476,7 @@ public abstract class BackgroundActivityScreenKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartHeader extends Lambda implements Function2 {
                 RestartHeader() {
@@ -493,18 +493,18 @@ public abstract class BackgroundActivityScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new RestartHeader());
+            updateScope.updateScope(new RestartHeader());
         }
     }
 
     private static final void MessageText(Modifier containerModifier, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.q(878490503);
+        Composer restartComposer = composer.startRestartGroup(878490503);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(containerModifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(containerModifier) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(878490503, dirty, -1,
@@ -524,7 +524,7 @@ public abstract class BackgroundActivityScreenKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartMessage extends Lambda implements Function2 {
                 RestartMessage() {
@@ -541,7 +541,7 @@ public abstract class BackgroundActivityScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new RestartMessage());
+            updateScope.updateScope(new RestartMessage());
         }
     }
 
@@ -551,15 +551,15 @@ public abstract class BackgroundActivityScreenKt {
      */
     private static final void OpenSettingsButton(Function0 openSettings, Modifier containerModifier, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.q(-2000055686);
+        Composer restartComposer = composer.startRestartGroup(-2000055686);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.l(openSettings) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(openSettings) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(containerModifier) ? 32 : 16;
+            dirty |= restartComposer.changed(containerModifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-2000055686, dirty, -1,
@@ -573,7 +573,7 @@ public abstract class BackgroundActivityScreenKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RestartButton extends Lambda implements Function2 {
                 RestartButton() {
@@ -590,7 +590,7 @@ public abstract class BackgroundActivityScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new RestartButton());
+            updateScope.updateScope(new RestartButton());
         }
     }
 

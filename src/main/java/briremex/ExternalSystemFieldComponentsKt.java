@@ -3,10 +3,10 @@ package briremex;
 import a1.c4_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.p3_2;
@@ -67,12 +67,12 @@ public abstract class ExternalSystemFieldComponentsKt {
             androidx.compose.ui.e_2 modifier,
             ExternalSystemField field,
             q_2 icon,
-            m_2 composer,
+            Composer composer,
             int changed, int defaultValue) {
         t_2.g(dataType, "<this>");
         t_2.g(field, "field");
 
-        m_2 restartComposer = composer.q(-817584721);
+        Composer restartComposer = composer.startRestartGroup(-817584721);
         if ((defaultValue & 1) != 0) {
             modifier = androidx.compose.ui.e_2.a_5;
         }
@@ -93,23 +93,23 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object f(Object object1, Object object2, Object object3) {
-                    content((n0_2) object1, (m_2) object2, ((Number) object3).intValue());
+                    content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
                     return f0_2.a;
                 }
 
-                public final void content(n0_2 $this$ExternalSystemFieldComponent, m_2 composer, int changed) {
+                public final void content(n0_2 $this$ExternalSystemFieldComponent, Composer composer, int changed) {
                     t_2.g($this$ExternalSystemFieldComponent, "$this$ExternalSystemFieldComponent");
                     // Slot 0 (bits 0xe) is the row scope. When the caller left it empty, U decides
                     // it: 0x4 when U returns true, 0x2 otherwise.
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.U($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
+                        changed |= composer.changed($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
                     }
 
                     // 0x5b keeps bit 0 and the lowest and highest bit of the first two slots, and
                     // 0x12 has only each slot's lowest bit set. A slot holding 0x4 or bit 0 being
                     // set therefore forces the body to run.
-                    if ((changed & 0x5b) == 0x12 && composer.t()) {
-                        composer.C();
+                    if ((changed & 0x5b) == 0x12 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(385582041,
@@ -127,7 +127,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                 }
             }
 
-            i1.a_2 contentLambda = i1.c_2.b(restartComposer, 385582041, true, new UiComponentContent());
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = i1.c_2.b(restartComposer, 385582041, true, new UiComponentContent());
             // Slots are shifted into place for the callee's order (modifier, field, icon,
             // content). For example, changed >> 3 & 0xe moves the modifier slot from 0x70 down to
             // 0xe, and changed >> 3 & 0x380 moves icon from 0x1c00 to 0x380. 0xc40 puts fixed bits
@@ -143,7 +143,7 @@ public abstract class ExternalSystemFieldComponentsKt {
         }
 
         // Re-run this composable with the same arguments when its scope is recomposed.
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Java local classes can capture only effectively final locals, so the reassigned
             // parameters are copied first.
@@ -157,7 +157,7 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
@@ -165,14 +165,14 @@ public abstract class ExternalSystemFieldComponentsKt {
                  * recomposeChanged is ignored. The caller's original changed is reused with bit 0
                  * set, and defaultValue is passed again, so defaults are reapplied on every rerun.
                  */
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     uiComponent(dataType, modifierCopy, field, iconCopy, composer,
                             m2_2.a(changed | 1),
                             defaultValue);
                 }
             }
 
-            scopeUpdate.a(new RecomposeUiComponent());
+            scopeUpdate.updateScope(new RecomposeUiComponent());
         }
     }
 
@@ -187,20 +187,20 @@ public abstract class ExternalSystemFieldComponentsKt {
                                                 q_2 starIcon,
                                                 l_2 onValueChanged,
                                                 th.a_2 onDone,
-                                                m_2 composer,
+                                                Composer composer,
                                                 int changed, int defaultValue) {
         int changedValue = changed;
         t_2.g(dataType, "<this>");
         t_2.g(field, "field");
 
-        m_2 restartComposer = composer.q(1705570514);
+        Composer restartComposer = composer.startRestartGroup(1705570514);
 
         // Compute which parameters changed since the last composition.
         if ((defaultValue & 0x80000000) != 0) {
             // Bit 31 of defaultValue sets slot 0 to 0x6 without consulting U.
             changedValue = changed | 0x6;
         } else if ((changed & 0xe) == 0) {
-            changedValue = (restartComposer.U(dataType) ? 0x4 : 0x2) | changed;
+            changedValue = (restartComposer.changed(dataType) ? 0x4 : 0x2) | changed;
         }
 
         // Each later parameter has its own 3-bit slot: modifier 0x70, field 0x380, starIcon
@@ -211,39 +211,39 @@ public abstract class ExternalSystemFieldComponentsKt {
         if ((defaultValue & 1) != 0) {
             changedValue |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changedValue |= restartComposer.U(modifier) ? 0x20 : 0x10;
+            changedValue |= restartComposer.changed(modifier) ? 0x20 : 0x10;
         }
 
         if ((defaultValue & 2) != 0) {
             changedValue |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            changedValue |= restartComposer.U(field) ? 0x100 : 0x80;
+            changedValue |= restartComposer.changed(field) ? 0x100 : 0x80;
         }
 
         if ((defaultValue & 4) != 0) {
             changedValue |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            changedValue |= restartComposer.l(starIcon) ? 0x800 : 0x400;
+            changedValue |= restartComposer.changedInstance(starIcon) ? 0x800 : 0x400;
         }
 
         if ((defaultValue & 8) != 0) {
             changedValue |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            changedValue |= restartComposer.l(onValueChanged) ? 0x4000 : 0x2000;
+            changedValue |= restartComposer.changedInstance(onValueChanged) ? 0x4000 : 0x2000;
         }
 
         if ((defaultValue & 0x10) != 0) {
             changedValue |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            changedValue |= restartComposer.l(onDone) ? 0x20000 : 0x10000;
+            changedValue |= restartComposer.changedInstance(onDone) ? 0x20000 : 0x10000;
         }
 
         final int changedFlags = changedValue;
         // 0x5b6db keeps bit 0 and the lowest and highest bit of all six slots, and 74898 is
         // 0x12492, only each slot's lowest bit. Slots holding 0x2 or a default therefore pass. Any
         // slot where U or l returned true, or bit 0 being set, makes the body run.
-        if ((0x5b6db & changedFlags) == 74898 && restartComposer.t()) {
-            restartComposer.C();
+        if ((0x5b6db & changedFlags) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. On a skipped pass the parameters keep
             // what the caller passed, and the restart block relies on defaultValue to apply the
@@ -281,18 +281,18 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object f(Object object1, Object object2, Object object3) {
-                    content((n0_2) object1, (m_2) object2, ((Number) object3).intValue());
+                    content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
                     return f0_2.a;
                 }
 
-                public final void content(n0_2 $this$ExternalSystemFieldComponent, m_2 composer, int changed) {
+                public final void content(n0_2 $this$ExternalSystemFieldComponent, Composer composer, int changed) {
                     t_2.g($this$ExternalSystemFieldComponent, "$this$ExternalSystemFieldComponent");
                     if ((changed & 0xe) == 0) {
-                        changed |= composer.U($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
+                        changed |= composer.changed($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
                     }
 
-                    if ((changed & 0x5b) == 0x12 && composer.t()) {
-                        composer.C();
+                    if ((changed & 0x5b) == 0x12 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(785932776,
@@ -325,7 +325,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             // the start.
             switch (dataType) {
                 case CardFormat:
-                    restartComposer.e(1353191481);
+                    restartComposer.startReplaceGroup(1353191481);
                     // fieldValue is declared in this case and assigned again in default. Java
                     // switch cases share one scope, so it is not redeclared there.
                     ExternalSystemField fieldValue = field.getExternalSystemField();
@@ -337,18 +337,18 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                         @Override
                         public Object f(Object object1, Object object2, Object object3) {
-                            content((n0_2) object1, (m_2) object2, ((Number) object3).intValue());
+                            content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
                             return f0_2.a;
                         }
 
-                        public final void content(n0_2 $this$ExternalSystemFieldComponent, m_2 composer, int changed) {
+                        public final void content(n0_2 $this$ExternalSystemFieldComponent, Composer composer, int changed) {
                             t_2.g($this$ExternalSystemFieldComponent, "$this$ExternalSystemFieldComponent");
                             if ((changed & 0xe) == 0) {
-                                changed |= composer.U($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
+                                changed |= composer.changed($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
                             }
 
-                            if ((changed & 0x5b) == 0x12 && composer.t()) {
-                                composer.C();
+                            if ((changed & 0x5b) == 0x12 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
                                 if (p_2.H()) {
                                     p_2.Q(1225826143,
@@ -367,20 +367,20 @@ public abstract class ExternalSystemFieldComponentsKt {
                         }
                     }
 
-                    i1.a_2 contentLambda = i1.c_2.b(restartComposer, 1225826143, true, new CardFormatContent());
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda = i1.c_2.b(restartComposer, 1225826143, true, new CardFormatContent());
                     externalSystemFieldComponent(modifier, fieldValue, defaultStarIcon, contentLambda, restartComposer, changedFlags >> 3 & 0xe | 0xc40 | changedFlags >> 3 & 0x380, 0);
-                    restartComposer.Q();
+                    restartComposer.endReplaceGroup();
                     break;
                 case UNKNOWN__:
                     // UNKNOWN__ emits only an empty e/Q pair, so nothing is drawn for it.
-                    restartComposer.e(1353191767);
-                    restartComposer.Q();
+                    restartComposer.startReplaceGroup(1353191767);
+                    restartComposer.endReplaceGroup();
                     break;
                 default:
-                    restartComposer.e(1353191786);
+                    restartComposer.startReplaceGroup(1353191786);
                     fieldValue = field.getExternalSystemField();
 
-                    i1.a_2 contentLambdaDefault = i1.c_2.b(restartComposer, 785932776, true, new DefaultFieldContent());
+                    androidx.compose.runtime.internal.ComposableLambda contentLambdaDefault = i1.c_2.b(restartComposer, 785932776, true, new DefaultFieldContent());
                     externalSystemFieldComponent(modifier,
                             fieldValue,
                             defaultStarIcon,
@@ -388,14 +388,14 @@ public abstract class ExternalSystemFieldComponentsKt {
                             restartComposer,
                             changedFlags >> 3 & 0xe | 0xc40 | changedFlags >> 3 & 0x380,
                             0);
-                    restartComposer.Q();
+                    restartComposer.endReplaceGroup();
             }
             if (p_2.H()) {
                 p_2.P();
             }
         }
 
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.ui.e_2 modifierCopy = modifier;
             q_2 starIconCopy = starIcon;
@@ -409,11 +409,11 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     mutableUiComponent(dataType, modifierCopy, field, starIconCopy,
                             onValueChangedCopy, onDoneCopy, composer,
                             m2_2.a(changed | 1),
@@ -421,7 +421,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                 }
             }
 
-            scopeUpdate.a(new RecomposeMutableUi());
+            scopeUpdate.updateScope(new RecomposeMutableUi());
         }
     }
 
@@ -434,14 +434,14 @@ public abstract class ExternalSystemFieldComponentsKt {
                                               final MutableExternalSystemField field,
                                               l_2 fieldChanged,
                                               th.a_2 fieldDone,
-                                              m_2 composer,
+                                              Composer composer,
                                               int changed, int defaultValue) {
         int changedValue;
-        m_2 restartComposer = composer.q(-317663883);
+        Composer restartComposer = composer.startRestartGroup(-317663883);
         if ((defaultValue & 0x80000000) != 0) {
             changedValue = changed | 0x6;
         } else if ((changed & 0xe) == 0) {
-            changedValue = changed | (restartComposer.U(scope) ? 0x4 : 0x2);
+            changedValue = changed | (restartComposer.changed(scope) ? 0x4 : 0x2);
         } else {
             changedValue = changed;
         }
@@ -449,25 +449,25 @@ public abstract class ExternalSystemFieldComponentsKt {
         if ((defaultValue & 1) != 0) {
             changedValue |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changedValue |= restartComposer.U(field) ? 0x20 : 0x10;
+            changedValue |= restartComposer.changed(field) ? 0x20 : 0x10;
         }
 
         if ((defaultValue & 2) != 0) {
             changedValue |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            changedValue |= restartComposer.l(fieldChanged) ? 0x100 : 0x80;
+            changedValue |= restartComposer.changedInstance(fieldChanged) ? 0x100 : 0x80;
         }
 
         if ((defaultValue & 4) != 0) {
             changedValue |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            changedValue |= restartComposer.l(fieldDone) ? 0x800 : 0x400;
+            changedValue |= restartComposer.changedInstance(fieldDone) ? 0x800 : 0x400;
         }
 
         // Same skip test over four slots: 0x16db masks them and 1170 is 0x492, each slot's lowest
         // bit.
-        if ((changedValue & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.C();
+        if ((changedValue & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             l_2 fieldChangedValue = (defaultValue & 2) != 0 ? NoOpFieldHandler.INSTANCE : fieldChanged;
             th.a_2 fieldDoneValue = (defaultValue & 4) != 0 ? NoOpAction.INSTANCE : fieldDone;
@@ -478,26 +478,26 @@ public abstract class ExternalSystemFieldComponentsKt {
             }
 
             // Remembered flag telling whether the card format dialog is shown.
-            Object dialogOpenState = restartComposer.f();
+            Object dialogOpenState = restartComposer.rememberedValue();
             // The first pass stores a new state holding false, so the dialog starts closed. Later
             // passes reuse the stored state.
-            if (dialogOpenState == m_2.a.a()) {
+            if (dialogOpenState == Composer.Companion.getEmpty()) {
                 dialogOpenState = m3_2.j(Boolean.FALSE, null, 2, null);
-                restartComposer.L(dialogOpenState);
+                restartComposer.updateRememberedValue(dialogOpenState);
             }
 
-            final u1_2 expandedState = (u1_2) dialogOpenState;
+            final MutableState expandedState = (MutableState) dialogOpenState;
             final String currentValue = field.getExternalSystemField().getDefaultValue();
 
-            restartComposer.e(-1286632056);
+            restartComposer.startReplaceGroup(-1286632056);
 
             if (isExpanded(expandedState)) {
-                boolean dismissInteraction = restartComposer.U(expandedState);
-                Object dismissListener = restartComposer.f();
+                boolean dismissInteraction = restartComposer.changed(expandedState);
+                Object dismissListener = restartComposer.rememberedValue();
 
                 // The dismiss listener is rebuilt only when U(expandedState) returns true or the
                 // stored value equals m_2.a.a(). Otherwise the stored instance is reused.
-                if (dismissInteraction || dismissListener == m_2.a.a()) {
+                if (dismissInteraction || dismissListener == Composer.Companion.getEmpty()) {
                     class DismissExpandedAction extends v_2 implements th.a_2 {
                         DismissExpandedAction() {
                             super(0);
@@ -515,7 +515,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                     }
 
                     dismissListener = new DismissExpandedAction();
-                    restartComposer.L(dismissListener);
+                    restartComposer.updateRememberedValue(dismissListener);
                 }
 
                 l_2 changeCallback = fieldChangedValue;
@@ -546,14 +546,14 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 CardFormatDialogKt.CardFormatDialog(currentValue, (th.a_2) dismissListener, new TextChangeListener(), restartComposer, 0);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
 
             // The expand listener is cached the same way but outside the dialog's group. It
             // therefore exists whether or not the dialog is open.
-            boolean expandInteraction = restartComposer.U(expandedState);
-            Object expandListener = restartComposer.f();
+            boolean expandInteraction = restartComposer.changed(expandedState);
+            Object expandListener = restartComposer.rememberedValue();
 
-            if (expandInteraction || expandListener == m_2.a.a()) {
+            if (expandInteraction || expandListener == Composer.Companion.getEmpty()) {
                 class ExpandAction extends v_2 implements th.a_2 {
                     ExpandAction() {
                         super(0);
@@ -571,7 +571,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                 }
 
                 expandListener = new ExpandAction();
-                restartComposer.L(expandListener);
+                restartComposer.updateRememberedValue(expandListener);
             }
 
             // Scope and field slots pass through unchanged. The onPicker slot is left 0, so
@@ -588,7 +588,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             fieldDone = fieldDoneValue;
         }
 
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final l_2 fieldChangedCopy = fieldChanged;
             final th.a_2 fieldDoneCopy = fieldDone;
@@ -600,18 +600,18 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     cardFormatField(scope, field, fieldChangedCopy, fieldDoneCopy, composer,
                             m2_2.a(changed | 1),
                             defaultValue);
                 }
             }
 
-            scopeUpdate.a(new RecomposeCardFormat());
+            scopeUpdate.updateScope(new RecomposeCardFormat());
         }
     }
 
@@ -619,11 +619,11 @@ public abstract class ExternalSystemFieldComponentsKt {
      * The stored state must hold a non-null Boolean; only false and setExpanded's values are ever
      * written to it here.
      */
-    private static final boolean isExpanded(u1_2 expandedState) {
-        return (Boolean) expandedState.getValue_2();
+    private static final boolean isExpanded(MutableState expandedState) {
+        return (Boolean) expandedState.getValue();
     }
 
-    private static final void setExpanded(u1_2 expandedState, boolean value) {
+    private static final void setExpanded(MutableState expandedState, boolean value) {
         expandedState.setValue(value);
     }
 
@@ -635,9 +635,9 @@ public abstract class ExternalSystemFieldComponentsKt {
                                                            final ExternalSystemField field,
                                                            final q_2 starIcon,
                                                            final q_2 componentContent,
-                                                           m_2 composer,
+                                                           Composer composer,
                                                            int changed, int defaultValue) {
-        m_2 restartComposer = composer.q(-610076126);
+        Composer restartComposer = composer.startRestartGroup(-610076126);
         if ((defaultValue & 1) != 0) {
             modifier = androidx.compose.ui.e_2.a_5;
         }
@@ -662,16 +662,16 @@ public abstract class ExternalSystemFieldComponentsKt {
 
             @Override
             public Object f(Object object1, Object object2, Object object3) {
-                content((e0.l_2) object1, (m_2) object2, ((Number) object3).intValue());
+                content((e0.l_2) object1, (Composer) object2, ((Number) object3).intValue());
                 return f0_2.a;
             }
 
-            public final void content(e0.l_2 $this$ElevatedCard, m_2 composer, int changed) {
+            public final void content(e0.l_2 $this$ElevatedCard, Composer composer, int changed) {
                 t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                 // Only bit 0 and the low bit of slot 1 are tested. The card scope in slot 0 is
                 // never read by this body.
-                if ((changed & 0x51) == 0x10 && composer.t()) {
-                    composer.C();
+                if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(-1002229411,
@@ -690,30 +690,30 @@ public abstract class ExternalSystemFieldComponentsKt {
                     // Row layout node: measure policy, composition locals and modifier.
                     i0_2 leftColumnPolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
                     int leftColumnKey = a1.k_2.a(composer, 0);
-                    a1.y_2 leftColumnLocalMap = composer.G();
+                    androidx.compose.runtime.CompositionLocalMap leftColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.e_2 leftColumnModifier = androidx.compose.ui.c_2.f(composer, columnModifier);
                     l2.g_2.a_2 layoutFactory = l2.g_2.l;
                     th.a_2 leftColumnCtor = layoutFactory.a();
 
-                    if (!(composer.v() instanceof a1.g_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         a1.k_2.c();
                     }
 
-                    composer.s();
-                    if (composer.m()) {
-                        composer.z(leftColumnCtor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(leftColumnCtor);
                     } else {
-                        composer.I();
+                        composer.useNode();
                     }
 
-                    m_2 leftColumnComposer = c4_2.a(composer);
+                    Composer leftColumnComposer = c4_2.a(composer);
                     c4_2.c(leftColumnComposer, leftColumnPolicy, layoutFactory.e());
                     c4_2.c(leftColumnComposer, leftColumnLocalMap, layoutFactory.g());
 
                     th.p_2 leftColumnSetValue = layoutFactory.b();
-                    if (leftColumnComposer.m() || !t_2.b(leftColumnComposer.f(), leftColumnKey)) {
-                        leftColumnComposer.L(leftColumnKey);
-                        leftColumnComposer.B(leftColumnKey, leftColumnSetValue);
+                    if (leftColumnComposer.getInserting() || !t_2.b(leftColumnComposer.rememberedValue(), leftColumnKey)) {
+                        leftColumnComposer.updateRememberedValue(leftColumnKey);
+                        leftColumnComposer.apply(leftColumnKey, leftColumnSetValue);
                     }
 
                     c4_2.c(leftColumnComposer, leftColumnModifier, layoutFactory.f());
@@ -729,7 +729,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                     // slot 1.
                     contentComposable.f(rowScope, composer, ((wrapperChanged >> 6) & 0x70) | 6);
 
-                    composer.R();
+                    composer.endNode();
 
                     if (p_2.H()) {
                         p_2.P();
@@ -749,7 +749,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             p_2.P();
         }
 
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.ui.e_2 modifierCopy = modifier;
 
@@ -760,18 +760,18 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     externalSystemFieldComponent(modifierCopy, field, starIcon, componentContent, composer,
                             m2_2.a(changed | 1),
                             defaultValue);
                 }
             }
 
-            scopeUpdate.a(new RecomposeExternalField());
+            scopeUpdate.updateScope(new RecomposeExternalField());
         }
     }
 
@@ -781,9 +781,9 @@ public abstract class ExternalSystemFieldComponentsKt {
      */
     private static final void labelColumn(n0_2 $this$labelColumn,
                                           ExternalSystemField field,
-                                          m_2 composer,
+                                          Composer composer,
                                           int changed) {
-        m_2 restartComposer = composer.q(-1938680004);
+        Composer restartComposer = composer.startRestartGroup(-1938680004);
 
         if (p_2.H()) {
             p_2.Q(-1938680004,
@@ -797,32 +797,32 @@ public abstract class ExternalSystemFieldComponentsKt {
                 0);
 
         int columnKey = a1.k_2.a(restartComposer, 0);
-        a1.y_2 columnLocalMap = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 columnNodeModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
 
         l2.g_2.a_2 layoutFactory = l2.g_2.l;
         th.a_2 columnCtor = layoutFactory.a();
 
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
 
-        restartComposer.s();
+        restartComposer.startReusableNode();
 
-        if (restartComposer.m()) {
-            restartComposer.z(columnCtor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnCtor);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
 
-        m_2 fieldComposer = c4_2.a(restartComposer);
+        Composer fieldComposer = c4_2.a(restartComposer);
         c4_2.c(fieldComposer, columnPolicy, layoutFactory.e());
         c4_2.c(fieldComposer, columnLocalMap, layoutFactory.g());
 
         th.p_2 columnSetValue = layoutFactory.b();
-        if (fieldComposer.m() || !t_2.b(fieldComposer.f(), columnKey)) {
-            fieldComposer.L(columnKey);
-            fieldComposer.B(columnKey, columnSetValue);
+        if (fieldComposer.getInserting() || !t_2.b(fieldComposer.rememberedValue(), columnKey)) {
+            fieldComposer.updateRememberedValue(columnKey);
+            fieldComposer.apply(columnKey, columnSetValue);
         }
 
         c4_2.c(fieldComposer, columnNodeModifier, layoutFactory.f());
@@ -848,13 +848,13 @@ public abstract class ExternalSystemFieldComponentsKt {
                 0L, descriptionOverflow, false, 1, 0, null, descriptionStyle,
                 restartComposer, 0, 3120, 55290);
 
-        restartComposer.R();
+        restartComposer.endNode();
 
         if (p_2.H()) {
             p_2.P();
         }
 
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             class RecomposeLabelColumn extends v_2 implements th.p_2 {
                 RecomposeLabelColumn() {
@@ -863,16 +863,16 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     labelColumn($this$labelColumn, field, composer, m2_2.a(changed | 1));
                 }
             }
 
-            scopeUpdate.a(new RecomposeLabelColumn());
+            scopeUpdate.updateScope(new RecomposeLabelColumn());
         }
     }
 
@@ -883,26 +883,26 @@ public abstract class ExternalSystemFieldComponentsKt {
     private static final void pickerButton(final n0_2 $this$pickerButton,
                                            final MutableExternalSystemField field,
                                            final th.a_2 onPicker,
-                                           m_2 composer,
+                                           Composer composer,
                                            int changed) {
         int changedValue = changed;
-        m_2 restartComposer = composer.q(-860821058);
+        Composer restartComposer = composer.startRestartGroup(-860821058);
 
         if ((changed & 0xe) == 0) {
-            changedValue = (restartComposer.U($this$pickerButton) ? 0x4 : 0x2) | changed;
+            changedValue = (restartComposer.changed($this$pickerButton) ? 0x4 : 0x2) | changed;
         }
 
         if ((changed & 0x70) == 0) {
-            changedValue |= restartComposer.U(field) ? 0x20 : 0x10;
+            changedValue |= restartComposer.changed(field) ? 0x20 : 0x10;
         }
 
         if ((changed & 0x380) == 0) {
-            changedValue |= restartComposer.l(onPicker) ? 0x100 : 0x80;
+            changedValue |= restartComposer.changedInstance(onPicker) ? 0x100 : 0x80;
         }
 
         // Same skip test over three slots: 0x2db masks them and 146 is 0x92.
-        if ((changedValue & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.C();
+        if ((changedValue & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-860821058, changedValue, -1, "pl.sampleapp.presentation.component.custom.external_system_fields.PickerButton (ExternalSystemFieldComponents.kt:83)");
@@ -934,14 +934,14 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object f(Object object1, Object object2, Object object3) {
-                    content((n0_2) object1, (m_2) object2, ((Number) object3).intValue());
+                    content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
                     return f0_2.a;
                 }
 
-                public final void content(n0_2 $this$OutlinedButton, m_2 composer, int changed) {
+                public final void content(n0_2 $this$OutlinedButton, Composer composer, int changed) {
                     t_2.g($this$OutlinedButton, "$this$OutlinedButton");
-                    if ((changed & 0x51) == 0x10 && composer.t()) {
-                        composer.C();
+                    if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-1209697744,
@@ -951,24 +951,24 @@ public abstract class ExternalSystemFieldComponentsKt {
                         androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
                         String buttonLabel = field.getValue();
 
-                        composer.e(1217707179);
+                        composer.startReplaceGroup(1217707179);
                         if (buttonLabel == null) {
                             buttonLabel = o2.f_2.b(StringIds.PICKER_EMPTY, composer, 0);
                         }
-                        composer.Q();
+                        composer.endReplaceGroup();
 
                         int textAlignment = d3.j_2.b.f();
 
                         long buttonTextColor;
                         if (pickerSelected) {
-                            composer.e(1217707372);
+                            composer.startReplaceGroup(1217707372);
                             buttonTextColor = x2_2.a.a(composer, x2_2.b | 0).K();
                         } else {
-                            composer.e(1217707411);
+                            composer.startReplaceGroup(1217707411);
                             buttonTextColor = x2_2.a.a(composer, x2_2.b | 0).E();
                         }
 
-                        composer.Q();
+                        composer.endReplaceGroup();
 
                         // Italic text while nothing is selected.
                         w_2 fontStyle = !pickerSelected ? w_2.c(w_2.b.a()) : null;
@@ -988,7 +988,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                 }
             }
 
-            i1.a_2 buttonContent = i1.c_2.b(restartComposer, -1209697744, true, new PickerButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = i1.c_2.b(restartComposer, -1209697744, true, new PickerButtonContent());
 
             // changedValue >> 6 & 0xe moves onPicker's slot from 0x380 into the button's first
             // slot.
@@ -1001,7 +1001,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             }
         }
 
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             class RecomposePickerButton extends v_2 implements th.p_2 {
                 RecomposePickerButton() {
@@ -1010,16 +1010,16 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     pickerButton($this$pickerButton, field, onPicker, composer, m2_2.a(changed | 1));
                 }
             }
 
-            scopeUpdate.a(new RecomposePickerButton());
+            scopeUpdate.updateScope(new RecomposePickerButton());
         }
     }
 
@@ -1029,9 +1029,9 @@ public abstract class ExternalSystemFieldComponentsKt {
      */
     private static final void valueText(n0_2 $this$valueText,
                                         ExternalSystemField field,
-                                        m_2 composer,
+                                        Composer composer,
                                         int changed) {
-        m_2 restartComposer = composer.q(1540867728);
+        Composer restartComposer = composer.startRestartGroup(1540867728);
         if (p_2.H()) {
             p_2.Q(1540867728,
                     changed, -1, "pl.sampleapp.presentation.component.custom.external_system_fields.ValueText (ExternalSystemFieldComponents.kt:205)");
@@ -1044,11 +1044,11 @@ public abstract class ExternalSystemFieldComponentsKt {
 
         String displayText = field.getDefaultValue();
 
-        restartComposer.e(-2075366641);
+        restartComposer.startReplaceGroup(-2075366641);
         if (displayText == null) {
             displayText = o2.f_2.b(StringIds.VALUE_EMPTY, restartComposer, 0);
         }
-        restartComposer.Q();
+        restartComposer.endReplaceGroup();
 
         p0_2 textStyle = x2_2.a.c(restartComposer, 0 | x2_2.b).b();
 
@@ -1057,14 +1057,14 @@ public abstract class ExternalSystemFieldComponentsKt {
 
         long textColor;
         if (hasDefaultValue) {
-            restartComposer.e(-2075366402);
+            restartComposer.startReplaceGroup(-2075366402);
             textColor = x2_2.a.a(restartComposer, 0 | x2_2.b).K();
         } else {
-            restartComposer.e(-2075366363);
+            restartComposer.startReplaceGroup(-2075366363);
             textColor = x2_2.a.a(restartComposer, 0 | x2_2.b).E();
         }
 
-        restartComposer.Q();
+        restartComposer.endReplaceGroup();
 
         i5_2.b(displayText, textModifier,
                 textColor,
@@ -1076,7 +1076,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             p_2.P();
         }
 
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             class RecomposeValueText extends v_2 implements th.p_2 {
                 RecomposeValueText() {
@@ -1085,16 +1085,16 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     valueText($this$valueText, field, composer, m2_2.a(changed | 1));
                 }
             }
 
-            scopeUpdate.a(new RecomposeValueText());
+            scopeUpdate.updateScope(new RecomposeValueText());
         }
     }
 
@@ -1107,16 +1107,16 @@ public abstract class ExternalSystemFieldComponentsKt {
             final MutableExternalSystemField externalField,
             int inputType, l_2 valueChanged,
             th.a_2 nextAction,
-            m_2 composer,
+            Composer composer,
             int changed, int defaultValue) {
         int changedValue;
 
-        m_2 restartComposer = composer.q(-53365704);
+        Composer restartComposer = composer.startRestartGroup(-53365704);
 
         if ((defaultValue & 0x80000000) != 0) {
             changedValue = changed | 0x6;
         } else if ((changed & 0xe) == 0) {
-            changedValue = changed | (restartComposer.U(scope) ? 0x4 : 0x2);
+            changedValue = changed | (restartComposer.changed(scope) ? 0x4 : 0x2);
         } else {
             changedValue = changed;
         }
@@ -1124,32 +1124,32 @@ public abstract class ExternalSystemFieldComponentsKt {
         if ((defaultValue & 1) != 0) {
             changedValue |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            changedValue |= restartComposer.U(externalField) ? 0x20 : 0x10;
+            changedValue |= restartComposer.changed(externalField) ? 0x20 : 0x10;
         }
 
         if ((defaultValue & 2) != 0) {
             changedValue |= 0x180;
         } else if ((changed & 0x380) == 0) {
             // inputType is a primitive int, so it is compared with i(...) rather than U.
-            changedValue |= restartComposer.i(inputType) ? 0x100 : 0x80;
+            changedValue |= restartComposer.changed(inputType) ? 0x100 : 0x80;
         }
 
         if ((defaultValue & 4) != 0) {
             changedValue |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            changedValue |= restartComposer.l(valueChanged) ? 0x800 : 0x400;
+            changedValue |= restartComposer.changedInstance(valueChanged) ? 0x800 : 0x400;
         }
 
         if ((defaultValue & 8) != 0) {
             changedValue |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            changedValue |= restartComposer.l(nextAction) ? 0x4000 : 0x2000;
+            changedValue |= restartComposer.changedInstance(nextAction) ? 0x4000 : 0x2000;
         }
 
         int keyboardType = inputType;
         // Same skip test over five slots: 0xb6db masks them and 9362 is 0x2492.
-        if ((changedValue & 0xb6db) == 9362 && restartComposer.t()) {
-            restartComposer.C();
+        if ((changedValue & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default goes into a separate local so the restart block passes the resolved
             // keyboard type.
@@ -1167,8 +1167,8 @@ public abstract class ExternalSystemFieldComponentsKt {
             }
 
             // The keyboard controller may be null; onDone checks it before use.
-            p3_2 keyboardController = (p3_2) restartComposer.J(m1_2.o());
-            r1.f_2 focusManager = (r1.f_2) restartComposer.J(m1_2.f());
+            p3_2 keyboardController = (p3_2) restartComposer.consume(m1_2.o());
+            r1.f_2 focusManager = (r1.f_2) restartComposer.consume(m1_2.f());
 
             androidx.compose.ui.e_2 fieldModifier = scope.a(androidx.compose.ui.e_2.a_5,
                     0.5f,
@@ -1187,23 +1187,23 @@ public abstract class ExternalSystemFieldComponentsKt {
             // Dirty fields use s() for both focused and unfocused text, and clean fields use K().
             // The same isDirty() result is also passed to the text field as isFieldDirty.
             if (!externalField.isDirty()) {
-                restartComposer.e(-148754291);
+                restartComposer.startReplaceGroup(-148754291);
                 focusedTextColor = x2_2.a.a(restartComposer, x2_2.b | 0).K();
             } else {
-                restartComposer.e(-148754252);
+                restartComposer.startReplaceGroup(-148754252);
                 focusedTextColor = x2_2.a.a(restartComposer, x2_2.b | 0).s();
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
 
             long unfocusedTextColor;
             if (!externalField.isDirty()) {
-                restartComposer.e(-148754160);
+                restartComposer.startReplaceGroup(-148754160);
                 unfocusedTextColor = x2_2.a.a(restartComposer, x2_2.b | 0).K();
             } else {
-                restartComposer.e(-148754121);
+                restartComposer.startReplaceGroup(-148754121);
                 unfocusedTextColor = x2_2.a.a(restartComposer, x2_2.b | 0).s();
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
 
             long errorCursorColor = x2_2.a.a(restartComposer, x2_2.b | 0).s();
             long focusedIndicatorColor = x2_2.a.a(restartComposer, x2_2.b | 0).K();
@@ -1304,7 +1304,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             nextAction = doneActionHandler;
         }
 
-        y2_2 scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final int keyboardTypeValue = keyboardType;
             final l_2 changePositionFieldChanged = valueChanged;
@@ -1317,18 +1317,18 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object1, Object object2) {
-                    compose((m_2) object1, ((Number) object2).intValue());
+                    compose((Composer) object1, ((Number) object2).intValue());
                     return f0_2.a;
                 }
 
-                public final void compose(m_2 composer, int recomposeChanged) {
+                public final void compose(Composer composer, int recomposeChanged) {
                     valueTextField(scope, externalField, keyboardTypeValue, changePositionFieldChanged, changePositionDoneAction, composer,
                             m2_2.a(changed | 1),
                             defaultValue);
                 }
             }
 
-            scopeUpdate.a(new RecomposeValueTextField());
+            scopeUpdate.updateScope(new RecomposeValueTextField());
         }
     }
 }

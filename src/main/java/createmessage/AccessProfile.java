@@ -1,10 +1,10 @@
 package createmessage;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.SnapshotStateKt;
 
 import app.building.paging.BuildingPagingSource;

@@ -2,7 +2,7 @@ package createmessage;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,7 +18,7 @@ import y0.i2_2;
  */
 public abstract class AttachmentItemKt {
     public static final void AttachmentItem(androidx.compose.ui.e_2 modifier, String fileName, th.a_2 onRemoveClick,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AttachmentItemContent(modifier, fileName, onRemoveClick, composer, changed, defaults);
     }
 
@@ -28,9 +28,9 @@ public abstract class AttachmentItemKt {
      * default is replaced by a value here.
      */
     private static final void AttachmentItemContent(androidx.compose.ui.e_2 modifier, String fileName, th.a_2 onRemoveClick,
-            a1.m_2 parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        a1.m_2 composer = parentComposer.q(1968716834);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1968716834);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
         // Compose changed flags for each parameter
@@ -40,24 +40,24 @@ public abstract class AttachmentItemKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.U(fileName) ? 32 : 16;
+            dirty |= composer.changed(fileName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(onRemoveClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onRemoveClick) ? 256 : 128;
         }
         // 0x2db keeps bit 0 plus two bits of every slot. 146 is 2 + 16 + 128, the value each slot
         // gets when its check returned false, with bit 0 clear. Any other value runs the body.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.e_2.a_5;
@@ -74,26 +74,26 @@ public abstract class AttachmentItemKt {
             j2.i0_2 measurePolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, composer,
                     rowFlags & 0x70 | rowFlags & 0xe);
             int compositeKeyHash = a1.k_2.a(composer, 0);
-            a1.y_2 localMap = composer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
-            if (!(composer.v() instanceof a1.g_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            a1.m_2 updater = c4_2.a(composer);
+            androidx.compose.runtime.Composer updater = c4_2.a(composer);
             c4_2.c(updater, measurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             th.p_2 setKeyHash = node.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             e0.n0_2 rowScope = e0.o0_2.a;
@@ -102,12 +102,12 @@ public abstract class AttachmentItemKt {
             // only the third, 16 dp, is given.
             androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.foundation.layout.q_2.m(companion, 0.0F, 0.0F,
                     f3.i_2.m(16), 0.0F, 11, null), 1.0F, true);
-            boolean fileNameChanged = composer.U(fileName);
-            Object remembered = composer.f();
+            boolean fileNameChanged = composer.changed(fileName);
+            Object remembered = composer.rememberedValue();
             // The factory is rebuilt only when fileName differs or the slot still holds
             // a1.m_2.a.a(). The text is fixed inside the factory, so a new name needs a new
             // factory.
-            if (fileNameChanged || remembered == a1.m_2.a.a()) {
+            if (fileNameChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Single-line file name, ellipsized in the middle
                 final class FileNameViewFactory extends uh.v_2 implements th.l_2 {
                     FileNameViewFactory() {
@@ -135,7 +135,7 @@ public abstract class AttachmentItemKt {
                     }
                 }
                 remembered = new FileNameViewFactory();
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.viewinterop.e_2.a((th.l_2) remembered, weighted, null, composer, 0, 4);
             // dirty >> 6 & 0xe moves the onRemoveClick slot from 0x380 to 0xe, its place as first
@@ -144,12 +144,12 @@ public abstract class AttachmentItemKt {
             i2_2.a(onRemoveClick, androidx.compose.foundation.layout.q_2.m(companion, 0.0F, 0.0F, f3.i_2.m(4), 0.0F, 11,
                     null), false, null, null, AttachmentComposables.INSTANCE.iconButtonContent(), composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
-            composer.R();
+            composer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // restartModifier holds the resolved modifier, but defaults is passed on unchanged, so
             // on restart a defaulted modifier resolves again to e_2.a_5.
@@ -159,7 +159,7 @@ public abstract class AttachmentItemKt {
                     super(2);
                 }
 
-                public final void restart(a1.m_2 nextComposer, int flags) {
+                public final void restart(androidx.compose.runtime.Composer nextComposer, int flags) {
                     // Bit 0 is set on the original changed flags. All other arguments are the ones
                     // captured from this call.
                     AttachmentItemKt.AttachmentItem(restartModifier, fileName, onRemoveClick, nextComposer,
@@ -168,11 +168,11 @@ public abstract class AttachmentItemKt {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    restart((a1.m_2) first, ((Number) second).intValue());
+                    restart((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new AttachmentItemRestart());
+            scope.updateScope(new AttachmentItemRestart());
         }
     }
 }

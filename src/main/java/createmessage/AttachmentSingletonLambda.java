@@ -1,6 +1,6 @@
 package createmessage;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.theme.IntResources;
@@ -22,7 +22,7 @@ final class AttachmentSingletonLambda extends uh.Lambda implements th.Function2 
      * flags equal 2 and composer.t() permits it.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1655784605, changed, -1, "pl.zendeza.presentation.screen.create_message.ComposableSingletons$AttachmentKt.lambda-1.<anonymous> (Attachment.kt:70)");
             }
@@ -35,7 +35,7 @@ final class AttachmentSingletonLambda extends uh.Lambda implements th.Function2 
             return;
         }
         // This is reached only in the skip case, because both drawing paths return before it.
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override

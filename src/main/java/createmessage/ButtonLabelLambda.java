@@ -15,11 +15,11 @@ final class ButtonLabelLambda extends uh.v_2 implements th.p_2 {
         super(2);
     }
 
-    public final void content(a1.m_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         // 11 keeps bit 0 and the low bits of the first slot. A value of 2 means unchanged, so the
         // label can be skipped.
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {
@@ -38,7 +38,7 @@ final class ButtonLabelLambda extends uh.v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        content((a1.m_2) obj, ((Number) obj2).intValue());
+        content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return gh.f0_2.a;
     }
 }

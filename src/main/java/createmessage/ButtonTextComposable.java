@@ -1,6 +1,6 @@
 package createmessage;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import app.resources.StringIds;
 import e0.RowScope;

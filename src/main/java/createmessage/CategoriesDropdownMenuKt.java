@@ -1,15 +1,15 @@
 package createmessage;
 
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
-import a1.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import a1.Updater;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.m1_2;
 
@@ -38,7 +38,7 @@ public abstract class CategoriesDropdownMenuKt {
      */
     public static final void CategoriesDropdownMenu(androidx.compose.ui.e_2 modifier, CreateMessageViewModel viewModel, Composer composer, int changed, int defaults) {
         uh.Intrinsics.g(viewModel, "viewModel");
-        Composer currentComposer = composer.q(1218271591);
+        Composer currentComposer = composer.startRestartGroup(1218271591);
         androidx.compose.ui.e_2 resolvedModifier;
         if ((defaults & 1) != 0) {
             resolvedModifier = androidx.compose.ui.e_2.a_5;
@@ -52,21 +52,21 @@ public abstract class CategoriesDropdownMenuKt {
         // The state is created, starting at false, only when currentComposer.f() returns
         // companion.a(). Otherwise the stored object is reused, so an open or closed menu keeps
         // its state across passes.
-        Object expandedValue = currentComposer.f();
-        Composer.a_2 companion = Composer.a;
-        if (expandedValue == companion.a()) {
+        Object expandedValue = currentComposer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (expandedValue == companion.getEmpty()) {
             expandedValue = m3_2.j(Boolean.FALSE, null, 2, null);
-            currentComposer.L(expandedValue);
+            currentComposer.updateRememberedValue(expandedValue);
         }
-        u1_2 expanded = (u1_2) expandedValue;
+        MutableState expanded = (MutableState) expandedValue;
         // The width starts from the value built from s1.m_2.b.b(). OnPlaced overwrites it once the
         // field reports its size, and the menu width is derived from it below.
-        Object widthValue = currentComposer.f();
-        if (widthValue == companion.a()) {
+        Object widthValue = currentComposer.rememberedValue();
+        if (widthValue == companion.getEmpty()) {
             widthValue = m3_2.j(s1.m_2.c(s1.m_2.b.b()), null, 2, null);
-            currentComposer.L(widthValue);
+            currentComposer.updateRememberedValue(widthValue);
         }
-        u1_2 dropdownWidth = (u1_2) widthValue;
+        MutableState dropdownWidth = (MutableState) widthValue;
         // Arrow icon rotation, flipped while the menu is open
         State rotation = y.c_2.d(readExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, null, currentComposer, 0, 30);
         // Both view-model values are read as state, so a new category list or a new selection
@@ -83,7 +83,7 @@ public abstract class CategoriesDropdownMenuKt {
             public final void invoke(MessageCategory it) {
                 uh.Intrinsics.g(it, "it");
                 viewModel.selectCategory(it);
-                u1_2 state = expanded;
+                MutableState state = expanded;
                 writeExpanded(state, !readExpanded(state));
             }
 
@@ -99,22 +99,22 @@ public abstract class CategoriesDropdownMenuKt {
         int columnChanged = (changed & 0xe) >> 3;
         j2.i0_2 measurePolicy = e0.i_2.a(arrangement, alignment, currentComposer, columnChanged & 0xe | columnChanged & 0x70);
         int compositeKeyHash = ComposablesKt.a(currentComposer, 0);
-        CompositionLocalMap localMap = currentComposer.G();
+        CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(currentComposer, resolvedModifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.Function0 nodeConstructor = nodeCompanion.a();
         // The node can only be built under an a1.g_2 applier. Otherwise ComposablesKt.c() is
         // called first.
-        if (!(currentComposer.v() instanceof a1.g_2)) {
+        if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.c();
         }
-        currentComposer.s();
+        currentComposer.startReusableNode();
         // When currentComposer.m() is true, a new node is built with nodeConstructor. Otherwise
         // the existing node is reused.
-        if (currentComposer.m()) {
-            currentComposer.z(nodeConstructor);
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeConstructor);
         } else {
-            currentComposer.I();
+            currentComposer.useNode();
         }
         Composer updater = Updater.a(currentComposer);
         Updater.c(updater, measurePolicy, nodeCompanion.e());
@@ -122,9 +122,9 @@ public abstract class CategoriesDropdownMenuKt {
         th.Function2 setCompositeKeyHash = nodeCompanion.b();
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
-        if (updater.m() || !uh.Intrinsics.b(updater.f(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.B(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !uh.Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updater.c(updater, materializedModifier, nodeCompanion.f());
         e0.m_2 columnScope = e0.m_2.a;
@@ -135,9 +135,9 @@ public abstract class CategoriesDropdownMenuKt {
         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
         // The callback is rebuilt when dropdownWidth changes or nothing is stored yet, so it never
         // writes into an outdated state object.
-        boolean widthChanged = currentComposer.U(dropdownWidth);
-        Object placedCallback = currentComposer.f();
-        if (widthChanged || placedCallback == companion.a()) {
+        boolean widthChanged = currentComposer.changed(dropdownWidth);
+        Object placedCallback = currentComposer.rememberedValue();
+        if (widthChanged || placedCallback == companion.getEmpty()) {
             // Remembers the field's size so the menu can match its width
             final class OnPlaced extends uh.Lambda implements th.Function1 {
                 OnPlaced() {
@@ -156,7 +156,7 @@ public abstract class CategoriesDropdownMenuKt {
                 }
             }
             placedCallback = new OnPlaced();
-            currentComposer.L(placedCallback);
+            currentComposer.updateRememberedValue(placedCallback);
         }
         // The size callback is attached right after fillMaxWidth and before clipping and the click
         // handler, so the size it reports is the full-width field.
@@ -166,16 +166,16 @@ public abstract class CategoriesDropdownMenuKt {
         androidx.compose.ui.e_2 clippedModifier = q1.e_2.a(measuredModifier, theme.b(currentComposer, themeChanged | 0).e());
         // The click callback is rebuilt only when the expanded state object changes, for the same
         // reason as the size callback above.
-        boolean expandedChanged = currentComposer.U(expanded);
-        Object clickCallback = currentComposer.f();
-        if (expandedChanged || clickCallback == companion.a()) {
+        boolean expandedChanged = currentComposer.changed(expanded);
+        Object clickCallback = currentComposer.rememberedValue();
+        if (expandedChanged || clickCallback == companion.getEmpty()) {
             final class OnFieldClick extends uh.Lambda implements th.Function0 {
                 OnFieldClick() {
                     super(0);
                 }
 
                 public final void run() {
-                    u1_2 state = expanded;
+                    MutableState state = expanded;
                     writeExpanded(state, !readExpanded(state));
                 }
 
@@ -186,7 +186,7 @@ public abstract class CategoriesDropdownMenuKt {
                 }
             }
             clickCallback = new OnFieldClick();
-            currentComposer.L(clickCallback);
+            currentComposer.updateRememberedValue(clickCallback);
         }
         androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.d(clippedModifier, false, null, null, (th.Function0) clickCallback, 7, null);
         j0.a_2 shape = theme.b(currentComposer, themeChanged | 0).e();
@@ -202,8 +202,8 @@ public abstract class CategoriesDropdownMenuKt {
             public final void invoke(Composer iconComposer, int iconChanged) {
                 // Drawing is skipped when the masked flags equal 2 and iconComposer.t() permits
                 // it.
-                if ((iconChanged & 0xb) == 2 && iconComposer.t()) {
-                    iconComposer.C();
+                if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(193712790, iconChanged, -1,
@@ -226,14 +226,14 @@ public abstract class CategoriesDropdownMenuKt {
                 return gh.Unit.a;
             }
         }
-        i1.a_2 trailingIcon = i1.ComposableLambdaKt.b(currentComposer, 193712790, true, new TrailingIcon());
+        androidx.compose.runtime.internal.ComposableLambda trailingIcon = i1.ComposableLambdaKt.b(currentComposer, 193712790, true, new TrailingIcon());
         e5_2.a(selectedName, onValueChange, clickableModifier, false, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, true, 1,
                 0, null, shape, colors, currentComposer, 806906928, 113246208, 0, 1703328);
         // The value is read once per pass, and the menu opens or closes from it.
         boolean isExpanded = readExpanded(expanded);
-        boolean dismissChanged = currentComposer.U(expanded);
-        Object dismissCallback = currentComposer.f();
-        if (dismissChanged || dismissCallback == companion.a()) {
+        boolean dismissChanged = currentComposer.changed(expanded);
+        Object dismissCallback = currentComposer.rememberedValue();
+        if (dismissChanged || dismissCallback == companion.getEmpty()) {
             final class OnDismiss extends uh.Lambda implements th.Function0 {
                 OnDismiss() {
                     super(0);
@@ -252,7 +252,7 @@ public abstract class CategoriesDropdownMenuKt {
                 }
             }
             dismissCallback = new OnDismiss();
-            currentComposer.L(dismissCallback);
+            currentComposer.updateRememberedValue(dismissCallback);
         }
         final class MenuContent extends uh.Lambda implements th.q_2 {
             MenuContent() {
@@ -263,8 +263,8 @@ public abstract class CategoriesDropdownMenuKt {
                 uh.Intrinsics.g($this$DropdownMenu, "$this$DropdownMenu");
                 // The menu body is skipped when the masked flags equal 16 and menuComposer.t()
                 // permits it.
-                if ((menuChanged & 0x51) == 16 && menuComposer.t()) {
-                    menuComposer.C();
+                if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
+                    menuComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(-1878835376, menuChanged, -1,
@@ -289,15 +289,15 @@ public abstract class CategoriesDropdownMenuKt {
         // The stored size is converted through the value read from m1_2.e(), so the menu spans the
         // same width as the field.
         y0.n_2.a(isExpanded, (th.Function0) dismissCallback,
-                androidx.compose.foundation.layout.t_2.v(modifierCompanion, ((f3.e_2) currentComposer.J(m1_2.e())).w0(s1.m_2.i(readDropdownWidth(dropdownWidth)))), 0L,
+                androidx.compose.foundation.layout.t_2.v(modifierCompanion, ((f3.e_2) currentComposer.consume(m1_2.e())).w0(s1.m_2.i(readDropdownWidth(dropdownWidth)))), 0L,
                 null, null, i1.ComposableLambdaKt.b(currentComposer, -1878835376, true, new MenuContent()), currentComposer, 1572864, 56);
-        currentComposer.R();
+        currentComposer.endNode();
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
         // When a scope is returned, it re-invokes this function with the same arguments, passing
         // changed with bit 1 set through m2_2.a.
-        ScopeUpdateScope scope = currentComposer.x();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends uh.Lambda implements th.Function2 {
                 Recompose() {
@@ -314,38 +314,38 @@ public abstract class CategoriesDropdownMenuKt {
                     return gh.Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
-    private static final boolean readExpanded(u1_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean readExpanded(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final void writeExpanded(u1_2 expanded$delegate, boolean value) {
+    private static final void writeExpanded(MutableState expanded$delegate, boolean value) {
         expanded$delegate.setValue(value);
     }
 
     /**
      * The value is stored boxed as s1.m_2, and m() yields the packed long.
      */
-    private static final long readDropdownWidth(u1_2 state) {
-        return ((s1.m_2) state.getValue_2()).m();
+    private static final long readDropdownWidth(MutableState state) {
+        return ((s1.m_2) state.getValue()).m();
     }
 
-    private static final void writeDropdownWidth(u1_2 dropdownWidth$delegate, long value) {
+    private static final void writeDropdownWidth(MutableState dropdownWidth$delegate, long value) {
         dropdownWidth$delegate.setValue(s1.m_2.c(value));
     }
 
     private static final float readFloat(State state) {
-        return ((Number) state.getValue_2()).floatValue();
+        return ((Number) state.getValue()).floatValue();
     }
 
     private static final List readList(State state) {
-        return (List) state.getValue_2();
+        return (List) state.getValue();
     }
 
     private static final MessageCategory readSelected(State state) {
-        return (MessageCategory) state.getValue_2();
+        return (MessageCategory) state.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package createmessage;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.R;
@@ -19,7 +19,7 @@ final class CategoriesDropdownMenuSingletonLambda extends uh.Lambda implements t
      * when the masked flags equal 2 and composer.t() permits it.
      */
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1648548537, changed, -1, "pl.zendeza.presentation.screen.create_message.ComposableSingletons$CategoriesDropdownMenuKt.lambda-1.<anonymous> (CategoriesDropdownMenu.kt:43)");
             }
@@ -35,7 +35,7 @@ final class CategoriesDropdownMenuSingletonLambda extends uh.Lambda implements t
             return;
         }
         // This is reached only in the skip case, because both drawing paths return before it.
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package createmessage;
 
-import a1.Applier;
-import a1.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.ComposablesKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

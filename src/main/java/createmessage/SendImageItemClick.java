@@ -1,13 +1,13 @@
 package createmessage;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 // Toggles the menu state, then forwards the click
 final class SendImageItemClick extends uh.v_2 implements th.a_2 {
     final th.a_2 onClick;
-    final u1_2 expandedState;
+    final MutableState expandedState;
 
-    SendImageItemClick(th.a_2 onClick, u1_2 expandedState) {
+    SendImageItemClick(th.a_2 onClick, MutableState expandedState) {
         super(0);
         this.onClick = onClick;
         this.expandedState = expandedState;
@@ -18,7 +18,7 @@ final class SendImageItemClick extends uh.v_2 implements th.a_2 {
      * state is false would open the menu.
      */
     public final void onItemClick() {
-        u1_2 state = expandedState;
+        MutableState state = expandedState;
         SendFileDropdownMenuKt.updateExpanded(state, !SendFileDropdownMenuKt.isExpanded(state));
         onClick.invoke();
     }

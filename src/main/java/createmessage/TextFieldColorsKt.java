@@ -1,6 +1,6 @@
 package createmessage;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.ui.search.TextFieldExtensionKt;
@@ -17,7 +17,7 @@ public abstract class TextFieldColorsKt {
      * keep their defaults.
      */
     public static final a5_2 textFieldColors(Composer composer, int changed) {
-        composer.e(2142948862);
+        composer.startReplaceGroup(2142948862);
         if (ComposerKt.H()) {
             ComposerKt.Q(2142948862, changed, -1, "pl.zendeza.presentation.screen.create_message.textFieldColors (TextFieldColors.kt:9)");
         }
@@ -31,7 +31,7 @@ public abstract class TextFieldColorsKt {
             ComposerKt.P();
         }
         // This closes the group opened by composer.e above and must run before returning.
-        composer.Q();
+        composer.endReplaceGroup();
         return colors;
     }
 }

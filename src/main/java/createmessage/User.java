@@ -1,11 +1,11 @@
 package createmessage;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.R;
 import app.resources.StringProvider;
@@ -20,7 +20,7 @@ public final class User implements SelectableList.Identifiable {
     private final String email;
     private final boolean hasEmail;
     private final boolean hasName;
-    private final u1_2 checked$delegate = m3_2.j(Boolean.FALSE, null, 2, null);
+    private final MutableState checked$delegate = m3_2.j(Boolean.FALSE, null, 2, null);
     private final String id;
     private final String name;
 
@@ -43,7 +43,7 @@ public final class User implements SelectableList.Identifiable {
     }
 
     public final boolean getChecked() {
-        return ((Boolean) this.checked$delegate.getValue_2()).booleanValue();
+        return ((Boolean) this.checked$delegate.getValue()).booleanValue();
     }
 
     public final void setChecked(boolean checked) {
@@ -87,30 +87,30 @@ public final class User implements SelectableList.Identifiable {
 
     public final void Item(th.Function1 onCheckedChange, Composer composer, int changed) {
         uh.Intrinsics.g(onCheckedChange, "onCheckedChange");
-        Composer itemComposer = composer.q(-1115049457);
+        Composer itemComposer = composer.startRestartGroup(-1115049457);
         int dirty;
         // Bit 4 marks onCheckedChange as changed and bit 2 as unchanged. Bits 32 and 16 do the
         // same for this object.
         if ((changed & 0xe) == 0) {
-            dirty = (itemComposer.l(onCheckedChange) ? 4 : 2) | changed;
+            dirty = (itemComposer.changedInstance(onCheckedChange) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= itemComposer.U(this) ? 32 : 16;
+            dirty |= itemComposer.changed(this) ? 32 : 16;
         }
         // Nothing is redrawn when neither input changed and itemComposer.t() allows skipping.
-        if ((dirty & 0x5b) == 18 && itemComposer.t()) {
-            itemComposer.C();
+        if ((dirty & 0x5b) == 18 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1115049457, dirty, -1, "pl.zendeza.presentation.screen.create_message.User.Item (User.kt:37)");
             }
             // The callback is rebuilt when either this object or the handler changes, so it never
             // calls a stale handler.
-            boolean U = itemComposer.U(this) | itemComposer.U(onCheckedChange);
-            Object f = itemComposer.f();
-            if (U || f == Composer.a.a()) {
+            boolean U = itemComposer.changed(this) | itemComposer.changed(onCheckedChange);
+            Object f = itemComposer.rememberedValue();
+            if (U || f == Composer.Companion.getEmpty()) {
                 final class OnChecked extends uh.Lambda implements th.Function1 {
                     OnChecked() {
                         super(1);
@@ -132,31 +132,31 @@ public final class User implements SelectableList.Identifiable {
                     }
                 }
                 f = new OnChecked();
-                itemComposer.L(f);
+                itemComposer.updateRememberedValue(f);
             }
             th.Function1 onChecked = (th.Function1) f;
             // The two-line layout is used only when both name and email pass the blank check. The
             // Intrinsics.d calls below assert non-null.
             if (this.hasEmail && this.hasName) {
-                itemComposer.e(-355376608);
+                itemComposer.startReplaceGroup(-355376608);
                 String str = this.email;
                 uh.Intrinsics.d(str);
                 String str2 = this.name;
                 uh.Intrinsics.d(str2);
                 MessageItems.TwoLineItem(str, str2, getChecked(), onChecked, itemComposer, 0);
-                itemComposer.Q();
+                itemComposer.endReplaceGroup();
             } else {
                 // A separate group key from the branch above keeps the two layouts from sharing
                 // slots.
-                itemComposer.e(-355376528);
+                itemComposer.startReplaceGroup(-355376528);
                 MessageItems.SingleLineItem(this.email, getChecked(), onChecked, itemComposer, 0);
-                itemComposer.Q();
+                itemComposer.endReplaceGroup();
             }
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope x10 = itemComposer.x();
+        ScopeUpdateScope x10 = itemComposer.endRestartGroup();
         if (x10 != null) {
             final class Recompose extends uh.Lambda implements th.Function2 {
                 Recompose() {
@@ -173,7 +173,7 @@ public final class User implements SelectableList.Identifiable {
                     return gh.Unit.a;
                 }
             }
-            x10.a(new Recompose());
+            x10.updateScope(new Recompose());
         }
     }
 }

@@ -1,9 +1,9 @@
 package cyrimex;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -39,7 +39,7 @@ public abstract class CyriMexContentKt {
     public static final void CyriMexContent(Modifier modifier, CyriMexViewModel viewModel, NavController navController, Composer composer, final int i, final int i2) {
         Intrinsics.g(viewModel, "viewModel");
         Intrinsics.g(navController, "navController");
-        Composer composer2 = composer.q(-437612458);
+        Composer composer2 = composer.startRestartGroup(-437612458);
         Modifier modifier1 = (i2 & 1) != 0 ? Modifier.a_5 : modifier;
         if (ComposerKt.H()) {
             ComposerKt.Q(-437612458, i, -1, "pl.zendeza.presentation.screen.access_profiles.CyriMexContent (CyriMexContent.kt:15)");
@@ -104,11 +104,11 @@ public abstract class CyriMexContentKt {
                 // When the caller has not said whether the profile changed, the composer compares
                 // it with the previous one: 32 means changed, 16 means unchanged.
                 if ((i & 112) == 0) {
-                    i |= composer.U(accessProfile) ? 32 : 16;
+                    i |= composer.changed(accessProfile) ? 32 : 16;
                 }
                 // The row is skipped only when the masked flags say nothing changed and the
                 // composer allows skipping. Otherwise it is drawn again.
-                if (!((i & 721) == 144 && composer.t())) {
+                if (!((i & 721) == 144 && composer.getSkipping())) {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(2036004914, i, -1, "pl.zendeza.presentation.screen.access_profiles.CyriMexContent.<anonymous> (CyriMexContent.kt:26)");
                     }
@@ -119,18 +119,18 @@ public abstract class CyriMexContentKt {
                     // The click handler is remembered and rebuilt only when the callback or the
                     // profile changes, so the card does not get a new lambda on every
                     // recomposition.
-                    boolean changed = composer.U(clickHandler) | composer.U(accessProfile);
-                    Object remembered = composer.f();
-                    if (changed || remembered == Composer.a.a()) {
+                    boolean changed = composer.changed(clickHandler) | composer.changed(accessProfile);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new OnProfileClick(clickHandler, accessProfile);
-                        composer.L(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ListItemCard.ListItemCard(null, name, 0L, 0, code, tokenS, (Function0) remembered, composer, 0, 13);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
             }
 
@@ -146,7 +146,7 @@ public abstract class CyriMexContentKt {
             ComposerKt.P();
         }
         // A null scope means nothing can restart this call, so no restart lambda is registered.
-        ScopeUpdateScope scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
 
             // Re-runs this composable when its scope is invalidated.
@@ -178,7 +178,7 @@ public abstract class CyriMexContentKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RestartContent(modifier1, viewModel, navController, i, i2));
+            scope.updateScope(new RestartContent(modifier1, viewModel, navController, i, i2));
         }
     }
 }

@@ -3,10 +3,10 @@ package dialogs;
 import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.ui.e_2;
@@ -39,33 +39,33 @@ import y0.x2_2;
  */
 public abstract class BookingDialogs {
 
-    public static final void CancelBookingConfirmationDialog(final CancelBookingDialogData data, final th.a_2 onConfirmed, final th.a_2 onDismissRequest, m_2 composer, final int changed) {
+    public static final void CancelBookingConfirmationDialog(final CancelBookingDialogData data, final th.a_2 onConfirmed, final th.a_2 onDismissRequest, Composer composer, final int changed) {
         t_2.g(data, "data");
         t_2.g(onConfirmed, "onConfirmed");
         t_2.g(onDismissRequest, "onDismissRequest");
         // This key matches the one in the p_2.Q call below
-        m_2 restartComposer = composer.q(-1283134721);
+        Composer restartComposer = composer.startRestartGroup(-1283134721);
         int i;
         // Mark each argument as changed or unchanged unless the caller already decided
         if ((changed & 14) == 0) {
             // The field becomes 4 when U(data) returns true and 2 otherwise. 2 is the value the
             // skip test below looks for
-            i = (restartComposer.U(data) ? 4 : 2) | changed;
+            i = (restartComposer.changed(data) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         // Fields: data in bits 1-3 (mask 14), onConfirmed in bits 4-6 (112), onDismissRequest in
         // bits 7-9 (896). A non-zero field from the caller is kept as given
         if ((changed & 112) == 0) {
-            i |= restartComposer.l(onConfirmed) ? 32 : 16;
+            i |= restartComposer.changedInstance(onConfirmed) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= restartComposer.l(onDismissRequest) ? 256 : 128;
+            i |= restartComposer.changedInstance(onDismissRequest) ? 256 : 128;
         }
         // 731 keeps bit 0 plus the lowest and highest bit of each field. It equals 146 (2+16+128)
         // only when bit 0 is clear and every field reads like 2
-        if ((i & 731) == 146 && restartComposer.t()) {
-            restartComposer.C();
+        if ((i & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-1283134721, i, -1, "com.example.presentation.component.custom.bookings.CancelBookingConfirmationDialog (Dialogs.kt:17)");
@@ -77,9 +77,9 @@ public abstract class BookingDialogs {
                     super(2);
                 }
 
-                public final void renderContent(m_2 nestedComposer, int nestedChanged) {
-                    if ((nestedChanged & 11) == 2 && nestedComposer.t()) {
-                        nestedComposer.C();
+                public final void renderContent(Composer nestedComposer, int nestedChanged) {
+                    if ((nestedChanged & 11) == 2 && nestedComposer.getSkipping()) {
+                        nestedComposer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-1266232905, nestedChanged, -1, "com.example.presentation.component.custom.bookings.CancelBookingConfirmationDialog.<anonymous> (Dialogs.kt:47)");
@@ -95,7 +95,7 @@ public abstract class BookingDialogs {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderContent((m_2) composerArg, ((Number) changedArg).intValue());
+                    renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
@@ -104,9 +104,9 @@ public abstract class BookingDialogs {
                     super(2);
                 }
 
-                public final void renderContent(m_2 nestedComposer, int nestedChanged) {
-                    if ((nestedChanged & 11) == 2 && nestedComposer.t()) {
-                        nestedComposer.C();
+                public final void renderContent(Composer nestedComposer, int nestedChanged) {
+                    if ((nestedChanged & 11) == 2 && nestedComposer.getSkipping()) {
+                        nestedComposer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-2096886539, nestedChanged, -1, "com.example.presentation.component.custom.bookings.CancelBookingConfirmationDialog.<anonymous> (Dialogs.kt:42)");
@@ -122,7 +122,7 @@ public abstract class BookingDialogs {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderContent((m_2) composerArg, ((Number) changedArg).intValue());
+                    renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
@@ -131,9 +131,9 @@ public abstract class BookingDialogs {
                     super(2);
                 }
 
-                public final void renderContent(m_2 nestedComposer, int nestedChanged) {
-                    if ((nestedChanged & 11) == 2 && nestedComposer.t()) {
-                        nestedComposer.C();
+                public final void renderContent(Composer nestedComposer, int nestedChanged) {
+                    if ((nestedChanged & 11) == 2 && nestedComposer.getSkipping()) {
+                        nestedComposer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(952100306, nestedChanged, -1, "com.example.presentation.component.custom.bookings.CancelBookingConfirmationDialog.<anonymous> (Dialogs.kt:23)");
@@ -148,28 +148,28 @@ public abstract class BookingDialogs {
                         m1.c_2.a_2 alignment = m1.c_2.a;
                         i0_2 measurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), nestedComposer, 6);
                         int compositeKeyHash = k_2.a(nestedComposer, 0);
-                        y_2 localMap = nestedComposer.G();
+                        CompositionLocalMap localMap = nestedComposer.getCurrentCompositionLocalMap();
                         e_2 materializedModifier = androidx.compose.ui.c_2.f(nestedComposer, fillModifier);
                         g_2.a_2 nodeCompanion = g_2.l;
                         th.a_2 factory = nodeCompanion.a();
-                        if (!(nestedComposer.v() instanceof a1.g_2)) {
+                        if (!(nestedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
-                        nestedComposer.s();
-                        if (nestedComposer.m()) {
-                            nestedComposer.z(factory);
+                        nestedComposer.startReusableNode();
+                        if (nestedComposer.getInserting()) {
+                            nestedComposer.createNode(factory);
                         } else {
-                            nestedComposer.I();
+                            nestedComposer.useNode();
                         }
-                        m_2 updater = c4_2.a(nestedComposer);
+                        Composer updater = c4_2.a(nestedComposer);
                         c4_2.c(updater, measurePolicy, nodeCompanion.e());
                         c4_2.c(updater, localMap, nodeCompanion.g());
                         th.p_2 setCompositeKeyHash = nodeCompanion.b();
                         // The hash is written only when m() is true or the stored f() differs, so
                         // an unchanged hash is not written again
-                        if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                            updater.L(Integer.valueOf(compositeKeyHash));
-                            updater.B(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         c4_2.c(updater, materializedModifier, nodeCompanion.f());
                         l_2 columnScope = e0.m_2.a;
@@ -181,17 +181,17 @@ public abstract class BookingDialogs {
                         i5_2.b(dialogData.getLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131070);
                         // The optional holder line sits between e(-1990640545) and Q(), so that
                         // pair runs whether or not a holder is shown
-                        nestedComposer.e(-1990640545);
+                        nestedComposer.startReplaceGroup(-1990640545);
                         if (dialogData.getBookingHolder() != null) {
                             i5_2.b(dialogData.getBookingHolder(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131070);
                         }
-                        nestedComposer.Q();
+                        nestedComposer.endReplaceGroup();
                         // Label and value are joined with ": ", so a label "Start" and a start
                         // "09:00" show as "Start: 09:00". The value is shown as given, with no
                         // formatting
                         i5_2.b(f_2.b(ResourceIds.bookingStartLabel, nestedComposer, 0) + ": " + dialogData.getBookingStart(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131070);
                         i5_2.b(f_2.b(ResourceIds.bookingEndLabel, nestedComposer, 0) + ": " + dialogData.getBookingEnd(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131070);
-                        nestedComposer.R();
+                        nestedComposer.endNode();
                         if (p_2.H()) {
                             p_2.P();
                         }
@@ -200,7 +200,7 @@ public abstract class BookingDialogs {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderContent((m_2) composerArg, ((Number) changedArg).intValue());
+                    renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
@@ -213,7 +213,7 @@ public abstract class BookingDialogs {
         }
         // When x() returns null, no restart is registered and nothing reruns the dialog with these
         // arguments
-        final y2_2 scope = restartComposer.x();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recompose this dialog with the same arguments when invalidated
             final class CancelDialogRestart extends v_2 implements th.p_2 {
@@ -221,7 +221,7 @@ public abstract class BookingDialogs {
                     super(2);
                 }
 
-                public final void renderContent(m_2 nestedComposer, int nestedChanged) {
+                public final void renderContent(Composer nestedComposer, int nestedChanged) {
                     // Passes the caller's original changed value with bit 0 set, not the computed
                     // i, through m2_2.a
                     BookingDialogs.CancelBookingConfirmationDialog(data, onConfirmed, onDismissRequest, nestedComposer, m2_2.a(changed | 1));
@@ -229,35 +229,35 @@ public abstract class BookingDialogs {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderContent((m_2) composerArg, ((Number) changedArg).intValue());
+                    renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new CancelDialogRestart());
+            scope.updateScope(new CancelDialogRestart());
         }
     }
 
     /**
      * Fields: onConfirmed in bits 1-3 (mask 14) and onDismissRequest in bits 4-6 (112)
      */
-    public static final void ConfirmBookingConfirmationDialog(final th.a_2 onConfirmed, final th.a_2 onDismissRequest, m_2 composer, final int changed) {
+    public static final void ConfirmBookingConfirmationDialog(final th.a_2 onConfirmed, final th.a_2 onDismissRequest, Composer composer, final int changed) {
         t_2.g(onConfirmed, "onConfirmed");
         t_2.g(onDismissRequest, "onDismissRequest");
         int i;
-        m_2 restartComposer = composer.q(1561764208);
+        Composer restartComposer = composer.startRestartGroup(1561764208);
         int $dirty = changed;
         if (($dirty & 14) == 0) {
-            i = $dirty | (restartComposer.l(onConfirmed) ? 4 : 2);
+            i = $dirty | (restartComposer.changedInstance(onConfirmed) ? 4 : 2);
         } else {
             i = $dirty;
         }
         if (($dirty & 112) == 0) {
-            i |= restartComposer.l(onDismissRequest) ? 32 : 16;
+            i |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         // 91 is 1+2+8+16+64, which is bit 0 plus the lowest and highest bit of both fields. 18 is
         // 2+16, so both fields must read like 2
-        if ((i & 91) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((i & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(1561764208, i, -1, "com.example.presentation.component.custom.bookings.ConfirmBookingConfirmationDialog (Dialogs.kt:55)");
@@ -271,7 +271,7 @@ public abstract class BookingDialogs {
                 p_2.P();
             }
         }
-        final y2_2 scope = restartComposer.x();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recompose this dialog with the same arguments when invalidated
             final class ConfirmDialogRestart extends v_2 implements th.p_2 {
@@ -279,7 +279,7 @@ public abstract class BookingDialogs {
                     super(2);
                 }
 
-                public final void renderContent(m_2 nestedComposer, int nestedChanged) {
+                public final void renderContent(Composer nestedComposer, int nestedChanged) {
                     // Passes the caller's original changed value with bit 0 set, not the computed
                     // i, through m2_2.a
                     BookingDialogs.ConfirmBookingConfirmationDialog(onConfirmed, onDismissRequest, nestedComposer, m2_2.a(changed | 1));
@@ -287,11 +287,11 @@ public abstract class BookingDialogs {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderContent((m_2) composerArg, ((Number) changedArg).intValue());
+                    renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new ConfirmDialogRestart());
+            scope.updateScope(new ConfirmDialogRestart());
         }
     }
 }

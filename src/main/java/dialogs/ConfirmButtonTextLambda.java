@@ -1,6 +1,6 @@
 package dialogs;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import e0.n0_2;
@@ -27,16 +27,16 @@ final class ConfirmButtonTextLambda extends v_2 implements q_2 {
 
     @Override
     public Object f(Object receiver, Object composerArg, Object changedArg) {
-        renderContent((n0_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+        renderContent((n0_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return f0_2.a;
     }
 
-    public final void renderContent(n0_2 TextButton, m_2 composer, int i) {
+    public final void renderContent(n0_2 TextButton, Composer composer, int i) {
         t_2.g(TextButton, "$this$TextButton");
         // 81 keeps bits 0, 4 and 6. The label is skipped only when bit 4 alone is set among them
         // and composer.t() returns true
-        if ((i & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-252439206, i, -1, "com.example.presentation.component.custom.bookings.ComposableSingletons$DialogsKt.lambda-1.<anonymous> (Dialogs.kt:48)");

@@ -1,6 +1,6 @@
 package dialogs;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import gh.f0_2;
 
@@ -23,15 +23,15 @@ final class DialogTitleLambda extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        renderContent((m_2) composerArg, ((Number) changedArg).intValue());
+        renderContent((Composer) composerArg, ((Number) changedArg).intValue());
         return f0_2.a;
     }
 
-    public final void renderContent(m_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // 11 keeps bits 0, 1 and 3. Skipping needs bit 1 set, the other two clear and composer.t()
         // true. For example 2 skips, while 3 or 10 draws
-        if ((i & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1367427123, i, -1, "com.example.presentation.component.custom.bookings.ComposableSingletons$DialogsKt.lambda-3.<anonymous> (Dialogs.kt:20)");

@@ -1,6 +1,6 @@
 package dialogs;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import e0.n0_2;
@@ -27,16 +27,16 @@ final class DismissButtonTextLambda extends v_2 implements q_2 {
 
     @Override
     public Object f(Object receiver, Object composerArg, Object changedArg) {
-        renderContent((n0_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+        renderContent((n0_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return f0_2.a;
     }
 
-    public final void renderContent(n0_2 TextButton, m_2 composer, int i) {
+    public final void renderContent(n0_2 TextButton, Composer composer, int i) {
         t_2.g(TextButton, "$this$TextButton");
         // Same skip test as the confirm label: bit 4 set, bits 0 and 6 clear under mask 81, and
         // composer.t() true. Otherwise the dismiss label is drawn
-        if ((i & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This key equals the one DialogComposables registers this lambda under
             if (p_2.H()) {

@@ -1,9 +1,9 @@
 package help;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.q_2;
 
@@ -35,27 +35,27 @@ public abstract class HelpButton {
       int textRes,
       int iconRes,
       th.a_2 onClick,
-      m_2 $composer,
+      Composer $composer,
       int $changed
       ) {
-    $composer = $composer.q(-1394064564);
+    $composer = $composer.startRestartGroup(-1394064564);
     var $dirty = $changed;
     // Each argument owns three bits of $changed: textRes 14, iconRes 112 and onClick 896. Empty
     // slots are filled from the composer check, with 4, 32 or 256 for a new value and 2, 16 or 128
     // for an equal one.
     if (($changed & 14) == 0) {
-      $dirty |= $composer.i(textRes) ? 4 : 2;
+      $dirty |= $composer.changed(textRes) ? 4 : 2;
     }
     if (($changed & 112) == 0) {
-      $dirty |= $composer.i(iconRes) ? 32 : 16;
+      $dirty |= $composer.changed(iconRes) ? 32 : 16;
     }
     if (($changed & 896) == 0) {
-      $dirty |= $composer.l(onClick) ? 256 : 128;
+      $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
     }
     // Mask 731 keeps those bits plus bit 0. All three equal gives 2 + 16 + 128 = 146, and the body
     // is skipped only if composer.t() also holds. A changed textRes gives 4 + 16 + 128 = 148, and
     // bit 0 set likewise always redraws.
-    if (($dirty & 731) != 146 || !$composer.t()) {
+    if (($dirty & 731) != 146 || !$composer.getSkipping()) {
       if (p_2.H()) {
         p_2.Q(-1394064564, $dirty, -1, "pl.example.presentation.screen.help.HelpButton (HelpButton.kt:25)");
       }
@@ -63,27 +63,27 @@ public abstract class HelpButton {
       if (z.m_2.a($composer, 0)) {
         // Each branch passes its own key, and the single $composer.Q() after the if pairs with
         // whichever ran. A new branch needs another distinct key.
-        $composer.e(298811335);
+        $composer.startReplaceGroup(298811335);
         // Only the argument slots are passed on (14 | 112 | 896 = 1022), which drops bit 0 and any
         // higher bits.
         drawDarkButton(textRes, iconRes, onClick, $composer, $dirty & 14 | $dirty & 112 | $dirty & 896);
       } else {
-        $composer.e(298811386);
+        $composer.startReplaceGroup(298811386);
         drawLightButton(textRes, iconRes, onClick, $composer, $dirty & 14 | $dirty & 112 | $dirty & 896);
       }
-      $composer.Q();
+      $composer.endReplaceGroup();
       if (p_2.H()) {
         p_2.P();
       }
     } else {
-      $composer.C();
+      $composer.skipToGroupEnd();
     }
     // The registered lambda re-runs this function with the captured arguments and bit 0 of
     // $changed set.
-    y2_2 scopeUpdate = $composer.x();
+    ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.a((composer, changed) -> {
-        HelpButton.HelpButton(textRes, iconRes, onClick, (m_2) composer, m2_2.a($changed | 1));
+      scopeUpdate.updateScope((composer, changed) -> {
+        HelpButton.HelpButton(textRes, iconRes, onClick, (Composer) composer, m2_2.a($changed | 1));
         return f0_2.a;
       });
     }
@@ -93,21 +93,21 @@ public abstract class HelpButton {
       int textRes,
       int iconRes,
       th.a_2 onClick,
-      m_2 $composer,
+      Composer $composer,
       int $changed
       ) {
-    $composer = $composer.q(2031453302);
+    $composer = $composer.startRestartGroup(2031453302);
     var $dirty = $changed;
     if (($changed & 14) == 0) {
-      $dirty |= $composer.i(textRes) ? 4 : 2;
+      $dirty |= $composer.changed(textRes) ? 4 : 2;
     }
     if (($changed & 112) == 0) {
-      $dirty |= $composer.i(iconRes) ? 32 : 16;
+      $dirty |= $composer.changed(iconRes) ? 32 : 16;
     }
     if (($changed & 896) == 0) {
-      $dirty |= $composer.l(onClick) ? 256 : 128;
+      $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
     }
-    if (($dirty & 731) != 146 || !$composer.t()) {
+    if (($dirty & 731) != 146 || !$composer.getSkipping()) {
       if (p_2.H()) {
         p_2.Q(2031453302, $dirty, -1, "pl.example.presentation.screen.help.HelpButtonDark (HelpButton.kt:66)");
       }
@@ -129,11 +129,11 @@ public abstract class HelpButton {
           q_2.b(i_2.m(16), i_2.m(12)),
           null,
           i1.c_2.b($composer, 1309297712, true, (th.q_2) (buttonScope, composerArg, changedArg) -> {
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int $dirty1 = ((Number) changedArg).intValue();
             // Same rule as the label: the content runs unless $dirty1 & 81 equals 16 and
             // composer.t() holds.
-            if (($dirty1 & 81) != 16 || !composer.t()) {
+            if (($dirty1 & 81) != 16 || !composer.getSkipping()) {
               if (p_2.H()) {
                 p_2.Q(1309297712, $dirty1, -1, "pl.example.presentation.screen.help.HelpButtonDark.<anonymous> (HelpButton.kt:77)");
               }
@@ -176,7 +176,7 @@ public abstract class HelpButton {
                 p_2.P();
               }
             } else {
-              composer.C();
+              composer.skipToGroupEnd();
             }
             return f0_2.a;
           }),
@@ -187,13 +187,13 @@ public abstract class HelpButton {
         p_2.P();
       }
     } else {
-      $composer.C();
+      $composer.skipToGroupEnd();
     }
-    y2_2 scopeUpdate = $composer.x();
+    ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.a((composer, changed) -> {
+      scopeUpdate.updateScope((composer, changed) -> {
         // showDarkButton only forwards to drawDarkButton, so this restart matches a direct call.
-        HelpButton.showDarkButton(textRes, iconRes, onClick, (m_2) composer, m2_2.a($changed | 1));
+        HelpButton.showDarkButton(textRes, iconRes, onClick, (Composer) composer, m2_2.a($changed | 1));
         return f0_2.a;
       });
     }
@@ -207,21 +207,21 @@ public abstract class HelpButton {
       int textRes,
       int iconRes,
       th.a_2 onClick,
-      m_2 $composer,
+      Composer $composer,
       int $changed
       ) {
-    $composer = $composer.q(741153592);
+    $composer = $composer.startRestartGroup(741153592);
     var $dirty = $changed;
     if (($changed & 14) == 0) {
-      $dirty |= $composer.i(textRes) ? 4 : 2;
+      $dirty |= $composer.changed(textRes) ? 4 : 2;
     }
     if (($changed & 112) == 0) {
-      $dirty |= $composer.i(iconRes) ? 32 : 16;
+      $dirty |= $composer.changed(iconRes) ? 32 : 16;
     }
     if (($changed & 896) == 0) {
-      $dirty |= $composer.l(onClick) ? 256 : 128;
+      $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
     }
-    if (($dirty & 731) != 146 || !$composer.t()) {
+    if (($dirty & 731) != 146 || !$composer.getSkipping()) {
       if (p_2.H()) {
         p_2.Q(741153592, $dirty, -1, "pl.example.presentation.screen.help.HelpButtonLight (HelpButton.kt:34)");
       }
@@ -237,9 +237,9 @@ public abstract class HelpButton {
           q_2.b(i_2.m(16), i_2.m(12)),
           null,
           i1.c_2.b($composer, -170833218, true, (th.q_2) (buttonScope, composerArg, changedArg) -> {
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int $dirty1 = ((Number) changedArg).intValue();
-            if (($dirty1 & 81) != 16 || !composer.t()) {
+            if (($dirty1 & 81) != 16 || !composer.getSkipping()) {
               if (p_2.H()) {
                 p_2.Q(-170833218, $dirty1, -1, "pl.example.presentation.screen.help.HelpButtonLight.<anonymous> (HelpButton.kt:44)");
               }
@@ -278,7 +278,7 @@ public abstract class HelpButton {
                 p_2.P();
               }
             } else {
-              composer.C();
+              composer.skipToGroupEnd();
             }
             return f0_2.a;
           }),
@@ -289,12 +289,12 @@ public abstract class HelpButton {
         p_2.P();
       }
     } else {
-      $composer.C();
+      $composer.skipToGroupEnd();
     }
-    y2_2 scopeUpdate = $composer.x();
+    ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.a((composer, changed) -> {
-        HelpButton.showLightButton(textRes, iconRes, onClick, (m_2) composer, m2_2.a($changed | 1));
+      scopeUpdate.updateScope((composer, changed) -> {
+        HelpButton.showLightButton(textRes, iconRes, onClick, (Composer) composer, m2_2.a($changed | 1));
         return f0_2.a;
       });
     }
@@ -308,7 +308,7 @@ public abstract class HelpButton {
       int textRes,
       int iconRes,
       th.a_2 onClick,
-      m_2 $composer,
+      Composer $composer,
       int $changed
       ) {
     drawDarkButton(textRes, iconRes, onClick, $composer, $changed);
@@ -321,7 +321,7 @@ public abstract class HelpButton {
       int textRes,
       int iconRes,
       th.a_2 onClick,
-      m_2 $composer,
+      Composer $composer,
       int $changed
       ) {
     drawLightButton(textRes, iconRes, onClick, $composer, $changed);

@@ -1,6 +1,6 @@
 package help;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import d3.k_2;
@@ -33,11 +33,11 @@ final class HelpLabelComposable extends v_2 implements q_2 {
   }
 
   // Upper-cased, single-line label of the help screen's text button.
-  public final void invoke(n0_2 buttonScope, m_2 composer, int changed) {
+  public final void invoke(n0_2 buttonScope, Composer composer, int changed) {
     // The body runs unless changed & 81 equals 16 and composer.t() holds. For example, 16 may
     // skip, while 17 gives 17 & 81 = 17 and always runs.
-    if ((changed & 81) == 16 && composer.t()) {
-      composer.C();
+    if ((changed & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (p_2.H()) {
         p_2.Q(1193505989, changed, -1, "pl.example.presentation.screen.help.ComposableSingletons$HelpFragmentKt.lambda-1.<anonymous> (HelpFragment.kt:207)");
@@ -76,7 +76,7 @@ final class HelpLabelComposable extends v_2 implements q_2 {
 
   @Override
   public Object f(Object buttonScope, Object composer, Object changed) {
-    invoke((n0_2) buttonScope, (m_2) composer, ((Number) changed).intValue());
+    invoke((n0_2) buttonScope, (Composer) composer, ((Number) changed).intValue());
     return f0_2.a;
   }
 }

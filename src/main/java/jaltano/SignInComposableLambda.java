@@ -1,6 +1,6 @@
 package jaltano;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import d3.u_2;
 
@@ -28,11 +28,11 @@ final class SignInComposableLambda extends v_2
         super(2);
     }
 
-    public final void render(m_2 composerImpl, int number) {
+    public final void render(Composer composerImpl, int number) {
         // 11 is 0b1011. The pass is skipped only when bit 1 is set, bits 0 and 3 are clear, and
         // the composer allows it.
-        if ((number & 11) == 2 && composerImpl.t()) {
-            composerImpl.C();
+        if ((number & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(
@@ -74,7 +74,7 @@ final class SignInComposableLambda extends v_2
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        render((m_2) composerObject, ((Number) changedObject).intValue());
+        render((Composer) composerObject, ((Number) changedObject).intValue());
         return f0_2.a;
     }
 }

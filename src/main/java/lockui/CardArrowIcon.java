@@ -1,6 +1,6 @@
 package lockui;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import presentation.component.defaults.ContentDescriptionKt;
 
@@ -23,7 +23,7 @@ final class CardArrowIcon extends v_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 
@@ -32,9 +32,9 @@ final class CardArrowIcon extends v_2 implements p_2 {
         this.lock = statefulOption;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.t()) {
-            composer.C();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {

@@ -4,11 +4,11 @@ import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import d3.u_2;
 
@@ -62,17 +62,17 @@ public abstract class LockComponentsKt {
      * Card for a lock: a header row, an expand button when the lock has options, and one row per
      * option while its checked state is true. Leaving out modifier (defaults bit 2) uses e_2.a_5.
      */
-    public static final void Card(StatefulOption lock, androidx.compose.ui.e_2 modifier, m_2 composer, int changed, int defaults) {
+    public static final void Card(StatefulOption lock, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(lock, "lock");
-        m_2 startRestartGroup = composer.q(764768518);
+        Composer startRestartGroup = composer.startRestartGroup(764768518);
         // Parameter 1 uses bits 1-3 of dirty: 6 when defaulted, 4 when U(lock) reports a change
         // and 2 when not. If the caller already set those bits (changed & 0xe not zero), they are
         // kept as given.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.U(lock) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(lock) ? 4 : 2) | changed;
         }
         // Parameter 2 uses bits 4-6 the same way: 0x30 when defaulted, 32 when changed, 16 when
         // unchanged.
@@ -83,7 +83,7 @@ public abstract class LockComponentsKt {
             cardModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             cardModifier = modifier;
-            dirty |= startRestartGroup.U(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
@@ -91,8 +91,8 @@ public abstract class LockComponentsKt {
         // read as unchanged and bit 0 is clear. Example: 2|16 = 18 may skip. 4|16 = 20 masks to
         // 16, so Card runs again. 6|0x30 = 54 also masks to 18, so defaulted arguments still allow
         // skipping.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The default is put in only on this path. On the skip path cardModifier still holds
             // the argument. The restart lambda captures that value and passes the same defaults,
@@ -113,10 +113,10 @@ public abstract class LockComponentsKt {
                     super(3);
                 }
 
-                public final void invoke(l_2 $this$ElevatedCard, m_2 composer3, int contentChanged) {
+                public final void invoke(l_2 $this$ElevatedCard, Composer composer3, int contentChanged) {
                     t_2.g($this$ElevatedCard, "$this$ElevatedCard");
-                    if ((contentChanged & 0x51) == 16 && composer3.t()) {
-                        composer3.C();
+                    if ((contentChanged & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-963535573, contentChanged, -1,
@@ -130,31 +130,31 @@ public abstract class LockComponentsKt {
                         int flags = cardDirty;
                         i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer3, 48);
                         int compoundKeyHash = k_2.a(composer3, 0);
-                        y_2 currentCompositionLocalMap = composer3.G();
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composer3, rowModifier);
                         g_2.a_2 nodeCompanion = g_2.l;
                         th.a_2 constructor = nodeCompanion.a();
-                        if (!(composer3.v() instanceof a1.g_2)) {
+                        if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
                         // s() opens the row node, and the R() at the end of this block closes it,
                         // so keep them paired. z(constructor) runs when m() is true and I() runs
                         // otherwise.
-                        composer3.s();
-                        if (composer3.m()) {
-                            composer3.z(constructor);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
                         } else {
-                            composer3.I();
+                            composer3.useNode();
                         }
-                        m_2 updater = c4_2.a(composer3);
+                        Composer updater = c4_2.a(composer3);
                         c4_2.c(updater, rowMeasurePolicy, nodeCompanion.e());
                         c4_2.c(updater, currentCompositionLocalMap, nodeCompanion.g());
                         th.p_2 setCompositeKeyHash = nodeCompanion.b();
                         // The key hash is written only when m() is true or the stored value f()
                         // differs, so an unchanged hash does no work.
-                        if (updater.m() || !t_2.b(updater.f(), compoundKeyHash)) {
-                            updater.L(compoundKeyHash);
-                            updater.B(compoundKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compoundKeyHash)) {
+                            updater.updateRememberedValue(compoundKeyHash);
+                            updater.apply(compoundKeyHash, setCompositeKeyHash);
                         }
                         c4_2.c(updater, materializedModifier, nodeCompanion.f());
                         o0_2 rowScope = o0_2.a;
@@ -164,7 +164,7 @@ public abstract class LockComponentsKt {
                         p0_2.a(m0_2.a(rowScope, companion, 1.0F, false, 2, null), composer3, 0);
                         // e(968595128) and the Q() below bracket the conditional button, so both
                         // branches leave the same group structure.
-                        composer3.e(968595128);
+                        composer3.startReplaceGroup(968595128);
                         // With an empty option list there is nothing to expand, so no button is
                         // shown. The option rows below are gated only by the checked state.
                         if (!((Collection) statefulOption.getOptions()).isEmpty()) {
@@ -176,8 +176,8 @@ public abstract class LockComponentsKt {
                             i2_2.a(new CardToggleAction(statefulOption), buttonModifier, false, null, null,
                                     i1.c_2.b(composer3, 1180637519, true, new CardArrowIcon(statefulOption)), composer3, 196656, 28);
                         }
-                        composer3.Q();
-                        composer3.R();
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
                         // Option rows are drawn after the header row is closed, only while the
                         // lock is checked, and in getOptions() order. An empty list draws nothing.
                         if ((Boolean) lock.getCheckedState().getValue()) {
@@ -193,7 +193,7 @@ public abstract class LockComponentsKt {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((l_2) o1, (m_2) o3, ((Number) o4).intValue());
+                    invoke((l_2) o1, (Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
@@ -208,7 +208,7 @@ public abstract class LockComponentsKt {
         }
         // When x() returns null nothing is registered. Otherwise the lambda runs Card again with
         // the same lock, modifier and defaults.
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.e_2 restartModifier = cardModifier;
             final class CardRestart extends v_2 implements th.p_2 {
@@ -216,18 +216,18 @@ public abstract class LockComponentsKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer3, int force) {
+                public final void invoke(Composer composer3, int force) {
                     // Bit 0 is set on the replayed changed value before m2_2.a is applied.
                     LockComponentsKt.Card(lock, restartModifier, composer3, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((m_2) o1, ((Number) o3).intValue());
+                    invoke((Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new CardRestart());
+            endRestartGroup.updateScope(new CardRestart());
         }
     }
 
@@ -236,14 +236,14 @@ public abstract class LockComponentsKt {
      * report the whole group to onClick. Leaving out onClick (defaults bit 2) uses
      * IgnoreClickHandler. Unlike Card, all options are always listed.
      */
-    public static final void SelectableCard(OptionGroup lock, th.l_2 onClick, m_2 composer, int changed, int defaults) {
+    public static final void SelectableCard(OptionGroup lock, th.l_2 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(lock, "lock");
-        m_2 startRestartGroup = composer.q(-1668106364);
+        Composer startRestartGroup = composer.startRestartGroup(-1668106364);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.U(lock) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(lock) ? 4 : 2) | changed;
         }
         // Same slot layout as Card: 0x30 when defaulted, otherwise 32 or 16 from l(onClick).
         int onClickDefault = defaults & 2;
@@ -253,13 +253,13 @@ public abstract class LockComponentsKt {
             function0 = onClick;
         } else if ((changed & 0x70) == 0) {
             function0 = onClick;
-            dirty |= startRestartGroup.l(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         } else {
             function0 = onClick;
         }
         int cardDirty = dirty;
-        if ((cardDirty & 0x5b) == 18 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((cardDirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
                 // Substituted only after the skip test, as in Card. The restart lambda passes
@@ -294,10 +294,10 @@ public abstract class LockComponentsKt {
                     super(3);
                 }
 
-                public final void invoke(l_2 $this$ElevatedCard, m_2 composer2, int contentChanged) {
+                public final void invoke(l_2 $this$ElevatedCard, Composer composer2, int contentChanged) {
                     t_2.g($this$ElevatedCard, "$this$ElevatedCard");
-                    if ((contentChanged & 0x51) == 16 && composer2.t()) {
-                        composer2.C();
+                    if ((contentChanged & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(1932522047, contentChanged, -1,
@@ -309,26 +309,26 @@ public abstract class LockComponentsKt {
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
                         i0_2 columnMeasurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), composer2, 0);
                         int compoundKeyHash = k_2.a(composer2, 0);
-                        y_2 currentCompositionLocalMap = composer2.G();
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composer2, companion);
                         g_2.a_2 nodeCompanion = g_2.l;
                         th.a_2 constructor = nodeCompanion.a();
-                        if (!(composer2.v() instanceof a1.g_2)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
-                        composer2.s();
-                        if (composer2.m()) {
-                            composer2.z(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.I();
+                            composer2.useNode();
                         }
-                        m_2 updater = c4_2.a(composer2);
+                        Composer updater = c4_2.a(composer2);
                         c4_2.c(updater, columnMeasurePolicy, nodeCompanion.e());
                         c4_2.c(updater, currentCompositionLocalMap, nodeCompanion.g());
                         th.p_2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.m() || !t_2.b(updater.f(), compoundKeyHash)) {
-                            updater.L(compoundKeyHash);
-                            updater.B(compoundKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compoundKeyHash)) {
+                            updater.updateRememberedValue(compoundKeyHash);
+                            updater.apply(compoundKeyHash, setCompositeKeyHash);
                         }
                         c4_2.c(updater, materializedModifier, nodeCompanion.f());
                         e0.m_2 columnScope = e0.m_2.a;
@@ -336,7 +336,7 @@ public abstract class LockComponentsKt {
                         // forwarded. clickRunnable is a new SelectableCardClick on each run of
                         // SelectableCard.
                         LockComponentsKt.SelectableLockRow(optionGroup, clickRunnable, composer2, flags & 0xe | flags & 8, 0);
-                        composer2.e(1589631910);
+                        composer2.startReplaceGroup(1589631910);
                         // There is no checked or empty test here: every option is listed, in
                         // getOptions() order.
                         for (OptionItem optionItem : (List<OptionItem>) optionGroup.getOptions()) {
@@ -344,8 +344,8 @@ public abstract class LockComponentsKt {
                         }
                         // Q() closes the e(1589631910) group around the loop, and R() closes the
                         // column opened by s().
-                        composer2.Q();
-                        composer2.R();
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                         if (p_2.H()) {
                             p_2.P();
                         }
@@ -354,7 +354,7 @@ public abstract class LockComponentsKt {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((l_2) o1, (m_2) o3, ((Number) o4).intValue());
+                    invoke((l_2) o1, (Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
@@ -367,7 +367,7 @@ public abstract class LockComponentsKt {
                 p_2.P();
             }
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             th.l_2 restartOnClick = function0;
             final class SelectableCardRestart extends v_2 implements th.p_2 {
@@ -375,17 +375,17 @@ public abstract class LockComponentsKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer2, int force) {
+                public final void invoke(Composer composer2, int force) {
                     LockComponentsKt.SelectableCard(lock, restartOnClick, composer2, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((m_2) o1, ((Number) o3).intValue());
+                    invoke((Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new SelectableCardRestart());
+            endRestartGroup.updateScope(new SelectableCardRestart());
         }
     }
 
@@ -393,15 +393,15 @@ public abstract class LockComponentsKt {
      * The public names delegate to the private *Content functions. The restart lambdas call the
      * public names, so both must keep the same parameters.
      */
-    public static final void SelectableLockRow(OptionGroup option, th.a_2 onToggle, m_2 composer, int changed, int defaults) {
+    public static final void SelectableLockRow(OptionGroup option, th.a_2 onToggle, Composer composer, int changed, int defaults) {
         SelectableLockRowContent(option, onToggle, composer, changed, defaults);
     }
 
-    public static final void LockOptionRow(OrderedItem option, m_2 composer, int changed) {
+    public static final void LockOptionRow(OrderedItem option, Composer composer, int changed) {
         LockOptionRowContent(option, composer, changed);
     }
 
-    public static final void SelectableLockOptionRow(OptionItem option, th.a_2 onChange, m_2 composer, int changed) {
+    public static final void SelectableLockOptionRow(OptionItem option, th.a_2 onChange, Composer composer, int changed) {
         SelectableLockOptionRowContent(option, onChange, composer, changed);
     }
 
@@ -409,17 +409,17 @@ public abstract class LockComponentsKt {
      * One selectable item: a control bound to the item's checked state, then the item name. It has
      * no defaults mask, so both slots are always filled from changed or from U and l.
      */
-    private static final void SelectableLockOptionRowContent(OptionItem option, th.a_2 onChange, m_2 composer, int changed) {
+    private static final void SelectableLockOptionRowContent(OptionItem option, th.a_2 onChange, Composer composer, int changed) {
         int dirty = changed;
-        m_2 startRestartGroup = composer.q(694800555);
+        Composer startRestartGroup = composer.startRestartGroup(694800555);
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.U(option) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(option) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.l(onChange) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onChange) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(694800555, dirty, -1,
@@ -430,26 +430,26 @@ public abstract class LockComponentsKt {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null);
             i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), vertical, startRestartGroup, 48);
             int compoundKeyHash = k_2.a(startRestartGroup, 0);
-            y_2 currentCompositionLocalMap = startRestartGroup.G();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, rowModifier);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 constructor = nodeCompanion.a();
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            m_2 updater = c4_2.a(startRestartGroup);
+            Composer updater = c4_2.a(startRestartGroup);
             c4_2.c(updater, rowMeasurePolicy, nodeCompanion.e());
             c4_2.c(updater, currentCompositionLocalMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !t_2.b(updater.f(), compoundKeyHash)) {
-                updater.L(compoundKeyHash);
-                updater.B(compoundKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
@@ -488,29 +488,29 @@ public abstract class LockComponentsKt {
             i5_2.b(name, androidx.compose.foundation.layout.q_2.m(companion, i_2.m(horizontalPadding), 0.0F, i_2.m(horizontalPadding), 0.0F, 10, null),
                     onSurface, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, bodyStyle, startRestartGroup, 48, 3120, 55288);
             // Closes the row opened by s() above.
-            startRestartGroup.R();
+            startRestartGroup.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SelectableLockOptionRowRestart extends v_2 implements th.p_2 {
                 SelectableLockOptionRowRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer3, int force) {
+                public final void invoke(Composer composer3, int force) {
                     LockComponentsKt.SelectableLockOptionRow(option, onChange, composer3, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((m_2) o1, ((Number) o3).intValue());
+                    invoke((Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new SelectableLockOptionRowRestart());
+            endRestartGroup.updateScope(new SelectableLockOptionRowRestart());
         }
     }
 
@@ -519,13 +519,13 @@ public abstract class LockComponentsKt {
      * name and description stacked beside it, at a fixed height of 56. Leaving out onToggle uses
      * EmptyAction.
      */
-    private static final void SelectableLockRowContent(OptionGroup optionGroup, th.a_2 onToggle, m_2 composer, int changed, int defaults) {
+    private static final void SelectableLockRowContent(OptionGroup optionGroup, th.a_2 onToggle, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        m_2 startRestartGroup = composer.q(718335692);
+        Composer startRestartGroup = composer.startRestartGroup(718335692);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.U(optionGroup) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(optionGroup) ? 4 : 2) | changed;
         }
         int onToggleDefault = defaults & 2;
         th.a_2 function0;
@@ -534,12 +534,12 @@ public abstract class LockComponentsKt {
             function0 = onToggle;
         } else if ((changed & 0x70) == 0) {
             function0 = onToggle;
-            dirty |= startRestartGroup.l(onToggle) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onToggle) ? 32 : 16;
         } else {
             function0 = onToggle;
         }
-        if ((dirty & 0x5b) == 18 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (onToggleDefault != 0) {
                 // Even with EmptyAction, SelectableLockRowToggle still calls setChecked on the
@@ -558,26 +558,26 @@ public abstract class LockComponentsKt {
             e0.b_2 arrangement = e0.b_2.a;
             i0_2 rowMeasurePolicy = k0_2.b(arrangement.f(), vertical, startRestartGroup, 48);
             int compoundKeyHash = k_2.a(startRestartGroup, 0);
-            y_2 currentCompositionLocalMap = startRestartGroup.G();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, height);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 constructor = nodeCompanion.a();
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            m_2 updater = c4_2.a(startRestartGroup);
+            Composer updater = c4_2.a(startRestartGroup);
             c4_2.c(updater, rowMeasurePolicy, nodeCompanion.e());
             c4_2.c(updater, currentCompositionLocalMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !t_2.b(updater.f(), compoundKeyHash)) {
-                updater.L(compoundKeyHash);
-                updater.B(compoundKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
@@ -615,25 +615,25 @@ public abstract class LockComponentsKt {
             // R() calls at the end.
             i0_2 columnMeasurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), startRestartGroup, 6);
             int compoundKeyHash2 = k_2.a(startRestartGroup, 0);
-            y_2 currentCompositionLocalMap2 = startRestartGroup.G();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier2 = androidx.compose.ui.c_2.f(startRestartGroup, columnModifier);
             th.a_2 constructor2 = nodeCompanion.a();
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(constructor2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            m_2 updater2 = c4_2.a(startRestartGroup);
+            Composer updater2 = c4_2.a(startRestartGroup);
             c4_2.c(updater2, columnMeasurePolicy, nodeCompanion.e());
             c4_2.c(updater2, currentCompositionLocalMap2, nodeCompanion.g());
             th.p_2 setCompositeKeyHash2 = nodeCompanion.b();
-            if (updater2.m() || !t_2.b(updater2.f(), compoundKeyHash2)) {
-                updater2.L(compoundKeyHash2);
-                updater2.B(compoundKeyHash2, setCompositeKeyHash2);
+            if (updater2.getInserting() || !t_2.b(updater2.rememberedValue(), compoundKeyHash2)) {
+                updater2.updateRememberedValue(compoundKeyHash2);
+                updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
             c4_2.c(updater2, materializedModifier2, nodeCompanion.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -652,13 +652,13 @@ public abstract class LockComponentsKt {
                     textOverflow.b(), false, 1, 0, null, bodySmall, startRestartGroup, 0, 3120, 55290);
             // The inner column closes first, then the outer row. The order must mirror the two s()
             // calls.
-            startRestartGroup.R();
-            startRestartGroup.R();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             th.a_2 restartToggle = function0;
             final class SelectableLockRowRestart extends v_2 implements th.p_2 {
@@ -666,21 +666,21 @@ public abstract class LockComponentsKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer3, int force) {
+                public final void invoke(Composer composer3, int force) {
                     LockComponentsKt.SelectableLockRow(optionGroup, restartToggle, composer3, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((m_2) o1, ((Number) o3).intValue());
+                    invoke((Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new SelectableLockRowRestart());
+            endRestartGroup.updateScope(new SelectableLockRowRestart());
         }
     }
 
-    public static final void LockRow(OptionBase option, m_2 composer, int changed) {
+    public static final void LockRow(OptionBase option, Composer composer, int changed) {
         LockRowContent(option, composer, changed);
     }
 
@@ -689,14 +689,14 @@ public abstract class LockComponentsKt {
      * height of 72, the same height as Card's row. Only option is a parameter, so (dirty & 0xb) ==
      * 2 means unchanged. Example: 2 may skip, and 4 masks to 0 and runs again.
      */
-    private static final void LockRowContent(OptionBase option, m_2 composer, int changed) {
+    private static final void LockRowContent(OptionBase option, Composer composer, int changed) {
         int dirty = changed;
-        m_2 startRestartGroup = composer.q(602103114);
+        Composer startRestartGroup = composer.startRestartGroup(602103114);
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.U(option) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(option) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((dirty & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (ComposerTrace.isActive()) {
                 ComposerTrace.start(602103114, dirty);
@@ -707,26 +707,26 @@ public abstract class LockComponentsKt {
             m1.c_2.c_3 vertical = m1.c_2.a.i();
             i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), vertical, startRestartGroup, 48);
             int compoundKeyHash = k_2.a(startRestartGroup, 0);
-            y_2 currentCompositionLocalMap = startRestartGroup.G();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, height);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 constructor = nodeCompanion.a();
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            m_2 updater = c4_2.a(startRestartGroup);
+            Composer updater = c4_2.a(startRestartGroup);
             c4_2.c(updater, rowMeasurePolicy, nodeCompanion.e());
             c4_2.c(updater, currentCompositionLocalMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !t_2.b(updater.f(), compoundKeyHash)) {
-                updater.L(compoundKeyHash);
-                updater.B(compoundKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compoundKeyHash)) {
+                updater.updateRememberedValue(compoundKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
@@ -739,35 +739,35 @@ public abstract class LockComponentsKt {
             // Each remembered value is made once. f() returns what is stored, and a new value is
             // built and stored with L only when f() equals m_2.a.a(). Every lookup sits inside its
             // own e(-3687241)/Q() pair.
-            startRestartGroup.e(-270267587);
-            startRestartGroup.e(-3687241);
-            Object rememberedValue = startRestartGroup.f();
-            m_2.a_2 composerCompanion = m_2.a;
-            if (rememberedValue == composerCompanion.a()) {
+            startRestartGroup.startReplaceGroup(-270267587);
+            startRestartGroup.startReplaceGroup(-3687241);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValue == composerCompanion.getEmpty()) {
                 rememberedValue = new x_2();
-                startRestartGroup.L(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
             x_2 measurer = (x_2) rememberedValue;
-            startRestartGroup.e(-3687241);
-            Object rememberedValue2 = startRestartGroup.f();
-            if (rememberedValue2 == composerCompanion.a()) {
+            startRestartGroup.startReplaceGroup(-3687241);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == composerCompanion.getEmpty()) {
                 rememberedValue2 = new i3.m_2();
-                startRestartGroup.L(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
             i3.m_2 constraintLayoutScope = (i3.m_2) rememberedValue2;
-            startRestartGroup.e(-3687241);
-            Object rememberedValue3 = startRestartGroup.f();
-            if (rememberedValue3 == composerCompanion.a()) {
+            startRestartGroup.startReplaceGroup(-3687241);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == composerCompanion.getEmpty()) {
                 // The third remembered value starts at Boolean.FALSE.
                 rememberedValue3 = m3_2.j(Boolean.FALSE, null, 2, null);
-                startRestartGroup.L(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
             // The returned pair holds the measure policy in a() and, in b(), the callback run when
             // the helpers hash changes.
-            o_2 constraintLayout = i3.k_2.j(257, constraintLayoutScope, (u1_2) rememberedValue3, measurer, startRestartGroup, 4544);
+            o_2 constraintLayout = i3.k_2.j(257, constraintLayoutScope, (MutableState) rememberedValue3, measurer, startRestartGroup, 4544);
             i0_2 layoutMeasurePolicy = (i0_2) constraintLayout.a();
             th.a_2 onHelpersChanged = (th.a_2) constraintLayout.b();
             final class LockRowSemantics extends v_2 implements th.l_2 {
@@ -791,10 +791,10 @@ public abstract class LockComponentsKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer3, int layoutChanged) {
+                public final void invoke(Composer composer3, int layoutChanged) {
                     // & binds tighter than ^, so this test is (layoutChanged & 0xb) == 2.
-                    if ((layoutChanged & 0xb ^ 2) == 0 && composer3.t()) {
-                        composer3.C();
+                    if ((layoutChanged & 0xb ^ 2) == 0 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // The hash is taken before the children are declared. If declaring them
                         // changes e(), onHelpersChanged runs afterwards.
@@ -819,11 +819,11 @@ public abstract class LockComponentsKt {
                         // The description's constraint is kept across runs. It is rebuilt only
                         // when U(nameRef) reports a change or the slot is empty, so it always
                         // points at the current name reference.
-                        boolean nameRefChanged = composer3.U(nameRef);
-                        Object descriptionConstraint = composer3.f();
-                        if (nameRefChanged || descriptionConstraint == m_2.a.a()) {
+                        boolean nameRefChanged = composer3.changed(nameRef);
+                        Object descriptionConstraint = composer3.rememberedValue();
+                        if (nameRefChanged || descriptionConstraint == Composer.Companion.getEmpty()) {
                             descriptionConstraint = new LockIconConstraint(nameRef);
-                            composer3.L(descriptionConstraint);
+                            composer3.updateRememberedValue(descriptionConstraint);
                         }
                         androidx.compose.ui.e_2 descriptionModifier = constraintLayoutScope2.h(companion7, descriptionRef, (th.l_2) descriptionConstraint);
                         s2.p0_2 descriptionStyle = appTheme.c(composer3, themeStable | 0).b();
@@ -837,7 +837,7 @@ public abstract class LockComponentsKt {
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((m_2) o1, ((Number) o3).intValue());
+                    invoke((Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
@@ -845,30 +845,30 @@ public abstract class LockComponentsKt {
                     i1.c_2.b(startRestartGroup, -819894182, true, new LockRowLayoutContent()), layoutMeasurePolicy,
                     startRestartGroup, 48, 0);
             // Q() closes the e(-270267587) group and R() closes the row.
-            startRestartGroup.Q();
-            startRestartGroup.R();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class LockRowRestart extends v_2 implements th.p_2 {
                 LockRowRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer3, int force) {
+                public final void invoke(Composer composer3, int force) {
                     LockComponentsKt.LockRow(option, composer3, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((m_2) o1, ((Number) o3).intValue());
+                    invoke((Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new LockRowRestart());
+            endRestartGroup.updateScope(new LockRowRestart());
         }
     }
 
@@ -877,14 +877,14 @@ public abstract class LockComponentsKt {
      * are the icon's leading value, size and trailing value in LockRow, so keep them in step if
      * the icon changes.
      */
-    private static final void LockOptionRowContent(OrderedItem option, m_2 composer, int changed) {
+    private static final void LockOptionRowContent(OrderedItem option, Composer composer, int changed) {
         int dirty = changed;
-        m_2 startRestartGroup = composer.q(948801513);
+        Composer startRestartGroup = composer.startRestartGroup(948801513);
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.U(option) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(option) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((dirty & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(948801513, dirty, -1,
@@ -904,24 +904,24 @@ public abstract class LockComponentsKt {
                 p_2.P();
             }
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class LockOptionRowRestart extends v_2 implements th.p_2 {
                 LockOptionRowRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer2, int force) {
+                public final void invoke(Composer composer2, int force) {
                     LockComponentsKt.LockOptionRow(option, composer2, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((m_2) o1, ((Number) o3).intValue());
+                    invoke((Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new LockOptionRowRestart());
+            endRestartGroup.updateScope(new LockOptionRowRestart());
         }
     }
 }

@@ -1,8 +1,8 @@
 package lockui;
 
 import a1.m3_2;
-import a1.u1_2;
-import a1.x3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public abstract class OptionGroup extends OptionBase {
      */
     private boolean checked;
 
-    private final u1_2 checkedState;
+    private final MutableState checkedState;
 
     public OptionGroup(
             final String id,
@@ -51,7 +51,7 @@ public abstract class OptionGroup extends OptionBase {
         return checkedOptions;
     }
 
-    public final x3_2 getCheckedState() {
+    public final State getCheckedState() {
         return checkedState;
     }
 
@@ -77,7 +77,7 @@ public abstract class OptionGroup extends OptionBase {
             it.next().setChecked(checked);
         }
         // обновляем состояние группы по дочерним
-        u1_2 stateChecked = checkedState;
+        MutableState stateChecked = checkedState;
         // This runs after the loop, so the children already hold the new value.
         stateChecked.setValue(getOptions().isEmpty() ?
                 checked : hasCheckedChild());

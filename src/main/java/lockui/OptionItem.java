@@ -1,8 +1,8 @@
 package lockui;
 
 import a1.m3_2;
-import a1.u1_2;
-import a1.x3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.access.LockOptionTitle;
 
@@ -19,7 +19,7 @@ public abstract class OptionItem extends OrderedItem {
     public OptionGroup parent;
     private boolean checked;
     private final String lockId;
-    private final u1_2 checkedState;
+    private final MutableState checkedState;
 
     public OptionItem(
             String id,
@@ -68,7 +68,7 @@ public abstract class OptionItem extends OrderedItem {
         return checked;
     }
 
-    public final x3_2 getCheckedState() {
+    public final State getCheckedState() {
         return checkedState;
     }
 
@@ -83,7 +83,7 @@ public abstract class OptionItem extends OrderedItem {
         this.checked = checked;
 
         // обновляем локальное состояние
-        u1_2 stateChecked = checkedState;
+        MutableState stateChecked = checkedState;
         stateChecked.setValue(checked);
 
         // обновляем состояние родителя

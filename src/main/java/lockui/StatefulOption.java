@@ -1,13 +1,13 @@
 package lockui;
 
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public abstract class StatefulOption extends OptionBase {
 
-    private final u1_2 checkedState;
+    private final MutableState checkedState;
 
     public StatefulOption(
             final String id,
@@ -20,7 +20,7 @@ public abstract class StatefulOption extends OptionBase {
         checkedState = m3_2.j(Boolean.FALSE, null, 2, null);
     }
 
-    public final u1_2 getCheckedState() {
+    public final MutableState getCheckedState() {
         return checkedState;
     }
 }

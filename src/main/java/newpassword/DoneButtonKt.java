@@ -2,10 +2,10 @@ package newpassword;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.IntResources;
 import app.theme.ThemeColors;
@@ -28,20 +28,20 @@ public abstract class DoneButtonKt {
      * The caller's flags arrive in i. The modifier's bits sit at 0x70, and the button call shifts
      * them down.
      */
-    public static final void DoneButton(final NewPasswordViewModel viewModel, final androidx.compose.ui.e_2 modifier, m_2 composer, final int i) {
+    public static final void DoneButton(final NewPasswordViewModel viewModel, final androidx.compose.ui.e_2 modifier, Composer composer, final int i) {
         t_2.g(viewModel, "viewModel");
         t_2.g(modifier, "modifier");
 
         // Uses the same key as the trace call below, so both must change together.
-        m_2 restartComposer = composer.q(-1127240043);
+        Composer restartComposer = composer.startRestartGroup(-1127240043);
         if (p_2.H()) {
             p_2.Q(-1127240043, i, -1, "pl.zendeza.presentation.screen.new_password.DoneButton (DoneButton.kt:15)");
         }
 
         // All three states are read on every pass, in a fixed order, outside any branch.
-        x3_2 doneButtonEnabledState = m3_2.b(viewModel.u(), null, restartComposer, 8, 1);
-        x3_2 doneButtonLoadingState = m3_2.b(viewModel.x(), null, restartComposer, 8, 1);
-        x3_2 passwordValidState = m3_2.b(viewModel.t(), null, restartComposer, 8, 1);
+        State doneButtonEnabledState = m3_2.b(viewModel.u(), null, restartComposer, 8, 1);
+        State doneButtonLoadingState = m3_2.b(viewModel.x(), null, restartComposer, 8, 1);
+        State passwordValidState = m3_2.b(viewModel.t(), null, restartComposer, 8, 1);
 
         boolean doneButtonEnabled = readFirstFlag(doneButtonEnabledState);
         boolean doneButtonLoading = readSecondFlag(doneButtonLoadingState);
@@ -52,14 +52,14 @@ public abstract class DoneButtonKt {
         // Each branch opens its own replaceable group, closed after the branch.
         long doneButtonTextColor;
         if (readThirdFlag(passwordValidState)) {
-            restartComposer.e(-1992904930);
+            restartComposer.startReplaceGroup(-1992904930);
             doneButtonTextColor = x2_2.a.a(restartComposer, x2_2.b | 0).K();
         } else {
-            restartComposer.e(-1992904891);
+            restartComposer.startReplaceGroup(-1992904891);
             doneButtonTextColor = ThemeColors.onPrimaryOnBackgroundAlt(x2_2.a.a(restartComposer, x2_2.b | 0));
         }
         // Closes whichever group the branch above opened, so it must follow both branches.
-        restartComposer.Q();
+        restartComposer.endReplaceGroup();
 
         // (i >> 3) & 0xe moves the modifier bits into the first-argument slot; for example, i =
         // 0x30 gives 6.
@@ -83,25 +83,25 @@ public abstract class DoneButtonKt {
 
         // Null when no restart is needed; otherwise the lambda reruns this function with the same
         // arguments.
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new DoneButtonContent(viewModel, modifier, i));
+            scope.updateScope(new DoneButtonContent(viewModel, modifier, i));
         }
     }
 
     /**
      * Casts, then unboxes, so a null state value throws NullPointerException.
      */
-    private static final boolean readFirstFlag(x3_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean readFirstFlag(State state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final boolean readSecondFlag(x3_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean readSecondFlag(State state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final boolean readThirdFlag(x3_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean readThirdFlag(State state) {
+        return (Boolean) state.getValue();
     }
 
     private static final class DoneButtonContent extends v_2 implements th.p_2 {
@@ -117,13 +117,13 @@ public abstract class DoneButtonKt {
             this.i = i;
         }
 
-        public final void content(m_2 composer, int flags) {
+        public final void content(Composer composer, int flags) {
             DoneButtonKt.DoneButton(viewModel, modifier, composer, m2_2.a(i | 1));
         }
 
         @Override
         public Object invoke(Object object, Object objects) {
-            content((m_2) object, ((Number) objects).intValue());
+            content((Composer) object, ((Number) objects).intValue());
             return f0_2.a;
         }
     }

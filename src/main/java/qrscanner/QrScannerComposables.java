@@ -1,6 +1,6 @@
 package qrscanner;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import e0.RowScope;
@@ -38,7 +38,7 @@ public final class QrScannerComposables {
             Intrinsics.g(options, "$this$Button");
             // The numbers 81 and 16 and the t() check decide whether the body runs or C() is
             // called instead.
-            if ((81 & $changed) != 16 || !$composer.t()) {
+            if ((81 & $changed) != 16 || !$composer.getSkipping()) {
                 // Q and P run only when H() returns true, so they always come in pairs around the
                 // text.
                 if (ComposerKt.H()) {
@@ -53,7 +53,7 @@ public final class QrScannerComposables {
                 }
                 return;
             }
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
 
         @Override

@@ -3,14 +3,14 @@ package qrscanner;
 import a1.c4_2;
 import a1.k_2;
 import a1.l0_2;
-import a1.m0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p0_2;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -51,20 +51,20 @@ import y0.i5_2;
 import y0.x2_2;
 
 public abstract class QrScannerScreenKt {
-    private static final void QrCamera(th.a_2 handleScanResult, m_2 composer, int changed) {
-        m_2 restartComposer = composer.q(-2074386990);
+    private static final void QrCamera(th.a_2 handleScanResult, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2074386990);
         int dirty;
         // When the caller sends no state for handleScanResult (bits 1 to 3 are zero), it is
         // compared here. A result of 4 marks it changed and 2 marks it unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.l(handleScanResult) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(handleScanResult) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the handler slot reads 2 (0xb masks out bit 2) and
         // restartComposer.t() holds. Otherwise the camera is composed again.
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-2074386990, dirty, -1,
@@ -73,7 +73,7 @@ public abstract class QrScannerScreenKt {
             // This holds the scanner view once the factory below has run. The lifecycle observer
             // and the scan callback read it, and it is null before creation and after ON_DESTROY.
             o0_2 scannerViewRef = new o0_2();
-            y_2 lifecycleOwner = (y_2) restartComposer.J(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            y_2 lifecycleOwner = (y_2) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Starts and stops the camera together with the lifecycle of the owner.
             final class QrScannerScreenKt$QrCamera$1 extends v_2 implements l_2 {
                 QrScannerScreenKt$QrCamera$1() {
@@ -120,7 +120,7 @@ public abstract class QrScannerScreenKt {
                  * This registers the observer and returns a disposable that removes that same
                  * observer, so the owner stops calling into it once the effect ends.
                  */
-                public final l0_2 startObserving(m0_2 $this$DisposableEffect) {
+                public final l0_2 startObserving(DisposableEffectScope $this$DisposableEffect) {
                     t_2.g($this$DisposableEffect, "$this$DisposableEffect");
                     androidx.lifecycle.v_2 observer = (source, event) -> onStateChanged(scannerViewRef, source, event);
                     lifecycleOwner.x().a(observer);
@@ -130,7 +130,7 @@ public abstract class QrScannerScreenKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    return startObserving((m0_2) o);
+                    return startObserving((DisposableEffectScope) o);
                 }
             }
             // The effect is keyed on lifecycleOwner. A new owner gets its own observer.
@@ -164,33 +164,33 @@ public abstract class QrScannerScreenKt {
                 p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class QrScannerScreenKt$QrCamera$3 extends v_2 implements th.p_2 {
                 QrScannerScreenKt$QrCamera$3() {
                     super(2);
                 }
 
-                public final void recompose(m_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     // A restart re-enters with the same handler and sets bit 0 of changed.
                     QrScannerScreenKt.access$QrCamera(handleScanResult, nextComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((m_2) o, ((Number) o1).intValue());
+                    recompose((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new QrScannerScreenKt$QrCamera$3());
+            scope.updateScope(new QrScannerScreenKt$QrCamera$3());
         }
     }
 
     public static final void QrScannerScreen(androidx.compose.ui.e_2 modifier, th.a_2 handleScanResult,
-            m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(handleScanResult, "handleScanResult");
-        m_2 restartComposer = composer.q(-1120870018);
+        Composer restartComposer = composer.startRestartGroup(-1120870018);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
         if (modifierDefault != 0) {
@@ -200,7 +200,7 @@ public abstract class QrScannerScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -209,12 +209,12 @@ public abstract class QrScannerScreenKt {
             // means unchanged.
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.l(handleScanResult) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(handleScanResult) ? 32 : 16;
         }
         // The body is skipped only when neither argument changed. For example, both unchanged
         // gives 2 | 16 = 18. Both defaulted gives (6 | 0x30) & 0x5b = 0x12 = 18.
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is applied after the skip check, so the passed modifier is ignored
@@ -227,23 +227,23 @@ public abstract class QrScannerScreenKt {
             }
             // The first pass stores a new holder that starts at false. Later passes get the stored
             // holder back, so visibility survives recomposition.
-            Object rememberedVisible = restartComposer.f();
-            m_2.a_2 composerCompanion = m_2.a;
-            if (rememberedVisible == composerCompanion.a()) {
+            Object rememberedVisible = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedVisible == composerCompanion.getEmpty()) {
                 rememberedVisible = m3_2.j(Boolean.FALSE, null, 2, null);
-                restartComposer.L(rememberedVisible);
+                restartComposer.updateRememberedValue(rememberedVisible);
             }
             // This decides whether the camera or the permission prompt is shown. It starts hidden
             // until the permission is known.
-            u1_2 qrCameraVisible = (u1_2) rememberedVisible;
-            Object rememberedFlag = restartComposer.f();
-            if (rememberedFlag == composerCompanion.a()) {
+            MutableState qrCameraVisible = (MutableState) rememberedVisible;
+            Object rememberedFlag = restartComposer.rememberedValue();
+            if (rememberedFlag == composerCompanion.getEmpty()) {
                 rememberedFlag = m3_2.j(Boolean.FALSE, null, 2, null);
-                restartComposer.L(rememberedFlag);
+                restartComposer.updateRememberedValue(rememberedFlag);
             }
             // Set when the user taps the button; a denial then opens the settings.
-            u1_2 openSettingsOnDenial = (u1_2) rememberedFlag;
-            Context context = (Context) restartComposer.J(AndroidCompositionLocals_androidKt.g());
+            MutableState openSettingsOnDenial = (MutableState) rememberedFlag;
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
             final class QrScannerScreenKt$QrScannerScreen$permissionLauncher$1 extends v_2 implements l_2 {
                 QrScannerScreenKt$QrScannerScreen$permissionLauncher$1() {
                     super(1);
@@ -288,9 +288,9 @@ public abstract class QrScannerScreenKt {
             th.a_2 requestCameraPermission = new QrScannerScreenKt$QrScannerScreen$requestCameraPermission$1();
             // The button action is rebuilt when either captured value compares different.
             // Otherwise the stored action is reused.
-            boolean inputsChanged = restartComposer.U(openSettingsOnDenial) | restartComposer.U(requestCameraPermission);
-            Object rememberedRequest = restartComposer.f();
-            if (inputsChanged || rememberedRequest == composerCompanion.a()) {
+            boolean inputsChanged = restartComposer.changed(openSettingsOnDenial) | restartComposer.changed(requestCameraPermission);
+            Object rememberedRequest = restartComposer.rememberedValue();
+            if (inputsChanged || rememberedRequest == composerCompanion.getEmpty()) {
                 final class QrScannerScreenKt$QrScannerScreen$launchRationaleInDesiredState$1$1 extends v_2
                         implements th.a_2 {
                     QrScannerScreenKt$QrScannerScreen$launchRationaleInDesiredState$1$1() {
@@ -311,10 +311,10 @@ public abstract class QrScannerScreenKt {
                     }
                 }
                 rememberedRequest = new QrScannerScreenKt$QrScannerScreen$launchRationaleInDesiredState$1$1();
-                restartComposer.L(rememberedRequest);
+                restartComposer.updateRememberedValue(rememberedRequest);
             }
             th.a_2 requestPermissionManually = (th.a_2) rememberedRequest;
-            y_2 lifecycleOwner = (y_2) restartComposer.J(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            y_2 lifecycleOwner = (y_2) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // On start, shows the camera if the permission is granted, otherwise asks for it.
             final class QrScannerScreenKt$QrScannerScreen$3 extends v_2 implements l_2 {
                 QrScannerScreenKt$QrScannerScreen$3() {
@@ -327,7 +327,7 @@ public abstract class QrScannerScreenKt {
                  * again.
                  */
                 private static final void onStateChanged(Context $context, th.a_2 $requestCameraPermission,
-                        u1_2 $qrCameraVisible$delegate, y_2 source, androidx.lifecycle.p_2.a_2 event) {
+                        MutableState $qrCameraVisible$delegate, y_2 source, androidx.lifecycle.p_2.a_2 event) {
                     t_2.g($context, "$context");
                     t_2.g($requestCameraPermission, "$requestCameraPermission");
                     t_2.g($qrCameraVisible$delegate, "$qrCameraVisible$delegate");
@@ -344,7 +344,7 @@ public abstract class QrScannerScreenKt {
                     }
                 }
 
-                public final l0_2 startObserving(m0_2 $this$DisposableEffect) {
+                public final l0_2 startObserving(DisposableEffectScope $this$DisposableEffect) {
                     t_2.g($this$DisposableEffect, "$this$DisposableEffect");
                     androidx.lifecycle.v_2 observer = (source, event) -> onStateChanged(context,
                             requestCameraPermission, qrCameraVisible, source, event);
@@ -355,7 +355,7 @@ public abstract class QrScannerScreenKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    return startObserving((m0_2) o);
+                    return startObserving((DisposableEffectScope) o);
                 }
             }
             // The effect is keyed on lifecycleOwner, like the camera effect, and is disposed with
@@ -364,39 +364,39 @@ public abstract class QrScannerScreenKt {
             m1.c_2.a_2 alignment = m1.c_2.a;
             i0_2 boxMeasurePolicy = f_2.h(alignment.o(), false);
             int boxHash = k_2.a(restartComposer, 0);
-            a1.y_2 boxLocals = restartComposer.G();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             g_2.a_2 uiNode = g_2.l;
             th.a_2 boxFactory = uiNode.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            m_2 boxUpdater = c4_2.a(restartComposer);
+            Composer boxUpdater = c4_2.a(restartComposer);
             c4_2.c(boxUpdater, boxMeasurePolicy, uiNode.e());
             c4_2.c(boxUpdater, boxLocals, uiNode.g());
             th.p_2 setBoxHash = uiNode.b();
-            if (boxUpdater.m() || !t_2.b(boxUpdater.f(), boxHash)) {
-                boxUpdater.L(boxHash);
-                boxUpdater.B(boxHash, setBoxHash);
+            if (boxUpdater.getInserting() || !t_2.b(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, setBoxHash);
             }
             c4_2.c(boxUpdater, boxModifier, uiNode.f());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             // The two branches use different group keys (1850487270 and 1850487326), so switching
             // between camera and prompt replaces the content instead of reusing it.
             if (QrScannerScreen$lambda$3(qrCameraVisible)) {
-                restartComposer.e(1850487270);
+                restartComposer.startReplaceGroup(1850487270);
                 // This moves the handler slot down to the first slot. For example, 32 >> 3 = 4
                 // (changed) and 16 >> 3 = 2 (unchanged), and 0xe keeps only that slot.
                 QrCamera(handleScanResult, restartComposer, dirty >> 3 & 0xe);
-                restartComposer.Q();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.e(1850487326);
+                restartComposer.startReplaceGroup(1850487326);
                 androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
                 // The prompt fills the available size with 32 of padding. The text below gets 16
                 // of bottom padding.
@@ -404,26 +404,26 @@ public abstract class QrScannerScreenKt {
                         androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0F, 1, null), i_2.m(32));
                 i0_2 columnMeasurePolicy = e0.i_2.a(e0.b_2.a.b(), alignment.g(), restartComposer, 54);
                 int columnHash = k_2.a(restartComposer, 0);
-                a1.y_2 columnLocals = restartComposer.G();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.e_2 materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer,
                         columnModifier);
                 th.a_2 columnFactory = uiNode.a();
-                if (!(restartComposer.v() instanceof a1.g_2)) {
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     k_2.c();
                 }
-                restartComposer.s();
-                if (restartComposer.m()) {
-                    restartComposer.z(columnFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(columnFactory);
                 } else {
-                    restartComposer.I();
+                    restartComposer.useNode();
                 }
-                m_2 columnUpdater = c4_2.a(restartComposer);
+                Composer columnUpdater = c4_2.a(restartComposer);
                 c4_2.c(columnUpdater, columnMeasurePolicy, uiNode.e());
                 c4_2.c(columnUpdater, columnLocals, uiNode.g());
                 th.p_2 setColumnHash = uiNode.b();
-                if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
-                    columnUpdater.L(columnHash);
-                    columnUpdater.B(columnHash, setColumnHash);
+                if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                    columnUpdater.updateRememberedValue(columnHash);
+                    columnUpdater.apply(columnHash, setColumnHash);
                 }
                 c4_2.c(columnUpdater, materializedColumnModifier, uiNode.f());
                 e0.m_2 columnScope = e0.m_2.a;
@@ -442,15 +442,15 @@ public abstract class QrScannerScreenKt {
                 // openSettingsOnDenial.
                 y0.v_2.a(requestPermissionManually, null, false, null, null, null, null, null, null,
                         QrScannerComposables.INSTANCE.getButtonIconContent(), restartComposer, 805306368, 510);
-                restartComposer.R();
-                restartComposer.Q();
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.R();
+            restartComposer.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // There is no restart scope when the composer returns null, and then no re-entry is
         // registered.
         if (scope != null) {
@@ -460,50 +460,50 @@ public abstract class QrScannerScreenKt {
                     super(2);
                 }
 
-                public final void recompose(m_2 nextComposer, int force) {
+                public final void recompose(Composer nextComposer, int force) {
                     QrScannerScreenKt.QrScannerScreen(finalModifier, handleScanResult, nextComposer,
                             m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((m_2) o, ((Number) o1).intValue());
+                    recompose((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new QrScannerScreenKt$QrScannerScreen$4());
+            scope.updateScope(new QrScannerScreenKt$QrScannerScreen$4());
         }
     }
 
-    private static final boolean QrScannerScreen$lambda$3(u1_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean QrScannerScreen$lambda$3(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final void QrScannerScreen$lambda$4(u1_2 state, boolean value) {
+    private static final void QrScannerScreen$lambda$4(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean QrScannerScreen$lambda$6(u1_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean QrScannerScreen$lambda$6(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final void QrScannerScreen$lambda$7(u1_2 state, boolean value) {
+    private static final void QrScannerScreen$lambda$7(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void access$QrCamera(th.a_2 handleScanResult, m_2 composer, int changed) {
+    public static final void access$QrCamera(th.a_2 handleScanResult, Composer composer, int changed) {
         QrCamera(handleScanResult, composer, changed);
     }
 
-    public static final void access$QrScannerScreen$lambda$4(u1_2 state, boolean value) {
+    public static final void access$QrScannerScreen$lambda$4(MutableState state, boolean value) {
         QrScannerScreen$lambda$4(state, value);
     }
 
-    public static final boolean access$QrScannerScreen$lambda$6(u1_2 state) {
+    public static final boolean access$QrScannerScreen$lambda$6(MutableState state) {
         return QrScannerScreen$lambda$6(state);
     }
 
-    public static final void access$QrScannerScreen$lambda$7(u1_2 state, boolean value) {
+    public static final void access$QrScannerScreen$lambda$7(MutableState state, boolean value) {
         QrScannerScreen$lambda$7(state, value);
     }
 }

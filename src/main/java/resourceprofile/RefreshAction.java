@@ -1,6 +1,6 @@
 package resourceprofile;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import gh.f0_2;
 
@@ -15,9 +15,9 @@ import uh.v_2;
 final class RefreshAction extends v_2 implements a_2 {
     final UserItem userItem;
 
-    final u1_2 errorState;
+    final MutableState errorState;
 
-    RefreshAction(UserItem userItem, u1_2 errorState) {
+    RefreshAction(UserItem userItem, MutableState errorState) {
         super(0);
         this.userItem = userItem;
         this.errorState = errorState;

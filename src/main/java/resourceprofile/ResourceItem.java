@@ -56,10 +56,10 @@ public final class ResourceItem implements BuildingPagingSource.Identifiable {
          dirty = (composer1.changed(enabled) ? 4 : 2) | changed;
       }
       if ((changed & 0x70) == 0) {
-         dirty |= composer1.l(onRemoveClicked) ? 32 : 16;
+         dirty |= composer1.changedInstance(onRemoveClicked) ? 32 : 16;
       }
       if ((changed & 0x380) == 0) {
-         dirty |= composer1.U(this) ? 256 : 128;
+         dirty |= composer1.changed(this) ? 256 : 128;
       }
       // 146 is 2+16+128, the unchanged code in all three argument slots, with forced bit 0 clear.
       // Any changed argument or a forced pass redraws.

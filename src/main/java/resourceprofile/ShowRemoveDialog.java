@@ -1,6 +1,6 @@
 package resourceprofile;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 // Marks the given item as pending removal so that the confirmation dialog is shown.
 final class ShowRemoveDialog extends Lambda implements Function0 {
     final ResourceItem item;
-    final u1_2 removalState;
+    final MutableState removalState;
 
-    ShowRemoveDialog(ResourceItem item, u1_2 removalState) {
+    ShowRemoveDialog(ResourceItem item, MutableState removalState) {
         super(0);
         this.item = item;
         this.removalState = removalState;

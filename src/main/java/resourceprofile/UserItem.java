@@ -1,7 +1,7 @@
 package resourceprofile;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.building.paging.BuildingPagingSource;
 import app.res.Strings;
@@ -65,34 +65,34 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
         return this.id;
     }
 
-    public final void Item(boolean z, Function0 function0, a1.m_2 composer, int i) {
+    public final void Item(boolean z, Function0 function0, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         Function0 function02 = function0;
         Intrinsics.checkNotNullParameter(function02, "onRemoveClicked");
-        a1.m_2 startRestartGroup = composer.q(460570422);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(460570422);
         // Change bits per parameter: mask 14 for z (4 changed, 2 same), 112 for the callback, 896
         // for this item.
         if ((i & 14) == 0) {
-            i2 = i | (startRestartGroup.c(z) ? 4 : 2);
+            i2 = i | (startRestartGroup.changed(z) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.l(function02) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(function02) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= startRestartGroup.U(this) ? 256 : 128;
+            i2 |= startRestartGroup.changed(this) ? 256 : 128;
         }
         // 731 covers the three groups plus bit 0. 146 = 2+16+128 means all three are unchanged,
         // and only then, if t() allows, is the body skipped.
-        if ((i2 & 731) != 146 || !startRestartGroup.t()) {
+        if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(460570422, i2, -1, "pl.zendeza.presentation.screen.resource_profile.User.Item (User.kt:22)");
             }
             // A name without an email falls into the last branch, so the name is never shown
             // alone.
             if (this.hasEmail && this.hasName) {
-                startRestartGroup.e(-1475801476);
+                startRestartGroup.startReplaceGroup(-1475801476);
                 String str = this.email;
                 // Cannot fail: hasEmail being true implies email is non-null.
                 Intrinsics.checkNotNull(str);
@@ -101,36 +101,36 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
                 // Shifting by 21 moves z's bits (14) to 0x1C00000 and the callback's bits (112) to
                 // 0xE000000 for the callee.
                 ListItemCardKt.renderListItemCard(null, str, 0L, 0, str2, IntTokens.iconRes(), true, z, function0, startRestartGroup, 0x1c00000 & (i2 << 21) | 0x180000 | (i2 << 21) & 0xe000000, 13);
-                startRestartGroup.Q();
+                startRestartGroup.endReplaceGroup();
             } else if (this.hasEmail) {
-                startRestartGroup.e(-1475801174);
+                startRestartGroup.startReplaceGroup(-1475801174);
                 String str4 = this.email;
                 Intrinsics.checkNotNull(str4);
                 ListItemCardKt.renderListItemCard(null, str4, 0L, 0, null, IntTokens.iconRes(), true, z, function0, startRestartGroup, 0x1c00000 & (i2 << 21) | 0x180000 | (i2 << 21) & 0xe000000, 29);
-                startRestartGroup.Q();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.e(-1475800911);
+                startRestartGroup.startReplaceGroup(-1475800911);
                 // With no email, a placeholder text is shown in the secondary color.
                 String missingEmailText = o2.f_2.b(Strings.missingEmail, startRestartGroup, 0);
                 long secondaryColor = x2_2.a.a(startRestartGroup, x2_2.b).E();
                 int overflow = x2.w_2.b.a();
                 ListItemCardKt.renderListItemCard(null, missingEmailText, secondaryColor, overflow, null, IntTokens.iconRes(), true, z, function0, startRestartGroup, 0x1c00000 & (i2 << 21) | 0x180000 | (i2 << 21) & 0xe000000, 17);
-                startRestartGroup.Q();
+                startRestartGroup.endReplaceGroup();
             }
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void restart(a1.m_2 restartComposer, int changed) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int changed) {
                     // Re-runs Item with the same arguments. The bit from i | 1 is passed through
                     // m2_2.a.
                     UserItem.this.Item(z, function0, restartComposer, m2_2.a(i | 1));
@@ -138,11 +138,11 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((a1.m_2) o, ((Number) o1).intValue());
+                    restart((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -2,10 +2,10 @@ package resourceprofile;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.dialog.ConfirmationDialogKt;
 import gh.f0_2;
@@ -28,12 +28,12 @@ public abstract class UsersScreenKt {
     public static final void UsersScreen(
         Modifier modifier,
         final ResourceProfileViewModel resourceProfileViewModel,
-        m_2 composer,
+        Composer composer,
         final int changed
     ) {
         t_2.g(modifier, "modifier");
         t_2.g(resourceProfileViewModel, "viewModel");
-        m_2 composerImpl = composer.q(-580710089);
+        Composer composerImpl = composer.startRestartGroup(-580710089);
         if (a1.p_2.H()) {
             a1.p_2.Q(
                 -580710089,
@@ -51,25 +51,25 @@ public abstract class UsersScreenKt {
             1
         );
 
-        final x3_2 refreshingState = m3_2.b(
+        final State refreshingState = m3_2.b(
             resourceProfileViewModel.getLoadingFlow(), null, composerImpl, 8, 1);
 
         // errorState is created only when the stored slot still holds the empty marker, so later
         // passes reuse the same holder instead of resetting it.
-        Object rememberedValue = composerImpl.f();
-        m_2.a_2 companion = m_2.a;
+        Object rememberedValue = composerImpl.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
 
-        if (rememberedValue == companion.a()) {
+        if (rememberedValue == companion.getEmpty()) {
             rememberedValue = m3_2.j(
                 null, null, 2, null);
-            composerImpl.L(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
 
-        final u1_2 errorState = (u1_2) rememberedValue;
+        final MutableState errorState = (MutableState) rememberedValue;
 
         String errorMessage = getErrorMessage(errorState);
         // Dialog is shown only while errorState holds a value
-        composerImpl.e(-1101728279);
+        composerImpl.startReplaceGroup(-1101728279);
         if (errorMessage != null) {
             Integer dialogMessage = ResourceIds2.confirmationMessage;
 
@@ -94,13 +94,13 @@ public abstract class UsersScreenKt {
 
             LoadUserAction loadAction = new LoadUserAction();
 
-            boolean changedError = composerImpl.U(errorState);
+            boolean changedError = composerImpl.changed(errorState);
 
 
-            Object rememberedDismiss = composerImpl.f();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when errorState changed or nothing was stored
             // yet, so an unchanged pass reuses the same instance.
-            if (changedError || rememberedDismiss == companion.a()) {
+            if (changedError || rememberedDismiss == companion.getEmpty()) {
 
                 final class ClearErrorAction extends v_2 implements a_2 {
                     ClearErrorAction() {
@@ -120,7 +120,7 @@ public abstract class UsersScreenKt {
 
                 rememberedDismiss = new ClearErrorAction();
 
-                composerImpl.L(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
 
             a_2 dismissError = (a_2) rememberedDismiss;
@@ -137,27 +137,27 @@ public abstract class UsersScreenKt {
                 0,
                 29);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceGroup();
 
         final class BodyContent extends v_2 implements th.r_2 {
             BodyContent() {
                 super(4);
             }
 
-            public final void run(f0.d_2 pullRefreshScope, UserItem userItem, m_2 composer, int i) {
+            public final void run(f0.d_2 pullRefreshScope, UserItem userItem, Composer composer, int i) {
 
                 t_2.g(pullRefreshScope, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(userItem, "it");
 
                 // Record whether the item argument changed when the caller did not
                 if ((i & 0x70) == 0) {
-                    i |= composer.U(userItem) ? 32 : 16;
+                    i |= composer.changed(userItem) ? 32 : 16;
                 }
 
                 // 0x2d1 masks the flag bits. 144 is 0x80 plus 0x10, and the 0x10 comes from an
                 // unchanged item above, so an unchanged call is skipped.
-                if ((i & 0x2d1) == 144 && composer.t()) {
-                    composer.C();
+                if ((i & 0x2d1) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(
@@ -170,17 +170,17 @@ public abstract class UsersScreenKt {
 
                     boolean refreshing = UsersScreenKt.isRefreshing(refreshingState);
 
-                    boolean changedError = composer.U(errorState);
-                    boolean changedUser = composer.U(userItem);
+                    boolean changedError = composer.changed(errorState);
+                    boolean changedUser = composer.changed(userItem);
 
-                    Object action = composer.f();
+                    Object action = composer.rememberedValue();
                     // Rebuilt when the item or errorState changes, so the action never writes a
                     // stale item's id.
-                    if (changedError || changedUser || action == m_2.a.a()) {
+                    if (changedError || changedUser || action == Composer.Companion.getEmpty()) {
 
                         action = new RefreshAction(userItem, errorState);
 
-                        composer.L(action);
+                        composer.updateRememberedValue(action);
                     }
 
                     a_2 refreshAction = (a_2) action;
@@ -195,7 +195,7 @@ public abstract class UsersScreenKt {
 
             @Override
             public Object j(Object scopeObject, Object itemObject, Object composerObject, Object changedObject) {
-                run((f0.d_2) scopeObject, (UserItem) itemObject, (m_2) composerObject, ((Number) changedObject).intValue());
+                run((f0.d_2) scopeObject, (UserItem) itemObject, (Composer) composerObject, ((Number) changedObject).intValue());
                 return f0_2.a;
             }
         }
@@ -228,7 +228,7 @@ public abstract class UsersScreenKt {
 
         // When a scope is returned, it gets a closure that calls UsersScreen again with the same
         // arguments.
-        y2_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             final class ScreenContent extends v_2 implements th.p_2 {
@@ -236,7 +236,7 @@ public abstract class UsersScreenKt {
                     super(2);
                 }
 
-                public final void run(m_2 composer, int i) {
+                public final void run(Composer composer, int i) {
                     UsersScreen(
                         modifier,
                         resourceProfileViewModel,
@@ -246,34 +246,34 @@ public abstract class UsersScreenKt {
 
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
-                    run((m_2) composerObject, ((Number) changedObject).intValue());
+                    run((Composer) composerObject, ((Number) changedObject).intValue());
                     return f0_2.a;
                 }
             }
 
-            scope.a(new ScreenContent());
+            scope.updateScope(new ScreenContent());
         }
     }
 
-    private static final boolean getRefreshing(x3_2 refreshingState) {
+    private static final boolean getRefreshing(State refreshingState) {
         // The cast unboxes to boolean, so a null value from the loading flow would throw
         // NullPointerException.
-        return (Boolean) refreshingState.getValue_2();
+        return (Boolean) refreshingState.getValue();
     }
 
-    private static final String getErrorMessage(u1_2 errorState) {
-        return (String) errorState.getValue_2();
+    private static final String getErrorMessage(MutableState errorState) {
+        return (String) errorState.getValue();
     }
 
-    private static final void setErrorMessage(u1_2 errorState, String value) {
+    private static final void setErrorMessage(MutableState errorState, String value) {
         errorState.setValue(value);
     }
 
-    public static final boolean isRefreshing(x3_2 refreshingState) {
+    public static final boolean isRefreshing(State refreshingState) {
         return getRefreshing(refreshingState);
     }
 
-    public static final void updateErrorMessage(u1_2 errorState, String value) {
+    public static final void updateErrorMessage(MutableState errorState, String value) {
         setErrorMessage(errorState, value);
     }
 }

@@ -4,12 +4,12 @@ import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -68,39 +68,39 @@ public abstract class SelectableItemKt {
      * Card wrapper around selectableItem, passing the same six arguments. selectedState and
      * checkedChange go through t_2.g on entry; title and subtitle do not.
      */
-    public static final void selectableCard(final boolean hasSecondLine, final boolean hasFirstLine, final String title, final String subtitle, final x3_2 selectedState, final l_2 checkedChange, m_2 composer, final int changed) {
+    public static final void selectableCard(final boolean hasSecondLine, final boolean hasFirstLine, final String title, final String subtitle, final State selectedState, final l_2 checkedChange, Composer composer, final int changed) {
         int dirty = changed;
         t_2.g(selectedState, "selectedState");
         t_2.g(checkedChange, "checkedChange");
-        m_2 restarted = composer.q(-1240448457);
+        Composer restarted = composer.startRestartGroup(-1240448457);
         // Three changed-flag bits per parameter
         if((changed & 14) == 0) {
             // Slot 0 gets 4 when hasSecondLine differs from the remembered value and 2 when it
             // matches. Each later argument uses the same pair shifted left by 3, giving 16/32,
             // 128/256 and so on up to 65536/131072.
-            dirty = (restarted.c(hasSecondLine) ? 4 : 2) | changed;
+            dirty = (restarted.changed(hasSecondLine) ? 4 : 2) | changed;
         }
         if((changed & 112) == 0) {
-            dirty |= (restarted.c(hasFirstLine) ? 1 : 0) == 0 ? 16 : 0x00000020;
+            dirty |= (restarted.changed(hasFirstLine) ? 1 : 0) == 0 ? 16 : 0x00000020;
         }
         if((changed & 896) == 0) {
-            dirty |= (restarted.U(title) ? 1 : 0) != 0 ? 0x00000100 : 0x00000080;
+            dirty |= (restarted.changed(title) ? 1 : 0) != 0 ? 0x00000100 : 0x00000080;
         }
         if((changed & 7168) == 0) {
-            dirty |= (restarted.U(subtitle) ? 1 : 0) != 0 ? 0x00000800 : 0x00000400;
+            dirty |= (restarted.changed(subtitle) ? 1 : 0) != 0 ? 0x00000800 : 0x00000400;
         }
         if((changed & 57344) == 0) {
-            dirty |= (restarted.U(selectedState) ? 1 : 0) != 0 ? 0x00004000 : 0x00002000;
+            dirty |= (restarted.changed(selectedState) ? 1 : 0) != 0 ? 0x00004000 : 0x00002000;
         }
         if((changed & 458752) == 0) {
-            dirty |= (restarted.l(checkedChange) ? 1 : 0) != 0 ? 131072 : 0x00010000;
+            dirty |= (restarted.changedInstance(checkedChange) ? 1 : 0) != 0 ? 131072 : 0x00010000;
         }
         final int cardDirty = dirty;
         // Mask 374491 keeps bit 0 plus the low and high bit of all six slots. 74898 is "2" in
         // every slot with bit 0 clear. So the body is skipped only when every argument matched, no
         // forced pass was asked for, and restarted.t() agrees.
-        if((374491 & cardDirty) == 74898 && restarted.t()) {
-            restarted.C();
+        if((374491 & cardDirty) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if(p_2.H()) {
                 p_2.Q(-1240448457, cardDirty, -1, "pl.sampleco.presentation.component.custom.user.SelectableCard (SelectableItem.kt:21)");
@@ -116,12 +116,12 @@ public abstract class SelectableItemKt {
                     super(3);
                 }
 
-                public final void a(e0.l_2 cardScope, m_2 contentComposer, int contentChanged) {
+                public final void a(e0.l_2 cardScope, Composer contentComposer, int contentChanged) {
                     t_2.g(cardScope, "$this$ElevatedCard");
                     // Mask 81 checks bit 0 and the second slot. 16 means that slot reported
                     // "unchanged", so the card body may be skipped.
-                    if((contentChanged & 81) == 16 && contentComposer.t()) {
-                        contentComposer.C();
+                    if((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if(p_2.H()) {
                             p_2.Q(-516747726, contentChanged, -1, "pl.sampleco.presentation.component.custom.user.SelectableCard.<anonymous> (SelectableItem.kt:26)");
@@ -137,11 +137,11 @@ public abstract class SelectableItemKt {
 
                 @Override
                 public Object f(Object p0, Object p1, Object p2) {
-                    a((e0.l_2)p0, (m_2)p1, ((Number)p2).intValue());
+                    a((e0.l_2)p0, (Composer)p1, ((Number)p2).intValue());
                     return f0_2.a;
                 }
             }
-            i1.a_2 content = c_2.b(restarted, -516747726, true, new CardContent());
+            androidx.compose.runtime.internal.ComposableLambda content = c_2.b(restarted, -516747726, true, new CardContent());
             // 24576 puts 3 in the fifth slot, marking the content lambda as static. Default mask 9
             // leaves the first and fourth arguments at their defaults.
             y0.f0_2.c(null, shape, colors, null, content, restarted, 24576, 9);
@@ -152,24 +152,24 @@ public abstract class SelectableItemKt {
         // A restart is registered only when x() returns a scope. It re-runs with the caller's
         // original flags plus bit 0 (passed through m2_2.a), and every skip mask here expects bit
         // 0 to be 0.
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if(scope != null) {
             final class RestartCard extends v_2 implements th.p_2 {
                 RestartCard() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void a(Composer restartComposer, int restartChanged) {
                     SelectableItemKt.selectableCard(hasSecondLine, hasFirstLine, title, subtitle, selectedState, checkedChange, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p0, Object p1) {
-                    a((m_2)p0, ((Number)p1).intValue());
+                    a((Composer)p0, ((Number)p1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartCard());
+            scope.updateScope(new RestartCard());
         }
     }
 
@@ -177,31 +177,31 @@ public abstract class SelectableItemKt {
      * Chooses the layout. The two-line row is used only when hasSecondLine and hasFirstLine are
      * both true. Every other combination shows title alone and ignores subtitle.
      */
-    public static final void selectableItem(final boolean hasSecondLine, final boolean hasFirstLine, final String title, final String subtitle, final x3_2 selectedState, final l_2 checkedChange, m_2 composer, final int changed) {
+    public static final void selectableItem(final boolean hasSecondLine, final boolean hasFirstLine, final String title, final String subtitle, final State selectedState, final l_2 checkedChange, Composer composer, final int changed) {
         int dirty = changed;
         t_2.g(selectedState, "selectedState");
         t_2.g(checkedChange, "checkedChange");
-        m_2 restarted = composer.q(1988307220);
+        Composer restarted = composer.startRestartGroup(1988307220);
         if((changed & 14) == 0) {
-            dirty = (restarted.c(hasSecondLine) ? 4 : 2) | changed;
+            dirty = (restarted.changed(hasSecondLine) ? 4 : 2) | changed;
         }
         if((changed & 112) == 0) {
-            dirty |= (restarted.c(hasFirstLine) ? 1 : 0) == 0 ? 16 : 0x00000020;
+            dirty |= (restarted.changed(hasFirstLine) ? 1 : 0) == 0 ? 16 : 0x00000020;
         }
         if((changed & 896) == 0) {
-            dirty |= (restarted.U(title) ? 1 : 0) != 0 ? 0x00000100 : 0x00000080;
+            dirty |= (restarted.changed(title) ? 1 : 0) != 0 ? 0x00000100 : 0x00000080;
         }
         if((changed & 7168) == 0) {
-            dirty |= (restarted.U(subtitle) ? 1 : 0) != 0 ? 0x00000800 : 0x00000400;
+            dirty |= (restarted.changed(subtitle) ? 1 : 0) != 0 ? 0x00000800 : 0x00000400;
         }
         if((changed & 57344) == 0) {
-            dirty |= (restarted.U(selectedState) ? 1 : 0) != 0 ? 0x00004000 : 0x00002000;
+            dirty |= (restarted.changed(selectedState) ? 1 : 0) != 0 ? 0x00004000 : 0x00002000;
         }
         if((changed & 458752) == 0) {
-            dirty |= (restarted.l(checkedChange) ? 1 : 0) != 0 ? 131072 : 0x00010000;
+            dirty |= (restarted.changedInstance(checkedChange) ? 1 : 0) != 0 ? 131072 : 0x00010000;
         }
-        if((374491 & dirty) == 74898 && restarted.t()) {
-            restarted.C();
+        if((374491 & dirty) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if(p_2.H()) {
                 p_2.Q(1988307220, dirty, -1, "pl.sampleco.presentation.component.custom.user.SelectableItem (SelectableItem.kt:38)");
@@ -209,7 +209,7 @@ public abstract class SelectableItemKt {
             // Each branch opens its own group key, 532855043 or 532855167. Switching layouts
             // therefore replaces the slots instead of reusing the other branch's.
             if(hasSecondLine && hasFirstLine) {
-                restarted.e(532855043);
+                restarted.startReplaceGroup(532855043);
                 t_2.d(title);
                 t_2.d(subtitle);
                 // >> 6 moves selectedState from bits 13-15 to 7-9 and checkedChange from bits
@@ -217,51 +217,51 @@ public abstract class SelectableItemKt {
                 // title and subtitle itself.
                 int shifted = dirty >> 6;
                 SelectableItemKt.twoLineItem(title, subtitle, selectedState, checkedChange, restarted, shifted & 896 | shifted & 7168);
-                restarted.Q();
+                restarted.endReplaceGroup();
             } else {
-                restarted.e(532855167);
+                restarted.startReplaceGroup(532855167);
                 // Title's slot comes down from bits 7-9 via >> 6. selectedState and checkedChange
                 // come down from bits 13-18 via >> 9, landing in slots 1 and 2.
                 int shifted = dirty >> 9;
                 SelectableItemKt.singleLineItem(title, selectedState, checkedChange, restarted, dirty >> 6 & 14 | shifted & 112 | shifted & 896);
-                restarted.Q();
+                restarted.endReplaceGroup();
             }
             if(p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if(scope != null) {
             final class RestartItem extends v_2 implements th.p_2 {
                 RestartItem() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void a(Composer restartComposer, int restartChanged) {
                     SelectableItemKt.selectableItem(hasSecondLine, hasFirstLine, title, subtitle, selectedState, checkedChange, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p0, Object p1) {
-                    a((m_2)p0, ((Number)p1).intValue());
+                    a((Composer)p0, ((Number)p1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartItem());
+            scope.updateScope(new RestartItem());
         }
     }
 
     /**
      * Public forwarder; the restart of singleLineItem re-enters here.
      */
-    public static final void showSingleLineItem(String title, x3_2 selectedState, l_2 checkedChange, m_2 composer, int changed) {
+    public static final void showSingleLineItem(String title, State selectedState, l_2 checkedChange, Composer composer, int changed) {
         SelectableItemKt.singleLineItem(title, selectedState, checkedChange, composer, changed);
     }
 
     /**
      * Public forwarder; the restart of twoLineItem re-enters here.
      */
-    public static final void showTwoLineItem(String title, String subtitle, x3_2 selectedState, l_2 checkedChange, m_2 composer, int changed) {
+    public static final void showTwoLineItem(String title, String subtitle, State selectedState, l_2 checkedChange, Composer composer, int changed) {
         SelectableItemKt.twoLineItem(title, subtitle, selectedState, checkedChange, composer, changed);
     }
 
@@ -269,22 +269,22 @@ public abstract class SelectableItemKt {
      * Single-line row, full width and 56 dp tall. It holds a 40 dp icon with 16 dp horizontal
      * padding, weighted text, and a control bound to selectedState and checkedChange.
      */
-    private static final void singleLineItem(final String title, final x3_2 selectedState, final l_2 checkedChange, m_2 composer, final int changed) {
+    private static final void singleLineItem(final String title, final State selectedState, final l_2 checkedChange, Composer composer, final int changed) {
         int dirty = changed;
-        m_2 restarted = composer.q(2004771339);
+        Composer restarted = composer.startRestartGroup(2004771339);
         if((changed & 14) == 0) {
-            dirty = (restarted.U(title) ? 4 : 2) | changed;
+            dirty = (restarted.changed(title) ? 4 : 2) | changed;
         }
         if((changed & 112) == 0) {
-            dirty |= (!restarted.U(selectedState) ? 0x00000010 : 0x00000020);
+            dirty |= (!restarted.changed(selectedState) ? 0x00000010 : 0x00000020);
         }
         if((changed & 896) == 0) {
-            dirty |= (!restarted.l(checkedChange) ? 0x00000080 : 0x00000100);
+            dirty |= (!restarted.changedInstance(checkedChange) ? 0x00000080 : 0x00000100);
         }
         // 0x2db covers bit 0 and three slots, and 146 is "2" in each. The row skips only when
         // title, selectedState and checkedChange all matched.
-        if((dirty & 0x2db) == 146 && restarted.t()) {
-            restarted.C();
+        if((dirty & 0x2db) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if(p_2.H()) {
                 p_2.Q(2004771339, dirty, -1, "pl.sampleco.presentation.component.custom.user.SingleLineItem (SelectableItem.kt:46)");
@@ -294,31 +294,31 @@ public abstract class SelectableItemKt {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             i0_2 measurePolicy = k0_2.b(b_2.a.f(), verticalAlignment, restarted, 0x00000030);
             int compositeKeyHash = k_2.a(restarted, 0);
-            y_2 localMap = restarted.G();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(restarted, rowModifier);
             g_2.a_2 node = g_2.l;
             th.a_2 factory = node.a();
             // Inlined Row layout node
-            if(!(restarted.v() instanceof a1.g_2)) {
+            if(!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            restarted.s();
+            restarted.startReusableNode();
             // m() true means the node is being inserted, so it is created with factory. Otherwise
             // the existing node is reused through I().
-            if(restarted.m()) {
-                restarted.z(factory);
+            if(restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.I();
+                restarted.useNode();
             }
-            m_2 updater = c4_2.a(restarted);
+            Composer updater = c4_2.a(restarted);
             c4_2.c(updater, measurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             th.p_2 setCompositeKeyHash = node.b();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids an update on every pass.
-            if(updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if(updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is applied last, after measure policy, locals and key hash.
             c4_2.c(updater, materialized, node.f());
@@ -330,7 +330,7 @@ public abstract class SelectableItemKt {
             // instead. The placeholder also gets an explicit x2.w_2 font style that the real title
             // does not.
             if(title == null || nk.m_2.w(title)) {
-                restarted.e(926299946);
+                restarted.startReplaceGroup(926299946);
                 String placeholder = f_2.b(ResourceIds2.titlePlaceholder, restarted, 0);
                 Modifier textModifier = rowScope.a(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
                 x2_2 theme = x2_2.a;
@@ -343,9 +343,9 @@ public abstract class SelectableItemKt {
                 // 196608 carries no slot from this method's arguments, because the text shown is
                 // the resource string, not title.
                 i5_2.b(placeholder, textModifier, textColor, 0L, x2.w_2.c(fontStyle), fontWeight, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restarted, 196608, 3120, 55240);
-                restarted.Q();
+                restarted.endReplaceGroup();
             } else {
-                restarted.e(926299500);
+                restarted.startReplaceGroup(926299500);
                 Modifier textModifier = rowScope.a(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
@@ -356,35 +356,35 @@ public abstract class SelectableItemKt {
                 // dirty & 14 forwards title's slot, so the text call can reuse the comparison made
                 // above.
                 i5_2.b(title, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restarted, dirty & 14 | 0x30000, 3120, 55256);
-                restarted.Q();
+                restarted.endReplaceGroup();
             }
             // >> 3 & 0x70 moves checkedChange's slot from bits 7-9 into the second argument's
             // slot. 0x180 marks the padding modifier as static.
-            j0_2.a((Boolean)selectedState.getValue_2(), checkedChange, PaddingKt.k(companion, i_2.m(4), 0.0f, 2, null), false, null, null, restarted, dirty >> 3 & 0x00000070 | 0x00000180, 56);
+            j0_2.a((Boolean)selectedState.getValue(), checkedChange, PaddingKt.k(companion, i_2.m(4), 0.0f, 2, null), false, null, null, restarted, dirty >> 3 & 0x00000070 | 0x00000180, 56);
             // Closes the node opened by s(); the two calls must stay paired.
-            restarted.R();
+            restarted.endNode();
             if(p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if(scope != null) {
             final class RestartSingleLine extends v_2 implements th.p_2 {
                 RestartSingleLine() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void a(Composer restartComposer, int restartChanged) {
                     SelectableItemKt.showSingleLineItem(title, selectedState, checkedChange, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p0, Object p1) {
-                    a((m_2)p0, ((Number)p1).intValue());
+                    a((Composer)p0, ((Number)p1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartSingleLine());
+            scope.updateScope(new RestartSingleLine());
         }
     }
 
@@ -392,26 +392,26 @@ public abstract class SelectableItemKt {
      * Two-line row, 72 dp tall. It holds the icon, a constraint area with title above subtitle,
      * and then the selection control.
      */
-    private static final void twoLineItem(final String title, final String subtitle, final x3_2 selectedState, final l_2 checkedChange, m_2 composer, final int changed) {
+    private static final void twoLineItem(final String title, final String subtitle, final State selectedState, final l_2 checkedChange, Composer composer, final int changed) {
         int dirty = changed;
-        m_2 restarted = composer.q(-403158498);
+        Composer restarted = composer.startRestartGroup(-403158498);
         if((changed & 14) == 0) {
-            dirty = (restarted.U(title) ? 4 : 2) | changed;
+            dirty = (restarted.changed(title) ? 4 : 2) | changed;
         }
         if((changed & 112) == 0) {
-            dirty |= (!restarted.U(subtitle) ? 0x00000010 : 0x00000020);
+            dirty |= (!restarted.changed(subtitle) ? 0x00000010 : 0x00000020);
         }
         if((changed & 896) == 0) {
-            dirty |= (!restarted.U(selectedState) ? 0x00000080 : 0x00000100);
+            dirty |= (!restarted.changed(selectedState) ? 0x00000080 : 0x00000100);
         }
         if((changed & 7168) == 0) {
-            dirty |= (!restarted.l(checkedChange) ? 0x00000400 : 0x00000800);
+            dirty |= (!restarted.changedInstance(checkedChange) ? 0x00000400 : 0x00000800);
         }
         final int rowDirty = dirty;
         // 0x16db and 1170 form the four-slot version of the skip test: all four arguments matched
         // and bit 0 is clear.
-        if((rowDirty & 0x16db) == 1170 && restarted.t()) {
-            restarted.C();
+        if((rowDirty & 0x16db) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if(p_2.H()) {
                 p_2.Q(-403158498, rowDirty, -1, "pl.sampleco.presentation.component.custom.user.TwoLineItem (SelectableItem.kt:102)");
@@ -421,27 +421,27 @@ public abstract class SelectableItemKt {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             i0_2 measurePolicy = k0_2.b(b_2.a.f(), verticalAlignment, restarted, 0x00000030);
             int compositeKeyHash = k_2.a(restarted, 0);
-            y_2 localMap = restarted.G();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(restarted, rowModifier);
             g_2.a_2 node = g_2.l;
             th.a_2 factory = node.a();
             // Inlined Row layout node
-            if(!(restarted.v() instanceof a1.g_2)) {
+            if(!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            restarted.s();
-            if(restarted.m()) {
-                restarted.z(factory);
+            restarted.startReusableNode();
+            if(restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.I();
+                restarted.useNode();
             }
-            m_2 updater = c4_2.a(restarted);
+            Composer updater = c4_2.a(restarted);
             c4_2.c(updater, measurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             th.p_2 setCompositeKeyHash = node.b();
-            if(updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if(updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             n0_2 rowScope = o0_2.a;
@@ -451,36 +451,36 @@ public abstract class SelectableItemKt {
             // Fills the row's height and takes the remaining width through weight 1 with fill.
             Modifier layoutModifier = SizeKt.d(rowScope.a(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true), 0.0f, 1, null);
             // Inlined ConstraintLayout: remembered measurer, scope and helper state
-            restarted.e(-270267587);
-            restarted.e(-3687241);
-            Object measurerSlot = restarted.f();
-            m_2.a_2 composerCompanion = m_2.a;
+            restarted.startReplaceGroup(-270267587);
+            restarted.startReplaceGroup(-3687241);
+            Object measurerSlot = restarted.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // Measurer, scope and Boolean state are each created once, when their slot still holds
             // the empty marker, and reused afterwards. Their order in the slot table must not
             // change.
-            if(measurerSlot == composerCompanion.a()) {
+            if(measurerSlot == composerCompanion.getEmpty()) {
                 measurerSlot = new x_2();
-                restarted.L(measurerSlot);
+                restarted.updateRememberedValue(measurerSlot);
             }
-            restarted.Q();
+            restarted.endReplaceGroup();
             final x_2 measurer = (x_2)measurerSlot;
-            restarted.e(-3687241);
-            Object scopeSlot = restarted.f();
-            if(scopeSlot == composerCompanion.a()) {
+            restarted.startReplaceGroup(-3687241);
+            Object scopeSlot = restarted.rememberedValue();
+            if(scopeSlot == composerCompanion.getEmpty()) {
                 scopeSlot = new i3.m_2();
-                restarted.L(scopeSlot);
+                restarted.updateRememberedValue(scopeSlot);
             }
-            restarted.Q();
+            restarted.endReplaceGroup();
             final i3.m_2 layoutScope = (i3.m_2)scopeSlot;
-            restarted.e(-3687241);
-            Object stateSlot = restarted.f();
-            if(stateSlot == composerCompanion.a()) {
+            restarted.startReplaceGroup(-3687241);
+            Object stateSlot = restarted.rememberedValue();
+            if(stateSlot == composerCompanion.getEmpty()) {
                 stateSlot = m3_2.j(Boolean.FALSE, null, 2, null);
-                restarted.L(stateSlot);
+                restarted.updateRememberedValue(stateSlot);
             }
-            restarted.Q();
+            restarted.endReplaceGroup();
             // Yields the measure policy and a callback to run when helper constraints change.
-            o_2 measureResult = i3.k_2.j(257, layoutScope, (u1_2)stateSlot, measurer, restarted, 4544);
+            o_2 measureResult = i3.k_2.j(257, layoutScope, (MutableState)stateSlot, measurer, restarted, 4544);
             i0_2 constraintPolicy = (i0_2)measureResult.a();
             final th.a_2 onHelpersChanged = (th.a_2)measureResult.b();
             final class MeasurerSemantics extends v_2 implements l_2 {
@@ -504,11 +504,11 @@ public abstract class SelectableItemKt {
                     super(2);
                 }
 
-                public final void a(m_2 contentComposer, int contentChanged) {
+                public final void a(Composer contentComposer, int contentChanged) {
                     // & binds tighter than ^, so this tests contentChanged & 11 == 2: unchanged
                     // and not forced.
-                    if((contentChanged & 0xB ^ 2) == 0 && contentComposer.t()) {
-                        contentComposer.C();
+                    if((contentChanged & 0xB ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // The helpers hash is captured before references are declared and compared
                         // at the end. Any difference calls onHelpersChanged so the layout is
@@ -530,11 +530,11 @@ public abstract class SelectableItemKt {
                         i5_2.b(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, contentComposer, rowDirty & 14 | 0x30000, 3120, 55256);
                         // The subtitle constraint is rebuilt only when titleRef changed or the
                         // slot is still empty. Otherwise the same object is reused.
-                        boolean refChanged = contentComposer.U(titleRef);
-                        Object constraintSlot = contentComposer.f();
-                        if(refChanged || constraintSlot == m_2.a.a()) {
+                        boolean refChanged = contentComposer.changed(titleRef);
+                        Object constraintSlot = contentComposer.rememberedValue();
+                        if(refChanged || constraintSlot == Composer.Companion.getEmpty()) {
                             constraintSlot = new IconConstraint(titleRef);
-                            contentComposer.L(constraintSlot);
+                            contentComposer.updateRememberedValue(constraintSlot);
                         }
                         Modifier subtitleModifier = layoutScope.h(modifierCompanion, subtitleRef, (l_2)constraintSlot);
                         p0_2 subtitleStyle = theme.c(contentComposer, themeFlags | 0).b();
@@ -551,39 +551,39 @@ public abstract class SelectableItemKt {
 
                 @Override
                 public Object invoke(Object p0, Object p1) {
-                    a((m_2)p0, ((Number)p1).intValue());
+                    a((Composer)p0, ((Number)p1).intValue());
                     return f0_2.a;
                 }
             }
             // The measurer is exposed through a semantics block. 0x30 marks the content lambda,
             // the second argument, as static.
             j2.y_2.a(n_2.d(layoutModifier, false, new MeasurerSemantics(), 1, null), c_2.b(restarted, -819894182, true, new ConstraintContent()), constraintPolicy, restarted, 0x00000030, 0);
-            restarted.Q();
+            restarted.endReplaceGroup();
             // >> 6 moves checkedChange's slot from bits 10-12 into the second argument's slot.
-            j0_2.a((Boolean)selectedState.getValue_2(), checkedChange, PaddingKt.k(companion, i_2.m(4), 0.0f, 2, null), false, null, null, restarted, rowDirty >> 6 & 0x00000070 | 0x00000180, 56);
-            restarted.R();
+            j0_2.a((Boolean)selectedState.getValue(), checkedChange, PaddingKt.k(companion, i_2.m(4), 0.0f, 2, null), false, null, null, restarted, rowDirty >> 6 & 0x00000070 | 0x00000180, 56);
+            restarted.endNode();
             if(p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if(scope != null) {
             final class RestartTwoLine extends v_2 implements th.p_2 {
                 RestartTwoLine() {
                     super(2);
                 }
 
-                public final void a(m_2 restartComposer, int restartChanged) {
+                public final void a(Composer restartComposer, int restartChanged) {
                     SelectableItemKt.showTwoLineItem(title, subtitle, selectedState, checkedChange, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p0, Object p1) {
-                    a((m_2)p0, ((Number)p1).intValue());
+                    a((Composer)p0, ((Number)p1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartTwoLine());
+            scope.updateScope(new RestartTwoLine());
         }
     }
 }

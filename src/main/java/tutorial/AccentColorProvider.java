@@ -1,6 +1,6 @@
 package tutorial;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import t1.v1_2;
 
@@ -29,8 +29,8 @@ final class AccentColorProvider extends v_2 implements p_2 {
         super(2);
     }
 
-    public final long invoke(m_2 $composer, int $changed) {
-        $composer.e(-157272247);
+    public final long invoke(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-157272247);
         if (a1.p_2.H()) {
             a1.p_2.Q(-157272247, $changed, -1, "pl.zendeza.presentation.screen.tutorial.TutorialPage.<anonymous> (TutorialPage.kt:13)");
         }
@@ -38,12 +38,12 @@ final class AccentColorProvider extends v_2 implements p_2 {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        $composer.Q();
+        $composer.endReplaceGroup();
         return _textFillColor;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return v1_2.i(invoke((m_2) p1, ((Number) p2).intValue()));
+        return v1_2.i(invoke((Composer) p1, ((Number) p2).intValue()));
     }
 }

@@ -2,10 +2,10 @@ package tutorial;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.ui.Modifier;
@@ -45,9 +45,9 @@ public final class GridItem {
      * textColor 0x70, index 0x380, total 0x1c00, and the receiver 0xe000. A slot of 0 means the
      * value must be compared; the comparison then writes 4 for different or 2 for same.
      */
-    public final void Cell(Modifier modifier, long textColor, int index, int total, m_2 composer, int changed, int defaultFlags) {
+    public final void Cell(Modifier modifier, long textColor, int index, int total, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        m_2 composer2 = composer.q(746355245);
+        Composer composer2 = composer.startRestartGroup(746355245);
         int modifierDefault = defaultFlags & 1;
         Modifier modifier2;
         // Collect which arguments changed since the last composition
@@ -58,35 +58,35 @@ public final class GridItem {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.j(textColor) ? 32 : 16;
+            dirty |= composer2.changed(textColor) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.i(index) ? 256 : 128;
+            dirty |= composer2.changed(index) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.i(total) ? 2048 : 1024;
+            dirty |= composer2.changed(total) ? 2048 : 1024;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer2.U(this) ? 16384 : 8192;
+            dirty |= composer2.changed(this) ? 16384 : 8192;
         }
         // 9362 is 0x2492: value 2 in each of the five slots (2+16+128+1024+8192). The mask 0xb6db
         // keeps the two low bits of every slot plus bit 15. The body is skipped only when all five
         // arguments report the same and the composer check also passes.
-        if ((0xb6db & dirty) == 9362 && composer2.t()) {
-            composer2.C();
+        if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -98,28 +98,28 @@ public final class GridItem {
             // Outer box holding the column and the dividers
             i0_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
             int boxKeyHash = a1.k_2.a(composer2, 0);
-            y_2 boxLocals = composer2.G();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.c_2.f(composer2, modifier2);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 boxFactory = node.a();
-            if (!(composer2.v() instanceof a1.g_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composer2.s();
-            if (composer2.m()) {
-                composer2.z(boxFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(boxFactory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
-            m_2 boxUpdater = c4_2.a(composer2);
+            Composer boxUpdater = c4_2.a(composer2);
             c4_2.c(boxUpdater, boxMeasurePolicy, node.e());
             c4_2.c(boxUpdater, boxLocals, node.g());
             th.p_2 boxSetKeyHash = node.b();
             // The key hash is written only for a newly inserted node or when it differs from the
             // stored one. The column below follows the same rule.
-            if (boxUpdater.m() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
-                boxUpdater.L(boxKeyHash);
-                boxUpdater.B(boxKeyHash, boxSetKeyHash);
+            if (boxUpdater.getInserting() || !t_2.b(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
             c4_2.c(boxUpdater, boxModifier, node.f());
             e0.e_2 boxScope = androidx.compose.foundation.layout.h_2.a;
@@ -136,25 +136,25 @@ public final class GridItem {
             m1.c_2.b_2 horizontalAlignment = alignment.g();
             i0_2 columnMeasurePolicy = e0.i_2.a(e0.b_2.a.b(), horizontalAlignment, composer2, 54);
             int columnKeyHash = a1.k_2.a(composer2, 0);
-            y_2 columnLocals = composer2.G();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = androidx.compose.ui.c_2.f(composer2, columnModifier);
             th.a_2 columnFactory = node.a();
-            if (!(composer2.v() instanceof a1.g_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composer2.s();
-            if (composer2.m()) {
-                composer2.z(columnFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(columnFactory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
-            m_2 columnUpdater = c4_2.a(composer2);
+            Composer columnUpdater = c4_2.a(composer2);
             c4_2.c(columnUpdater, columnMeasurePolicy, node.e());
             c4_2.c(columnUpdater, columnLocals, node.g());
             th.p_2 columnSetKeyHash = node.b();
-            if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.B(columnKeyHash, columnSetKeyHash);
+            if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             c4_2.c(columnUpdater, materializedColumnModifier, node.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -176,12 +176,12 @@ public final class GridItem {
                     null, textStyle, composer2, dirty << 3 & 0x380, 0, 65016);
             // This closes the column. The next R() closes the outer box, so the horizontal divider
             // is placed through boxScope and not inside the column.
-            composer2.R();
+            composer2.endNode();
             // Index and total slots are forwarded so HorizontalDivider can skip when neither
             // changed.
             PageComponentsKt.HorizontalDivider(index, total, boxScope.f(companion, alignment.b()), composer2,
                     indexFlags | shifted & 0x70);
-            composer2.R();
+            composer2.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
@@ -189,7 +189,7 @@ public final class GridItem {
         // The restart reuses the caller's original changed with bit 0 set, not dirty, so every
         // slot is evaluated again. Because defaultFlags is passed too, a defaulted modifier is
         // defaulted again.
-        y2_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             // Recomposes this cell with the same arguments
@@ -198,17 +198,17 @@ public final class GridItem {
                     super(2);
                 }
 
-                public final void content(m_2 composer3, int changed3) {
+                public final void content(Composer composer3, int changed3) {
                     GridItem.this.Cell(restartModifier, textColor, index, total, composer3, m2_2.a(changed | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((m_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartCell());
+            scope.updateScope(new RestartCell());
         }
     }
 

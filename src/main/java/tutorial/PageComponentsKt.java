@@ -1,9 +1,9 @@
 package tutorial;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -40,9 +40,9 @@ public abstract class PageComponentsKt {
      * Slots are modifier 0xe, tint 0x70 and onCloseClicked 0x380. 146 is 2+16+128, meaning all
      * three are unchanged; 0x2db keeps the two low bits of each slot.
      */
-    public static final void CloseButton(Modifier modifier, long tint, th.a_2 onCloseClicked, m_2 composer, int changed, int defaultFlags) {
+    public static final void CloseButton(Modifier modifier, long tint, th.a_2 onCloseClicked, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        m_2 composer2 = composer.q(-1094505362);
+        Composer composer2 = composer.startRestartGroup(-1094505362);
         int modifierDefault = defaultFlags & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -50,22 +50,22 @@ public abstract class PageComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.j(tint) ? 32 : 16;
+            dirty |= composer2.changed(tint) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.l(onCloseClicked) ? 256 : 128;
+            dirty |= composer2.changedInstance(onCloseClicked) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer2.t()) {
-            composer2.C();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -81,11 +81,11 @@ public abstract class PageComponentsKt {
                     super(2);
                 }
 
-                public final void content(m_2 composer3, int changed3) {
+                public final void content(Composer composer3, int changed3) {
                     // 0xb keeps bits 0, 1 and 3. Only the exact value 2 lets the icon body be
                     // skipped.
-                    if ((changed3 & 0xb) == 2 && composer3.t()) {
-                        composer3.C();
+                    if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(1171910347, changed3, -1,
@@ -106,7 +106,7 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((m_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
@@ -118,7 +118,7 @@ public abstract class PageComponentsKt {
                 p_2.P();
             }
         }
-        y2_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RestartCloseButton extends v_2 implements th.p_2 {
@@ -126,7 +126,7 @@ public abstract class PageComponentsKt {
                     super(2);
                 }
 
-                public final void content(m_2 composer3, int changed3) {
+                public final void content(Composer composer3, int changed3) {
                     // The restart passes the caller's original changed with bit 0 set, and
                     // defaultFlags unchanged.
                     PageComponentsKt.CloseButton(restartModifier, tint, onCloseClicked, composer3, m2_2.a(changed | 1), defaultFlags);
@@ -134,11 +134,11 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((m_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartCloseButton());
+            scope.updateScope(new RestartCloseButton());
         }
     }
 
@@ -146,9 +146,9 @@ public abstract class PageComponentsKt {
      * Slots are modifier 0xe, resIdGetStarted 0x70 and onClicked 0x380. The skip test is the same
      * 146 rule as in CloseButton.
      */
-    public static final void GetStartedButton(Modifier modifier, int resIdGetStarted, th.a_2 onClicked, m_2 composer, int changed, int defaultFlags) {
+    public static final void GetStartedButton(Modifier modifier, int resIdGetStarted, th.a_2 onClicked, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        m_2 composer2 = composer.q(1209692369);
+        Composer composer2 = composer.startRestartGroup(1209692369);
         int modifierDefault = defaultFlags & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -156,23 +156,23 @@ public abstract class PageComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.i(resIdGetStarted) ? 32 : 16;
+            dirty |= composer2.changed(resIdGetStarted) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.l(onClicked) ? 256 : 128;
+            dirty |= composer2.changedInstance(onClicked) ? 256 : 128;
         }
         int flags = dirty;
-        if ((flags & 0x2db) == 146 && composer2.t()) {
-            composer2.C();
+        if ((flags & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -186,11 +186,11 @@ public abstract class PageComponentsKt {
                     super(3);
                 }
 
-                public final void content(n0_2 $this$Button, m_2 composer3, int changed3) {
+                public final void content(n0_2 $this$Button, Composer composer3, int changed3) {
                     // Skipping needs the slot at 0x70 to read 2 with bits 0 and 6 clear; the first
                     // slot belongs to the button scope argument.
-                    if ((changed3 & 0x51) == 16 && composer3.t()) {
-                        composer3.C();
+                    if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-970427679, changed3, -1,
@@ -211,7 +211,7 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object f(Object obj, Object obj2, Object obj3) {
-                    content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                    content((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return f0_2.a;
                 }
             }
@@ -226,7 +226,7 @@ public abstract class PageComponentsKt {
                 p_2.P();
             }
         }
-        y2_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RestartGetStartedButton extends v_2 implements th.p_2 {
@@ -234,7 +234,7 @@ public abstract class PageComponentsKt {
                     super(2);
                 }
 
-                public final void content(m_2 composer3, int changed3) {
+                public final void content(Composer composer3, int changed3) {
                     // Restarts with the original changed plus bit 0, so defaults and comparisons
                     // repeat exactly.
                     PageComponentsKt.GetStartedButton(restartModifier, resIdGetStarted, onClicked, composer3, m2_2.a(changed | 1), defaultFlags);
@@ -242,11 +242,11 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((m_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartGetStartedButton());
+            scope.updateScope(new RestartGetStartedButton());
         }
     }
 
@@ -254,22 +254,22 @@ public abstract class PageComponentsKt {
      * Slots are index 0xe, total 0x70 and modifier 0x380. There are no default bits, so every
      * argument is compared whenever its slot is 0.
      */
-    public static final void HorizontalDivider(int index, int total, Modifier modifier, m_2 composer, int changed) {
-        m_2 composer2 = composer.q(-743271294);
+    public static final void HorizontalDivider(int index, int total, Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-743271294);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.i(index) ? 4 : 2) | changed;
+            dirty = (composer2.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.i(total) ? 32 : 16;
+            dirty |= composer2.changed(total) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.U(modifier) ? 256 : 128;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer2.t()) {
-            composer2.C();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-743271294, dirty, -1,
@@ -288,34 +288,34 @@ public abstract class PageComponentsKt {
                 p_2.P();
             }
         }
-        y2_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartHorizontalDivider extends v_2 implements th.p_2 {
                 RestartHorizontalDivider() {
                     super(2);
                 }
 
-                public final void content(m_2 composer3, int changed3) {
+                public final void content(Composer composer3, int changed3) {
                     // Reruns with the same arguments and the original changed with bit 0 set.
                     PageComponentsKt.HorizontalDivider(index, total, modifier, composer3, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((m_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartHorizontalDivider());
+            scope.updateScope(new RestartHorizontalDivider());
         }
     }
 
     /**
      * Slots are modifier 0xe, color 0x70 and onClicked 0x380. The same 146 skip rule applies.
      */
-    public static final void OpenTutorialDetailsButton(Modifier modifier, long color, th.a_2 onClicked, m_2 composer, int changed, int defaultFlags) {
+    public static final void OpenTutorialDetailsButton(Modifier modifier, long color, th.a_2 onClicked, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        m_2 composer2 = composer.q(-309618096);
+        Composer composer2 = composer.startRestartGroup(-309618096);
         int modifierDefault = defaultFlags & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -323,22 +323,22 @@ public abstract class PageComponentsKt {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer2.j(color) ? 32 : 16;
+            dirty |= composer2.changed(color) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.l(onClicked) ? 256 : 128;
+            dirty |= composer2.changedInstance(onClicked) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer2.t()) {
-            composer2.C();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -354,9 +354,9 @@ public abstract class PageComponentsKt {
                     super(3);
                 }
 
-                public final void content(n0_2 $this$TextButton, m_2 composer3, int changed3) {
-                    if ((changed3 & 0x51) == 16 && composer3.t()) {
-                        composer3.C();
+                public final void content(n0_2 $this$TextButton, Composer composer3, int changed3) {
+                    if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-1022194867, changed3, -1,
@@ -380,7 +380,7 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object f(Object obj, Object obj2, Object obj3) {
-                    content((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                    content((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return f0_2.a;
                 }
             }
@@ -391,7 +391,7 @@ public abstract class PageComponentsKt {
                 p_2.P();
             }
         }
-        y2_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             final class RestartOpenTutorialDetailsButton extends v_2 implements th.p_2 {
@@ -399,7 +399,7 @@ public abstract class PageComponentsKt {
                     super(2);
                 }
 
-                public final void content(m_2 composer3, int changed3) {
+                public final void content(Composer composer3, int changed3) {
                     // Restarts with the caller's original changed plus bit 0, and the same
                     // defaultFlags.
                     PageComponentsKt.OpenTutorialDetailsButton(restartModifier, color, onClicked, composer3, m2_2.a(changed | 1), defaultFlags);
@@ -407,11 +407,11 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((m_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartOpenTutorialDetailsButton());
+            scope.updateScope(new RestartOpenTutorialDetailsButton());
         }
     }
 
@@ -419,19 +419,19 @@ public abstract class PageComponentsKt {
      * Slots are index 0xe and modifier 0x70. 18 is 2+16, so both are unchanged, and 0x5b masks the
      * two low bits of each slot.
      */
-    public static final void VerticalDivider(int index, Modifier modifier, m_2 composer, int changed) {
-        m_2 composer2 = composer.q(-1562988403);
+    public static final void VerticalDivider(int index, Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1562988403);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.i(index) ? 4 : 2) | changed;
+            dirty = (composer2.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.U(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer2.t()) {
-            composer2.C();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-1562988403, dirty, -1,
@@ -449,14 +449,14 @@ public abstract class PageComponentsKt {
                 p_2.P();
             }
         }
-        y2_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class RestartVerticalDivider extends v_2 implements th.p_2 {
                 RestartVerticalDivider() {
                     super(2);
                 }
 
-                public final void content(m_2 composer3, int changed3) {
+                public final void content(Composer composer3, int changed3) {
                     // Reruns with the same index and modifier, and the original changed with bit 0
                     // set.
                     PageComponentsKt.VerticalDivider(index, modifier, composer3, m2_2.a(changed | 1));
@@ -464,11 +464,11 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((m_2) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartVerticalDivider());
+            scope.updateScope(new RestartVerticalDivider());
         }
     }
 }

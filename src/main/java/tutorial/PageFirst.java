@@ -2,10 +2,10 @@ package tutorial;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -55,47 +55,47 @@ public abstract class PageFirst {
     * titleRes is bits 1-3 and textColor is bits 19-21. Bit 0 marks a restart. Bit k of defaults
     * means parameter k was left to its default.
     */
-   public static final void Content(int titleRes, int descriptionRes, int imageRes, int iconRes, String tutorialUrl, long backgroundColor, long textColor, m_2 outerComposer, int changed, int defaults) {
+   public static final void Content(int titleRes, int descriptionRes, int imageRes, int iconRes, String tutorialUrl, long backgroundColor, long textColor, Composer outerComposer, int changed, int defaults) {
       int dirty = changed;
       t_2.g(tutorialUrl, "tutorialUrl");
-      m_2 composer = outerComposer.q(1518492252);
+      Composer composer = outerComposer.startRestartGroup(1518492252);
       // A defaulted parameter's slot gets 6. Otherwise a slot still 0 in changed gets 4 or 2. The
       // slot masks are 14 shifted by 3 each time: 14, 112, 896, 7168, 57344, 458752, 3670016.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (composer.i(titleRes) ? 4 : 2) | changed;
+         dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composer.i(descriptionRes) ? 32 : 16;
+         dirty |= composer.changed(descriptionRes) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composer.i(imageRes) ? 256 : 128;
+         dirty |= composer.changed(imageRes) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= composer.i(iconRes) ? 2048 : 1024;
+         dirty |= composer.changed(iconRes) ? 2048 : 1024;
       }
 
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((changed & 57344) == 0) {
-         dirty |= composer.U(tutorialUrl) ? 16384 : 8192;
+         dirty |= composer.changed(tutorialUrl) ? 16384 : 8192;
       }
 
       // A defaulted color gets 2 in its slot (65536, 524288). The slot is cleared again below once
       // the default value is known.
       if ((changed & 458752) == 0) {
          int flag;
-         if ((defaults & 32) == 0 && composer.j(backgroundColor)) {
+         if ((defaults & 32) == 0 && composer.changed(backgroundColor)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -106,7 +106,7 @@ public abstract class PageFirst {
 
       if ((changed & 3670016) == 0) {
          int flag;
-         if ((defaults & 64) == 0 && composer.j(textColor)) {
+         if ((defaults & 64) == 0 && composer.changed(textColor)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -117,14 +117,14 @@ public abstract class PageFirst {
 
       // Skipping needs bit 0 clear and every slot reading 2 under its outer-bit mask. A defaulted
       // 6 reads as 2. That gives 2+16+128+1024+8192+65536+524288 = 599186.
-      if ((2995931 & dirty) == 599186 && composer.t()) {
-         composer.C();
+      if ((2995931 & dirty) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.p();
+         composer.startDefaults();
          // The restart lambda passes changed | 1 together with the colors it captured. Here the
          // defaults are not looked up again, and only the color slots are cleared.
-         if ((changed & 1) != 0 && !composer.H()) {
-            composer.C();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 32) != 0) {
                dirty &= -458753;
             }
@@ -147,47 +147,47 @@ public abstract class PageFirst {
             }
          }
 
-         composer.S();
+         composer.endDefaults();
          if (p_2.H()) {
             p_2.Q(1518492252, dirty, -1, "pl.sampleapp.presentation.screen.tutorial.PageFirst (PageFirst.kt:39)");
          }
 
-         Context context = (Context)composer.J(AndroidCompositionLocals_androidKt.g());
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.g());
          androidx.compose.ui.e_2 modifier = y0_2.d(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, (Object)null), backgroundColor, null, 2, (Object)null));
-         composer.e(-270267587);
-         composer.e(-3687241);
+         composer.startReplaceGroup(-270267587);
+         composer.startReplaceGroup(-3687241);
          // Each object is built only when the slot still holds companion.a(). Later passes reuse
          // the stored instance, so measurer, layoutScope and the state outlive a single pass.
-         Object remembered = composer.f();
-         m_2.a_2 companion = m_2.a;
-         if (remembered == companion.a()) {
+         Object remembered = composer.rememberedValue();
+         Composer.Companion companion = Composer.Companion;
+         if (remembered == companion.getEmpty()) {
             remembered = new x_2();
-            composer.L(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         composer.Q();
+         composer.endReplaceGroup();
          final x_2 measurer = (x_2)remembered;
-         composer.e(-3687241);
-         Object rememberedScope = composer.f();
-         if (rememberedScope == companion.a()) {
+         composer.startReplaceGroup(-3687241);
+         Object rememberedScope = composer.rememberedValue();
+         if (rememberedScope == companion.getEmpty()) {
             rememberedScope = new i3.m_2();
-            composer.L(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
 
-         composer.Q();
+         composer.endReplaceGroup();
          final i3.m_2 layoutScope = (i3.m_2)rememberedScope;
-         composer.e(-3687241);
-         Object rememberedState = composer.f();
-         if (rememberedState == companion.a()) {
+         composer.startReplaceGroup(-3687241);
+         Object rememberedState = composer.rememberedValue();
+         if (rememberedState == companion.getEmpty()) {
             rememberedState = m3_2.j(Boolean.FALSE, null, 2, (Object)null);
-            composer.L(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
-         composer.Q();
+         composer.endReplaceGroup();
          // measurePolicy and the content lambda must share these same layoutScope and measurer
          // instances. onHelpersChanged is called from the content when the helpers differ after
          // composing.
-         o_2 policyPair = i3.k_2.j(257, layoutScope, (u1_2)rememberedState, measurer, composer, 4544);
+         o_2 policyPair = i3.k_2.j(257, layoutScope, (MutableState)rememberedState, measurer, composer, 4544);
          i0_2 measurePolicy = (i0_2)policyPair.a();
          final th.a_2 onHelpersChanged = (th.a_2)policyPair.b();
 
@@ -219,11 +219,11 @@ public abstract class PageFirst {
                super(2);
             }
 
-            public final void invoke(m_2 contentComposer, int contentChanged) {
+            public final void invoke(Composer contentComposer, int contentChanged) {
                // & binds tighter than ^, so this asks for contentChanged & 11 == 2. That means bit
                // 0 is clear and slot 0 reads as unchanged.
-               if ((contentChanged & 11 ^ 2) == 0 && contentComposer.t()) {
-                  contentComposer.C();
+               if ((contentChanged & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
+                  contentComposer.skipToGroupEnd();
                } else {
                   // The hash is taken before f() so that the comparison after all children compose
                   // sees any change made during this pass.
@@ -249,11 +249,11 @@ public abstract class PageFirst {
                   // Each constraint lambda is cached and rebuilt only when the ref it captures
                   // changes. The class names do not match their use: TitleConstraints takes
                   // imageRef and is applied to iconRef.
-                  boolean imageRefChanged = contentComposer.U(imageRef);
-                  Object iconConstraints = contentComposer.f();
-                  if (imageRefChanged || iconConstraints == m_2.a.a()) {
+                  boolean imageRefChanged = contentComposer.changed(imageRef);
+                  Object iconConstraints = contentComposer.rememberedValue();
+                  if (imageRefChanged || iconConstraints == Composer.Companion.getEmpty()) {
                      iconConstraints = new TitleConstraints(imageRef);
-                     contentComposer.L(iconConstraints);
+                     contentComposer.updateRememberedValue(iconConstraints);
                   }
 
                   e0_2.a(iconPainter, iconDescription, scope.h(modifierCompanion, iconRef, (l_2)iconConstraints), iconAlignment, iconScale, 0.0F, iconColorFilter, contentComposer, 27656, 32);
@@ -261,11 +261,11 @@ public abstract class PageFirst {
                   String imageDescription = ContentDescriptionKt.contentDescription(contentComposer, 0);
                   j2.h_2 imageScale = contentScales.c();
                   m1.c_2 imageAlignment = alignments.e();
-                  boolean titleRefChanged = contentComposer.U(titleRef);
-                  Object imageConstraints = contentComposer.f();
-                  if (titleRefChanged || imageConstraints == m_2.a.a()) {
+                  boolean titleRefChanged = contentComposer.changed(titleRef);
+                  Object imageConstraints = contentComposer.rememberedValue();
+                  if (titleRefChanged || imageConstraints == Composer.Companion.getEmpty()) {
                      imageConstraints = new DescriptionConstraints(titleRef);
-                     contentComposer.L(imageConstraints);
+                     contentComposer.updateRememberedValue(imageConstraints);
                   }
 
                   e0_2.a(imagePainter, imageDescription, scope.h(modifierCompanion, imageRef, (l_2)imageConstraints), imageAlignment, imageScale, 0.0F, null, contentComposer, 27656, 96);
@@ -276,11 +276,11 @@ public abstract class PageFirst {
                   b0_2 titleWeight = b0_2.b.g();
                   d3.j_2.a_2 textAligns = d3.j_2.b;
                   int titleAlign = textAligns.a();
-                  boolean linkRefChanged = contentComposer.U(linkRef);
-                  Object titleConstraints = contentComposer.f();
-                  if (linkRefChanged || titleConstraints == m_2.a.a()) {
+                  boolean linkRefChanged = contentComposer.changed(linkRef);
+                  Object titleConstraints = contentComposer.rememberedValue();
+                  if (linkRefChanged || titleConstraints == Composer.Companion.getEmpty()) {
                      titleConstraints = new ButtonConstraints(linkRef);
-                     contentComposer.L(titleConstraints);
+                     contentComposer.updateRememberedValue(titleConstraints);
                   }
 
                   // textColor's slot 3670016 >> 12 = 896 becomes the callee's third slot, matching
@@ -290,11 +290,11 @@ public abstract class PageFirst {
                   String description = o2.f_2.b(descriptionRes, contentComposer, capturedDirty >> 3 & 14);
                   p0_2 descriptionStyle = theme.c(contentComposer, themeFlags | 0).a();
                   int descriptionAlign = textAligns.a();
-                  boolean titleRefChangedAgain = contentComposer.U(titleRef);
-                  Object descriptionConstraints = contentComposer.f();
-                  if (titleRefChangedAgain || descriptionConstraints == m_2.a.a()) {
+                  boolean titleRefChangedAgain = contentComposer.changed(titleRef);
+                  Object descriptionConstraints = contentComposer.rememberedValue();
+                  if (titleRefChangedAgain || descriptionConstraints == Composer.Companion.getEmpty()) {
                      descriptionConstraints = new LinkConstraints(titleRef);
-                     contentComposer.L(descriptionConstraints);
+                     contentComposer.updateRememberedValue(descriptionConstraints);
                   }
 
                   i5_2.b(description, scope.h(modifierCompanion, descriptionRef, (l_2)descriptionConstraints), capturedTextColor, 0L, null, null, null, 0L, null, d3.j_2.h(descriptionAlign), 0L, 0,
@@ -311,19 +311,19 @@ public abstract class PageFirst {
 
             @Override
             public Object invoke(Object value, Object flags) {
-               this.invoke((m_2)value, ((Number)flags).intValue());
+               this.invoke((Composer)value, ((Number)flags).intValue());
                return f0_2.a;
             }
          }
 
          y_2.a(semanticsModifier, i1.c_2.b(composer, -819894182, true, new ContentLambda()), measurePolicy, composer, 48, 0);
-         composer.Q();
+         composer.endReplaceGroup();
          if (p_2.H()) {
             p_2.P();
          }
       }
 
-      y2_2 scopeUpdate = composer.x();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The colors captured here are the resolved values, so a restart passes them back instead
          // of the original defaults.
@@ -336,18 +336,18 @@ public abstract class PageFirst {
                super(2);
             }
 
-            public final void invoke(m_2 restartComposer, int restartChanged) {
+            public final void invoke(Composer restartComposer, int restartChanged) {
                PageFirst.Content(titleRes, descriptionRes, imageRes, iconRes, tutorialUrl, finalBackgroundColor, finalTextColor, restartComposer, m2_2.a(changed | 1), defaults);
             }
 
             @Override
             public Object invoke(Object value, Object flags) {
-               this.invoke((m_2)value, ((Number)flags).intValue());
+               this.invoke((Composer)value, ((Number)flags).intValue());
                return f0_2.a;
             }
          }
 
-         scopeUpdate.a(new RestartLambda());
+         scopeUpdate.updateScope(new RestartLambda());
       }
 
    }

@@ -1,6 +1,6 @@
 package tutorial;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import t1.v1_2;
 
@@ -27,8 +27,8 @@ final class TextColorProvider extends v_2 implements p_2 {
         super(2);
     }
 
-    public final long invoke(m_2 $composer, int $changed) {
-        $composer.e(1288231421);
+    public final long invoke(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(1288231421);
         // Tracing runs only while a1.p_2.H() is true, and it is closed by P() under the same
         // check.
         if (a1.p_2.H()) {
@@ -38,12 +38,12 @@ final class TextColorProvider extends v_2 implements p_2 {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        $composer.Q();
+        $composer.endReplaceGroup();
         return _textFillColor;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return v1_2.i(invoke((m_2) p1, ((Number) p2).intValue()));
+        return v1_2.i(invoke((Composer) p1, ((Number) p2).intValue()));
     }
 }

@@ -2,11 +2,11 @@ package access.zone;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.dialog.ConfirmationDialogKt;
 import gh.f0_2;
@@ -20,30 +20,30 @@ import uh.v_2;
  * Admin list screen for an access zone. A confirmation dialog shows while nameState holds a name.
  */
 public abstract class AdminsScreenKt {
-    public static final void AdminsScreen(final Modifier modifier, final BrabeTecViewModel viewModel, m_2 composer, final int changed) {
+    public static final void AdminsScreen(final Modifier modifier, final BrabeTecViewModel viewModel, Composer composer, final int changed) {
         t_2.g(modifier, "modifier");
         t_2.g(viewModel, "viewModel");
-        m_2 restartComposer = composer.q(533498418);
+        Composer restartComposer = composer.startRestartGroup(533498418);
         if (p_2.H()) {
             p_2.Q(533498418, changed, -1, "pl.example.presentation.screen.zone.AdminsScreen (AdminsScreen.kt:14)");
         }
         p5.b_2 items = p5.c_2.b(viewModel.getAdminsPager(), null, restartComposer, 8, 1);
-        x3_2 busyState = m3_2.b(viewModel.getBusyState(), null, restartComposer, 8, 1);
-        Object value = restartComposer.f();
-        m_2.a_2 companion = m_2.a;
+        State busyState = m3_2.b(viewModel.getBusyState(), null, restartComposer, 8, 1);
+        Object value = restartComposer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
         // A new nameState starting at null is created only when the stored value equals
         // companion.a(). Otherwise the earlier state object is reused, so a chosen name survives
         // later calls.
-        if (value == companion.a()) {
+        if (value == companion.getEmpty()) {
             value = m3_2.j(null, null, 2, null);
-            restartComposer.L(value);
+            restartComposer.updateRememberedValue(value);
         }
-        final u1_2 nameState = (u1_2) value;
+        final MutableState nameState = (MutableState) value;
         String name = AdminsScreenKt.readString(nameState);
         // This call and the Q() call after the if-block run on both paths, whether or not the
         // dialog is shown. Keep them paired.
-        restartComposer.e(-762387082);
-        u1_2 currentNameState = nameState;
+        restartComposer.startReplaceGroup(-762387082);
+        MutableState currentNameState = nameState;
         // A non-null name means a row was tapped. The dialog stays up until the name is set back
         // to null.
         if (name != null) {
@@ -71,11 +71,11 @@ public abstract class AdminsScreenKt {
             }
 
             ConfirmAction confirmAction = new ConfirmAction();
-            boolean stateChanged = restartComposer.U(nameState);
-            Object dismissValue = restartComposer.f();
+            boolean stateChanged = restartComposer.changed(nameState);
+            Object dismissValue = restartComposer.rememberedValue();
             // The dismiss action is rebuilt only when U(nameState) is true or nothing is stored
             // yet. The confirm action above is rebuilt on every pass.
-            if (stateChanged || dismissValue == companion.a()) {
+            if (stateChanged || dismissValue == companion.getEmpty()) {
                 class DismissAction extends v_2 implements th.a_2 {
                     DismissAction() {
                         super(0);
@@ -94,14 +94,14 @@ public abstract class AdminsScreenKt {
                 }
 
                 dismissValue = new DismissAction();
-                restartComposer.L(dismissValue);
+                restartComposer.updateRememberedValue(dismissValue);
             }
             th.a_2 dismissAction = (th.a_2) dismissValue;
             currentNameState = nameState;
             ConfirmationDialogKt.ConfirmationDialog(null, integer, 0, 0, false, confirmAction, dismissAction, restartComposer, 0, 29);
         }
-        restartComposer.Q();
-        final u1_2 stateForItems = currentNameState;
+        restartComposer.endReplaceGroup();
+        final MutableState stateForItems = currentNameState;
         class ItemContent extends v_2 implements th.r_2 {
             ItemContent() {
                 super(4);
@@ -109,9 +109,9 @@ public abstract class AdminsScreenKt {
 
             final class UpdateNameAction extends v_2 implements th.a_2 {
                 private final Admin admin;
-                private final u1_2 nameState;
+                private final MutableState nameState;
 
-                UpdateNameAction(Admin admin, u1_2 nameState) {
+                UpdateNameAction(Admin admin, MutableState nameState) {
                     super(0);
                     this.admin = admin;
                     this.nameState = nameState;
@@ -133,34 +133,34 @@ public abstract class AdminsScreenKt {
 
             }
 
-            public final void content(f0.d_2 pullRefreshPagingLazyColumn, Admin it, m_2 composer, int changedFlags) {
+            public final void content(f0.d_2 pullRefreshPagingLazyColumn, Admin it, Composer composer, int changedFlags) {
                 t_2.g(pullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(it, "it");
                 // When none of the 112 bits (16|32|64) are set, either 32 or 16 is added,
                 // depending on composer.U(it).
                 if ((changedFlags & 112) == 0) {
-                    changedFlags |= composer.U(it) ? 32 : 16;
+                    changedFlags |= composer.changed(it) ? 32 : 16;
                 }
                 // The row is skipped only when the 721 bits equal exactly 144 (128|16) and
                 // composer.t() is true. Any other combination draws it again.
-                if ((changedFlags & 721) == 144 && composer.t()) {
-                    composer.C();
+                if ((changedFlags & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(-1623636992, changedFlags, -1, "pl.example.presentation.screen.zone.AdminsScreen.<anonymous> (AdminsScreen.kt:34)");
                     }
                     Modifier itemModifier = androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0F, 1, null);
                     boolean busy = AdminsScreenKt.readBoolean(busyState);
-                    u1_2 itemNameState = stateForItems;
+                    MutableState itemNameState = stateForItems;
                     // Non-short-circuit | makes U run for both values. With || the second call
                     // would be skipped whenever the first returned true.
-                    boolean stateChanged = composer.U(itemNameState) | composer.U(it);
-                    Object remembered = composer.f();
+                    boolean stateChanged = composer.changed(itemNameState) | composer.changed(it);
+                    Object remembered = composer.rememberedValue();
                     // A new UpdateNameAction is stored when either U check is true or nothing is
                     // stored. This keeps a row's action tied to its current admin.
-                    if (stateChanged || remembered == m_2.a.a()) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new UpdateNameAction(it, itemNameState);
-                        composer.L(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     it.Item(itemModifier, busy, (th.a_2) remembered, composer, 6, 0);
                     if (p_2.H()) {
@@ -171,7 +171,7 @@ public abstract class AdminsScreenKt {
 
             @Override
             public Object j(Object scope, Object item, Object itemComposer, Object flags) {
-                content((f0.d_2) scope, (Admin) item, (m_2) itemComposer, ((Number) flags).intValue());
+                content((f0.d_2) scope, (Admin) item, (Composer) itemComposer, ((Number) flags).intValue());
                 return f0_2.a;
             }
 
@@ -183,14 +183,14 @@ public abstract class AdminsScreenKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             class UpdateAdminsScreen extends v_2 implements th.p_2 {
                 UpdateAdminsScreen() {
                     super(2);
                 }
 
-                public final void content(m_2 composer, int flags) {
+                public final void content(Composer composer, int flags) {
                     // changed | 1 sets the lowest bit before passing the flags on. For example, 6
                     // becomes 7.
                     AdminsScreenKt.AdminsScreen(modifier, viewModel, composer, m2_2.a(changed | 1));
@@ -198,13 +198,13 @@ public abstract class AdminsScreenKt {
 
                 @Override
                 public Object invoke(Object scopeComposer, Object flags) {
-                    content((m_2) scopeComposer, ((Number) flags).intValue());
+                    content((Composer) scopeComposer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
 
             }
 
-            updateScope.a(new UpdateAdminsScreen());
+            updateScope.updateScope(new UpdateAdminsScreen());
         }
     }
 
@@ -212,26 +212,26 @@ public abstract class AdminsScreenKt {
      * The state must hold a non-null Boolean. A null value throws NullPointerException when
      * unboxed.
      */
-    private static final boolean unwrapBoolean(x3_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean unwrapBoolean(State state) {
+        return (Boolean) state.getValue();
     }
 
     /**
      * Returns null while no admin is selected.
      */
-    private static final String readString(u1_2 state) {
-        return (String) state.getValue_2();
+    private static final String readString(MutableState state) {
+        return (String) state.getValue();
     }
 
-    private static final void writeString(u1_2 state, String value) {
+    private static final void writeString(MutableState state, String value) {
         state.setValue(value);
     }
 
-    public static final boolean readBoolean(x3_2 state) {
+    public static final boolean readBoolean(State state) {
         return unwrapBoolean(state);
     }
 
-    public static final void updateString(u1_2 state, String value) {
+    public static final void updateString(MutableState state, String value) {
         writeString(state, value);
     }
 }

@@ -11,8 +11,8 @@ import pl.zendeza.presentation.screen.zone.BrabeTecViewModel;
 
 public abstract class BrabeTecScreens {
 
-   public static final void CyriMexScreen(final Modifier modifier, final BrabeTecViewModel viewModel, a1.m_2 $composer, final int $changed) {
-      a1.m_2 composer = $composer.q(1035812594);
+   public static final void CyriMexScreen(final Modifier modifier, final BrabeTecViewModel viewModel, androidx.compose.runtime.Composer $composer, final int $changed) {
+      androidx.compose.runtime.Composer composer = $composer.startRestartGroup(1035812594);
       // The trace start here and the trace end after the column are guarded by the same check, so
       // they stay paired.
       if (a1.p_2.H()) {
@@ -27,13 +27,13 @@ public abstract class BrabeTecScreens {
          a1.p_2.P();
       }
 
-      a1.y2_2 endRestartGroup = composer.x();
+      androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       // No restart is registered when the returned scope is null.
       if (endRestartGroup != null) {
          // Recomposes this screen with the same arguments.
-         endRestartGroup.a(new Function2<a1.m_2, Integer, Unit>() {
+         endRestartGroup.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(a1.m_2 $composer, Integer $force) {
+            public Unit invoke(androidx.compose.runtime.Composer $composer, Integer $force) {
                BrabeTecScreens.CyriMexScreen(modifier, viewModel, $composer, a1.m2_2.a($changed | 1));
                return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package access.zone;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 import androidx.compose.ui.Modifier;
 import app.ui.singletons.ListItemCardKt;
@@ -30,17 +30,17 @@ final public class CyriMexScreenSingletons {
             super(4);
         }
 
-        public final void content(f0.d_2 pullRefreshPagingLazyColumn, AccessProfileModel it, m_2 composer, int changedFlags) {
+        public final void content(f0.d_2 pullRefreshPagingLazyColumn, AccessProfileModel it, Composer composer, int changedFlags) {
             t_2.g(pullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
             t_2.g(it, "it");
             // When none of the 112 bits are set, 32 or 16 is added, depending on composer.U(it).
             // The row is then skipped only if the 721 bits equal exactly 144 and composer.t() is
             // true.
             if ((changedFlags & 112) == 0) {
-                changedFlags |= composer.U(it) ? 32 : 16;
+                changedFlags |= composer.changed(it) ? 32 : 16;
             }
-            if ((changedFlags & 721) == 144 && composer.t()) {
-                composer.C();
+            if ((changedFlags & 721) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (p_2.H()) {
                     p_2.Q(-881761642, changedFlags, -1, "pl.example.presentation.screen.zone.ComposableSingletons$CyriMexScreenKt.lambda-1.<anonymous> (CyriMexScreen.kt:21)");
@@ -55,7 +55,7 @@ final public class CyriMexScreenSingletons {
 
         @Override
         public Object j(Object scope, Object item, Object itemComposer, Object flags) {
-            content((f0.d_2) scope, (AccessProfileModel) item, (m_2) itemComposer, ((Number) flags).intValue());
+            content((f0.d_2) scope, (AccessProfileModel) item, (Composer) itemComposer, ((Number) flags).intValue());
             return f0_2.a;
         }
     }

@@ -1,9 +1,9 @@
 package access.zone;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +22,7 @@ public abstract class LocksScreenKt {
     public static final void LocksScreen(Modifier modifier, BrabeTecViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(viewModel, "viewModel");
-        Composer startedComposer = composer.q(1735123920);
+        Composer startedComposer = composer.startRestartGroup(1735123920);
         if (ComposerKt.H()) {
             ComposerKt.Q(1735123920, changed, -1, "pl.zendeza.presentation.screen.zone.LocksScreen (LocksScreen.kt:13)");
         }
@@ -32,7 +32,7 @@ public abstract class LocksScreenKt {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = startedComposer.x();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         // No restart lambda is registered when the composer returns no scope.
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
@@ -53,7 +53,7 @@ public abstract class LocksScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new LocksScreenUpdate());
+            scope.updateScope(new LocksScreenUpdate());
         }
     }
 }

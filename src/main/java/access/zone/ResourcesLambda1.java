@@ -15,16 +15,16 @@ final class ResourcesLambda1
 
   public final void invoke(
       final f0.d_2 scope, final ResourceModel element,
-      final a1.m_2 composer, int i) {
+      final androidx.compose.runtime.Composer composer, int i) {
     uh.t_2.g(scope, "$this$PullRefreshPagingLazyColumn");
     uh.t_2.g(element, "it");
     // When the caller leaves bits 16 to 64 of i clear, they are filled from composer.U(element):
     // 32 if it returns true, otherwise 16.
     if ((i & 112) == 0) {
-      i |= composer.U(element) ? 32 : 16;
+      i |= composer.changed(element) ? 32 : 16;
     }
     // Skip when the item is unchanged and the composer allows skipping
-    if (((i & 721) != 144) || !composer.t()) {
+    if (((i & 721) != 144) || !composer.getSkipping()) {
       if (a1.p_2.H()) {
         a1.p_2.Q(
             -1634972389,
@@ -56,14 +56,14 @@ final class ResourcesLambda1
         a1.p_2.P();
       }
     } else {
-      composer.C();
+      composer.skipToGroupEnd();
     }
   }
 
   @Override
   public Object j(final Object object, final Object object2, final Object object3, final Object object4) {
     // A fourth argument that is not a Number fails the cast before invoke runs.
-    invoke((f0.d_2) object, (ResourceModel) object2, (a1.m_2) object3, ((Number) object4).intValue());
+    invoke((f0.d_2) object, (ResourceModel) object2, (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
     return gh.f0_2.a;
   }
 }

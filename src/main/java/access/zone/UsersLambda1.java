@@ -12,16 +12,16 @@ final class UsersLambda1
 
   public final void invoke(
       final f0.d_2 scope, final User element,
-      final a1.m_2 composer, int i) {
+      final androidx.compose.runtime.Composer composer, int i) {
     uh.t_2.g(scope, "$this$PullRefreshPagingLazyColumn");
     uh.t_2.g(element, "it");
     // When the caller leaves bits 16 to 64 of i clear, they are filled from composer.U(element):
     // 32 if true, otherwise 16.
     if ((i & 112) == 0) {
-      i |= composer.U(element) ? 32 : 16;
+      i |= composer.changed(element) ? 32 : 16;
     }
     // Skip when the item is unchanged and the composer allows skipping
-    if (((i & 721) != 144) || !composer.t()) {
+    if (((i & 721) != 144) || !composer.getSkipping()) {
       if (a1.p_2.H()) {
         a1.p_2.Q(
             -666524974,
@@ -44,13 +44,13 @@ final class UsersLambda1
         a1.p_2.P();
       }
     } else {
-      composer.C();
+      composer.skipToGroupEnd();
     }
   }
 
   @Override
   public Object j(final Object object, final Object object2, final Object object3, final Object object4) {
-    invoke((f0.d_2) object, (User) object2, (a1.m_2) object3, ((Number) object4).intValue());
+    invoke((f0.d_2) object, (User) object2, (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
     return gh.f0_2.a;
   }
 }

@@ -1,6 +1,6 @@
 package accesscode.users;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import kotlin.Unit;
@@ -24,15 +24,15 @@ final class LabelTextLambda extends
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Content((m_2) composer, ((Number) changed).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Skips drawing only when bit 1 of changed is set, bits 0 and 3 are clear, and
         // composer.t() is true.
-        if ((changed & 0xB) == 2 && composer.t()) {
-            composer.C();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.H()) {

@@ -2,10 +2,10 @@ package accesscode.users;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.t_2;
 
@@ -45,13 +45,13 @@ import z.e0_2;
 public abstract class UserListItemCardKt {
 
     private static final void ListItemCardImpl(androidx.compose.ui.e_2 modifier, int icon, String title,
-            int titleFontStyle, String subtitle, String description, Function0 onClick, m_2 composer,
+            int titleFontStyle, String subtitle, String description, Function0 onClick, Composer composer,
             int changed, int defaults) {
         // Each parameter i gets a 3-bit field at bits 3i+1..3i+3 of dirty. A defaulted parameter
         // stores 6. Otherwise, if its field in changed is 0, it stores 4 when the composer query
         // returns true and 2 when it returns false.
         int dirty = changed;
-        m_2 restartComposer = composer.q(-845194277);
+        Composer restartComposer = composer.startRestartGroup(-845194277);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 cardModifier;
         if (modifierDefault != 0) {
@@ -60,47 +60,47 @@ public abstract class UserListItemCardKt {
             cardModifier = modifier;
         } else if ((changed & 0xE) == 0) {
             cardModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.i(icon) ? 32 : 16;
+            dirty |= restartComposer.changed(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.U(title) ? 256 : 128;
+            dirty |= restartComposer.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            dirty |= restartComposer.i(titleFontStyle) ? 2048 : 1024;
+            dirty |= restartComposer.changed(titleFontStyle) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xE000 & changed) == 0) {
-            dirty |= restartComposer.U(subtitle) ? 16384 : 8192;
+            dirty |= restartComposer.changed(subtitle) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.U(description) ? 131072 : 65536;
+            dirty |= restartComposer.changed(description) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.l(onClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // finalDirty is captured by the card lambda, so it must not change after this point.
         int finalDirty = dirty;
         // Skips only when bit 0 is clear and every field has bit 3i+1 set and bit 3i+3 clear.
         // Example: 0x92492 = 599186 sets bits 1, 4, 7, 10, 13, 16 and 19. A field holding 6 also
         // passes, but a field holding 4 never does.
-        if ((0x2DB6DB & finalDirty) == 599186 && restartComposer.t()) {
-            restartComposer.C();
+        if ((0x2DB6DB & finalDirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Apply the default modifier only after the skip test, so a skipped call leaves
@@ -119,12 +119,12 @@ public abstract class UserListItemCardKt {
                     super(3);
                 }
 
-                public final void invoke(l_2 $this$ElevatedCard, m_2 cardComposer, int cardChanged) {
+                public final void invoke(l_2 $this$ElevatedCard, Composer cardComposer, int cardChanged) {
                     uh.t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     // Skips only when bit 4 of cardChanged is set, bits 0 and 6 are clear, and
                     // cardComposer.t() is true.
-                    if ((cardChanged & 0x51) == 16 && cardComposer.t()) {
-                        cardComposer.C();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(256597913, cardChanged, -1,
@@ -141,32 +141,32 @@ public abstract class UserListItemCardKt {
                         e0.b_2 arrangement = e0.b_2.a;
                         i0_2 rowPolicy = k0_2.b(arrangement.f(), verticalAlignment, cardComposer, 48);
                         int rowHash = a1.k_2.a(cardComposer, 0);
-                        y_2 rowLocals = cardComposer.G();
+                        CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(cardComposer, rowModifier);
                         l2.g_2.a_2 node = l2.g_2.l;
                         Function0 rowFactory = node.a();
                         // This node check runs before cardComposer.s(), and so does the one for
                         // the column below.
-                        if (!(cardComposer.v() instanceof a1.g_2)) {
+                        if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
-                        cardComposer.s();
+                        cardComposer.startReusableNode();
                         // When m() is true, a new node is built from rowFactory; otherwise the
                         // existing node is reused through I().
-                        if (cardComposer.m()) {
-                            cardComposer.z(rowFactory);
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(rowFactory);
                         } else {
-                            cardComposer.I();
+                            cardComposer.useNode();
                         }
-                        m_2 rowUpdater = c4_2.a(cardComposer);
+                        Composer rowUpdater = c4_2.a(cardComposer);
                         c4_2.c(rowUpdater, rowPolicy, node.e());
                         c4_2.c(rowUpdater, rowLocals, node.g());
                         Function2 rowSetHash = node.b();
                         // The hash is written only for a new node or when the stored value differs
                         // from rowHash.
-                        if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowHash)) {
-                            rowUpdater.L(rowHash);
-                            rowUpdater.B(rowHash, rowSetHash);
+                        if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowHash)) {
+                            rowUpdater.updateRememberedValue(rowHash);
+                            rowUpdater.apply(rowHash, rowSetHash);
                         }
                         c4_2.c(rowUpdater, rowMaterialized, node.f());
                         o0_2 rowScope = o0_2.a;
@@ -180,26 +180,26 @@ public abstract class UserListItemCardKt {
                                 m0_2.a(rowScope, companion, 1.0F, false, 2, null), f3.i_2.m(padding), 0.0F, 2, null);
                         i0_2 columnPolicy = e0.i_2.a(arrangement.g(), alignment.k(), cardComposer, 0);
                         int columnHash = a1.k_2.a(cardComposer, 0);
-                        y_2 columnLocals = cardComposer.G();
+                        CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(cardComposer,
                                 columnModifier);
                         Function0 columnFactory = node.a();
-                        if (!(cardComposer.v() instanceof a1.g_2)) {
+                        if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
-                        cardComposer.s();
-                        if (cardComposer.m()) {
-                            cardComposer.z(columnFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(columnFactory);
                         } else {
-                            cardComposer.I();
+                            cardComposer.useNode();
                         }
-                        m_2 columnUpdater = c4_2.a(cardComposer);
+                        Composer columnUpdater = c4_2.a(cardComposer);
                         c4_2.c(columnUpdater, columnPolicy, node.e());
                         c4_2.c(columnUpdater, columnLocals, node.g());
                         Function2 columnSetHash = node.b();
-                        if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnHash)) {
-                            columnUpdater.L(columnHash);
-                            columnUpdater.B(columnHash, columnSetHash);
+                        if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                            columnUpdater.updateRememberedValue(columnHash);
+                            columnUpdater.apply(columnHash, columnSetHash);
                         }
                         c4_2.c(columnUpdater, columnMaterialized, node.f());
                         e0.m_2 columnScope = e0.m_2.a;
@@ -219,7 +219,7 @@ public abstract class UserListItemCardKt {
                         // The subtitle call sits inside its own group. The group is opened and
                         // closed whether or not the subtitle is shown, so the group structure
                         // stays the same either way.
-                        cardComposer.e(-28889570);
+                        cardComposer.startReplaceGroup(-28889570);
                         if (hasSubtitle) {
                             uh.t_2.d(subtitle);
                             p0_2 subtitleStyle = theme.c(cardComposer, themeDefault | 0).b();
@@ -227,7 +227,7 @@ public abstract class UserListItemCardKt {
                                     0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, cardComposer,
                                     0, 3120, 55290);
                         }
-                        cardComposer.Q();
+                        cardComposer.endReplaceGroup();
                         p0_2 descriptionStyle = theme.c(cardComposer, themeDefault | 0).b();
                         // The description is always drawn. finalDirty >> 15 & 0xe moves its field
                         // from bits 16-18 to bits 1-3.
@@ -236,8 +236,8 @@ public abstract class UserListItemCardKt {
                                 finalDirty >> 15 & 0xe, 3120, 55290);
                         // The first R() closes the column and the second closes the row, in the
                         // reverse order they were opened.
-                        cardComposer.R();
-                        cardComposer.R();
+                        cardComposer.endNode();
+                        cardComposer.endNode();
                         if (p_2.H()) {
                             p_2.P();
                         }
@@ -246,7 +246,7 @@ public abstract class UserListItemCardKt {
 
                 @Override
                 public Object f(Object scope, Object cardComposer, Object cardChanged) {
-                    invoke((l_2) scope, (m_2) cardComposer, ((Number) cardChanged).intValue());
+                    invoke((l_2) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -261,7 +261,7 @@ public abstract class UserListItemCardKt {
             }
         }
         // Register a restart only when x() gives a scope; a null scope means no restart is queued.
-        y2_2 $this$updateScope$iv = restartComposer.x();
+        ScopeUpdateScope $this$updateScope$iv = restartComposer.endRestartGroup();
         if ($this$updateScope$iv != null) {
             androidx.compose.ui.e_2 finalModifier = cardModifier;
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -269,7 +269,7 @@ public abstract class UserListItemCardKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 scopeComposer, int scopeChanged) {
+                public final void invoke(Composer scopeComposer, int scopeChanged) {
                     // A restart reuses the original changed with bit 0 set and the same defaults,
                     // so default handling runs again.
                     UserListItemCardKt.ListItemCard(finalModifier, icon, title, titleFontStyle, subtitle,
@@ -278,16 +278,16 @@ public abstract class UserListItemCardKt {
 
                 @Override
                 public Object invoke(Object scopeComposer, Object scopeChanged) {
-                    invoke((m_2) scopeComposer, ((Number) scopeChanged).intValue());
+                    invoke((Composer) scopeComposer, ((Number) scopeChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            $this$updateScope$iv.a(new RecomposeLambda());
+            $this$updateScope$iv.updateScope(new RecomposeLambda());
         }
     }
 
     public static final void ListItemCard(androidx.compose.ui.e_2 modifier, int icon, String title,
-            int titleFontStyle, String subtitle, String description, Function0 onClick, m_2 composer,
+            int titleFontStyle, String subtitle, String description, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ListItemCardImpl(modifier, icon, title, titleFontStyle, subtitle, description, onClick, composer,
                 changed, defaults);

@@ -1,10 +1,10 @@
 package accesscode.users;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 import app.ui.search.SearchTextFieldKt;
@@ -26,23 +26,23 @@ public abstract class UsersInAccessCodeContentKt {
      * skip check, so the body runs on every call.
      */
     private static final void UsersInAccessCodeContentImpl(androidx.navigation.e_2 navController,
-            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, m_2 composer, int changed) {
-        m_2 restartComposer = composer.q(-360181185);
+            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-360181185);
         if (p_2.H()) {
             p_2.Q(-360181185, changed, -1, "pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeContent (UsersInAccessCodeFragment.kt:87)");
         }
         // users and query are read on every run of the body. The lambdas below capture them, along
         // with viewModel and navController.
         p5.b_2 users = p5.c_2.b(viewModel.getUsers(), null, restartComposer, 8, 1);
-        x3_2 query = b5.a_2.b(viewModel.getNameOrEmailQuery(), null, null, null, restartComposer, 8, 7);
+        State query = b5.a_2.b(viewModel.getNameOrEmailQuery(), null, null, null, restartComposer, 8, 7);
         final class SearchFieldLambda extends Lambda implements Function2 {
             SearchFieldLambda() {
                 super(2);
             }
 
-            public final void invoke(m_2 fieldComposer, int fieldChanged) {
-                if ((fieldChanged & 0xb) == 2 && fieldComposer.t()) {
-                    fieldComposer.C();
+            public final void invoke(Composer fieldComposer, int fieldChanged) {
+                if ((fieldChanged & 0xb) == 2 && fieldComposer.getSkipping()) {
+                    fieldComposer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(-436970041, fieldChanged, -1, "pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeContent.<anonymous> (UsersInAccessCodeFragment.kt:95)");
@@ -60,7 +60,7 @@ public abstract class UsersInAccessCodeContentKt {
 
             @Override
             public Object invoke(Object fieldComposer, Object fieldChanged) {
-                invoke((m_2) fieldComposer, ((Number) fieldChanged).intValue());
+                invoke((Composer) fieldComposer, ((Number) fieldChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -69,7 +69,7 @@ public abstract class UsersInAccessCodeContentKt {
                 super(4);
             }
 
-            public final void invoke(f0.d_2 $this$PullRefreshPagingLazyColumn, User user, m_2 itemComposer,
+            public final void invoke(f0.d_2 $this$PullRefreshPagingLazyColumn, User user, Composer itemComposer,
                     int itemChanged) {
                 t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(user, "user");
@@ -86,7 +86,7 @@ public abstract class UsersInAccessCodeContentKt {
 
             @Override
             public Object j(Object scope, Object user, Object itemComposer, Object itemChanged) {
-                invoke((f0.d_2) scope, (User) user, (m_2) itemComposer, ((Number) itemChanged).intValue());
+                invoke((f0.d_2) scope, (User) user, (Composer) itemComposer, ((Number) itemChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -99,14 +99,14 @@ public abstract class UsersInAccessCodeContentKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 $this$updateScope$iv = restartComposer.x();
+        ScopeUpdateScope $this$updateScope$iv = restartComposer.endRestartGroup();
         if ($this$updateScope$iv != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }
 
-                public final void invoke(m_2 scopeComposer, int scopeChanged) {
+                public final void invoke(Composer scopeComposer, int scopeChanged) {
                     // A restart passes the same arguments with bit 0 of changed set.
                     UsersInAccessCodeContentKt.UsersInAccessCodeContent(navController, viewModel, modifier,
                             scopeComposer, m2_2.a(changed | 1));
@@ -114,24 +114,24 @@ public abstract class UsersInAccessCodeContentKt {
 
                 @Override
                 public Object invoke(Object scopeComposer, Object scopeChanged) {
-                    invoke((m_2) scopeComposer, ((Number) scopeChanged).intValue());
+                    invoke((Composer) scopeComposer, ((Number) scopeChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            $this$updateScope$iv.a(new RecomposeLambda());
+            $this$updateScope$iv.updateScope(new RecomposeLambda());
         }
     }
 
-    private static final String readQuery(x3_2 state) {
-        return (String) state.getValue_2();
+    private static final String readQuery(State state) {
+        return (String) state.getValue();
     }
 
     public static final void UsersInAccessCodeContent(androidx.navigation.e_2 navController,
-            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, m_2 composer, int changed) {
+            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         UsersInAccessCodeContentImpl(navController, viewModel, modifier, composer, changed);
     }
 
-    public static final String queryValue(x3_2 state) {
+    public static final String queryValue(State state) {
         return readQuery(state);
     }
 

@@ -1,6 +1,6 @@
 package app.accesscode;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.resources.StringIds;
@@ -41,7 +41,7 @@ public final class ApplyAccessCodeComposableSingletons {
         public final void content(Composer composer, int i) {
             // 11 covers bits 0, 1 and 3. The value equals 2 only when bit 1 is set and bits 0 and
             // 3 are clear, and only then is t() consulted.
-            if ((i & 11) != 2 || !composer.t()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 if (ComposerKt.H()) {
                     // The key matches the one given to ComposableLambdaKt.c above.
                     ComposerKt.Q(1396937351, i, -1, "pl.zendeza.presentation.screen.apply_access_code.ComposableSingletons$ApplyAccessCodeScreenKt.lambda-1.<anonymous> (ApplyAccessCodeScreen.kt:194)");
@@ -54,7 +54,7 @@ public final class ApplyAccessCodeComposableSingletons {
                 }
                 return;
             }
-            composer.C();
+            composer.skipToGroupEnd();
         }
 
         @Override

@@ -1,9 +1,9 @@
 package app.accesscode;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,18 +24,18 @@ public abstract class ScanQrButtonKt {
     public static final void ScanQrButton(Modifier modifier, Function0 onClicked, Composer composer, int i) {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(onClicked, "onClicked");
-        Composer restartComposer = composer.q(677180793);
+        Composer restartComposer = composer.startRestartGroup(677180793);
         // Bits 1-3 hold modifier's slot: 4 when U returns true, 2 otherwise. A nonzero slot passed
         // in i is kept unchanged.
-        int dirty = (i & 14) == 0 ? (restartComposer.U(modifier) ? 4 : 2) | i : i;
+        int dirty = (i & 14) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
             // Bits 4-6 hold onClicked's slot: 32 when l returns true, 16 otherwise.
-            dirty |= restartComposer.l(onClicked) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClicked) ? 32 : 16;
         }
         // 91 covers bits 0, 1, 3, 4 and 6. The value equals 18 only when the slots hold 2 and 16
         // and bit 0 is clear.
-        if ((dirty & 91) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(677180793, dirty, -1, "pl.zendeza.presentation.screen.apply_access_code.ScanQrButton (ScanQrButton.kt:12)");
@@ -47,7 +47,7 @@ public abstract class ScanQrButtonKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the button with the same arguments.
             final class Recompose extends Lambda implements Function2 {
@@ -66,7 +66,7 @@ public abstract class ScanQrButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -11,7 +11,7 @@ import y0.x2_2;
 
 import app.theme.IntResources;
 import presentation.component.defaults.ContentDescriptionKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 /**
@@ -34,7 +34,7 @@ final class AccessCodeLambda1 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The body runs unless changed & 11 equals 2 and t() is true. For example, changed 2
         // skips, while changed 3 or 4 runs.
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1175284747, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessCodeKt.lambda-1.<anonymous> (AccessCode.kt:80)");
             }
@@ -46,6 +46,6 @@ final class AccessCodeLambda1 extends Lambda implements Function2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 }

@@ -10,7 +10,7 @@ import z.e0_2;
 
 import app.theme.IntTokens;
 import presentation.component.defaults.ContentDescriptionKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 /**
@@ -33,7 +33,7 @@ final class AccessCodeLambda2 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The same rule as in AccessCodeLambda1 applies: only changed & 11 == 2 together with t()
         // leads to C().
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1662750352, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessCodeKt.lambda-2.<anonymous> (AccessCode.kt:93)");
             }
@@ -47,6 +47,6 @@ final class AccessCodeLambda2 extends Lambda implements Function2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 }

@@ -11,7 +11,7 @@ import y0.x2_2;
 
 import app.theme.IntResources;
 import presentation.component.defaults.ContentDescriptionKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 /**
@@ -34,7 +34,7 @@ final class AccessCodeLambda3 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Changed & 11 == 2 together with t() is the only path to C(). For example, changed 6 also
         // gives 2.
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-970686526, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessCodeKt.lambda-3.<anonymous> (AccessCode.kt:168)");
             }
@@ -46,6 +46,6 @@ final class AccessCodeLambda3 extends Lambda implements Function2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 }

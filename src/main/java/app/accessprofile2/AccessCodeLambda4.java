@@ -10,7 +10,7 @@ import z.e0_2;
 
 import app.theme.IntTokens;
 import presentation.component.defaults.ContentDescriptionKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 /**
@@ -32,7 +32,7 @@ final class AccessCodeLambda4 extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Changed & 11 == 2 together with t() leads to C(). Any other combination runs the body.
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1724429533, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessCodeKt.lambda-4.<anonymous> (AccessCode.kt:181)");
             }
@@ -45,6 +45,6 @@ final class AccessCodeLambda4 extends Lambda implements Function2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 }

@@ -9,7 +9,7 @@ import uh.Lambda;
 import y0.i5_2;
 
 import resources.StringIds;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 /**
@@ -30,7 +30,7 @@ final class AccessProfileLambda4 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.t()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-471807687, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessProfileFragmentKt.lambda-4.<anonymous> (AccessProfileFragment.kt:221)");
             }
@@ -42,6 +42,6 @@ final class AccessProfileLambda4 extends Lambda implements Function2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,11 +1,11 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import gh.Unit;
 
@@ -38,30 +38,30 @@ public abstract class AddAccessCodeDialogKt {
         int flags = changed;
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Composer currentComposer = composer.q(-728159843);
+        Composer currentComposer = composer.startRestartGroup(-728159843);
         // Bits under mask 14 belong to onConfirmed. When the caller left them at zero, they are
         // set here: 4 if l(onConfirmed) is true, otherwise 2.
         if ((changed & 14) == 0) {
-            flags = (currentComposer.l(onConfirmed) ? 4 : 2) | changed;
+            flags = (currentComposer.changedInstance(onConfirmed) ? 4 : 2) | changed;
         }
         // onDismissRequest uses the next slot, mask 112, shifted three bits, with 32 or 16 in
         // place of 4 or 2.
-        final int dirty = (changed & 112) == 0 ? flags | (currentComposer.l(onDismissRequest) ? 32 : 16) : flags;
+        final int dirty = (changed & 112) == 0 ? flags | (currentComposer.changedInstance(onDismissRequest) ? 32 : 16) : flags;
         // The body is skipped only when dirty & 91 is exactly 18 and t() is true. For example,
         // dirty 18 (2 | 16) gives 18; dirty 20 gives 16.
-        if ((dirty & 91) != 18 || !currentComposer.t()) {
+        if ((dirty & 91) != 18 || !currentComposer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-728159843, dirty, -1, "com.example.presentation.screen.accessprofile.AddAccessCodeDialog (AddAccessCodeDialog.kt:15)");
             }
             // The initial value is built only when f() returns the Composer.a.a() marker. It is
             // then stored with L, so later passes reuse the same codeState and the typed text is
             // kept.
-            Object remembered = currentComposer.f();
-            if (remembered == Composer.a.a()) {
+            Object remembered = currentComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = m3_2.j(null, null, 2, null);
-                currentComposer.L(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
-            final u1_2 codeState = (u1_2) remembered;
+            final MutableState codeState = (MutableState) remembered;
             androidx.compose.ui.window.i_2 properties = new androidx.compose.ui.window.i_2(true, true, false, 4, null);
             final class ConfirmButtonContent extends Lambda implements Function2 {
                 ConfirmButtonContent() {
@@ -69,24 +69,24 @@ public abstract class AddAccessCodeDialogKt {
                 }
 
                 public final void Content(Composer composer2, int changed2) {
-                    if ((changed2 & 11) == 2 && composer2.t()) {
-                        composer2.C();
+                    if ((changed2 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.H()) {
                         ComposerKt.Q(1344554981, changed2, -1, "com.example.presentation.screen.accessprofile.AddAccessCodeDialog.<anonymous> (AddAccessCodeDialog.kt:25)");
                     }
                     Function1 callback = onConfirmed;
-                    u1_2 state = codeState;
+                    MutableState state = codeState;
                     // Both checks run with a non-short-circuit OR. Each U call therefore happens
                     // on every pass, whatever the first one returned.
-                    boolean invalid = composer2.U(callback) | composer2.U(state);
-                    Object action = composer2.f();
+                    boolean invalid = composer2.changed(callback) | composer2.changed(state);
+                    Object action = composer2.rememberedValue();
                     // The action is rebuilt when the callback or the state changed. Otherwise the
                     // stored action is reused.
-                    if (invalid || action == Composer.a.a()) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new ConfirmCodeAction(callback, state);
-                        composer2.L(action);
+                        composer2.updateRememberedValue(action);
                     }
                     // Mask 510 sets bits 1 to 8, which covers the eight placeholder arguments
                     // between the action and the content lambda.
@@ -108,8 +108,8 @@ public abstract class AddAccessCodeDialogKt {
                 }
 
                 public final void Content(Composer composer2, int changed2) {
-                    if ((changed2 & 11) == 2 && composer2.t()) {
-                        composer2.C();
+                    if ((changed2 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.H()) {
@@ -135,8 +135,8 @@ public abstract class AddAccessCodeDialogKt {
                 }
 
                 public final void Content(Composer composer2, int changed2) {
-                    if ((changed2 & 11) == 2 && composer2.t()) {
-                        composer2.C();
+                    if ((changed2 & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.H()) {
@@ -152,12 +152,12 @@ public abstract class AddAccessCodeDialogKt {
                     // the first, third and fourth as defaulted.
                     androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, 0.0F, f3.i_2.m(8), 0.0F, 0.0F, 13, null);
                     a5_2 colors = TextFieldExtensionKt.defaultColors(b5_2.a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 6, 511);
-                    u1_2 state = codeState;
-                    boolean invalid = composer2.U(state);
-                    Object action = composer2.f();
-                    if (invalid || action == Composer.a.a()) {
+                    MutableState state = codeState;
+                    boolean invalid = composer2.changed(state);
+                    Object action = composer2.rememberedValue();
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new UpdateCodeAction(state);
-                        composer2.L(action);
+                        composer2.updateRememberedValue(action);
                     }
                     e5_2.a(text, (Function1) action, modifier, false, false, null, AddAccessCodeDialogComposableSingletons.INSTANCE.getLambda4(), null, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, colors, composer2, 1573248, 113246208, 0, 3801016);
                     if (ComposerKt.H()) {
@@ -178,10 +178,10 @@ public abstract class AddAccessCodeDialogKt {
                 ComposerKt.P();
             }
         } else {
-            currentComposer.C();
+            currentComposer.skipToGroupEnd();
         }
         // When x() returns a scope, the dialog is re-run through it with the original arguments.
-        ScopeUpdateScope scope = currentComposer.x();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
@@ -200,29 +200,29 @@ public abstract class AddAccessCodeDialogKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RestartContent());
+            scope.updateScope(new RestartContent());
         }
     }
 
-    private static final String readText(u1_2 state) {
-        return (String) state.getValue_2();
+    private static final String readText(MutableState state) {
+        return (String) state.getValue();
     }
 
-    private static final void writeText(u1_2 state, String str) {
+    private static final void writeText(MutableState state, String str) {
         state.setValue(str);
     }
 
     /**
      * getText can return null, for example before anything has been typed.
      */
-    public static final String getText(u1_2 state) {
+    public static final String getText(MutableState state) {
         return readText(state);
     }
 
     /**
      * The value is stored as given, so any newline stripping must happen before this call.
      */
-    public static final void setText(u1_2 state, String str) {
+    public static final void setText(MutableState state, String str) {
         writeText(state, str);
     }
 }

@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import e0.n0_2;
@@ -28,8 +28,8 @@ final class CancelButtonLambda extends Lambda implements Function3 {
         Intrinsics.g(TextButton, "$this$TextButton");
         // Same skip rule as the OK lambda: the body is skipped only when i masked with 81 equals
         // 16 and composer.t() holds.
-        if ((i & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

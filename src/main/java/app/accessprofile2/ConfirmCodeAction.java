@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import gh.Unit;
 
@@ -15,9 +15,9 @@ import uh.Lambda;
  */
 final class ConfirmCodeAction extends Lambda implements Function0 {
     final Function1 onConfirmed;
-    final u1_2 state;
+    final MutableState state;
 
-    ConfirmCodeAction(Function1 onConfirmed, u1_2 state) {
+    ConfirmCodeAction(Function1 onConfirmed, MutableState state) {
         super(0);
         this.onConfirmed = onConfirmed;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.di3.ResourceIds2;
@@ -22,8 +22,8 @@ final class DescriptionLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Same skip rule as the title lambda: mask 11 tested against 2.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.di3.ResourceIds2;
@@ -25,8 +25,8 @@ final class LabelLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // With two arguments the mask is 11 (0b1011), tested against 2. i = 3 sets bit 0 and never
         // skips.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import f0.d_2;
@@ -31,12 +31,12 @@ final class LocksListLambda extends Lambda implements Function4 {
         // Bits 112 hold the item slot. When the caller left it 0, it is filled from
         // composer.U(it): 32 if true, 16 if false.
         if ((i & 112) == 0) {
-            i |= composer.U(it) ? 32 : 16;
+            i |= composer.changed(it) ? 32 : 16;
         }
         // 721 tested against 144 passes only with 16 set and 32 clear, so when U(it) returned true
         // the card always renders.
-        if ((i & 721) == 144 && composer.t()) {
-            composer.C();
+        if ((i & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

@@ -1,8 +1,8 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ public abstract class LocksScreenKt {
     public static final void LocksScreen(Modifier modifier, final AccessProfileViewModel viewModel, Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         Intrinsics.g(viewModel, "viewModel");
-        Composer restartComposer = composer.q(-1503422534);
+        Composer restartComposer = composer.startRestartGroup(-1503422534);
         // Bit 0 of defaults marks modifier as omitted. In that case the passed value is ignored
         // and Modifier.Companion is used.
         if ((defaults & 1) != 0) {
@@ -46,7 +46,7 @@ public abstract class LocksScreenKt {
         // When x() returns a scope, a restart lambda is registered. It re-calls LocksScreen with
         // the resolved modifier, the same viewModel and defaults, and changed with bit 0 set
         // before m2_2.a.
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier recomposeModifier = resolvedModifier;
             // Restarts this composable with the same arguments on recomposition.
@@ -65,7 +65,7 @@ public abstract class LocksScreenKt {
                     return Unit.a;
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import e0.n0_2;
@@ -28,8 +28,8 @@ final class OkButtonLambda extends Lambda implements Function3 {
         Intrinsics.g(TextButton, "$this$TextButton");
         // 81 is 0b1010001 and 16 is 0b0010000. With i = 16 the body may be skipped via C(); i = 17
         // sets bit 0, so the label always renders.
-        if ((i & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

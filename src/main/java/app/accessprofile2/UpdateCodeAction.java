@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import gh.Unit;
 
@@ -15,9 +15,9 @@ import nk.m_2;
  * This is the text field's change handler. It writes every edit into the shared dialog state.
  */
 final class UpdateCodeAction extends Lambda implements Function1 {
-    final u1_2 state;
+    final MutableState state;
 
-    UpdateCodeAction(u1_2 state) {
+    UpdateCodeAction(MutableState state) {
         super(1);
         this.state = state;
     }

@@ -1,8 +1,8 @@
 package app.accessprofile2;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 
 import app.building.paging.BuildingPagingSource;
@@ -54,28 +54,28 @@ public final class User implements BuildingPagingSource.Identifiable {
         int dirty;
         int shiftedDirty;
         Intrinsics.g(onRemoveClicked, "onRemoveClicked");
-        Composer restartComposer = composer.q(1044930945);
+        Composer restartComposer = composer.startRestartGroup(1044930945);
         // Each argument owns a 3-bit slot: isRemoving uses bits 1–3 (14), onRemoveClicked bits 4–6
         // (112), and this bits 7–9 (896). Slots the caller left 0 are filled here.
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.c(isRemoving) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(isRemoving) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.l(onRemoveClicked) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onRemoveClicked) ? 32 : 16;
         }
         int thisChanged = 128;
         if ((changed & 896) == 0) {
-            if (restartComposer.U(this)) {
+            if (restartComposer.changed(this)) {
                 thisChanged = 256;
             }
             dirty |= thisChanged;
         }
         // 731 tested against 146 (2 + 16 + 128) skips only when all three slots got their lower
         // value and bit 0 is clear. Any reported change renders the row.
-        if ((dirty & 731) == 146 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1044930945, dirty, -1, "pl.zendeza.presentation.screen.accessprofile.User.Item (User.kt:23)");
@@ -85,7 +85,7 @@ public final class User implements BuildingPagingSource.Identifiable {
                 // Reached when name or email is missing. A name without an email still falls
                 // through to the placeholder, so a name is shown only alongside an email.
                 if (this.hasEmail) {
-                    restartComposer.e(796033431);
+                    restartComposer.startReplaceGroup(796033431);
                     String email = this.userEmail;
                     Intrinsics.d(email);
                     int icon = IntTokens.userIcon();
@@ -95,9 +95,9 @@ public final class User implements BuildingPagingSource.Identifiable {
                     // slots of the eighth and ninth arguments.
                     shiftedDirty = dirty << 21;
                     ListItemCardKt.renderListItemCard(null, email, 0L, 0, null, icon, canRemove, Boolean.valueOf(isRemoving), onRemoveClicked, restartComposer, (shiftedDirty & 234881024) | (shiftedDirty & 29360128), 29);
-                    restartComposer.Q();
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.e(796033718);
+                    restartComposer.startReplaceGroup(796033718);
                     // Placeholder text from resources, drawn with a color and style that the other
                     // branches leave at 0.
                     String placeholder = o2.f_2.b(ResourceIds2.noEmailPlaceholder, restartComposer, 0);
@@ -109,10 +109,10 @@ public final class User implements BuildingPagingSource.Identifiable {
                     // A last argument of 17 instead of 29 clears bits 2 and 3, the positions where
                     // color and style are now supplied.
                     ListItemCardKt.renderListItemCard(null, placeholder, color, style, null, icon, canRemove, Boolean.valueOf(isRemoving), onRemoveClicked, restartComposer, (placeholderDirty & 29360128) | (placeholderDirty & 234881024), 17);
-                    restartComposer.Q();
+                    restartComposer.endReplaceGroup();
                 }
             } else {
-                restartComposer.e(796033105);
+                restartComposer.startReplaceGroup(796033105);
                 String email = this.userEmail;
                 Intrinsics.d(email);
                 String name = this.userName;
@@ -125,13 +125,13 @@ public final class User implements BuildingPagingSource.Identifiable {
                 // 13 instead of the email-only 29 clears bit 4, the position where name is passed
                 // as the fifth argument.
                 ListItemCardKt.renderListItemCard(null, email, 0L, 0, name, icon, canRemove, removing, onRemoveClicked, restartComposer, (fullDirty & 234881024) | (fullDirty & 29360128), 13);
-                restartComposer.Q();
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -151,7 +151,7 @@ public final class User implements BuildingPagingSource.Identifiable {
                     return Unit.a;
                 }
             }
-            scope.a(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 

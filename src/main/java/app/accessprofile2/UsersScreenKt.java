@@ -2,9 +2,9 @@ package app.accessprofile2;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -20,10 +20,10 @@ import resources.ResourceIds;
 
 public abstract class UsersScreenKt {
 
-    public static final void UsersScreen(Modifier modifier, final AccessProfileViewModel viewModel, a1.m_2 composer, int changed, int defaults) {
+    public static final void UsersScreen(Modifier modifier, final AccessProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         final Modifier modifier2;
         uh.t_2.g(viewModel, "viewModel");
-        a1.m_2 qComposer = composer.q(905721082);
+        androidx.compose.runtime.Composer qComposer = composer.startRestartGroup(905721082);
         // When bit 1 of defaults is set the caller omitted modifier, so the empty
         // Modifier.Companion is used instead.
         if ((defaults & 1) != 0) {
@@ -35,19 +35,19 @@ public abstract class UsersScreenKt {
             a1.p_2.Q(905721082, changed, -1, "pl.zendeza.presentation.screen.accessprofile.UsersScreen (UsersScreen.kt:13)");
         }
         final p5.b_2 pagingUsers = p5.c_2.b(viewModel.getPagedUsers(), null, qComposer, 8, 1);
-        final x3_2 loading = m3_2.b(viewModel.getLoadingFlow(), null, qComposer, 8, 1);
-        Object stateValue = qComposer.f();
-        a1.m_2.a_2 composerCompanion = a1.m_2.a;
+        final State loading = m3_2.b(viewModel.getLoadingFlow(), null, qComposer, 8, 1);
+        Object stateValue = qComposer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         // The holder is created only when the stored value is the empty marker, so later passes
         // reuse the same holder and the pending id survives.
-        if (stateValue == composerCompanion.a()) {
+        if (stateValue == composerCompanion.getEmpty()) {
             stateValue = m3_2.j(null, null, 2, null);
-            qComposer.L(stateValue);
+            qComposer.updateRememberedValue(stateValue);
         }
         // Id of the user awaiting removal confirmation, or null when no dialog is shown
-        final u1_2 messageState = (u1_2) stateValue;
+        final MutableState messageState = (MutableState) stateValue;
         final String message = readMessage(messageState);
-        qComposer.e(287875434);
+        qComposer.startReplaceGroup(287875434);
         // The confirmation dialog exists only while an id is pending. Clearing the id to null
         // removes it.
         if (message != null) {
@@ -75,9 +75,9 @@ public abstract class UsersScreenKt {
             ConfirmAction onConfirm = new ConfirmAction();
             // Dismiss only needs messageState, so the stored instance is replaced only when that
             // holder changes.
-            boolean changed2 = qComposer.U(messageState);
-            Object it = qComposer.f();
-            if (changed2 || it == composerCompanion.a()) {
+            boolean changed2 = qComposer.changed(messageState);
+            Object it = qComposer.rememberedValue();
+            if (changed2 || it == composerCompanion.getEmpty()) {
                 final class DismissAction extends uh.v_2 implements th.a_2 {
                     DismissAction() {
                         super(0);
@@ -94,29 +94,29 @@ public abstract class UsersScreenKt {
                     }
                 }
                 it = new DismissAction();
-                qComposer.L(it);
+                qComposer.updateRememberedValue(it);
             }
             th.a_2 onDismiss = (th.a_2) it;
             ConfirmationDialogKt.ConfirmationDialog(null, messageRes, 0, 0, false, onConfirm, onDismiss, qComposer, 0, 29);
         }
-        qComposer.Q();
+        qComposer.endReplaceGroup();
         final class ItemContent extends uh.v_2 implements th.r_2 {
             ItemContent() {
                 super(4);
             }
 
-            public final void invoke(f0.d_2 itemScope, final UserItem user, a1.m_2 itemComposer, int itemChanged) {
+            public final void invoke(f0.d_2 itemScope, final UserItem user, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
                 uh.t_2.g(itemScope, "$this$PullRefreshPagingLazyColumn");
                 uh.t_2.g(user, "it");
                 // If the caller left the user bits empty, they are filled in: 32 when user differs
                 // from last time, 16 when it is the same.
                 if ((itemChanged & 112) == 0) {
-                    itemChanged |= itemComposer.U(user) ? 32 : 16;
+                    itemChanged |= itemComposer.changed(user) ? 32 : 16;
                 }
                 // When user is reported unchanged (bits equal 144) and itemComposer.t() holds, the
                 // row is skipped.
-                if ((itemChanged & 721) == 144 && itemComposer.t()) {
-                    itemComposer.C();
+                if ((itemChanged & 721) == 144 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(-464137284, itemChanged, -1, "pl.zendeza.presentation.screen.accessprofile.UsersScreen.<anonymous> (UsersScreen.kt:33)");
@@ -125,9 +125,9 @@ public abstract class UsersScreenKt {
                     boolean isLoading = UsersScreenKt.isFlagSet(loading);
                     // The click handler is rebuilt when either the holder or the row's user
                     // changes, so a reused handler never carries another row's id.
-                    boolean changed3 = itemComposer.U(messageState) | itemComposer.U(user);
-                    Object onClick = itemComposer.f();
-                    if (changed3 || onClick == a1.m_2.a.a()) {
+                    boolean changed3 = itemComposer.changed(messageState) | itemComposer.changed(user);
+                    Object onClick = itemComposer.rememberedValue();
+                    if (changed3 || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         final class SelectUser extends uh.v_2 implements th.a_2 {
                             SelectUser() {
                                 super(0);
@@ -146,7 +146,7 @@ public abstract class UsersScreenKt {
                             }
                         }
                         onClick = new SelectUser();
-                        itemComposer.L(onClick);
+                        itemComposer.updateRememberedValue(onClick);
                     }
                     user.RenderItem(isLoading, (th.a_2) onClick, itemComposer, 0);
                     if (a1.p_2.H()) {
@@ -157,11 +157,11 @@ public abstract class UsersScreenKt {
 
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
-                invoke((f0.d_2) o, (UserItem) o1, (a1.m_2) o2, ((Number) o3).intValue());
+                invoke((f0.d_2) o, (UserItem) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return f0_2.a;
             }
         }
-        i1.a_2 itemContent2 = i1.c_2.b(qComposer, -464137284, true, new ItemContent());
+        androidx.compose.runtime.internal.ComposableLambda itemContent2 = i1.c_2.b(qComposer, -464137284, true, new ItemContent());
         // The modifier's bits (mask 14) stay in the low slot, and the paging value's bits are
         // shifted up by 3 into the next slot.
         int columnChanged = changed & 14 | p5.b_2.h << 3;
@@ -169,14 +169,14 @@ public abstract class UsersScreenKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 endRestartGroup = qComposer.x();
+        ScopeUpdateScope endRestartGroup = qComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends uh.v_2 implements th.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int i) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int i) {
                     // This re-runs with modifier2, which already holds the resolved default, and
                     // with the original defaults mask.
                     UsersScreenKt.UsersScreen(modifier2, viewModel, restartComposer, m2_2.a(changed | 1), defaults);
@@ -184,37 +184,37 @@ public abstract class UsersScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((a1.m_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
     /**
      * A null value throws on unboxing, and a non-Boolean value throws on the cast.
      */
-    private static final boolean readFlag(x3_2 state) {
-        return ((Boolean) state.getValue_2()).booleanValue();
+    private static final boolean readFlag(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final String readMessage(u1_2 state) {
-        return (String) state.getValue_2();
+    private static final String readMessage(MutableState state) {
+        return (String) state.getValue();
     }
 
-    private static final void writeMessage(u1_2 state, String value) {
+    private static final void writeMessage(MutableState state, String value) {
         state.setValue(value);
     }
 
     /**
      * These public wrappers let the local classes reach the private accessors.
      */
-    public static final boolean isFlagSet(x3_2 state) {
+    public static final boolean isFlagSet(State state) {
         return readFlag(state);
     }
 
-    public static final void setMessage(u1_2 state, String value) {
+    public static final void setMessage(MutableState state, String value) {
         writeMessage(state, value);
     }
 

@@ -2,8 +2,8 @@ package app.bookresource;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -37,12 +37,12 @@ import y0.x2_2;
  * re-call the function with the same arguments.
  */
 public abstract class BookResourceComponentsKt {
-    public static final void ProgressBar(a1.m_2 composer, final int i) {
-        a1.m_2 restarted = composer.q(-387403735);
+    public static final void ProgressBar(androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-387403735);
         // ProgressBar has no parameters, so only i == 0 together with restarted.t() lets the whole
         // body be skipped.
-        if (i == 0 && restarted.t()) {
-            restarted.C();
+        if (i == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-387403735, i, -1, "pl.zendeza.presentation.screen.resources.book_resource.ProgressBar (Component.kt:99)");
@@ -51,48 +51,48 @@ public abstract class BookResourceComponentsKt {
             Modifier background = BackgroundKt.a(SizeKt.h(companion, 0.0f, 1, null), x2_2.a.a(restarted, x2_2.b | 0).P(), j0.g_2.c(f3.i_2.m((float) 16)));
             i0_2 measurePolicy = BoxKt.h(m1.c_2.a.e(), false);
             int compositeKeyHash = a1.k_2.a(restarted, 0);
-            a1.y_2 localMap = restarted.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(restarted, background);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             // Emit the box layout node
-            if (!(restarted.v() instanceof a1.g_2)) {
+            if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 // s() opens the node and R() closes it after the child is emitted. The padded
                 // child call must stay between the two, or it attaches to the wrong parent.
                 a1.k_2.c();
             }
-            restarted.s();
-            if (restarted.m()) {
-                restarted.z(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.I();
+                restarted.useNode();
             }
-            a1.m_2 updater = c4_2.a(restarted);
+            androidx.compose.runtime.Composer updater = c4_2.a(restarted);
             c4_2.c(updater, measurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             th.p_2 block = node.b();
             // The hash is written only for a new node or when the stored value differs from
             // compositeKeyHash. An unchanged pass leaves it alone.
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, block);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, block);
             }
             c4_2.c(updater, materialized, node.f());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             p3_2.a(PaddingKt.i(companion, f3.i_2.m(24)), 0L, 0.0f, 0L, 0, restarted, 6, 30);
-            restarted.R();
+            restarted.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final class ProgressBarUpdate extends uh.v_2 implements th.p_2 {
                 ProgressBarUpdate() {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 nextComposer, int nextChanged) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // i | 1 sets the low bit on every restart. nextChanged is ignored, so the
                     // caller's original flags are reused.
                     BookResourceComponentsKt.ProgressBar(nextComposer, m2_2.a(i | 1));
@@ -100,11 +100,11 @@ public abstract class BookResourceComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new ProgressBarUpdate());
+            scope.updateScope(new ProgressBarUpdate());
         }
     }
 
@@ -112,40 +112,40 @@ public abstract class BookResourceComponentsKt {
      * The defaults bits 1, 2, 4 and 8 mark emailValue, onValueChange, readOnly and modifier as
      * omitted. Only readOnly gets a fallback value. The null checks above still run for modifier.
      */
-    public static final void EmailTextField(final String emailValue, final th.l_2 onValueChange, boolean readOnly, Modifier modifier, a1.m_2 composer, final int i, final int defaults) {
+    public static final void EmailTextField(final String emailValue, final th.l_2 onValueChange, boolean readOnly, Modifier modifier, androidx.compose.runtime.Composer composer, final int i, final int defaults) {
         int dirty = i;
         uh.t_2.g(emailValue, "emailValue");
         uh.t_2.g(onValueChange, "onValueChange");
         uh.t_2.g(modifier, "modifier");
-        a1.m_2 restarted = composer.q(-869975367);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-869975367);
         // Record for each parameter whether it was defaulted or changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 14) == 0) {
             // This runs only when the caller left this slot at 0. U() true gives 4 (changed) and
             // false gives 2 (same).
-            dirty = (restarted.U(emailValue) ? 4 : 2) | i;
+            dirty = (restarted.changed(emailValue) ? 4 : 2) | i;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= restarted.l(onValueChange) ? 32 : 16;
+            dirty |= restarted.changedInstance(onValueChange) ? 32 : 16;
         }
         int readOnlyDefault = defaults & 4;
         if (readOnlyDefault != 0) {
             dirty |= 384;
         } else if ((i & 896) == 0) {
-            dirty |= restarted.c(readOnly) ? 256 : 128;
+            dirty |= restarted.changed(readOnly) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= restarted.U(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         }
         // 5851 masks bit 1 plus the 2/16/128/1024 and 8/64/512/4096 bits. Equality with 1170
         // (2+16+128+1024) means every slot reads "same" and no restart bit is set.
-        if ((dirty & 5851) == 1170 && restarted.t()) {
-            restarted.C();
+        if ((dirty & 5851) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (readOnlyDefault != 0) {
                 // This is applied only after the skip test. The restart block captures this value
@@ -157,11 +157,11 @@ public abstract class BookResourceComponentsKt {
             }
             k0.y_2 keyboardOptions = new k0.y_2(0, null, y2.y_2.b.h(), y2.r_2.b.b(), null, null, null, 115, null);
             int dirtyShifted = dirty >> 3;
-            boolean callbackChanged = restarted.U(onValueChange);
-            Object remembered = restarted.f();
+            boolean callbackChanged = restarted.changed(onValueChange);
+            Object remembered = restarted.rememberedValue();
             // The wrapper is rebuilt only when onValueChange differs or nothing is stored yet.
             // Otherwise the field keeps the same handler object across passes.
-            if (callbackChanged || remembered == a1.m_2.a.a()) {
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Strips line breaks before passing the value on
                 final class ValueChangeHandler extends uh.v_2 implements th.l_2 {
                     ValueChangeHandler() {
@@ -180,7 +180,7 @@ public abstract class BookResourceComponentsKt {
                     }
                 }
                 remembered = new ValueChangeHandler();
-                restarted.L(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             // Slots are re-packed for the callee. emailValue stays in mask 14. modifier moves from
             // 7168 to 896 (>>3) and readOnly moves from 896 to 57344 (<<6). 1572864 is 6<<18,
@@ -190,7 +190,7 @@ public abstract class BookResourceComponentsKt {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final boolean readOnlyValue = readOnly;
             final class EmailTextFieldUpdate extends uh.v_2 implements th.p_2 {
@@ -198,7 +198,7 @@ public abstract class BookResourceComponentsKt {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 nextComposer, int nextChanged) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // defaults is passed through unchanged, so an omitted readOnly is re-defaulted
                     // on restart.
                     BookResourceComponentsKt.EmailTextField(emailValue, onValueChange, readOnlyValue, modifier, nextComposer, m2_2.a(i | 1), defaults);
@@ -206,21 +206,21 @@ public abstract class BookResourceComponentsKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new EmailTextFieldUpdate());
+            scope.updateScope(new EmailTextFieldUpdate());
         }
     }
 
     /**
      * This function has no skip test, so its body runs on every pass whatever i holds.
      */
-    public static final void ResourceNameAndDateRange(final BookResourceData data, final Modifier modifier, a1.m_2 composer, final int i) {
+    public static final void ResourceNameAndDateRange(final BookResourceData data, final Modifier modifier, androidx.compose.runtime.Composer composer, final int i) {
         uh.t_2.g(data, "data");
         uh.t_2.g(modifier, "modifier");
-        a1.m_2 restarted = composer.q(-131005824);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-131005824);
         if (a1.p_2.H()) {
             a1.p_2.Q(-131005824, i, -1, "pl.zendeza.presentation.screen.resources.book_resource.ResourceNameAndDateRange (Component.kt:51)");
         }
@@ -246,41 +246,41 @@ public abstract class BookResourceComponentsKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final class ResourceNameAndDateRangeUpdate extends uh.v_2 implements th.p_2 {
                 ResourceNameAndDateRangeUpdate() {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 nextComposer, int nextChanged) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     BookResourceComponentsKt.ResourceNameAndDateRange(data, modifier, nextComposer, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new ResourceNameAndDateRangeUpdate());
+            scope.updateScope(new ResourceNameAndDateRangeUpdate());
         }
     }
 
-    private static final boolean isPublicBookingChecked(x3_2 state) {
+    private static final boolean isPublicBookingChecked(State state) {
         // The cast and the unboxing throw if the state holds null or a non-Boolean.
-        return (Boolean) state.getValue_2();
+        return (Boolean) state.getValue();
     }
 
-    public static final void PublicBookingConfirmationRow(final BookResourceViewModel viewModel, final Modifier modifier, a1.m_2 composer, final int i) {
+    public static final void PublicBookingConfirmationRow(final BookResourceViewModel viewModel, final Modifier modifier, androidx.compose.runtime.Composer composer, final int i) {
         uh.t_2.g(viewModel, "viewModel");
         uh.t_2.g(modifier, "modifier");
-        a1.m_2 restarted = composer.q(-659269378);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-659269378);
         if (a1.p_2.H()) {
             a1.p_2.Q(-659269378, i, -1, "pl.zendeza.presentation.screen.resources.book_resource.PublicBookingConfirmationRow (Component.kt:79)");
         }
         // This is read on every pass. The checkbox below shows only what this state holds.
-        x3_2 checkedState = b5.a_2.b(viewModel.getPublicBookingChecked(), null, null, null, restarted, 8, 7);
+        State checkedState = b5.a_2.b(viewModel.getPublicBookingChecked(), null, null, null, restarted, 8, 7);
         m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
         e0.b_2.e_2 horizontalArrangement = e0.b_2.a.f();
         // The call below gets 48 for any i. 384 >> 3 is 48, and the modifier bits shifted down
@@ -288,27 +288,27 @@ public abstract class BookResourceComponentsKt {
         int rowFlags = (((i >> 3) & 14) | 384) >> 3;
         i0_2 measurePolicy = k0_2.b(horizontalArrangement, verticalAlignment, restarted, (rowFlags & 112) | (rowFlags & 14));
         int compositeKeyHash = a1.k_2.a(restarted, 0);
-        a1.y_2 localMap = restarted.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.f(restarted, modifier);
         l2.g_2.a_2 node = l2.g_2.l;
         th.a_2 constructor = node.a();
         // Emit the row layout node
-        if (!(restarted.v() instanceof a1.g_2)) {
+        if (!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restarted.s();
-        if (restarted.m()) {
-            restarted.z(constructor);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(constructor);
         } else {
-            restarted.I();
+            restarted.useNode();
         }
-        a1.m_2 updater = c4_2.a(restarted);
+        androidx.compose.runtime.Composer updater = c4_2.a(restarted);
         c4_2.c(updater, measurePolicy, node.e());
         c4_2.c(updater, localMap, node.g());
         th.p_2 block = node.b();
-        if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.B(compositeKeyHash, block);
+        if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, block);
         }
         c4_2.c(updater, materialized, node.f());
         o0_2 rowScope = o0_2.a;
@@ -335,29 +335,29 @@ public abstract class BookResourceComponentsKt {
         p0_2 textStyle = theme.c(restarted, themeFlags | 0).c();
         long textColor = theme.a(restarted, themeFlags | 0).E();
         i5_2.b(o2.f_2.b(ResourceIds2.publicBookingLabel, restarted, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 65530);
-        restarted.R();
+        restarted.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restarted.x();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final class PublicBookingConfirmationRowUpdate extends uh.v_2 implements th.p_2 {
                 PublicBookingConfirmationRowUpdate() {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 nextComposer, int nextChanged) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // The view model and modifier captured here are reused on restart.
                     BookResourceComponentsKt.PublicBookingConfirmationRow(viewModel, modifier, nextComposer, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new PublicBookingConfirmationRowUpdate());
+            scope.updateScope(new PublicBookingConfirmationRowUpdate());
         }
     }
 }

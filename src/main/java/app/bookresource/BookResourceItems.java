@@ -2,7 +2,7 @@ package app.bookresource;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import e0.k0_2;
 import e0.m0_2;
@@ -30,15 +30,15 @@ public abstract class BookResourceItems {
      * lambda calls back in with i | 1. The key -919583627 here must match the one passed to Q
      * below.
      */
-    private static final void SingleLineItem(final String label, final th.a_2 onClick, a1.m_2 composer,
+    private static final void SingleLineItem(final String label, final th.a_2 onClick, androidx.compose.runtime.Composer composer,
                                              final int i) {
         int dirty;
-        a1.m_2 startRestartGroup = composer.q(-919583627);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-919583627);
         int labelFlag = 2;
         // Label bits are worked out only when the caller left them at zero: 4 if U(label) returns
         // true, otherwise 2.
         if ((i & 14) == 0) {
-            if (startRestartGroup.U(label)) {
+            if (startRestartGroup.changed(label)) {
                 labelFlag = 4;
             }
             dirty = i | labelFlag;
@@ -49,10 +49,10 @@ public abstract class BookResourceItems {
         // also keeps bit 1, so after i | 1 the value is odd and can never equal 18, which forces
         // the body to run.
         if ((i & 112) == 0) {
-            dirty |= startRestartGroup.l(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // Skip only when no argument changed and the composer allows skipping
-        if ((dirty & 91) != 18 || !startRestartGroup.t()) {
+        if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
             // Q and P run only when H() is true. Keep both behind the same check so they stay
             // paired.
             if (a1.p_2.H()) {
@@ -70,31 +70,31 @@ public abstract class BookResourceItems {
             e0.b_2 arrangement = e0.b_2.a;
             i0_2 measurePolicy = k0_2.b(arrangement.f(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = a1.k_2.a(startRestartGroup, 0);
-            a1.y_2 currentCompositionLocalMap = startRestartGroup.G();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.f(startRestartGroup, m2);
             l2.g_2.a_2 nodeFactory = l2.g_2.l;
             th.a_2 constructor = nodeFactory.a();
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
             // Row node
-            startRestartGroup.s();
+            startRestartGroup.startReusableNode();
             // m() is true on first composition, and then the node is built from constructor.
             // Otherwise I() reuses the existing node.
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            a1.m_2 updater = c4_2.a(startRestartGroup);
+            androidx.compose.runtime.Composer updater = c4_2.a(startRestartGroup);
             c4_2.c(updater, measurePolicy, nodeFactory.e());
             c4_2.c(updater, currentCompositionLocalMap, nodeFactory.g());
             th.p_2 setCompositeKeyHash = nodeFactory.b();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged row skips the setter.
-            if (updater.m() || !uh.t_2.b(updater.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                updater.L(Integer.valueOf(currentCompositeKeyHash));
-                updater.B(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             c4_2.c(updater, materializeModifier, nodeFactory.f());
             o0_2 rowScope = o0_2.a;
@@ -108,35 +108,35 @@ public abstract class BookResourceItems {
             // unchanged.
             i5_2.b(label, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, textStyle, startRestartGroup, (dirty & 14) | 196608, 3120, 55256);
             // Closes the Row node opened by s(). Every s() needs exactly one R().
-            startRestartGroup.R();
+            startRestartGroup.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
             // Skipped path: C() keeps what this group produced last time.
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
         // x() returns null when no restart is needed. Otherwise the lambda reruns this item with
         // the same arguments through the public wrapper.
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SingleLineItemLambda extends uh.v_2 implements th.p_2 {
                 SingleLineItemLambda() {
                     super(2);
                 }
 
-                public final void content(a1.m_2 composer2, int changed) {
+                public final void content(androidx.compose.runtime.Composer composer2, int changed) {
                     BookResourceItems.showSingleLineItem(label, onClick, composer2, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    content((a1.m_2) first, ((Number) second).intValue());
+                    content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return gh.f0_2.a;
                 }
             }
 
-            endRestartGroup.a(new SingleLineItemLambda());
+            endRestartGroup.updateScope(new SingleLineItemLambda());
         }
     }
 
@@ -145,12 +145,12 @@ public abstract class BookResourceItems {
      * 14, subtitle 112, onClick 896. All unchanged gives 2 + 16 + 128 = 146, tested under mask
      * 731, which also keeps bit 1.
      */
-    private static final void TwoLineItem(final String label, final String subtitle, final th.a_2 onClick, a1.m_2 composer, final int i) {
+    private static final void TwoLineItem(final String label, final String subtitle, final th.a_2 onClick, androidx.compose.runtime.Composer composer, final int i) {
         int dirty;
-        a1.m_2 startRestartGroup = composer.q(-133891134);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-133891134);
         int labelFlag = 2;
         if ((i & 14) == 0) {
-            if (startRestartGroup.U(label)) {
+            if (startRestartGroup.changed(label)) {
                 labelFlag = 4;
             }
             dirty = i | labelFlag;
@@ -160,13 +160,13 @@ public abstract class BookResourceItems {
         if ((i & 112) == 0) {
             // Subtitle uses U like label, but shifted into mask 112: 32 when U returns true, 16
             // when it does not.
-            dirty |= startRestartGroup.U(subtitle) ? 32 : 16;
+            dirty |= startRestartGroup.changed(subtitle) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= startRestartGroup.l(onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         // Skip only when no argument changed and the composer allows skipping
-        if ((dirty & 731) != 146 || !startRestartGroup.t()) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-133891134, dirty, -1, "pl.zendeza.presentation.screen.resources.book_resource.TwoLineItem (User.kt:94)");
             }
@@ -181,27 +181,27 @@ public abstract class BookResourceItems {
             e0.b_2 arrangement = e0.b_2.a;
             i0_2 measurePolicy = k0_2.b(arrangement.f(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = a1.k_2.a(startRestartGroup, 0);
-            a1.y_2 currentCompositionLocalMap = startRestartGroup.G();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.f(startRestartGroup, m2);
             l2.g_2.a_2 nodeFactory = l2.g_2.l;
             th.a_2 constructor = nodeFactory.a();
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
             // Row node
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            a1.m_2 updater = c4_2.a(startRestartGroup);
+            androidx.compose.runtime.Composer updater = c4_2.a(startRestartGroup);
             c4_2.c(updater, measurePolicy, nodeFactory.e());
             c4_2.c(updater, currentCompositionLocalMap, nodeFactory.g());
             th.p_2 setCompositeKeyHash = nodeFactory.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                updater.L(Integer.valueOf(currentCompositeKeyHash));
-                updater.B(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             c4_2.c(updater, materializeModifier, nodeFactory.f());
             o0_2 rowScope = o0_2.a;
@@ -211,26 +211,26 @@ public abstract class BookResourceItems {
             // insert.
             i0_2 columnMeasurePolicy = e0.i_2.a(arrangement.b(), alignment.k(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = a1.k_2.a(startRestartGroup, 0);
-            a1.y_2 currentCompositionLocalMap2 = startRestartGroup.G();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializeModifier2 = androidx.compose.ui.c_2.f(startRestartGroup, columnModifier);
             th.a_2 columnConstructor = nodeFactory.a();
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
             // Column node
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(columnConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            a1.m_2 columnUpdater = c4_2.a(startRestartGroup);
+            androidx.compose.runtime.Composer columnUpdater = c4_2.a(startRestartGroup);
             c4_2.c(columnUpdater, columnMeasurePolicy, nodeFactory.e());
             c4_2.c(columnUpdater, currentCompositionLocalMap2, nodeFactory.g());
             th.p_2 setCompositeKeyHash2 = nodeFactory.b();
-            if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), Integer.valueOf(currentCompositeKeyHash2))) {
-                columnUpdater.L(Integer.valueOf(currentCompositeKeyHash2));
-                columnUpdater.B(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+            if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                columnUpdater.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             c4_2.c(columnUpdater, materializeModifier2, nodeFactory.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -246,33 +246,33 @@ public abstract class BookResourceItems {
             i5_2.b(subtitle, subtitleModifier, theme.a(startRestartGroup, themeFlags).F(), 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, startRestartGroup, ((dirty >> 3) & 14) | 48, 3120, 55288);
             // The first R() closes the Column and the second closes the Row. Count and order must
             // match the two s() calls.
-            startRestartGroup.R();
-            startRestartGroup.R();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class TwoLineItemLambda extends uh.v_2 implements th.p_2 {
                 TwoLineItemLambda() {
                     super(2);
                 }
 
-                public final void content(a1.m_2 composer3, int changed) {
+                public final void content(androidx.compose.runtime.Composer composer3, int changed) {
                     BookResourceItems.showTwoLineItem(label, subtitle, onClick, composer3, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    content((a1.m_2) first, ((Number) second).intValue());
+                    content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return gh.f0_2.a;
                 }
             }
 
-            endRestartGroup.a(new TwoLineItemLambda());
+            endRestartGroup.updateScope(new TwoLineItemLambda());
         }
     }
 
@@ -280,11 +280,11 @@ public abstract class BookResourceItems {
      * Public entry points. The restart lambdas call these, so each private body reruns through
      * them.
      */
-    public static final void showSingleLineItem(String label, th.a_2 onClick, a1.m_2 composer, int i) {
+    public static final void showSingleLineItem(String label, th.a_2 onClick, androidx.compose.runtime.Composer composer, int i) {
         SingleLineItem(label, onClick, composer, i);
     }
 
-    public static final void showTwoLineItem(String label, String subtitle, th.a_2 onClick, a1.m_2 composer, int i) {
+    public static final void showTwoLineItem(String label, String subtitle, th.a_2 onClick, androidx.compose.runtime.Composer composer, int i) {
         TwoLineItem(label, subtitle, onClick, composer, i);
     }
 }

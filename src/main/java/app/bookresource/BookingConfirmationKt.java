@@ -1,13 +1,13 @@
 package app.bookresource;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
-import a1.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import a1.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,7 +57,7 @@ public abstract class BookingConfirmationKt {
     public static final void basicConfirmation(final String message, final BookResourceViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.g(message, "message");
         Intrinsics.g(viewModel, "viewModel");
-        Composer restartGroup = composer.q(1670976547);
+        Composer restartGroup = composer.startRestartGroup(1670976547);
         if (ComposerKt.H()) {
             ComposerKt.Q(1670976547, changed, -1, "pl.zendeza.presentation.screen.resources.book_resource.BasicConfirmation (BookingConfirmation.kt:55)");
         }
@@ -68,8 +68,8 @@ public abstract class BookingConfirmationKt {
             }
 
             public final void invoke(Composer composer2, int flags) {
-                if ((flags & 11) == 2 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.H()) {
@@ -97,8 +97,8 @@ public abstract class BookingConfirmationKt {
             }
 
             public final void invoke(Composer composer2, int flags) {
-                if ((flags & 11) == 2 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.H()) {
@@ -132,7 +132,7 @@ public abstract class BookingConfirmationKt {
             ComposerKt.P();
         }
         // Same restart rule as usersContent: nothing is registered when x() returns null.
-        ScopeUpdateScope scope = restartGroup.x();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -149,7 +149,7 @@ public abstract class BookingConfirmationKt {
                     return gh.Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class BookingConfirmationKt {
     public static final void bookingWithHolderPublicConfirmation(final String message, final BookResourceViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.g(message, "message");
         Intrinsics.g(viewModel, "viewModel");
-        Composer restartGroup = composer.q(-1679393655);
+        Composer restartGroup = composer.startRestartGroup(-1679393655);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1679393655, changed, -1, "pl.zendeza.presentation.screen.resources.book_resource.BookingWithHolderPublicConfirmation (BookingConfirmation.kt:21)");
         }
@@ -176,8 +176,8 @@ public abstract class BookingConfirmationKt {
             }
 
             public final void invoke(Composer composer2, int flags) {
-                if ((flags & 11) == 2 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.H()) {
@@ -205,8 +205,8 @@ public abstract class BookingConfirmationKt {
             }
 
             public final void invoke(Composer composer2, int flags) {
-                if ((flags & 11) == 2 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.H()) {
@@ -221,26 +221,26 @@ public abstract class BookingConfirmationKt {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.a(arrangement.g(), Alignment.Companion.k(), composer2, 0);
                 int compositeKeyHash = ComposablesKt.a(composer2, 0);
-                CompositionLocalMap all = composer2.G();
+                CompositionLocalMap all = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.f(composer2, it);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 constructor = companion2.a();
-                if (!(composer2.v() instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer2.s();
-                if (composer2.m()) {
-                    composer2.z(constructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.I();
+                    composer2.useNode();
                 }
                 Composer composer3 = Updater.a(composer2);
                 Updater.c(composer3, measurePolicy, companion2.e());
                 Updater.c(composer3, all, companion2.g());
                 Function2 setCompositeKeyHash = companion2.b();
-                if (composer3.m() || !Intrinsics.b(composer3.f(), compositeKeyHash)) {
-                    composer3.L(compositeKeyHash);
-                    composer3.B(compositeKeyHash, setCompositeKeyHash);
+                if (composer3.getInserting() || !Intrinsics.b(composer3.rememberedValue(), compositeKeyHash)) {
+                    composer3.updateRememberedValue(compositeKeyHash);
+                    composer3.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.c(composer3, materialized, companion2.f());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -252,7 +252,7 @@ public abstract class BookingConfirmationKt {
                 // Mask 10 (bits 1 and 3) defaults two values, leaving 8 dp and 24 dp.
                 PublicBookingConfirmationRowKt.PublicBookingConfirmationRow(bookResourceViewModel, PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0f, 1, null), f3.Dp.m(8), 0.0f, f3.Dp.m(24), 0.0f, 10, null), composer2, 56);
                 // Ends the column node opened at s(), after both the text and the row.
-                composer2.R();
+                composer2.endNode();
                 if (ComposerKt.H()) {
                     ComposerKt.P();
                 }
@@ -270,7 +270,7 @@ public abstract class BookingConfirmationKt {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = restartGroup.x();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -287,7 +287,7 @@ public abstract class BookingConfirmationKt {
                     return gh.Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.bookresource;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceData;
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;
@@ -18,38 +18,38 @@ public final class BookingConfirmationState extends DialogContent {
     }
 
     @Override
-    public void Content(final BookResourceViewModel viewModel, a1.m_2 composer, int i) {
+    public void Content(final BookResourceViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         uh.t_2.g(viewModel, "viewModel");
-        a1.m_2 startRestartGroup = composer.q(-506226265);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-506226265);
         if (a1.p_2.H()) {
             a1.p_2.Q(-506226265, i, -1, "pl.zendeza.presentation.screen.resources.book_resource.BookingConfirmation.Content (DialogState.kt:37)");
         }
         BookResourceData bookResourceData = viewModel.getBookResourceData();
         // The label is computed once and remembered
-        Object rememberedValue = startRestartGroup.f();
+        Object rememberedValue = startRestartGroup.rememberedValue();
         // The label is built from the data and selected user only on the first run. Later changes
         // to either do not refresh it while this group stays in composition.
-        if (rememberedValue == a1.m_2.a.a()) {
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = ResourceLabelFormatter.formatLabel(bookResourceData, viewModel.getSelectedUser());
-            startRestartGroup.L(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
         String label = (String) rememberedValue;
         // Each branch opens its own group with a distinct key (1242902877 vs 1242902953). When the
         // flag flips, the other confirmation replaces the current one rather than taking over its
         // state. Every e() is closed by Q() inside the same branch.
         if (bookResourceData.getConfirmPublicBooking()) {
-            startRestartGroup.e(1242902877);
+            startRestartGroup.startReplaceGroup(1242902877);
             BookingConfirmationKt.bookingWithHolderPublicConfirmation(label, viewModel, startRestartGroup, 70);
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
         } else {
-            startRestartGroup.e(1242902953);
+            startRestartGroup.startReplaceGroup(1242902953);
             BookingConfirmationKt.basicConfirmation(label, viewModel, startRestartGroup, 70);
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
         }
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Registers a restart that calls Content again with the same viewModel. The remembered
         // label survives that rerun.
         if (endRestartGroup != null) {
@@ -58,18 +58,18 @@ public final class BookingConfirmationState extends DialogContent {
                     super(2);
                 }
 
-                public final void content(a1.m_2 composer2, int changed) {
+                public final void content(androidx.compose.runtime.Composer composer2, int changed) {
                     BookingConfirmationState.this.Content(viewModel, composer2, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    content((a1.m_2) first, ((Number) second).intValue());
+                    content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return gh.f0_2.a;
                 }
             }
 
-            endRestartGroup.a(new ContentLambda());
+            endRestartGroup.updateScope(new ContentLambda());
         }
     }
 

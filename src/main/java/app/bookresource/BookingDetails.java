@@ -1,9 +1,9 @@
 package app.bookresource;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;
 
@@ -25,7 +25,7 @@ public final class BookingDetails extends DialogContent {
     @Override
     public void Content(final BookResourceViewModel viewModel, Composer composer, final int changed) {
         uh.Intrinsics.g(viewModel, "viewModel");
-        Composer restartGroup = composer.q(-1592490928);
+        Composer restartGroup = composer.startRestartGroup(-1592490928);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1592490928, changed, -1, "pl.zendeza.presentation.screen.resources.book_resource.BookingDetails.Content (DialogState.kt:24)");
         }
@@ -34,18 +34,18 @@ public final class BookingDetails extends DialogContent {
         if (user == null) {
             // Each branch runs in its own group with a distinct key, closed by Q(), so the empty
             // and user branches are kept apart.
-            restartGroup.e(1594220741);
+            restartGroup.startReplaceGroup(1594220741);
             BookingDetailsScreen.EmptyBookingDetails(viewModel, null, restartGroup, 8, 2);
-            restartGroup.Q();
+            restartGroup.endReplaceGroup();
         } else {
-            restartGroup.e(1594220798);
+            restartGroup.startReplaceGroup(1594220798);
             BookingDetailsScreen.UserBookingDetails(viewModel, user, restartGroup, 8);
-            restartGroup.Q();
+            restartGroup.endReplaceGroup();
         }
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = restartGroup.x();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -62,7 +62,7 @@ public final class BookingDetails extends DialogContent {
                     return gh.Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -16,16 +16,16 @@ final class BookingMethodLambda3 extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        content((n0_2) scopeArg, (a1.m_2) composerArg, ((Number) changedArg).intValue());
+        content((n0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return gh.f0_2.a;
     }
 
-    public final void content(n0_2 TextButton, a1.m_2 composer, int i) {
+    public final void content(n0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
         uh.t_2.g(TextButton, "$this$TextButton");
         // The skip test is the same as in the other button lambdas. Only the 16 bit of 81 may be
         // set.
-        if ((i & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {

@@ -13,14 +13,14 @@ final class ComponentLambda1 extends uh.v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        content((a1.m_2) composerArg, ((Number) changedArg).intValue());
+        content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return gh.f0_2.a;
     }
 
-    public final void content(a1.m_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         // Skips only when the 2 bit is set and the 1 and 8 bits are clear.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {

@@ -1,6 +1,6 @@
 package app.bookresource;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import uh.k_2;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;
@@ -16,6 +16,6 @@ public abstract class DialogContent {
 
     private DialogContent() {}
 
-    public abstract void Content(BookResourceViewModel viewModel, m_2 composer, int changed);
+    public abstract void Content(BookResourceViewModel viewModel, Composer composer, int changed);
 
 }

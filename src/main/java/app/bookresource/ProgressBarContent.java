@@ -1,9 +1,9 @@
 package app.bookresource;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import uh.t_2;
 import uh.v_2;
 import gh.f0_2;
@@ -20,16 +20,16 @@ public final class ProgressBarContent extends DialogContent {
     }
 
     @Override
-    public void Content(BookResourceViewModel viewModel, m_2 composer, int changed) {
+    public void Content(BookResourceViewModel viewModel, Composer composer, int changed) {
         t_2.g(viewModel, "viewModel");
-        m_2 composer2 = composer.q(-1722720737);
+        Composer composer2 = composer.startRestartGroup(-1722720737);
         // Skipping is possible only when bit 0 of changed is clear. Re-runs pass changed | 1, so a
         // re-run call cannot take this skip path.
-        if ((changed & 1) == 0 && composer2.t()) {
-            composer2.C();
+        if ((changed & 1) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             // The skip path and the normal path both register the same re-run lambda. When x()
             // returns null, nothing is registered and the method simply returns.
-            y2_2 scope = composer2.x();
+            ScopeUpdateScope scope = composer2.endRestartGroup();
             if (scope != null) {
                 // Re-runs this content when the scope is recomposed
                 final class ContentLambda extends v_2 implements th.p_2 {
@@ -37,7 +37,7 @@ public final class ProgressBarContent extends DialogContent {
                         super(2);
                     }
 
-                    public final void a(m_2 composer, int i) {
+                    public final void a(Composer composer, int i) {
                         // changed | 1 sets bit 0 before m2_2.a is applied. For example, 0 becomes
                         // 1 and 6 becomes 7.
                         ProgressBarContent.this.Content(viewModel, composer, m2_2.a(changed | 1));
@@ -45,11 +45,11 @@ public final class ProgressBarContent extends DialogContent {
 
                     @Override
                     public Object invoke(Object o1, Object o2) {
-                        a((m_2)o1, ((Number)o2).intValue());
+                        a((Composer)o1, ((Number)o2).intValue());
                         return f0_2.a;
                     }
                 }
-                scope.a(new ContentLambda());
+                scope.updateScope(new ContentLambda());
             }
             return;
         }
@@ -62,7 +62,7 @@ public final class ProgressBarContent extends DialogContent {
             p_2.P();
         }
 
-        y2_2 scope = composer2.x();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when the scope is recomposed
             final class ContentLambda extends v_2 implements th.p_2 {
@@ -70,17 +70,17 @@ public final class ProgressBarContent extends DialogContent {
                     super(2);
                 }
 
-                public final void a(m_2 composer, int i) {
+                public final void a(Composer composer, int i) {
                     ProgressBarContent.this.Content(viewModel, composer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    a((m_2)o1, ((Number)o2).intValue());
+                    a((Composer)o1, ((Number)o2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new ContentLambda());
+            scope.updateScope(new ContentLambda());
         }
 
     }

@@ -1,6 +1,6 @@
 package app.bookresource;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 import e0.n0_2;
 import f3.i_2;
@@ -58,11 +58,11 @@ public final class ResourceComposables {
          * The mask 0x51 covers bits 0, 4 and 6. The skip test passes only when bit 4 is set and
          * bits 0 and 6 are clear: $changed 0x10 can skip, but 0x11 and 0x50 cannot.
          */
-        public final void Content(n0_2 $this$TextButton, m_2 composer, int $changed) {
+        public final void Content(n0_2 $this$TextButton, Composer composer, int $changed) {
             t_2.g($this$TextButton, "$this$TextButton");
             // Skip when nothing changed and the composer allows skipping
-            if ((($changed & 0x51) == 16 && composer.t())) {
-                composer.C();
+            if ((($changed & 0x51) == 16 && composer.getSkipping())) {
+                composer.skipToGroupEnd();
             } else {
                 // p_2.Q and p_2.P sit behind the same p_2.H() check, so each Q is matched by one
                 // P. Keep them paired when editing either branch.
@@ -85,7 +85,7 @@ public final class ResourceComposables {
         public Object f(Object p1, Object p2, Object p3) {
             // Arguments are cast by position: receiver, composer, then a Number for the change
             // flags. Any other type throws ClassCastException.
-            Content((n0_2) p1, (m_2) p2, ((Number) p3).intValue());
+            Content((n0_2) p1, (Composer) p2, ((Number) p3).intValue());
             return f0_2.a;
         }
     }
@@ -102,11 +102,11 @@ public final class ResourceComposables {
          * The skip mask works the same as in TextButtonLambda: 0x51 must equal 16, so bit 4 is set
          * and bits 0 and 6 are clear.
          */
-        public final void Content(e0.e_2 $this$PullRefreshPagingLazyColumn, m_2 composer, int $changed) {
+        public final void Content(e0.e_2 $this$PullRefreshPagingLazyColumn, Composer composer, int $changed) {
             t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
             // Skip when nothing changed and the composer allows skipping
-            if ((($changed & 0x51) == 16 && composer.t())) {
-                composer.C();
+            if ((($changed & 0x51) == 16 && composer.getSkipping())) {
+                composer.skipToGroupEnd();
             } else {
                 if (p_2.H()) {
                     p_2.Q(-1744090871, $changed, -1, "pl.zendeza.presentation.screen.resources.book_resource.ComposableSingletons$UsersContentKt.lambda-2.<anonymous> (UsersContent.kt:57)");
@@ -121,7 +121,7 @@ public final class ResourceComposables {
 
         @Override
         public Object f(Object p1, Object p2, Object p3) {
-            Content((e0.e_2) p1, (m_2) p2, ((Number) p3).intValue());
+            Content((e0.e_2) p1, (Composer) p2, ((Number) p3).intValue());
             return f0_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.bookresource;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;
@@ -18,12 +18,12 @@ final class UserItemRenderer extends uh.Lambda implements th.Function4 {
         uh.Intrinsics.g(user, "user");
         // If the caller left bits 4–6 (mask 112) empty, they are set from U(user): 32 or 16.
         if ((changed & 112) == 0) {
-            changed |= composer.U(user) ? 32 : 16;
+            changed |= composer.changed(user) ? 32 : 16;
         }
         // Mask 721 needs bits 4 and 7 set and bits 0, 6 and 9 clear; a user that gave 32 above
         // leaves bit 4 clear, so the row is always drawn.
-        if ((changed & 721) == 144 && composer.t()) {
-            composer.C();
+        if ((changed & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.H()) {

@@ -1,13 +1,13 @@
 package app.bookresource;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
-import a1.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import a1.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -60,7 +60,7 @@ public abstract class UsersContentKt {
      */
     public static final void usersContent(final BookResourceViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        Composer restartGroup = composer.q(1460448075);
+        Composer restartGroup = composer.startRestartGroup(1460448075);
         if (ComposerKt.H()) {
             ComposerKt.Q(1460448075, changed, -1, "pl.zendeza.presentation.screen.resources.book_resource.UsersContent (UsersContent.kt:24)");
         }
@@ -80,8 +80,8 @@ public abstract class UsersContentKt {
             public final void invoke(Composer composer2, int flags) {
                 // Mask 11 keeps bits 0, 1 and 3; the body is skipped only when they read exactly 2
                 // and t() allows it, so flags 3, for example, always run it.
-                if ((flags & 11) == 2 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.H()) {
@@ -109,8 +109,8 @@ public abstract class UsersContentKt {
             }
 
             public final void invoke(Composer composer2, int flags) {
-                if ((flags & 11) == 2 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.H()) {
@@ -123,22 +123,22 @@ public abstract class UsersContentKt {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.a(arrangement.g(), Alignment.Companion.k(), composer2, 0);
                 int compositeKeyHash = ComposablesKt.a(composer2, 0);
-                CompositionLocalMap all = composer2.G();
+                CompositionLocalMap all = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.f(composer2, it);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 constructor = companion2.a();
                 // ComposablesKt.c() runs when the current applier is not an Applier; the node code
                 // below relies on one.
-                if (!(composer2.v() instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer2.s();
+                composer2.startReusableNode();
                 // When m() is true a new node is built from constructor; otherwise I() is called
                 // and nothing is created.
-                if (composer2.m()) {
-                    composer2.z(constructor);
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.I();
+                    composer2.useNode();
                 }
                 Composer composer3 = Updater.a(composer2);
                 Updater.c(composer3, measurePolicy, companion2.e());
@@ -146,9 +146,9 @@ public abstract class UsersContentKt {
                 Function2 setCompositeKeyHash = companion2.b();
                 // The key hash is written only for a new node or when the stored value f()
                 // differs, so an unchanged hash causes no update.
-                if (composer3.m() || !Intrinsics.b(composer3.f(), compositeKeyHash)) {
-                    composer3.L(compositeKeyHash);
-                    composer3.B(compositeKeyHash, setCompositeKeyHash);
+                if (composer3.getInserting() || !Intrinsics.b(composer3.rememberedValue(), compositeKeyHash)) {
+                    composer3.updateRememberedValue(compositeKeyHash);
+                    composer3.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.c(composer3, materialized, companion2.f());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -163,7 +163,7 @@ public abstract class UsersContentKt {
                 // the same key its trace uses.
                 PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, f3.Dp.m(16), 0.0f, 0.0f, 13, null), pagingItems2, null, null, contentPadding, verticalArrangement, SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, ResourceComposables.instance.getPullRefreshLambda(), null, ComposableLambdaKt.b(composer2, 1637326573, true, new UserItemRenderer(bookResourceViewModel)), composer2, LazyPagingItems.$stable << 3 | 0x61b6006, 6, 652);
                 // Ends the column node started at s(); both children must be emitted before it.
-                composer2.R();
+                composer2.endNode();
                 if (ComposerKt.H()) {
                     ComposerKt.P();
                 }
@@ -183,7 +183,7 @@ public abstract class UsersContentKt {
         }
         // x() may return null, and then no restart is registered; otherwise Restart re-runs
         // usersContent with the same view model and bit 0 of changed set.
-        ScopeUpdateScope scope = restartGroup.x();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -200,7 +200,7 @@ public abstract class UsersContentKt {
                     return gh.Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.bookresource;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;
 
@@ -17,9 +17,9 @@ public final class UsersState extends DialogContent {
     }
 
     @Override
-    public void Content(final BookResourceViewModel viewModel, a1.m_2 composer, int i) {
+    public void Content(final BookResourceViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         uh.t_2.g(viewModel, "viewModel");
-        a1.m_2 startRestartGroup = composer.q(-504174527);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-504174527);
         if (a1.p_2.H()) {
             a1.p_2.Q(-504174527, i, -1, "pl.zendeza.presentation.screen.resources.book_resource.Users.Content (DialogState.kt:20)");
         }
@@ -27,7 +27,7 @@ public final class UsersState extends DialogContent {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Registers a restart that calls Content again with the same viewModel and i | 1.
         if (endRestartGroup != null) {
             final class ContentLambda extends uh.v_2 implements th.p_2 {
@@ -35,18 +35,18 @@ public final class UsersState extends DialogContent {
                     super(2);
                 }
 
-                public final void content(a1.m_2 composer2, int changed) {
+                public final void content(androidx.compose.runtime.Composer composer2, int changed) {
                     UsersState.this.Content(viewModel, composer2, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    content((a1.m_2) first, ((Number) second).intValue());
+                    content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return gh.f0_2.a;
                 }
             }
 
-            endRestartGroup.a(new ContentLambda());
+            endRestartGroup.updateScope(new ContentLambda());
         }
     }
 

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -16,9 +16,9 @@ import paging.PagingItems;
 import pl.zendeza.presentation.screen.create_access_zone.CreateBrabeTecViewModel;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 import runtime.ComposeChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: ChooseLocksFragment.kt */
 public abstract class ChooseLocksContentKt {
@@ -27,7 +27,7 @@ public abstract class ChooseLocksContentKt {
      */
     public static final void ChooseLocksContent(Modifier modifier, CreateBrabeTecViewModel viewModel, Composer composer, int $changed, int $default) {
         Intrinsics.g(viewModel, "viewModel");
-        Composer $composer = composer.q(-1433748113);
+        Composer $composer = composer.startRestartGroup(-1433748113);
         // Bit 1 of $default means the caller passed no modifier, so Modifier.Companion is used.
         Modifier modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
         // Q and P are called only when H() is true, and they must stay paired around the body.
@@ -68,11 +68,11 @@ public abstract class ChooseLocksContentKt {
                 // Change bits for the row item are added from composer.U(it) only when i8 has none
                 // in mask 112.
                 if ((i8 & 112) == 0) {
-                    i11 |= composer.U(it) ? 32 : 16;
+                    i11 |= composer.changed(it) ? 32 : 16;
                 }
                 // When this test fails and composer.t() is true, the row is not redrawn and
                 // composer.C() runs instead.
-                if ((i11 & 721) != 144 || !composer.t()) {
+                if ((i11 & 721) != 144 || !composer.getSkipping()) {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(-630055155, i11, -1, "pl.zendeza.presentation.screen.create_access_zone.ChooseLocksContent.<anonymous> (ChooseLocksFragment.kt:70)");
                     }
@@ -81,7 +81,7 @@ public abstract class ChooseLocksContentKt {
                         ComposerKt.P();
                     }
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
             }
 
@@ -97,7 +97,7 @@ public abstract class ChooseLocksContentKt {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier2;
 
@@ -118,7 +118,7 @@ public abstract class ChooseLocksContentKt {
                     return Unit.a;
                 }
             }
-            endRestartGroup.a(new ContentRecreator());
+            endRestartGroup.updateScope(new ContentRecreator());
         }
     }
 }

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -18,9 +18,9 @@ import paging.PagingItems;
 import pl.zendeza.presentation.screen.create_access_zone.CreateBrabeTecViewModel;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 import runtime.ComposeChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme.IntTokens;
 
 /* compiled from: ChooseOrganizationFragment.kt */
@@ -31,7 +31,7 @@ public abstract class ChooseOrganizationScreenKt {
      */
     public static final void ChooseOrganizationScreen(Modifier modifier, CreateBrabeTecViewModel viewModel, Composer composer, int $changed, int $default) {
         Intrinsics.g(viewModel, "viewModel");
-        Composer $composer = composer.q(81619122);
+        Composer $composer = composer.startRestartGroup(81619122);
         // Bit 1 of $default means no modifier was passed, so Modifier.Companion is used.
         Modifier modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
         if (ComposerKt.H()) {
@@ -71,11 +71,11 @@ public abstract class ChooseOrganizationScreenKt {
                 // Change bits for the organization are added from composer.U(it) only when i8 has
                 // none in mask 112.
                 if ((i8 & 112) == 0) {
-                    i11 |= composer.U(it) ? 32 : 16;
+                    i11 |= composer.changed(it) ? 32 : 16;
                 }
                 // When this test fails and composer.t() is true, the row is not redrawn and
                 // composer.C() runs instead.
-                if ((i11 & 721) != 144 || !composer.t()) {
+                if ((i11 & 721) != 144 || !composer.getSkipping()) {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(792410076, i11, -1, "pl.zendeza.presentation.screen.create_access_zone.ChooseOrganizationScreen.<anonymous> (ChooseOrganizationFragment.kt:74)");
                     }
@@ -84,12 +84,12 @@ public abstract class ChooseOrganizationScreenKt {
                     int icon = IntTokens.listItemIcon();
                     Function1 function1 = onZoneIdChange;
                     // The non-short-circuit | makes both composer.U calls run on every pass.
-                    boolean changedInvalidate = composer.U(function1) | composer.U(it);
-                    Object it$iv$iv = composer.f();
+                    boolean changedInvalidate = composer.changed(function1) | composer.changed(it);
+                    Object it$iv$iv = composer.rememberedValue();
                     // The click handler is rebuilt and stored with L only when the callback or the
                     // organization changed, or the stored value equals Composer.a.a(). Otherwise
                     // the stored handler is reused.
-                    if (changedInvalidate || it$iv$iv == Composer.a.a()) {
+                    if (changedInvalidate || it$iv$iv == Composer.Companion.getEmpty()) {
                         // Passes the selected organization's id to the callback
                         final class SelectOrganization extends Lambda implements Function0 {
                             final Function1 onSelect;
@@ -112,14 +112,14 @@ public abstract class ChooseOrganizationScreenKt {
                             }
                         }
                         it$iv$iv = new SelectOrganization(function1, it);
-                        composer.L(it$iv$iv);
+                        composer.updateRememberedValue(it$iv$iv);
                     }
                     ListItemKt.ListItemCard(null, name, color, 0, null, icon, (Function0) it$iv$iv, composer, 0, 25);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
             }
 
@@ -135,7 +135,7 @@ public abstract class ChooseOrganizationScreenKt {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier2;
 
@@ -156,7 +156,7 @@ public abstract class ChooseOrganizationScreenKt {
                     return Unit.a;
                 }
             }
-            endRestartGroup.a(new ContentRecreator());
+            endRestartGroup.updateScope(new ContentRecreator());
         }
     }
 }

@@ -5,7 +5,7 @@ import functions.Function2;
 import intrinsics.Lambda;
 import material.ButtonText;
 import app.bitmap.StringRes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import app.di3.ResourceIds2;
 
@@ -21,7 +21,7 @@ final class ZoneSettingsSecondIconContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i8) {
         // When this test fails and composer.t() is true, drawing is skipped and composer.C() runs.
-        if ((i8 & 11) != 2 || !composer.t()) {
+        if ((i8 & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 // The key must match the one in ZoneSettingsComposableSingletons.
                 ComposerKt.Q(-1212567003, i8, -1, "pl.zendeza.presentation.screen.create_access_zone.ComposableSingletons$ZoneSettingsFragmentKt.lambda-2.<anonymous> (ZoneSettingsFragment.kt:117)");
@@ -34,7 +34,7 @@ final class ZoneSettingsSecondIconContent extends Lambda implements Function2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.consent;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
-import a1.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import a1.Updater;
 
 import android.content.Context;
@@ -87,43 +87,43 @@ public abstract class ConsentsScreenKt {
         int dirty = changed;
         Intrinsics.g(url, "url");
         Intrinsics.g(onCheckedChange, "onCheckedChange");
-        Composer composerH = composer.q(1633849848);
+        Composer composerH = composer.startRestartGroup(1633849848);
         // Each parameter has three bits in changed, starting at bit 1 (mask 14 for titleRes, 112
         // for descriptionRes, and so on in steps of three). If the caller left them at zero, the
         // value is compared with the stored one: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerH.i(titleRes) ? 4 : 2) | changed;
+            dirty = (composerH.changed(titleRes) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerH.i(descriptionRes) ? 32 : 16;
+            dirty |= composerH.changed(descriptionRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerH.U(url) ? 256 : 128;
+            dirty |= composerH.changed(url) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerH.c(showNote) ? 2048 : 1024;
+            dirty |= composerH.changed(showNote) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerH.c(enabled) ? 16384 : 8192;
+            dirty |= composerH.changed(enabled) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composerH.c(checked) ? 131072 : 65536;
+            dirty |= composerH.changed(checked) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= composerH.l(onCheckedChange) ? 1048576 : 524288;
+            dirty |= composerH.changedInstance(onCheckedChange) ? 1048576 : 524288;
         }
         // 599186 is 2+16+128+1024+8192+65536+524288, which is every one of the seven parameters
         // flagged unchanged. Only then, and only if the composer allows skipping, is the whole row
         // skipped.
-        if ((dirty & 2995931) == 599186 && composerH.t()) {
-            composerH.C();
+        if ((dirty & 2995931) == 599186 && composerH.getSkipping()) {
+            composerH.skipToGroupEnd();
         } else {
             // Trace markers are emitted only while composition tracing is on. The string is only a
             // label.
             if (ComposerKt.H()) {
                 ComposerKt.Q(1633849848, dirty, -1, "pl.zendeza.presentation.screen.consents.ConsentsRow (ConsentsScreen.kt:93)");
             }
-            Context context = (Context) composerH.J(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composerH.consume(AndroidCompositionLocals_androidKt.g());
             Modifier.Companion companion = Modifier.a_5;
             // Full width with a 32dp minimum height, so short rows keep a consistent height.
             Modifier modifierRow = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.m(32), 0.0f, 2, null);
@@ -132,22 +132,22 @@ public abstract class ConsentsScreenKt {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicyA = RowKt.b(arrangement.d(), verticalAlignment, composerH, 54);
             int iA = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap compositionLocalMapP = composerH.G();
+            CompositionLocalMap compositionLocalMapP = composerH.getCurrentCompositionLocalMap();
             Modifier modifierF = ComposedModifierKt.f(composerH, modifierRow);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
             Function0 function0A = nodeCompanion.a();
             // Layout nodes can only be emitted into a UI applier. Anything else fails here before
             // a node is created.
-            if (!(composerH.v() instanceof Applier)) {
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
             // On first composition a new node is created. On later passes the existing one is
             // reused.
-            composerH.s();
-            if (composerH.m()) {
-                composerH.z(function0A);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(function0A);
             } else {
-                composerH.I();
+                composerH.useNode();
             }
             Composer composerA = Updater.a(composerH);
             Updater.c(composerA, measurePolicyA, nodeCompanion.e());
@@ -155,9 +155,9 @@ public abstract class ConsentsScreenKt {
             Function2 function2B = nodeCompanion.b();
             // The compound key is written only on insert or when it differs from the stored one.
             // This avoids a redundant update on every recomposition.
-            if (composerA.m() || !Intrinsics.b(composerA.f(), Integer.valueOf(iA))) {
-                composerA.L(Integer.valueOf(iA));
-                composerA.B(Integer.valueOf(iA), function2B);
+            if (composerA.getInserting() || !Intrinsics.b(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), function2B);
             }
             Updater.c(composerA, modifierF, nodeCompanion.f());
             // Weight 1 lets the texts take all space the switch leaves. The 16dp end padding keeps
@@ -165,25 +165,25 @@ public abstract class ConsentsScreenKt {
             Modifier modifierTexts = PaddingKt.m(m0_2.a(RowScopeInstance.a, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.m(16), 0.0f, 11, null);
             MeasurePolicy measurePolicyA2 = ColumnKt.a(arrangement.g(), alignment.k(), composerH, 0);
             int iA2 = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap compositionLocalMapP2 = composerH.G();
+            CompositionLocalMap compositionLocalMapP2 = composerH.getCurrentCompositionLocalMap();
             Modifier modifierF2 = ComposedModifierKt.f(composerH, modifierTexts);
             Function0 function0A2 = nodeCompanion.a();
-            if (!(composerH.v() instanceof Applier)) {
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composerH.s();
-            if (composerH.m()) {
-                composerH.z(function0A2);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(function0A2);
             } else {
-                composerH.I();
+                composerH.useNode();
             }
             Composer composerA2 = Updater.a(composerH);
             Updater.c(composerA2, measurePolicyA2, nodeCompanion.e());
             Updater.c(composerA2, compositionLocalMapP2, nodeCompanion.g());
             Function2 function2B2 = nodeCompanion.b();
-            if (composerA2.m() || !Intrinsics.b(composerA2.f(), Integer.valueOf(iA2))) {
-                composerA2.L(Integer.valueOf(iA2));
-                composerA2.B(Integer.valueOf(iA2), function2B2);
+            if (composerA2.getInserting() || !Intrinsics.b(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+                composerA2.updateRememberedValue(Integer.valueOf(iA2));
+                composerA2.apply(Integer.valueOf(iA2), function2B2);
             }
             Updater.c(composerA2, modifierF2, nodeCompanion.f());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
@@ -198,25 +198,25 @@ public abstract class ConsentsScreenKt {
             Modifier modifierLink = PaddingKt.i(modifierClickable, Dp.m(f));
             MeasurePolicy measurePolicyA3 = ColumnKt.a(arrangement.g(), alignment.k(), composerH, 0);
             int iA3 = ComposablesKt.a(composerH, 0);
-            CompositionLocalMap compositionLocalMapP3 = composerH.G();
+            CompositionLocalMap compositionLocalMapP3 = composerH.getCurrentCompositionLocalMap();
             Modifier modifierF3 = ComposedModifierKt.f(composerH, modifierLink);
             Function0 function0A3 = nodeCompanion.a();
-            if (!(composerH.v() instanceof Applier)) {
+            if (!(composerH.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composerH.s();
-            if (composerH.m()) {
-                composerH.z(function0A3);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(function0A3);
             } else {
-                composerH.I();
+                composerH.useNode();
             }
             Composer composerA3 = Updater.a(composerH);
             Updater.c(composerA3, measurePolicyA3, nodeCompanion.e());
             Updater.c(composerA3, compositionLocalMapP3, nodeCompanion.g());
             Function2 function2B3 = nodeCompanion.b();
-            if (composerA3.m() || !Intrinsics.b(composerA3.f(), Integer.valueOf(iA3))) {
-                composerA3.L(Integer.valueOf(iA3));
-                composerA3.B(Integer.valueOf(iA3), function2B3);
+            if (composerA3.getInserting() || !Intrinsics.b(composerA3.rememberedValue(), Integer.valueOf(iA3))) {
+                composerA3.updateRememberedValue(Integer.valueOf(iA3));
+                composerA3.apply(Integer.valueOf(iA3), function2B3);
             }
             Updater.c(composerA3, modifierF3, nodeCompanion.f());
             // dirty & 14 passes on just the titleRes bits.
@@ -227,33 +227,33 @@ public abstract class ConsentsScreenKt {
             String description = StringResources_androidKt.b(descriptionRes, composerH, (dirty >> 3) & 14);
             TextStyle descriptionStyle = theme.c(composerH, stable | 0).c();
             TextKt.b(description, null, theme.a(composerH, stable | 0).F(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerH, 0, 0, 65530);
-            composerH.R();
+            composerH.endNode();
             // The optional note is wrapped in its own group so that toggling showNote does not
             // shift the slots of the nodes after it.
-            composerH.e(1569961700);
+            composerH.startReplaceGroup(1569961700);
             if (showNote) {
                 String note = StringResources_androidKt.b(ResourceIds2.consentNote, composerH, 0);
                 TextStyle noteStyle = theme.c(composerH, stable | 0).c();
                 long noteColor = theme.a(composerH, stable | 0).s();
                 TextKt.b(note, PaddingKt.k(companion, Dp.m(f), 0.0f, 2, null), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerH, 48, 0, 65528);
             }
-            composerH.Q();
-            composerH.R();
+            composerH.endReplaceGroup();
+            composerH.endNode();
             // checked sits at bits 16-18 and onCheckedChange at bits 19-21. After >> 15 they land
             // at masks 14 and 112, the switch's first two parameter slots. enabled (mask 57344)
             // already matches the switch's fifth slot, so it is passed unshifted.
             int shifted = dirty >> 15;
             SwitchKt.a(checked, onCheckedChange, null, null, enabled, null, null, composerH, (shifted & 112) | (shifted & 14) | (57344 & dirty), 108);
-            composerH.R();
+            composerH.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
         // The restart lambda re-runs the row with the same arguments. changed | 1 sets the force
         // bit so the re-run does not skip.
-        ScopeUpdateScope scopeUpdateScopeL = composerH.x();
+        ScopeUpdateScope scopeUpdateScopeL = composerH.endRestartGroup();
         if (scopeUpdateScopeL != null) {
-            scopeUpdateScopeL.a(new Function2() {
+            scopeUpdateScopeL.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     ConsentsScreenKt.ConsentsRow(titleRes, descriptionRes, url, showNote, enabled, checked, onCheckedChange, (Composer) obj, RecomposeScopeImplKt.a(changed | 1));
@@ -271,7 +271,7 @@ public abstract class ConsentsScreenKt {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(viewModel, "viewModel");
         Intrinsics.g(navController, "navController");
-        Composer composerH = composer.q(-1495926405);
+        Composer composerH = composer.startRestartGroup(-1495926405);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1495926405, changed, -1, "pl.zendeza.presentation.screen.consents.ConsentsScreen (ConsentsScreen.kt:35)");
         }
@@ -283,49 +283,49 @@ public abstract class ConsentsScreenKt {
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy measurePolicyH = BoxKt.h(alignment.o(), false);
         int iA = ComposablesKt.a(composerH, 0);
-        CompositionLocalMap compositionLocalMapP = composerH.G();
+        CompositionLocalMap compositionLocalMapP = composerH.getCurrentCompositionLocalMap();
         Modifier modifierF = ComposedModifierKt.f(composerH, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
         Function0 function0A = nodeCompanion.a();
-        if (!(composerH.v() instanceof Applier)) {
+        if (!(composerH.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composerH.s();
-        if (composerH.m()) {
-            composerH.z(function0A);
+        composerH.startReusableNode();
+        if (composerH.getInserting()) {
+            composerH.createNode(function0A);
         } else {
-            composerH.I();
+            composerH.useNode();
         }
         Composer composerA = Updater.a(composerH);
         Updater.c(composerA, measurePolicyH, nodeCompanion.e());
         Updater.c(composerA, compositionLocalMapP, nodeCompanion.g());
         Function2 function2B = nodeCompanion.b();
-        if (composerA.m() || !Intrinsics.b(composerA.f(), Integer.valueOf(iA))) {
-            composerA.L(Integer.valueOf(iA));
-            composerA.B(Integer.valueOf(iA), function2B);
+        if (composerA.getInserting() || !Intrinsics.b(composerA.rememberedValue(), Integer.valueOf(iA))) {
+            composerA.updateRememberedValue(Integer.valueOf(iA));
+            composerA.apply(Integer.valueOf(iA), function2B);
         }
         Updater.c(composerA, modifierF, nodeCompanion.f());
         BoxScope boxScope = BoxScopeInstance.a;
-        composerH.e(1263233447);
+        composerH.startReplaceGroup(1263233447);
         // Only this flag decides the spinner. Any other LoadState shows nothing here.
         if (readState(consentsState).isLoading()) {
             ProgressIndicatorKt.a(boxScope.f(Modifier.a_5, alignment.e()), 0L, 0.0f, 0L, 0, composerH, 0, 30);
         }
-        composerH.Q();
-        composerH.e(-499256948);
+        composerH.endReplaceGroup();
+        composerH.startReplaceGroup(-499256948);
         if (readState(consentsState).isLoaded()) {
             // The checked States are passed into the card lambda, not their values. The reads then
             // happen inside the card's own scope.
             CardKt.c(SizeKt.h(Modifier.a_5, 0.0f, 1, null), null, null, null, ComposableLambdaKt.b(composerH, 313668296, true, new ConsentsCardContent(viewModel, navController, regulationsChecked, privacyChecked)), composerH, 24582, 14);
         }
-        composerH.Q();
-        composerH.R();
+        composerH.endReplaceGroup();
+        composerH.endNode();
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scopeUpdateScopeL = composerH.x();
+        ScopeUpdateScope scopeUpdateScopeL = composerH.endRestartGroup();
         if (scopeUpdateScopeL != null) {
-            scopeUpdateScopeL.a(new Function2() {
+            scopeUpdateScopeL.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     ConsentsScreenKt.ConsentsScreen(modifier, viewModel, navController, (Composer) obj, RecomposeScopeImplKt.a(changed | 1));
@@ -357,7 +357,7 @@ public abstract class ConsentsScreenKt {
      * Never checks changed, so it never skips and runs again whenever its parent recomposes.
      */
     private static final void RemoveAccountRow(final androidx.navigation.e_2 navController, Composer composer, final int changed) {
-        Composer composerH = composer.q(-1625271741);
+        Composer composerH = composer.startRestartGroup(-1625271741);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1625271741, changed, -1, "pl.zendeza.presentation.screen.consents.RemoveAccountRow (ConsentsScreen.kt:146)");
         }
@@ -372,50 +372,50 @@ public abstract class ConsentsScreenKt {
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy measurePolicyA = RowKt.b(arrangement.d(), verticalAlignment, composerH, 54);
         int iA = ComposablesKt.a(composerH, 0);
-        CompositionLocalMap compositionLocalMapP = composerH.G();
+        CompositionLocalMap compositionLocalMapP = composerH.getCurrentCompositionLocalMap();
         Modifier modifierF = ComposedModifierKt.f(composerH, modifierPadded);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
         Function0 function0A = nodeCompanion.a();
-        if (!(composerH.v() instanceof Applier)) {
+        if (!(composerH.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composerH.s();
-        if (composerH.m()) {
-            composerH.z(function0A);
+        composerH.startReusableNode();
+        if (composerH.getInserting()) {
+            composerH.createNode(function0A);
         } else {
-            composerH.I();
+            composerH.useNode();
         }
         Composer composerA = Updater.a(composerH);
         Updater.c(composerA, measurePolicyA, nodeCompanion.e());
         Updater.c(composerA, compositionLocalMapP, nodeCompanion.g());
         Function2 function2B = nodeCompanion.b();
-        if (composerA.m() || !Intrinsics.b(composerA.f(), Integer.valueOf(iA))) {
-            composerA.L(Integer.valueOf(iA));
-            composerA.B(Integer.valueOf(iA), function2B);
+        if (composerA.getInserting() || !Intrinsics.b(composerA.rememberedValue(), Integer.valueOf(iA))) {
+            composerA.updateRememberedValue(Integer.valueOf(iA));
+            composerA.apply(Integer.valueOf(iA), function2B);
         }
         Updater.c(composerA, modifierF, nodeCompanion.f());
         Modifier modifierTexts = PaddingKt.m(m0_2.a(RowScopeInstance.a, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.m(f), 0.0f, 11, null);
         MeasurePolicy measurePolicyA2 = ColumnKt.a(arrangement.g(), alignment.k(), composerH, 0);
         int iA2 = ComposablesKt.a(composerH, 0);
-        CompositionLocalMap compositionLocalMapP2 = composerH.G();
+        CompositionLocalMap compositionLocalMapP2 = composerH.getCurrentCompositionLocalMap();
         Modifier modifierF2 = ComposedModifierKt.f(composerH, modifierTexts);
         Function0 function0A2 = nodeCompanion.a();
-        if (!(composerH.v() instanceof Applier)) {
+        if (!(composerH.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composerH.s();
-        if (composerH.m()) {
-            composerH.z(function0A2);
+        composerH.startReusableNode();
+        if (composerH.getInserting()) {
+            composerH.createNode(function0A2);
         } else {
-            composerH.I();
+            composerH.useNode();
         }
         Composer composerA2 = Updater.a(composerH);
         Updater.c(composerA2, measurePolicyA2, nodeCompanion.e());
         Updater.c(composerA2, compositionLocalMapP2, nodeCompanion.g());
         Function2 function2B2 = nodeCompanion.b();
-        if (composerA2.m() || !Intrinsics.b(composerA2.f(), Integer.valueOf(iA2))) {
-            composerA2.L(Integer.valueOf(iA2));
-            composerA2.B(Integer.valueOf(iA2), function2B2);
+        if (composerA2.getInserting() || !Intrinsics.b(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+            composerA2.updateRememberedValue(Integer.valueOf(iA2));
+            composerA2.apply(Integer.valueOf(iA2), function2B2);
         }
         Updater.c(composerA2, modifierF2, nodeCompanion.f());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
@@ -428,16 +428,16 @@ public abstract class ConsentsScreenKt {
         String description = StringResources_androidKt.b(ResourceIds2.removeAccountDescription, composerH, 0);
         TextStyle descriptionStyle = theme.c(composerH, stable | 0).c();
         TextKt.b(description, null, theme.a(composerH, stable | 0).F(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerH, 0, 0, 65530);
-        composerH.R();
+        composerH.endNode();
         // The button only navigates. No account data is touched from this screen.
         ButtonKt.d(new RemoveAccountClick(navController), null, false, null, null, null, null, null, null, ConsentsComposables.INSTANCE.getContentLambda(), composerH, 805306368, 510);
-        composerH.R();
+        composerH.endNode();
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scopeUpdateScopeL = composerH.x();
+        ScopeUpdateScope scopeUpdateScopeL = composerH.endRestartGroup();
         if (scopeUpdateScopeL != null) {
-            scopeUpdateScopeL.a(new Function2() {
+            scopeUpdateScopeL.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     // showRemoveAccountRow only forwards to RemoveAccountRow, so the restart
@@ -502,8 +502,8 @@ public abstract class ConsentsScreenKt {
             Intrinsics.g(ElevatedCard, "$this$ElevatedCard");
             // The body is skipped only when the change bits report nothing new and the composer
             // allows skipping.
-            if ((changed & 81) == 16 && composer.t()) {
-                composer.C();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.H()) {
                     ComposerKt.Q(313668296, changed, -1, "pl.zendeza.presentation.screen.consents.ConsentsScreen.<anonymous>.<anonymous> (ConsentsScreen.kt:50)");
@@ -517,26 +517,26 @@ public abstract class ConsentsScreenKt {
                 State privacyChecked = this.$privacyChecked$delegate;
                 MeasurePolicy measurePolicyA = ColumnKt.a(spacing, Alignment.a.k(), composer, 6);
                 int iA = ComposablesKt.a(composer, 0);
-                CompositionLocalMap compositionLocalMapP = composer.G();
+                CompositionLocalMap compositionLocalMapP = composer.getCurrentCompositionLocalMap();
                 Modifier modifierF = ComposedModifierKt.f(composer, modifierPadded);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
                 Function0 function0A = nodeCompanion.a();
-                if (!(composer.v() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer.s();
-                if (composer.m()) {
-                    composer.z(function0A);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0A);
                 } else {
-                    composer.I();
+                    composer.useNode();
                 }
                 Composer composerA = Updater.a(composer);
                 Updater.c(composerA, measurePolicyA, nodeCompanion.e());
                 Updater.c(composerA, compositionLocalMapP, nodeCompanion.g());
                 Function2 function2B = nodeCompanion.b();
-                if (composerA.m() || !Intrinsics.b(composerA.f(), Integer.valueOf(iA))) {
-                    composerA.L(Integer.valueOf(iA));
-                    composerA.B(Integer.valueOf(iA), function2B);
+                if (composerA.getInserting() || !Intrinsics.b(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                    composerA.updateRememberedValue(Integer.valueOf(iA));
+                    composerA.apply(Integer.valueOf(iA), function2B);
                 }
                 Updater.c(composerA, modifierF, nodeCompanion.f());
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
@@ -548,7 +548,7 @@ public abstract class ConsentsScreenKt {
                 // then account removal.
                 MarketingConsentsKt.MarketingConsents(consentsViewModel, composer, 8);
                 ConsentsScreenKt.showRemoveAccountRow(navController, composer, 8);
-                composer.R();
+                composer.endNode();
                 if (ComposerKt.H()) {
                     ComposerKt.P();
                 }

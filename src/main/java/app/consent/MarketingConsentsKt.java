@@ -1,8 +1,8 @@
 package app.consent;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 
 import gh.Unit;
@@ -21,12 +21,12 @@ public abstract class MarketingConsentsKt {
    public static final void MarketingConsents(ConsentsViewModel viewModel, Composer $composer, int $changed) {
       Intrinsics.g(viewModel, "viewModel");
 
-      Composer composer = $composer.q(1001181829);
+      Composer composer = $composer.startRestartGroup(1001181829);
 
       // The body is skipped only when bit 0 of $changed is clear and the composer check also
       // holds. Any call with bit 0 set runs the else branch.
-      if (($changed & 1) == 0 && composer.t()) {
-         composer.C();
+      if (($changed & 1) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.H()) {
             ComposerKt.Q(1001181829, $changed, -1, "pl.zendeza.presentation.screen.consents.MarketingConsents (MarketingConsents.kt:5)");
@@ -38,7 +38,7 @@ public abstract class MarketingConsentsKt {
       }
 
       // Lets the runtime restart this composable on recomposition
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class MarketingConsentsLambda extends Lambda implements Function2 {
             MarketingConsentsLambda() {
@@ -58,7 +58,7 @@ public abstract class MarketingConsentsKt {
             }
          }
 
-         scope.a(new MarketingConsentsLambda());
+         scope.updateScope(new MarketingConsentsLambda());
       }
 
    }

@@ -2,10 +2,10 @@ package app.cyrimex;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class AccessProfileItem implements BuildingPagingSource.Identifiabl
 
     private final String id;
     private final String name;
-    private final u1_2 checkedState;
+    private final MutableState checkedState;
 
     public AccessProfileItem(
             String id,
@@ -41,7 +41,7 @@ public final class AccessProfileItem implements BuildingPagingSource.Identifiabl
      * shown.
      */
     public final boolean getChecked() {
-        return ((Boolean) this.checkedState.getValue_2()).booleanValue();
+        return ((Boolean) this.checkedState.getValue()).booleanValue();
     }
 
     public final void setChecked(boolean z) {
@@ -60,21 +60,21 @@ public final class AccessProfileItem implements BuildingPagingSource.Identifiabl
 
     public final void Item(
             final Function1<? super AccessProfileItem, Unit> onCheckedChanged,
-            m_2 composer,
+            Composer composer,
             final int flagsHash) {
         int saveDirtyFlags;
-        m_2 composerQ = composer.q(-1756232644);
+        Composer composerQ = composer.startRestartGroup(-1756232644);
         if ((flagsHash & 14) == 0) {
-            saveDirtyFlags = (composerQ.l(onCheckedChanged) ? 4 : 2) | flagsHash;
+            saveDirtyFlags = (composerQ.changedInstance(onCheckedChanged) ? 4 : 2) | flagsHash;
         } else {
             saveDirtyFlags = flagsHash;
         }
         if ((flagsHash & 112) == 0) {
-            saveDirtyFlags |= composerQ.U(this) ? 32 : 16;
+            saveDirtyFlags |= composerQ.changed(this) ? 32 : 16;
         }
 
-        if ((saveDirtyFlags & 91) == 18 && composerQ.t()) {
-            composerQ.C();
+        if ((saveDirtyFlags & 91) == 18 && composerQ.getSkipping()) {
+            composerQ.skipToGroupEnd();
         } else {
             // The Q and P calls sit under the same H() guard at the start and end and must stay
             // paired.
@@ -84,9 +84,9 @@ public final class AccessProfileItem implements BuildingPagingSource.Identifiabl
 
             // The callback is rebuilt when this item or the caller's callback has changed, or when
             // nothing is remembered yet. Otherwise the stored callback is reused.
-            boolean dirty = composerQ.U(this) | composerQ.U(onCheckedChanged);
-            Object value = composerQ.f();
-            if (dirty || value == m_2.a.a()) {
+            boolean dirty = composerQ.changed(this) | composerQ.changed(onCheckedChanged);
+            Object value = composerQ.rememberedValue();
+            if (dirty || value == Composer.Companion.getEmpty()) {
                 // Remembered callback: updates the checked state, then notifies the caller
                 final class OnCheckedChange extends Lambda implements Function1 {
                     OnCheckedChange() {
@@ -107,7 +107,7 @@ public final class AccessProfileItem implements BuildingPagingSource.Identifiabl
                     }
                 }
                 value = new OnCheckedChange();
-                composerQ.L(value);
+                composerQ.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
 
@@ -120,7 +120,7 @@ public final class AccessProfileItem implements BuildingPagingSource.Identifiabl
             }
         }
 
-        y2_2 scopeUpdateScopeX = composerQ.x();
+        ScopeUpdateScope scopeUpdateScopeX = composerQ.endRestartGroup();
         if (scopeUpdateScopeX != null) {
             // Restarts this composable on recomposition
             final class RecomposeItem extends Lambda implements Function2 {
@@ -130,17 +130,17 @@ public final class AccessProfileItem implements BuildingPagingSource.Identifiabl
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((m_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer2, int i) {
+                public final void invoke(Composer composer2, int i) {
                     // Captures onCheckedChanged and flagsHash from this call, so a restart reuses
                     // the same callback.
                     Item(onCheckedChanged, composer2, m2_2.a(flagsHash | 1));
                 }
             }
-            scopeUpdateScopeX.a(new RecomposeItem());
+            scopeUpdateScopeX.updateScope(new RecomposeItem());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import androidx.compose.ui.Modifier;
@@ -49,12 +49,12 @@ public final class DashboardComposableSingletons {
             // Bits 1-3 hold snackbarData's slot: 4 when U returns true, 2 otherwise. A slot set by
             // the caller is kept.
             if ((i & 14) == 0) {
-                i |= composer.U(snackbarData) ? 4 : 2;
+                i |= composer.changed(snackbarData) ? 4 : 2;
             }
             // 91 covers bits 0, 1, 3, 4 and 6. The value equals 18 only with slot value 2, bit 4
             // set by the caller, and bits 0, 3 and 6 clear.
-            if ((i & 91) == 18 && composer.t()) {
-                composer.C();
+            if ((i & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.H()) {
                     ComposerKt.Q(1234829951, i, -1, "pl.zendeza.presentation.screen.dashboard.ComposableSingletons$DashboardFragmentKt.lambda-1.<anonymous> (DashboardFragment.kt:173)");
@@ -86,8 +86,8 @@ public final class DashboardComposableSingletons {
             Intrinsics.g(item, "$this$item");
             // 81 covers bits 0, 4 and 6. No slot is computed for item, so only the bits passed in
             // i decide this test.
-            if ((i & 81) == 16 && composer.t()) {
-                composer.C();
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.H()) {
                     ComposerKt.Q(-1270657998, i, -1, "pl.zendeza.presentation.screen.dashboard.ComposableSingletons$DashboardFragmentKt.lambda-2.<anonymous> (DashboardFragment.kt:291)");

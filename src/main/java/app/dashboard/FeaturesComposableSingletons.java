@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.resources.StringIds;
@@ -40,8 +40,8 @@ public final class FeaturesComposableSingletons {
             Intrinsics.g(item, "$this$item");
             // 81 covers bits 0, 4 and 6. The value equals 16 only when bit 4 is set and bits 0 and
             // 6 are clear. No slot is computed for item.
-            if ((i & 81) == 16 && composer.t()) {
-                composer.C();
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.H()) {
                     ComposerKt.Q(-1717245761, i, -1, "pl.zendeza.presentation.screen.dashboard.ComposableSingletons$FeaturesKt.lambda-1.<anonymous> (Features.kt:22)");

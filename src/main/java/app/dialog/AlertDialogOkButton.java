@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import e0.RowScope;
@@ -30,8 +30,8 @@ final class AlertDialogOkButton extends Lambda implements Function3 {
         Intrinsics.g(TextButton, "$this$TextButton");
         // The label is skipped only when changed masked with 81 is exactly 16 and composer.t()
         // holds; otherwise it is drawn again.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-2120867519, changed, -1, "com.example.presentation.component.defaults.dialogs.ComposableSingletons$AlertDialogKt.lambda-1.<anonymous> (AlertDialog.kt:44)");

@@ -2,7 +2,7 @@ package app.dialog;
 
 import a1.m2_2;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.p3_2;
@@ -42,26 +42,26 @@ public abstract class BaseDialog {
      */
     public static final void BaseCustomDialogRes(androidx.compose.ui.window.i_2 properties, y4_2 shape,
             long containerColor, e0.b_2.e_2 buttonsArrangement, Integer title, Integer subtitle,
-            th.a_2 onDismissRequest, q_2 buttons, q_2 content, a1.m_2 parentComposer, int changed, int defaults) {
+            th.a_2 onDismissRequest, q_2 buttons, q_2 content, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(onDismissRequest, "onDismissRequest");
         t_2.g(content, "content");
-        a1.m_2 composer = parentComposer.q(1097835325);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1097835325);
         // When bit 0 of defaults is set, slot 0 is forced to 3 (value 6) without asking composer,
         // because the argument will be replaced.
         int defaultProperties = defaults & 1;
         if (defaultProperties != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.U(properties) ? 4 : 2) | changed;
+            dirty = (composer.changed(properties) ? 4 : 2) | changed;
         }
         // A defaulted shape or color always writes 1 (16 or 128), whatever composer would report.
         if ((changed & 0x70) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.U(shape) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(shape) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
-            if ((defaults & 4) == 0 && composer.j(containerColor)) {
+            if ((defaults & 4) == 0 && composer.changed(containerColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -75,7 +75,7 @@ public abstract class BaseDialog {
             arrangement = buttonsArrangement;
         } else if ((changed & 0x1c00) == 0) {
             arrangement = buttonsArrangement;
-            dirty |= composer.U(buttonsArrangement) ? 2048 : 1024;
+            dirty |= composer.changed(buttonsArrangement) ? 2048 : 1024;
         } else {
             arrangement = buttonsArrangement;
         }
@@ -86,7 +86,7 @@ public abstract class BaseDialog {
             titleRes = title;
         } else if ((0xe000 & changed) == 0) {
             titleRes = title;
-            dirty |= composer.U(title) ? 16384 : 8192;
+            dirty |= composer.changed(title) ? 16384 : 8192;
         } else {
             titleRes = title;
         }
@@ -94,28 +94,28 @@ public abstract class BaseDialog {
         if (defaultSubtitle != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.U(subtitle) ? 131072 : 65536;
+            dirty |= composer.changed(subtitle) ? 131072 : 65536;
         }
         int dismissBits;
         if ((defaults & 0x40) != 0) {
             dismissBits = 1572864;
             dirty |= dismissBits;
         } else if ((changed & 0x380000) == 0) {
-            dismissBits = composer.l(onDismissRequest) ? 1048576 : 524288;
+            dismissBits = composer.changedInstance(onDismissRequest) ? 1048576 : 524288;
             dirty |= dismissBits;
         }
         int defaultButtons = defaults & 0x80;
         if (defaultButtons != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.l(buttons) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(buttons) ? 8388608 : 4194304;
         }
         int contentBits;
         if ((defaults & 0x100) != 0) {
             contentBits = 100663296;
             dirty |= contentBits;
         } else if ((changed & 0xe000000) == 0) {
-            contentBits = composer.l(content) ? 67108864 : 33554432;
+            contentBits = composer.changedInstance(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
         androidx.compose.ui.window.i_2 dialogProperties;
@@ -123,18 +123,18 @@ public abstract class BaseDialog {
         Integer subtitleRes;
         q_2 dialogButtons;
         // Skips the body when no input changed since the last composition.
-        if ((0xb6db6db & dirty) == 38347922 && composer.t()) {
-            composer.C();
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             dialogProperties = properties;
             dialogShape = shape;
             subtitleRes = subtitle;
             dialogButtons = buttons;
         } else {
-            composer.p();
+            composer.startDefaults();
             // Restart path: bit 0 set and composer.H() false. The values resolved on the previous
             // pass are kept, and defaults are not recomputed.
-            if ((changed & 1) != 0 && !composer.H()) {
-                composer.C();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The shape and color slots were computed for the placeholder arguments, so they
                 // are zeroed when those arguments are defaults.
                 if ((defaults & 2) != 0) {
@@ -184,19 +184,19 @@ public abstract class BaseDialog {
                     dialogButtons = buttons;
                 }
             }
-            composer.S();
+            composer.endDefaults();
             if (p_2.H()) {
                 p_2.Q(1097835325, dirty, -1,
                         "com.example.presentation.component.defaults.dialogs.BaseCustomDialog (BaseDialog.kt:104)");
             }
             // Ids become strings only when non-null. A null stays null, and DialogColumnContent
             // then omits that row.
-            composer.e(-311495400);
+            composer.startReplaceGroup(-311495400);
             String titleText = titleRes == null ? null : o2.f_2.b(titleRes.intValue(), composer, 0);
-            composer.Q();
-            composer.e(-311495340);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-311495340);
             String subtitleText = subtitleRes == null ? null : o2.f_2.b(subtitleRes.intValue(), composer, 0);
-            composer.Q();
+            composer.endReplaceGroup();
             // Slots 0-3 and 6-8 are forwarded unshifted because argument positions match. The
             // title (0xe000) and subtitle (0x70000) slots are dropped because the callee receives
             // Strings, not the ids those bits described. Defaults 0: everything is already
@@ -211,7 +211,7 @@ public abstract class BaseDialog {
             }
         }
         // The restart lambda captures the resolved values, not the raw arguments.
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.window.i_2 finalProperties = dialogProperties;
             y4_2 finalShape = dialogShape;
@@ -226,7 +226,7 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     // changed | 1 makes the next pass take the restart path, which reuses these
                     // resolved values.
                     BaseDialog.BaseCustomDialogRes(finalProperties, finalShape, finalContainerColor, finalArrangement,
@@ -236,11 +236,11 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartBaseCustomDialogRes());
+            scope.updateScope(new RestartBaseCustomDialogRes());
         }
     }
 
@@ -251,23 +251,23 @@ public abstract class BaseDialog {
      */
     public static final void BaseCustomDialog(androidx.compose.ui.window.i_2 properties, y4_2 shape, long containerColor,
             e0.b_2.e_2 buttonsArrangement, String title, String subtitle, th.a_2 onDismissRequest, q_2 buttons,
-            q_2 content, a1.m_2 parentComposer, int changed, int defaults) {
+            q_2 content, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(onDismissRequest, "onDismissRequest");
         t_2.g(content, "content");
-        a1.m_2 composer = parentComposer.q(1790479767);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1790479767);
         int defaultProperties = defaults & 1;
         if (defaultProperties != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.U(properties) ? 4 : 2) | changed;
+            dirty = (composer.changed(properties) ? 4 : 2) | changed;
         }
         y4_2 dialogShape;
         if ((changed & 0x70) == 0) {
             int shapeBits;
             if ((defaults & 2) == 0) {
                 dialogShape = shape;
-                if (composer.U(shape)) {
+                if (composer.changed(shape)) {
                     shapeBits = 32;
                 } else {
                     shapeBits = 16;
@@ -283,7 +283,7 @@ public abstract class BaseDialog {
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
-            if ((defaults & 4) == 0 && composer.j(containerColor)) {
+            if ((defaults & 4) == 0 && composer.changed(containerColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -297,7 +297,7 @@ public abstract class BaseDialog {
             arrangement = buttonsArrangement;
         } else if ((changed & 0x1c00) == 0) {
             arrangement = buttonsArrangement;
-            dirty |= composer.U(buttonsArrangement) ? 2048 : 1024;
+            dirty |= composer.changed(buttonsArrangement) ? 2048 : 1024;
         } else {
             arrangement = buttonsArrangement;
         }
@@ -308,7 +308,7 @@ public abstract class BaseDialog {
             titleText = title;
         } else if ((0xe000 & changed) == 0) {
             titleText = title;
-            dirty |= composer.U(title) ? 16384 : 8192;
+            dirty |= composer.changed(title) ? 16384 : 8192;
         } else {
             titleText = title;
         }
@@ -316,44 +316,44 @@ public abstract class BaseDialog {
         if (defaultSubtitle != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.U(subtitle) ? 131072 : 65536;
+            dirty |= composer.changed(subtitle) ? 131072 : 65536;
         }
         int dismissBits;
         if ((defaults & 0x40) != 0) {
             dismissBits = 1572864;
             dirty |= dismissBits;
         } else if ((changed & 0x380000) == 0) {
-            dismissBits = composer.l(onDismissRequest) ? 1048576 : 524288;
+            dismissBits = composer.changedInstance(onDismissRequest) ? 1048576 : 524288;
             dirty |= dismissBits;
         }
         int defaultButtons = defaults & 0x80;
         if (defaultButtons != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.l(buttons) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(buttons) ? 8388608 : 4194304;
         }
         int contentBits;
         if ((defaults & 0x100) != 0) {
             contentBits = 100663296;
             dirty |= contentBits;
         } else if ((0xe000000 & changed) == 0) {
-            contentBits = composer.l(content) ? 67108864 : 33554432;
+            contentBits = composer.changedInstance(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
         androidx.compose.ui.window.i_2 dialogProperties;
         q_2 dialogButtons;
         String subtitleText;
         // Skips the body when no input changed since the last composition.
-        if ((0xb6db6db & dirty) == 38347922 && composer.t()) {
-            composer.C();
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             dialogProperties = properties;
             dialogButtons = buttons;
             subtitleText = subtitle;
         } else {
-            composer.p();
+            composer.startDefaults();
             // Restart path. Unlike the defaults path, a defaulted title is not reset to null here.
-            if ((changed & 1) != 0 && !composer.H()) {
-                composer.C();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -389,7 +389,7 @@ public abstract class BaseDialog {
                     dialogButtons = buttons;
                 }
             }
-            composer.S();
+            composer.endDefaults();
             if (p_2.H()) {
                 p_2.Q(1790479767, dirty, -1,
                         "com.example.presentation.component.defaults.dialogs.BaseCustomDialog (BaseDialog.kt:38)");
@@ -408,11 +408,11 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // 0xb keeps bits 0, 1 and 3. A value of 2 needs bit 1 set and bits 0 and 3
                     // clear.
-                    if ((innerChanged & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-624153440, innerChanged, -1,
@@ -420,7 +420,7 @@ public abstract class BaseDialog {
                         }
                         y4_2 shapeValue = surfaceShape;
                         long colorValue = surfaceColor;
-                        i1.a_2 columnContent = i1.c_2.b(innerComposer, 1273147173, true,
+                        androidx.compose.runtime.internal.ComposableLambda columnContent = i1.c_2.b(innerComposer, 1273147173, true,
                                 new DialogColumnContent(surfaceTitle, surfaceSubtitle, content, surfaceDirty,
                                         surfaceButtons, surfaceArrangement));
                         int flags = surfaceDirty;
@@ -437,7 +437,7 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
@@ -451,7 +451,7 @@ public abstract class BaseDialog {
                 p_2.P();
             }
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.window.i_2 finalProperties = dialogProperties;
             y4_2 finalShape = dialogShape;
@@ -466,7 +466,7 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     BaseDialog.BaseCustomDialog(finalProperties, finalShape, finalContainerColor, finalArrangement,
                             finalTitle, finalSubtitle, onDismissRequest, finalButtons, content, restartComposer,
                             m2_2.a(changed | 1), defaults);
@@ -474,11 +474,11 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartBaseCustomDialog());
+            scope.updateScope(new RestartBaseCustomDialog());
         }
     }
 
@@ -487,9 +487,9 @@ public abstract class BaseDialog {
      * Bit 6 replaces buttons with a single dismiss button.
      */
     private static final void BaseSelectDialog(String title, String subtitle, List items, th.l_2 isItemSelected,
-            th.l_2 onItemClick, th.a_2 onDismissRequest, q_2 buttons, a1.m_2 parentComposer, int changed,
+            th.l_2 onItemClick, th.a_2 onDismissRequest, q_2 buttons, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
-        a1.m_2 composer = parentComposer.q(987806510);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(987806510);
         String subtitleText;
         // The subtitle is dropped when defaults bit 1 is set, even if a value was passed.
         if ((defaults & 2) != 0) {
@@ -506,12 +506,12 @@ public abstract class BaseDialog {
                     super(3);
                 }
 
-                public final void invoke(n0_2 $this$null, a1.m_2 innerComposer, int innerChanged) {
+                public final void invoke(n0_2 $this$null, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     t_2.g($this$null, "$this$null");
                     // 0x51 keeps bits 0, 4 and 6. A value of 16 needs bit 4 set and bits 0 and 6
                     // clear.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-1431573173, innerChanged, -1,
@@ -531,7 +531,7 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((n0_2) o1, (a1.m_2) o3, ((Number) o4).intValue());
+                    invoke((n0_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
@@ -548,10 +548,10 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 $this$BaseCustomDialog, a1.m_2 innerComposer, int innerChanged) {
+            public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
-                if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(-376368675, innerChanged, -1,
@@ -569,11 +569,11 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((e0.l_2) o1, (a1.m_2) o3, ((Number) o4).intValue());
+                invoke((e0.l_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }
-        i1.a_2 listContent = i1.c_2.b(composer, -376368675, true, new SelectDialogList());
+        androidx.compose.runtime.internal.ComposableLambda listContent = i1.c_2.b(composer, -376368675, true, new SelectDialogList());
         int changedShl12 = changed << 12;
         int changedShl3 = changed << 3;
         // Title slot 0 goes to 4 (<<12 & 0xe000) and subtitle slot 1 goes to 5 (<<12 & 0x70000).
@@ -588,7 +588,7 @@ public abstract class BaseDialog {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             String finalSubtitle = subtitleText;
             q_2 finalButtons = dialogButtons;
@@ -598,7 +598,7 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     // defaults is passed unchanged, so with bit 6 still set finalButtons is
                     // replaced by a fresh DefaultSelectButtons.
                     BaseDialog.accessBaseSelectDialog(title, finalSubtitle, items, isItemSelected, onItemClick,
@@ -607,11 +607,11 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartBaseSelectDialog());
+            scope.updateScope(new RestartBaseSelectDialog());
         }
     }
 
@@ -620,14 +620,14 @@ public abstract class BaseDialog {
      * onDismissRequest. There is no subtitle and a single dismiss button.
      */
     public static final void LazyColumnWithSearchDialog(int titleRes, int placeholderRes, String filter, List list,
-            th.l_2 onFilterChanged, th.l_2 onChooseClicked, th.a_2 onDismissRequest, a1.m_2 parentComposer,
+            th.l_2 onFilterChanged, th.l_2 onChooseClicked, th.a_2 onDismissRequest, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         t_2.g(filter, "filter");
         t_2.g(list, "list");
         t_2.g(onFilterChanged, "onFilterChanged");
         t_2.g(onChooseClicked, "onChooseClicked");
         t_2.g(onDismissRequest, "onDismissRequest");
-        a1.m_2 composer = parentComposer.q(1401965923);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1401965923);
         if (p_2.H()) {
             p_2.Q(1401965923, changed, -1,
                     "com.example.presentation.component.defaults.dialogs.LazyColumnWithSearchDialog (BaseDialog.kt:238)");
@@ -637,10 +637,10 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(n0_2 $this$BaseCustomDialog, a1.m_2 innerComposer, int innerChanged) {
+            public final void invoke(n0_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
-                if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(2025804445, innerChanged, -1,
@@ -658,7 +658,7 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((n0_2) o1, (a1.m_2) o3, ((Number) o4).intValue());
+                invoke((n0_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }
@@ -667,22 +667,22 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 $this$BaseCustomDialog, a1.m_2 innerComposer, int innerChanged) {
+            public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                 if ((innerChanged & 0xe) == 0) {
-                    innerChanged |= innerComposer.U($this$BaseCustomDialog) ? 4 : 2;
+                    innerChanged |= innerComposer.changed($this$BaseCustomDialog) ? 4 : 2;
                 }
                 // 0x5b keeps bits 0, 1, 3, 4 and 6. A value of 18 needs bits 1 and 4 set and the
                 // others clear.
-                if ((innerChanged & 0x5b) == 18 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(2062208148, innerChanged, -1,
                                 "com.example.presentation.component.defaults.dialogs.LazyColumnWithSearchDialog.<anonymous> (BaseDialog.kt:248)");
                     }
-                    p3_2 keyboardController = (p3_2) innerComposer.J(m1_2.o());
-                    r1.f_2 focusManager = (r1.f_2) innerComposer.J(m1_2.f());
+                    p3_2 keyboardController = (p3_2) innerComposer.consume(m1_2.o());
+                    r1.f_2 focusManager = (r1.f_2) innerComposer.consume(m1_2.f());
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
                     androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.q_2.k(companion,
                             f3.i_2.m(16), 0.0F, 2, null);
@@ -713,7 +713,7 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((e0.l_2) o1, (a1.m_2) o3, ((Number) o4).intValue());
+                invoke((e0.l_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }
@@ -727,7 +727,7 @@ public abstract class BaseDialog {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartLazyColumnWithSearchDialog extends v_2 implements th.p_2 {
@@ -735,18 +735,18 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     BaseDialog.LazyColumnWithSearchDialog(titleRes, placeholderRes, filter, list, onFilterChanged,
                             onChooseClicked, onDismissRequest, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartLazyColumnWithSearchDialog());
+            scope.updateScope(new RestartLazyColumnWithSearchDialog());
         }
     }
 
@@ -756,54 +756,54 @@ public abstract class BaseDialog {
      */
     public static final void LazyPagingColumnWithSearchDialog(int titleRes, int placeholderRes, String filter,
             p5.b_2 pagingItems, th.l_2 onFilterChanged, th.a_2 onDismissRequest, q_2 buttons, th.l_2 itemName,
-            q_2 itemContent, a1.m_2 parentComposer, int changed, int defaults) {
+            q_2 itemContent, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(filter, "filter");
         t_2.g(pagingItems, "pagingItems");
         t_2.g(onFilterChanged, "onFilterChanged");
         t_2.g(onDismissRequest, "onDismissRequest");
         t_2.g(itemContent, "itemContent");
-        a1.m_2 composer = parentComposer.q(1915979461);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1915979461);
         // Each defaulted parameter gets 3 in its slot (6 for slot 0, 0x30 for slot 1, and so on)
         // without asking composer.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.i(titleRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(placeholderRes) ? 32 : 16;
+            dirty |= composer.changed(placeholderRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.U(filter) ? 256 : 128;
+            dirty |= composer.changed(filter) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.U(pagingItems) ? 2048 : 1024;
+            dirty |= composer.changed(pagingItems) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.l(onFilterChanged) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onFilterChanged) ? 16384 : 8192;
         }
         int dismissBits;
         if ((defaults & 0x20) != 0) {
             dismissBits = 196608;
             dirty |= dismissBits;
         } else if ((0x70000 & changed) == 0) {
-            dismissBits = composer.l(onDismissRequest) ? 131072 : 65536;
+            dismissBits = composer.changedInstance(onDismissRequest) ? 131072 : 65536;
             dirty |= dismissBits;
         }
         int defaultButtons = defaults & 0x40;
         if (defaultButtons != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.l(buttons) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(buttons) ? 1048576 : 524288;
         }
         int defaultItemName = defaults & 0x80;
         th.l_2 nameLookup;
@@ -812,19 +812,19 @@ public abstract class BaseDialog {
             nameLookup = itemName;
         } else if ((changed & 0x1c00000) == 0) {
             nameLookup = itemName;
-            dirty |= composer.l(itemName) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(itemName) ? 8388608 : 4194304;
         } else {
             nameLookup = itemName;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composer.l(itemContent) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(itemContent) ? 67108864 : 33554432;
         }
         q_2 dialogButtons;
         // Skips the body when no input changed since the last composition.
-        if ((0xb6db6db & dirty) == 38347922 && composer.t()) {
-            composer.C();
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             dialogButtons = buttons;
         } else {
             // This function has no restart path, so defaults are recomputed on every pass that is
@@ -849,20 +849,20 @@ public abstract class BaseDialog {
                     super(3);
                 }
 
-                public final void invoke(e0.l_2 $this$BaseCustomDialog, a1.m_2 innerComposer, int innerChanged) {
+                public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.U($this$BaseCustomDialog) ? 4 : 2;
+                        innerChanged |= innerComposer.changed($this$BaseCustomDialog) ? 4 : 2;
                     }
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(1469866548, innerChanged, -1,
                                     "com.example.presentation.component.defaults.dialogs.LazyPagingColumnWithSearchDialog.<anonymous> (BaseDialog.kt:311)");
                         }
-                        p3_2 keyboardController = (p3_2) innerComposer.J(m1_2.o());
-                        r1.f_2 focusManager = (r1.f_2) innerComposer.J(m1_2.f());
+                        p3_2 keyboardController = (p3_2) innerComposer.consume(m1_2.o());
+                        r1.f_2 focusManager = (r1.f_2) innerComposer.consume(m1_2.f());
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
                         androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.q_2.k(companion,
                                 f3.i_2.m(16), 0.0F, 2, null);
@@ -885,7 +885,7 @@ public abstract class BaseDialog {
                         e0.b_2.f_2 verticalArrangement = e0.b_2.a.n(f3.i_2.m(spacing));
                         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.t_2.f(companion, 0.0F,
                                 1, null);
-                        i1.a_2 rowContent = i1.c_2.b(innerComposer, -843453151, true,
+                        androidx.compose.runtime.internal.ComposableLambda rowContent = i1.c_2.b(innerComposer, -843453151, true,
                                 new PagingItemContent(itemContent, contentDirty));
                         // pagingItems slot 3 >> 6 lands in slot 1 (items). nameLookup slot 7 >> 15
                         // lands in slot 2 (key).
@@ -904,11 +904,11 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((e0.l_2) o1, (a1.m_2) o3, ((Number) o4).intValue());
+                    invoke((e0.l_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
-            i1.a_2 content = i1.c_2.b(composer, 1469866548, true, new PagingSearchDialogContent());
+            androidx.compose.runtime.internal.ComposableLambda content = i1.c_2.b(composer, 1469866548, true, new PagingSearchDialogContent());
             int shiftedDirty = contentDirty << 3;
             // onDismissRequest slot 5 goes to 6 and buttons slot 6 goes to 7 through << 3. Title
             // slot 0 goes to 4 through << 12. Defaults 47 as in LazyColumnWithSearchDialog.
@@ -918,7 +918,7 @@ public abstract class BaseDialog {
                 p_2.P();
             }
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             q_2 finalButtons = dialogButtons;
             th.l_2 finalNameLookup = nameLookup;
@@ -928,7 +928,7 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     BaseDialog.LazyPagingColumnWithSearchDialog(titleRes, placeholderRes, filter, pagingItems,
                             onFilterChanged, onDismissRequest, finalButtons, finalNameLookup, itemContent,
                             restartComposer, m2_2.a(changed | 1), defaults);
@@ -936,11 +936,11 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartLazyPagingColumnWithSearchDialog());
+            scope.updateScope(new RestartLazyPagingColumnWithSearchDialog());
         }
     }
 
@@ -949,13 +949,13 @@ public abstract class BaseDialog {
      * defaults bit 1, and there is always the default dismiss button.
      */
     public static final void SelectDialog(String title, String subtitle, List items, th.l_2 isItemSelected,
-            th.l_2 onOptionClicked, th.a_2 onDismissRequest, a1.m_2 parentComposer, int changed, int defaults) {
+            th.l_2 onOptionClicked, th.a_2 onDismissRequest, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         t_2.g(title, "title");
         t_2.g(items, "items");
         t_2.g(isItemSelected, "isItemSelected");
         t_2.g(onOptionClicked, "onOptionClicked");
         t_2.g(onDismissRequest, "onDismissRequest");
-        a1.m_2 composer = parentComposer.q(357036082);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(357036082);
         String subtitleText;
         if ((defaults & 2) != 0) {
             subtitleText = null;
@@ -968,9 +968,9 @@ public abstract class BaseDialog {
         }
         // A new SelectOptionAndDismiss is built only when U reports either callback or the stored
         // value is the a1.m_2.a.a() sentinel. Otherwise the stored instance is reused.
-        boolean invalid = composer.U(onOptionClicked) | composer.U(onDismissRequest);
-        Object onItemClick = composer.f();
-        if (invalid || onItemClick == a1.m_2.a.a()) {
+        boolean invalid = composer.changed(onOptionClicked) | composer.changed(onDismissRequest);
+        Object onItemClick = composer.rememberedValue();
+        if (invalid || onItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class SelectOptionAndDismiss extends v_2 implements th.l_2 {
                 SelectOptionAndDismiss() {
                     super(1);
@@ -990,7 +990,7 @@ public abstract class BaseDialog {
                 }
             }
             onItemClick = new SelectOptionAndDismiss();
-            composer.L(onItemClick);
+            composer.updateRememberedValue(onItemClick);
         }
         // Slots for title, subtitle, isItemSelected and onDismissRequest are forwarded in place.
         // 0x200 writes 4 into the items slot. The onItemClick slot stays 0 for the new wrapper.
@@ -1000,7 +1000,7 @@ public abstract class BaseDialog {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             String finalSubtitle = subtitleText;
             // Re-invokes this composable when its scope is recomposed.
@@ -1009,18 +1009,18 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     BaseDialog.SelectDialog(title, finalSubtitle, items, isItemSelected, onOptionClicked,
                             onDismissRequest, restartComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartSelectDialog());
+            scope.updateScope(new RestartSelectDialog());
         }
     }
 
@@ -1028,13 +1028,13 @@ public abstract class BaseDialog {
      * Select dialog with dismiss and confirm buttons. Picking an option does not dismiss.
      */
     public static final void SelectDialogWithConfirmButton(int titleRes, List items, th.l_2 isItemSelected,
-            th.l_2 onOptionClicked, th.a_2 onConfirmClick, th.a_2 onDismissRequest, a1.m_2 parentComposer,
+            th.l_2 onOptionClicked, th.a_2 onConfirmClick, th.a_2 onDismissRequest, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         t_2.g(items, "items");
         t_2.g(isItemSelected, "isItemSelected");
         t_2.g(onOptionClicked, "onOptionClicked");
         t_2.g(onDismissRequest, "onDismissRequest");
-        a1.m_2 composer = parentComposer.q(-1480076557);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1480076557);
         if (p_2.H()) {
             p_2.Q(-1480076557, changed, -1,
                     "com.example.presentation.component.defaults.dialogs.SelectDialogWithConfirmButton (BaseDialog.kt:183)");
@@ -1046,10 +1046,10 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(n0_2 $this$BaseSelectDialog, a1.m_2 innerComposer, int innerChanged) {
+            public final void invoke(n0_2 $this$BaseSelectDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseSelectDialog, "$this$BaseSelectDialog");
-                if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(776554851, innerChanged, -1,
@@ -1061,13 +1061,13 @@ public abstract class BaseDialog {
                             singletons.getConfirmDialogDismissLabel(), innerComposer,
                             0x30000000 | changed >> 15 & 0xe, 510);
                     th.a_2 confirm = onConfirmClick;
-                    boolean invalid = innerComposer.U(confirm);
-                    Object onClick = innerComposer.f();
+                    boolean invalid = innerComposer.changed(confirm);
+                    Object onClick = innerComposer.rememberedValue();
                     // ConfirmAction is rebuilt only when U reports confirm or the stored value is
                     // the sentinel.
-                    if (invalid || onClick == a1.m_2.a.a()) {
+                    if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new ConfirmAction(confirm);
-                        innerComposer.L(onClick);
+                        innerComposer.updateRememberedValue(onClick);
                     }
                     // The third argument is false when onConfirmClick is null, and ConfirmAction
                     // null-checks as well. 805306368 = 0x30000000 sets slot 9 to 3. Mask 506 =
@@ -1082,11 +1082,11 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((n0_2) o1, (a1.m_2) o3, ((Number) o4).intValue());
+                invoke((n0_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }
-        i1.a_2 buttons = i1.c_2.b(composer, 776554851, true, new ConfirmDialogButtons());
+        androidx.compose.runtime.internal.ComposableLambda buttons = i1.c_2.b(composer, 776554851, true, new ConfirmDialogButtons());
         int changedShl3 = changed << 3;
         // isItemSelected slot 2 goes to 3 and onOptionClicked slot 3 goes to 4 through << 3.
         // 0x180000 sets buttons slot 6 to 3, and 0x200 writes 4 into the items slot. Defaults 2
@@ -1096,7 +1096,7 @@ public abstract class BaseDialog {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartSelectDialogWithConfirmButton extends v_2 implements th.p_2 {
@@ -1104,24 +1104,24 @@ public abstract class BaseDialog {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 restartComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer restartComposer, int force) {
                     BaseDialog.SelectDialogWithConfirmButton(titleRes, items, isItemSelected, onOptionClicked,
                             onConfirmClick, onDismissRequest, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o3) {
-                    invoke((a1.m_2) o1, ((Number) o3).intValue());
+                    invoke((androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartSelectDialogWithConfirmButton());
+            scope.updateScope(new RestartSelectDialogWithConfirmButton());
         }
     }
 
     // Public entry point that forwards to the private BaseSelectDialog.
     public static final void accessBaseSelectDialog(String title, String subtitle, List items,
-            th.l_2 isItemSelected, th.l_2 onItemClick, th.a_2 onDismissRequest, q_2 buttons, a1.m_2 composer,
+            th.l_2 isItemSelected, th.l_2 onItemClick, th.a_2 onDismissRequest, q_2 buttons, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         BaseSelectDialog(title, subtitle, items, isItemSelected, onItemClick, onDismissRequest, buttons, composer,
                 changed, defaults);

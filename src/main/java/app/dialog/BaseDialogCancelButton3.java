@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import e0.RowScope;
@@ -29,8 +29,8 @@ final class BaseDialogCancelButton3 extends Lambda implements Function3 {
     public final void Content(RowScope TextButton, Composer composer, int changed) {
         Intrinsics.g(TextButton, "$this$TextButton");
         // Drawing is skipped only when changed masked with 81 equals 16 and composer.t() holds.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-631722470, changed, -1, "com.example.presentation.component.defaults.dialogs.ComposableSingletons$BaseDialogKt.lambda-4.<anonymous> (BaseDialog.kt:244)");

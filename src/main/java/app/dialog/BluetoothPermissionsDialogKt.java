@@ -1,9 +1,9 @@
 package app.dialog;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import gh.Unit;
 
@@ -33,22 +33,22 @@ public abstract class BluetoothPermissionsDialogKt {
         Intrinsics.g(onOpenSettingsClicked, "onOpenSettingsClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
         // Key 1799427387 matches the trace key below.
-        Composer restartComposer = composer.q(1799427387);
+        Composer restartComposer = composer.startRestartGroup(1799427387);
         // Each parameter has three flag bits: mask 14 holds onOpenSettingsClicked and mask 112
         // holds onDismissRequest. An empty slot is filled from restartComposer.l with 4 or 2, or
         // with 32 or 16 for the second parameter.
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.l(onOpenSettingsClicked) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(onOpenSettingsClicked) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.l(onDismissRequest) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         // Mask 91 covers the low bit of both slots plus bit 0. 18 is 2 | 16, so the body is
         // skipped only when both are 2 and 16 and restartComposer.t() also holds.
-        if ((dirty & 91) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1799427387, dirty, -1, "com.example.presentation.component.defaults.dialogs.BluetoothPermissionsDialog (BluetoothPermissionsDialog.kt:9)");
@@ -64,8 +64,8 @@ public abstract class BluetoothPermissionsDialogKt {
 
                 public final void Content(Composer composer, int flags) {
                     // Same skip test as the outer call, applied to this lambda's own flags.
-                    if ((flags & 11) == 2 && composer.t()) {
-                        composer.C();
+                    if ((flags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(722878339, flags, -1, "com.example.presentation.component.defaults.dialogs.BluetoothPermissionsDialog.<anonymous> (BluetoothPermissionsDialog.kt:15)");
@@ -91,8 +91,8 @@ public abstract class BluetoothPermissionsDialogKt {
                 }
 
                 public final void Content(Composer composer, int flags) {
-                    if ((flags & 11) == 2 && composer.t()) {
-                        composer.C();
+                    if ((flags & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-1200372091, flags, -1, "com.example.presentation.component.defaults.dialogs.BluetoothPermissionsDialog.<anonymous> (BluetoothPermissionsDialog.kt:12)");
@@ -150,7 +150,7 @@ public abstract class BluetoothPermissionsDialogKt {
         }
         // When a restart scope exists, it re-invokes this function with the same callbacks. It
         // passes the caller's changed with bit 0 set, not the computed dirty.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.x();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class PermissionsDialogRetry extends Lambda implements Function2 {
                 PermissionsDialogRetry() {
@@ -167,7 +167,7 @@ public abstract class BluetoothPermissionsDialogKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new PermissionsDialogRetry());
+            scopeUpdateScope.updateScope(new PermissionsDialogRetry());
         }
     }
 }

@@ -27,9 +27,9 @@ final class ConfirmButtonContent extends v_2 implements q_2 {
       this.flags = flags;
    }
 
-   public final void renderButton(n0_2 scope, a1.m_2 composer, int changed) {
+   public final void renderButton(n0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       t_2.g(scope, "$this$TextButton");
-      if ((changed & 81) != 16 || !composer.t()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (p_2.H()) {
             p_2.Q(305607048, changed, -1, "com.example.presentation.component.defaults.dialogs.ConfirmationDialog.<anonymous>.<anonymous> (ConfirmationDialog.kt:27)");
          }
@@ -42,13 +42,13 @@ final class ConfirmButtonContent extends v_2 implements q_2 {
             p_2.P();
          }
       } else {
-         composer.C();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object f(Object o, Object o1, Object o3) {
-      renderButton((n0_2) o, (a1.m_2) o1, ((Number) o3).intValue());
+      renderButton((n0_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
       return f0_2.a;
    }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import a1.m2_2;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.window.DialogProperties;
 import gh.f0_2;
 import uh.t_2;
@@ -19,10 +19,10 @@ public abstract class ConfirmationDialogKt {
     * Bit i of defaults marks parameter i as omitted. Its slot in flags is then filled with 6, and
     * its value is replaced below by a fixed default, whatever the caller passed.
     */
-   public static final void ConfirmationDialog(final Integer titleRes, final Integer textRes, final int confirmTextRes, final int dismissTextRes, boolean dismissOnClickOutside, final th.a_2 onConfirmed, final th.a_2 onDismissRequest, a1.m_2 composer, final int changed, final int defaults) {
+   public static final void ConfirmationDialog(final Integer titleRes, final Integer textRes, final int confirmTextRes, final int dismissTextRes, boolean dismissOnClickOutside, final th.a_2 onConfirmed, final th.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
       t_2.g(onConfirmed, "onConfirmed");
       t_2.g(onDismissRequest, "onDismissRequest");
-      composer = composer.q(1796379459);
+      composer = composer.startRestartGroup(1796379459);
       // Compose change flags, three bits per parameter
       int flags;
       // A slot is filled from the check only when the caller left it 0 in changed. A non-zero slot
@@ -30,7 +30,7 @@ public abstract class ConfirmationDialogKt {
       if ((defaults & 1) != 0) {
          flags = changed | 6;
       } else if ((changed & 14) == 0) {
-         if (composer.U(titleRes)) {
+         if (composer.changed(titleRes)) {
             flags = changed | 4;
          } else {
             flags = changed | 2;
@@ -43,7 +43,7 @@ public abstract class ConfirmationDialogKt {
          flags |= 48;
       } else if ((changed & 112) == 0) {
          byte textFlag;
-         if (composer.U(textRes)) {
+         if (composer.changed(textRes)) {
             textFlag = 32;
          } else {
             textFlag = 16;
@@ -58,7 +58,7 @@ public abstract class ConfirmationDialogKt {
          // previous keeps the earlier bits, so the or below adds only bits 7 to 9, as the other
          // slots do.
          int previous = flags;
-         if (composer.i(confirmTextRes)) {
+         if (composer.changed(confirmTextRes)) {
             flags = 256;
          } else {
             flags = 128;
@@ -70,20 +70,20 @@ public abstract class ConfirmationDialogKt {
       if ((defaults & 8) != 0) {
          flags |= 3072;
       } else if ((changed & 7168) == 0) {
-         flags |= composer.i(dismissTextRes) ? 2048 : 1024;
+         flags |= composer.changed(dismissTextRes) ? 2048 : 1024;
       }
 
       if ((defaults & 16) != 0) {
          flags |= 24576;
       } else if ((changed & 57344) == 0) {
-         flags |= composer.c(dismissOnClickOutside) ? 16384 : 8192;
+         flags |= composer.changed(dismissOnClickOutside) ? 16384 : 8192;
       }
 
       if ((defaults & 32) != 0) {
          flags |= 196608;
       } else if ((changed & 458752) == 0) {
          byte confirmFlag;
-         if (composer.l(onConfirmed)) {
+         if (composer.changedInstance(onConfirmed)) {
             confirmFlag = 32;
          } else {
             confirmFlag = 16;
@@ -98,7 +98,7 @@ public abstract class ConfirmationDialogKt {
          flags |= 1572864;
       } else if ((changed & 3670016) == 0) {
          byte dismissFlag;
-         if (composer.l(onDismissRequest)) {
+         if (composer.changedInstance(onDismissRequest)) {
             dismissFlag = 32;
          } else {
             dismissFlag = 16;
@@ -116,7 +116,7 @@ public abstract class ConfirmationDialogKt {
       // 599186 is the value 2 in each of the seven slots (2, 16, 128, ..., 2 << 18), the value
       // written when a check returned false. Only that pattern, with composer.t() true, takes the
       // else branch.
-      if ((flags & 2995931) != 599186 || !composer.t()) {
+      if ((flags & 2995931) != 599186 || !composer.getSkipping()) {
          // An omitted title or text becomes null, which leaves that part out of the dialog.
          if ((defaults & 1) != 0) {
             title = null;
@@ -150,7 +150,7 @@ public abstract class ConfirmationDialogKt {
          }
 
          final int dialogFlags = flags;
-         i1.a_2 titleContent;
+         androidx.compose.runtime.internal.ComposableLambda titleContent;
          // A lambda is built only for a non-null title; otherwise null is passed in that position.
          if (title != null) {
             final int titleId = title;
@@ -159,8 +159,8 @@ public abstract class ConfirmationDialogKt {
                   super(2);
                }
 
-               public final void invoke(a1.m_2 content, int changedFlags) {
-                  if ((changedFlags & 11) != 2 || !content.t()) {
+               public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
+                  if ((changedFlags & 11) != 2 || !content.getSkipping()) {
                      if (p_2.H()) {
                         p_2.Q(-830427953, changedFlags, -1, "com.example.presentation.component.defaults.dialogs.ConfirmationDialog.<anonymous>.<anonymous> (ConfirmationDialog.kt:31)");
                      }
@@ -173,13 +173,13 @@ public abstract class ConfirmationDialogKt {
                         p_2.P();
                      }
                   } else {
-                     content.C();
+                     content.skipToGroupEnd();
                   }
                }
 
                @Override
                public Object invoke(Object o, Object o1) {
-                  invoke((a1.m_2) o, ((Number) o1).intValue());
+                  invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                   return f0_2.a;
                }
             }
@@ -188,7 +188,7 @@ public abstract class ConfirmationDialogKt {
             titleContent = null;
          }
 
-         i1.a_2 textContent;
+         androidx.compose.runtime.internal.ComposableLambda textContent;
          if (text != null) {
             final int textId = text;
             final class TextContent extends v_2 implements th.p_2 {
@@ -196,8 +196,8 @@ public abstract class ConfirmationDialogKt {
                   super(2);
                }
 
-               public final void invoke(a1.m_2 content, int changedFlags) {
-                  if ((changedFlags & 11) != 2 || !content.t()) {
+               public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
+                  if ((changedFlags & 11) != 2 || !content.getSkipping()) {
                      if (p_2.H()) {
                         p_2.Q(-564754607, changedFlags, -1, "com.example.presentation.component.defaults.dialogs.ConfirmationDialog.<anonymous>.<anonymous> (ConfirmationDialog.kt:39)");
                      }
@@ -210,13 +210,13 @@ public abstract class ConfirmationDialogKt {
                         p_2.P();
                      }
                   } else {
-                     content.C();
+                     content.skipToGroupEnd();
                   }
                }
 
                @Override
                public Object invoke(Object o, Object o1) {
-                  invoke((a1.m_2) o, ((Number) o1).intValue());
+                  invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                   return f0_2.a;
                }
             }
@@ -231,8 +231,8 @@ public abstract class ConfirmationDialogKt {
                super(2);
             }
 
-            public final void invoke(a1.m_2 content, int changedFlags) {
-               if ((changedFlags & 11) != 2 || !content.t()) {
+            public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
+               if ((changedFlags & 11) != 2 || !content.getSkipping()) {
                   if (p_2.H()) {
                      p_2.Q(1935472011, changedFlags, -1, "com.example.presentation.component.defaults.dialogs.ConfirmationDialog.<anonymous> (ConfirmationDialog.kt:26)");
                   }
@@ -245,25 +245,25 @@ public abstract class ConfirmationDialogKt {
                      p_2.P();
                   }
                } else {
-                  content.C();
+                  content.skipToGroupEnd();
                }
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((a1.m_2) o, ((Number) o1).intValue());
+               invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return f0_2.a;
             }
          }
-         final i1.a_2 confirmButton = i1.c_2.b(composer, 1935472011, true, new ConfirmButton());
+         final androidx.compose.runtime.internal.ComposableLambda confirmButton = i1.c_2.b(composer, 1935472011, true, new ConfirmButton());
          final int dismissId = dismissText;
          final class DismissButton extends v_2 implements th.p_2 {
             DismissButton() {
                super(2);
             }
 
-            public final void invoke(a1.m_2 content, int changedFlags) {
-               if ((changedFlags & 11) != 2 || !content.t()) {
+            public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
+               if ((changedFlags & 11) != 2 || !content.getSkipping()) {
                   if (p_2.H()) {
                      p_2.Q(-1832101235, changedFlags, -1, "com.example.presentation.component.defaults.dialogs.ConfirmationDialog.<anonymous> (ConfirmationDialog.kt:23)");
                   }
@@ -274,17 +274,17 @@ public abstract class ConfirmationDialogKt {
                      p_2.P();
                   }
                } else {
-                  content.C();
+                  content.skipToGroupEnd();
                }
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((a1.m_2) o, ((Number) o1).intValue());
+               invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return f0_2.a;
             }
          }
-         final i1.a_2 dismissButton = i1.c_2.b(composer, -1832101235, true, new DismissButton());
+         final androidx.compose.runtime.internal.ComposableLambda dismissButton = i1.c_2.b(composer, -1832101235, true, new DismissButton());
          // dismissOutside is the resolved value, true when the caller omitted it.
          DialogProperties properties = new DialogProperties(true, dismissOutside, false, 4, null);
          // 3120 is 48 | 3072, the value 6 in slots 1 and 3, where the two button lambdas go.
@@ -294,7 +294,7 @@ public abstract class ConfirmationDialogKt {
             p_2.P();
          }
       } else {
-         composer.C();
+         composer.skipToGroupEnd();
          // On this path the parameters are kept as passed, so the restart lambda below still has
          // values to capture.
          title = titleRes;
@@ -304,7 +304,7 @@ public abstract class ConfirmationDialogKt {
          dismissOutside = dismissOnClickOutside;
       }
 
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart gets the values resolved above, together with the original defaults mask,
          // so omitted parameters resolve to the same defaults again.
@@ -318,7 +318,7 @@ public abstract class ConfirmationDialogKt {
                super(2);
             }
 
-            public final void invoke(a1.m_2 content, int changedFlags) {
+            public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
                ConfirmationDialogKt.ConfirmationDialog(
                   restartTitle, restartText, restartConfirmText, restartDismissText, restartDismissOutside, onConfirmed, onDismissRequest, content, m2_2.a(changed | 1), defaults
                );
@@ -326,11 +326,11 @@ public abstract class ConfirmationDialogKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((a1.m_2) o, ((Number) o1).intValue());
+               invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return f0_2.a;
             }
          }
-         scope.a(new RestartGroup());
+         scope.updateScope(new RestartGroup());
       }
    }
 }

@@ -3,7 +3,7 @@ package app.dialog;
 import a1.c4_2;
 import a1.j2_2;
 import a1.x_2;
-import a1.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.t_2;
 
@@ -47,10 +47,10 @@ final class DialogColumnContent extends v_2 implements p_2 {
         this.buttonsArrangement = buttonsArrangement;
     }
 
-    public final void invoke(a1.m_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // 0xb keeps bits 0, 1 and 3. A value of 2 needs bit 1 set and bits 0 and 3 clear.
-        if ((changed & 0xb) == 2 && composer.t()) {
-            composer.C();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1273147173, changed, -1,
@@ -75,49 +75,49 @@ final class DialogColumnContent extends v_2 implements p_2 {
             m1.c_2.a_2 alignment = m1.c_2.a;
             i0_2 measurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
             int compositeKeyHash = a1.k_2.a(composer, 0);
-            y_2 localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, columnModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
-            if (!(composer.v() instanceof a1.g_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            a1.m_2 updater = c4_2.a(composer);
+            androidx.compose.runtime.Composer updater = c4_2.a(composer);
             c4_2.c(updater, measurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             p_2 setKeyHash = node.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             e0.m_2 columnScope = e0.m_2.a;
             // Every composer.e(key) here is closed by composer.Q() whether or not its block runs.
             // Keep them paired.
-            composer.e(1191426530);
+            composer.startReplaceGroup(1191426530);
             if (titleText != null) {
                 x_2.a(v0_2.a().d(v1_2.i(y0.c_2.a.e(composer, y0.c_2.c | 0))),
                         i1.c_2.b(composer, 2135641565, true, new DialogTitle(columnScope, titleText, flags)), composer,
                         j2_2.i | 0x30);
             }
-            composer.Q();
-            composer.e(1191427131);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1191427131);
             if (subtitleText != null) {
                 x_2.a(v0_2.a().d(v1_2.i(y0.c_2.a.d(composer, y0.c_2.c | 0))),
                         i1.c_2.b(composer, -1898504556, true, new DialogSubtitle(columnScope, subtitleText, flags)),
                         composer, j2_2.i | 0x30);
             }
-            composer.Q();
+            composer.endReplaceGroup();
             // The content slot 8 (0xe000000) >> 21 lands in slot 1. The | 6 sets slot 0
             // (columnScope) to 3.
             columnContent.f(columnScope, composer, flags >> 21 & 0x70 | 6);
-            composer.e(114691650);
+            composer.startReplaceGroup(114691650);
             if (rowButtons != null) {
                 // Mask 8 defaults the fourth padding argument. The first three get 24.
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.m(
@@ -131,34 +131,34 @@ final class DialogColumnContent extends v_2 implements p_2 {
                 i0_2 rowPolicy = k0_2.b(arrangement, verticalAlignment, composer,
                         policyFlags & 0x70 | policyFlags & 0xe);
                 int rowKeyHash = a1.k_2.a(composer, 0);
-                y_2 rowLocalMap = composer.G();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(composer, rowModifier);
                 th.a_2 rowConstructor = node.a();
-                if (!(composer.v() instanceof a1.g_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     a1.k_2.c();
                 }
-                composer.s();
-                if (composer.m()) {
-                    composer.z(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.I();
+                    composer.useNode();
                 }
-                a1.m_2 rowUpdater = c4_2.a(composer);
+                androidx.compose.runtime.Composer rowUpdater = c4_2.a(composer);
                 c4_2.c(rowUpdater, rowPolicy, node.e());
                 c4_2.c(rowUpdater, rowLocalMap, node.g());
                 p_2 rowSetKeyHash = node.b();
-                if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowKeyHash)) {
-                    rowUpdater.L(rowKeyHash);
-                    rowUpdater.B(rowKeyHash, rowSetKeyHash);
+                if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
                 c4_2.c(rowUpdater, rowMaterialized, node.f());
                 // rowFlags is at most 0x76, so rowFlags >> 6 & 0x70 is 0 and this argument is
                 // always 6.
                 rowButtons.f(o0_2.a, composer, (rowFlags >> 6 & 0x70 | 6) & 0xe);
-                composer.R();
+                composer.endNode();
             }
-            composer.Q();
-            composer.R();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
@@ -167,7 +167,7 @@ final class DialogColumnContent extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((a1.m_2) o, ((Number) o1).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return f0_2.a;
     }
 }

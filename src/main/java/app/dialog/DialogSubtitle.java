@@ -24,9 +24,9 @@ final class DialogSubtitle extends v_2 implements p_2 {
         this.dialogDirty = dialogDirty;
     }
 
-    public final void invoke(a1.m_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.t()) {
-            composer.C();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1898504556, changed, -1,
@@ -44,7 +44,7 @@ final class DialogSubtitle extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((a1.m_2) o, ((Number) o1).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return f0_2.a;
     }
 }

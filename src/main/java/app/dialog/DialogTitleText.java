@@ -1,7 +1,7 @@
 package app.dialog;
 
 import a1.c4_2;
-import a1.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.q_2;
 
@@ -31,9 +31,9 @@ final class DialogTitleText extends v_2 implements p_2 {
         this.dialogDirty = dialogDirty;
     }
 
-    public final void invoke(a1.m_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.t()) {
-            composer.C();
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(992132556, changed, -1,
@@ -54,26 +54,26 @@ final class DialogTitleText extends v_2 implements p_2 {
             int flags = dialogDirty;
             i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
             int compositeKeyHash = a1.k_2.a(composer, 0);
-            y_2 localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, aligned);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
-            if (!(composer.v() instanceof a1.g_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            a1.m_2 updater = c4_2.a(composer);
+            androidx.compose.runtime.Composer updater = c4_2.a(composer);
             c4_2.c(updater, measurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             p_2 setKeyHash = node.b();
-            if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setKeyHash);
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
@@ -81,7 +81,7 @@ final class DialogTitleText extends v_2 implements p_2 {
             // positions 1-16, so only the text is given.
             i5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags >> 12 & 0xe, 0, 131070);
-            composer.R();
+            composer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
@@ -90,7 +90,7 @@ final class DialogTitleText extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((a1.m_2) o, ((Number) o1).intValue());
+        invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
         return f0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import gh.f0_2;
 
@@ -12,9 +12,9 @@ import uh.v_2;
  * InputConfirmAction later reads.
  */
 final class InputTextChangeHandler extends v_2 implements th.l_2 {
-   final u1_2 $inputValueState;
+   final MutableState $inputValueState;
 
-   InputTextChangeHandler(u1_2 inputValueState) {
+   InputTextChangeHandler(MutableState inputValueState) {
       super(1);
       this.$inputValueState = inputValueState;
    }

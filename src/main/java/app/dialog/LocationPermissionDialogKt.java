@@ -2,7 +2,7 @@ package app.dialog;
 
 import a1.m2_2;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import gh.f0_2;
 
@@ -16,14 +16,14 @@ import androidx.compose.ui.window.DialogProperties;
  * action and as the dialog's first argument.
  */
 public abstract class LocationPermissionDialogKt {
-   public static final void LocationPermissionDialog(final th.a_2 onOpenSettingsClicked, final th.a_2 onDismissRequest, a1.m_2 composer, final int changed) {
+   public static final void LocationPermissionDialog(final th.a_2 onOpenSettingsClicked, final th.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, final int changed) {
       t_2.g(onOpenSettingsClicked, "onOpenSettingsClicked");
       t_2.g(onDismissRequest, "onDismissRequest");
-      composer = composer.q(1267825403);
+      composer = composer.startRestartGroup(1267825403);
       // Compose change flags, three bits per parameter
       int settingsFlags;
       if ((changed & 14) == 0) {
-         if (composer.l(onOpenSettingsClicked)) {
+         if (composer.changedInstance(onOpenSettingsClicked)) {
             settingsFlags = 4;
          } else {
             settingsFlags = 2;
@@ -39,7 +39,7 @@ public abstract class LocationPermissionDialogKt {
       // equals testing changed.
       if ((settingsFlags & 112) == 0) {
          byte dismissFlag;
-         if (composer.l(onDismissRequest)) {
+         if (composer.changedInstance(onDismissRequest)) {
             dismissFlag = 32;
          } else {
             dismissFlag = 16;
@@ -52,7 +52,7 @@ public abstract class LocationPermissionDialogKt {
 
       // 18 is 2 | 16, the value 2 in both slots. 91 masks the tested bits of both slots plus bit
       // 0.
-      if ((flags & 91) != 18 || !composer.t()) {
+      if ((flags & 91) != 18 || !composer.getSkipping()) {
          if (p_2.H()) {
             p_2.Q(1267825403, flags, -1, "com.example.presentation.component.defaults.dialogs.LocationPermissionDialog (LocationPermissionDialog.kt:12)");
          }
@@ -63,8 +63,8 @@ public abstract class LocationPermissionDialogKt {
                super(2);
             }
 
-            public final void invoke(a1.m_2 content, int changedFlags) {
-               if ((changedFlags & 11) != 2 || !content.t()) {
+            public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
+               if ((changedFlags & 11) != 2 || !content.getSkipping()) {
                   if (p_2.H()) {
                      p_2.Q(-387511997, changedFlags, -1, "com.example.presentation.component.defaults.dialogs.LocationPermissionDialog.<anonymous> (LocationPermissionDialog.kt:18)");
                   }
@@ -76,13 +76,13 @@ public abstract class LocationPermissionDialogKt {
                      p_2.P();
                   }
                } else {
-                  content.C();
+                  content.skipToGroupEnd();
                }
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((a1.m_2) o, ((Number) o1).intValue());
+               invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return f0_2.a;
             }
          }
@@ -91,8 +91,8 @@ public abstract class LocationPermissionDialogKt {
                super(2);
             }
 
-            public final void invoke(a1.m_2 content, int changedFlags) {
-               if ((changedFlags & 11) != 2 || !content.t()) {
+            public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
+               if ((changedFlags & 11) != 2 || !content.getSkipping()) {
                   if (p_2.H()) {
                      p_2.Q(1016357189, changedFlags, -1, "com.example.presentation.component.defaults.dialogs.LocationPermissionDialog.<anonymous> (LocationPermissionDialog.kt:15)");
                   }
@@ -104,13 +104,13 @@ public abstract class LocationPermissionDialogKt {
                      p_2.P();
                   }
                } else {
-                  content.C();
+                  content.skipToGroupEnd();
                }
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((a1.m_2) o, ((Number) o1).intValue());
+               invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return f0_2.a;
             }
          }
@@ -140,27 +140,27 @@ public abstract class LocationPermissionDialogKt {
             p_2.P();
          }
       } else {
-         composer.C();
+         composer.skipToGroupEnd();
       }
 
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class RestartGroup extends v_2 implements th.p_2 {
             RestartGroup() {
                super(2);
             }
 
-            public final void invoke(a1.m_2 content, int changedFlags) {
+            public final void invoke(androidx.compose.runtime.Composer content, int changedFlags) {
                LocationPermissionDialogKt.LocationPermissionDialog(onOpenSettingsClicked, onDismissRequest, content, m2_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((a1.m_2) o, ((Number) o1).intValue());
+               invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                return f0_2.a;
             }
          }
-         scope.a(new RestartGroup());
+         scope.updateScope(new RestartGroup());
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a1.q1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import gh.f0_2;
 
@@ -10,9 +10,9 @@ final class OnConfirmSlot extends v_2 implements th.a_2 {
     final int field$slotDuration;
     final th.l_2 field$onConfirmClicked;
     final th.a_2 field$onDismissRequest;
-    final q1_2 field$slotIndex;
+    final MutableIntState field$slotIndex;
 
-    OnConfirmSlot(int i, th.l_2 function1, th.a_2 function0, q1_2 mutableIntState) {
+    OnConfirmSlot(int i, th.l_2 function1, th.a_2 function0, MutableIntState mutableIntState) {
         super(0);
         this.field$slotDuration = i;
         this.field$onConfirmClicked = function1;

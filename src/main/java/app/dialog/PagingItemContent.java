@@ -26,18 +26,18 @@ final class PagingItemContent extends v_2 implements r_2 {
     }
 
     public final void invoke(f0.d_2 $this$PullRefreshPagingLazyColumn, BuildingPagingSource.Identifiable it,
-            a1.m_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         t_2.g(it, "it");
         // Only the item's slot 1 is filled here. The updated changed is used for the skip check,
         // not forwarded.
         if ((changed & 0x70) == 0) {
-            changed |= composer.U(it) ? 32 : 16;
+            changed |= composer.changed(it) ? 32 : 16;
         }
         // 0x2d1 keeps bits 0, 4, 6, 7 and 9. A value of 144 = 0x90 needs bits 4 and 7 set and the
         // others clear.
-        if ((changed & 0x2d1) == 144 && composer.t()) {
-            composer.C();
+        if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-843453151, changed, -1,
@@ -53,7 +53,7 @@ final class PagingItemContent extends v_2 implements r_2 {
 
     @Override
     public Object j(Object o, Object o1, Object o2, Object o3) {
-        invoke((f0.d_2) o, (BuildingPagingSource.Identifiable) o1, (a1.m_2) o2, ((Number) o3).intValue());
+        invoke((f0.d_2) o, (BuildingPagingSource.Identifiable) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return f0_2.a;
     }
 }

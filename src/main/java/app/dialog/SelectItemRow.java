@@ -2,7 +2,7 @@ package app.dialog;
 
 import a1.c4_2;
 import a1.p_2;
-import a1.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.foundation.layout.t_2;
@@ -44,20 +44,20 @@ public final class SelectItemRow extends v_2 implements r_2 {
         this.isItemSelected = isItemSelected;
     }
 
-    public final void invoke(f0.d_2 itemScope, int index, a1.m_2 composer, int changed) {
+    public final void invoke(f0.d_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // Slot 0 (itemScope) and slot 1 (index) are filled only when the caller left them at 0.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.U(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 keeps bits 0, 1, 4 and 7. 146 = 0x92 needs bits 1, 4 and 7 set and bit 0 clear.
-        if ((dirty & 0x93) == 146 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
@@ -73,26 +73,26 @@ public final class SelectItemRow extends v_2 implements r_2 {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = a1.k_2.a(composer, 0);
-            y_2 localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
-            if (!(composer.v() instanceof a1.g_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            a1.m_2 updater = c4_2.a(composer);
+            androidx.compose.runtime.Composer updater = c4_2.a(composer);
             c4_2.c(updater, measurePolicy, node.e());
             c4_2.c(updater, localMap, node.g());
             th.p_2 setKeyHash = node.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             o0_2 rowScope = o0_2.a;
@@ -107,7 +107,7 @@ public final class SelectItemRow extends v_2 implements r_2 {
             // overflow, the 1 and style are used and the rest default.
             i5_2.b(label, t_2.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
                     false, 1, 0, null, style, composer, 48, 3120, 55292);
-            composer.R();
+            composer.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
@@ -116,7 +116,7 @@ public final class SelectItemRow extends v_2 implements r_2 {
 
     @Override
     public Object j(Object o, Object o1, Object o2, Object o3) {
-        invoke((f0.d_2) o, ((Number) o1).intValue(), (a1.m_2) o2, ((Number) o3).intValue());
+        invoke((f0.d_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return f0_2.a;
     }
 }

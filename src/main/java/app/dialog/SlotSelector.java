@@ -1,15 +1,15 @@
 package app.dialog;
 
-import a1.q1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import gh.f0_2;
 
 import uh.v_2;
 
 final class SlotSelector extends v_2 implements th.l_2 {
-    final q1_2 field$slotIndex;
+    final MutableIntState field$slotIndex;
 
-    SlotSelector(q1_2 mutableIntState) {
+    SlotSelector(MutableIntState mutableIntState) {
         super(1);
         this.field$slotIndex = mutableIntState;
     }

@@ -4,9 +4,9 @@ import a1.c4_2;
 import a1.g3_2;
 import a1.m2_2;
 import a1.p_2;
-import a1.q1_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.text.format.DateFormat;
 
@@ -48,22 +48,22 @@ public abstract class TimeSlotPickerDialogKt {
      * day. initialSlot only seeds the state on first composition, so later changes to it do not
      * move the selection.
      */
-    public static final void TimeSlotPickerDialog(final int slotDuration, final int initialSlot, final Iterable slotRange, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, a1.m_2 composer, final int i) {
+    public static final void TimeSlotPickerDialog(final int slotDuration, final int initialSlot, final Iterable slotRange, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, final int i) {
         t_2.g(slotRange, "slotRange");
         t_2.g(onConfirmClicked, "onConfirmClicked");
         t_2.g(onDismissRequest, "onDismissRequest");
-        a1.m_2 startRestartGroup = composer.q(-1795205426);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1795205426);
         if (p_2.H()) {
             p_2.Q(-1795205426, i, -1, "pl.zendeza.presentation.component.defaults.dialogs.TimeSlotPickerDialog (TimeSlotPickerDialog.kt:50)");
         }
         // The selected index lives in one remembered state shared by the picker and the confirm
         // handler, so confirm always reports what the picker last set.
-        Object rememberedValue = startRestartGroup.f();
-        if (rememberedValue == a1.m_2.a.a()) {
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = g3_2.a(initialSlot);
-            startRestartGroup.L(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        final q1_2 mutableIntState = (q1_2) rememberedValue;
+        final MutableIntState mutableIntState = (MutableIntState) rememberedValue;
 
         // Dismiss and confirm buttons of the dialog
         final class ButtonsContent extends v_2 implements q_2 {
@@ -71,10 +71,10 @@ public abstract class TimeSlotPickerDialogKt {
                 super(3);
             }
 
-            public final void invoke(n0_2 $this$BaseCustomDialog, a1.m_2 composer2, int flags) {
+            public final void invoke(n0_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer composer2, int flags) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
-                if ((flags & 0x51) == 16 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(-39016364, flags, -1, "pl.zendeza.presentation.component.defaults.dialogs.TimeSlotPickerDialog.<anonymous> (TimeSlotPickerDialog.kt:58)");
@@ -87,12 +87,12 @@ public abstract class TimeSlotPickerDialogKt {
                     Object[] keys = new Object[]{mutableIntState, slotDuration, onConfirmClicked, onDismissRequest};
                     boolean invalid = false;
                     for (Object key : keys) {
-                        invalid |= composer2.U(key);
+                        invalid |= composer2.changed(key);
                     }
-                    Object onConfirm = composer2.f();
-                    if (invalid || onConfirm == a1.m_2.a.a()) {
+                    Object onConfirm = composer2.rememberedValue();
+                    if (invalid || onConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onConfirm = new OnConfirmSlot(slotDuration, onConfirmClicked, onDismissRequest, mutableIntState);
-                        composer2.L(onConfirm);
+                        composer2.updateRememberedValue(onConfirm);
                     }
                     y0.v_2.d((th.a_2) onConfirm, null, false, null, null, null, null, null, null, TimeSlotPickerDialogSingletons.INSTANCE.getConfirmButtonContent(), composer2, 805306368, 510);
                     if (p_2.H()) {
@@ -103,7 +103,7 @@ public abstract class TimeSlotPickerDialogKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                invoke((n0_2) o, (a1.m_2) o1, ((Number) o2).intValue());
+                invoke((n0_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return f0_2.a;
             }
         }
@@ -114,10 +114,10 @@ public abstract class TimeSlotPickerDialogKt {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 $this$BaseCustomDialog, a1.m_2 composer2, int flags) {
+            public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer composer2, int flags) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
-                if ((flags & 0x51) == 16 && composer2.t()) {
-                    composer2.C();
+                if ((flags & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(523029629, flags, -1, "pl.zendeza.presentation.component.defaults.dialogs.TimeSlotPickerDialog.<anonymous> (TimeSlotPickerDialog.kt:72)");
@@ -126,48 +126,48 @@ public abstract class TimeSlotPickerDialogKt {
                     e0.b_2.f_2 verticalArrangement = e0.b_2.a.b();
                     i0_2 measurePolicy = k0_2.b(verticalArrangement, m1.c_2.a.l(), composer2, 6);
                     int compositeKeyHash = a1.k_2.a(composer2, 0);
-                    y_2 localMap = composer2.G();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.f(composer2, modifier);
                     l2.g_2.a_2 nodeFactory = l2.g_2.l;
                     th.a_2 constructor = nodeFactory.a();
-                    if (!(composer2.v() instanceof a1.g_2)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         a1.k_2.c();
                     }
-                    composer2.s();
-                    if (composer2.m()) {
-                        composer2.z(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.I();
+                        composer2.useNode();
                     }
-                    a1.m_2 updater = c4_2.a(composer2);
+                    androidx.compose.runtime.Composer updater = c4_2.a(composer2);
                     c4_2.c(updater, measurePolicy, nodeFactory.e());
                     c4_2.c(updater, localMap, nodeFactory.g());
                     th.p_2 setCompositeKeyHash = nodeFactory.b();
-                    if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                        updater.L(compositeKeyHash);
-                        updater.B(compositeKeyHash, setCompositeKeyHash);
+                    if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     c4_2.c(updater, materialized, nodeFactory.f());
                     o0_2 columnScope = o0_2.a;
                     int slot = getSlot(mutableIntState);
                     // The label formatter depends only on slotDuration and is rebuilt only when
                     // that value or nothing is remembered yet.
-                    boolean durationChanged = composer2.U(slotDuration);
-                    Object labelFormatter = composer2.f();
-                    if (durationChanged || labelFormatter == a1.m_2.a.a()) {
+                    boolean durationChanged = composer2.changed(slotDuration);
+                    Object labelFormatter = composer2.rememberedValue();
+                    if (durationChanged || labelFormatter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         labelFormatter = new SlotLabelFormatter(slotDuration);
-                        composer2.L(labelFormatter);
+                        composer2.updateRememberedValue(labelFormatter);
                     }
-                    boolean stateChanged = composer2.U(mutableIntState);
-                    Object slotSelector = composer2.f();
-                    if (stateChanged || slotSelector == a1.m_2.a.a()) {
+                    boolean stateChanged = composer2.changed(mutableIntState);
+                    Object slotSelector = composer2.rememberedValue();
+                    if (stateChanged || slotSelector == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         slotSelector = new SlotSelector(mutableIntState);
-                        composer2.L(slotSelector);
+                        composer2.updateRememberedValue(slotSelector);
                     }
                     // slotRange is handed over unchanged, so its values must be slot indices and
                     // not minutes.
                     NumberPickerKt.NumberPicker(null, (th.l_2) labelFormatter, slot, (th.l_2) slotSelector, 0L, slotRange, null, 2.0F, composer2, 12845056, 81);
-                    composer2.R();
+                    composer2.endNode();
                     if (p_2.H()) {
                         p_2.P();
                     }
@@ -176,7 +176,7 @@ public abstract class TimeSlotPickerDialogKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                invoke((e0.l_2) o, (a1.m_2) o1, ((Number) o2).intValue());
+                invoke((e0.l_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return f0_2.a;
             }
         }
@@ -187,29 +187,29 @@ public abstract class TimeSlotPickerDialogKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class TimeSlotPickerRestart extends v_2 implements th.p_2 {
                 TimeSlotPickerRestart() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 composer2, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int flags) {
                     // A recomposition calls back in with the same captured arguments.
                     TimeSlotPickerDialog(slotDuration, initialSlot, slotRange, onConfirmClicked, onDismissRequest, composer2, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((a1.m_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new TimeSlotPickerRestart());
+            endRestartGroup.updateScope(new TimeSlotPickerRestart());
         }
     }
 
-    public static final void TimeSlotPickerDialogWithBounds(final int i, final LocalTime initialTime, LocalTime minTime, LocalTime maxTime, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, a1.m_2 composer, final int i2, final int i3) {
+    public static final void TimeSlotPickerDialogWithBounds(final int i, final LocalTime initialTime, LocalTime minTime, LocalTime maxTime, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, final int i2, final int i3) {
         int i4;
         int i5;
         LocalTime MIN;
@@ -217,7 +217,7 @@ public abstract class TimeSlotPickerDialogKt {
         t_2.g(initialTime, "initialTime");
         t_2.g(onConfirmClicked, "onConfirmClicked");
         t_2.g(onDismissRequest, "onDismissRequest");
-        a1.m_2 startRestartGroup = composer.q(-1204672093);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1204672093);
         // Bits 4 and 8 of i3 mark minTime and maxTime as defaulted
         if ((i3 & 4) != 0) {
             MIN = LocalTime.MIN;
@@ -247,9 +247,9 @@ public abstract class TimeSlotPickerDialogKt {
         Iterable slotsBetween = slotsBetween(MIN, MAX, i);
         // The converter captures only onConfirmClicked, so it is rebuilt only when that callback
         // changes.
-        boolean changed = startRestartGroup.U(onConfirmClicked);
-        Object rememberedValue = startRestartGroup.f();
-        if (changed || rememberedValue == a1.m_2.a.a()) {
+        boolean changed = startRestartGroup.changed(onConfirmClicked);
+        Object rememberedValue = startRestartGroup.rememberedValue();
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Converts the picked minute of day back to a time
             final class SlotTimeConverter extends v_2 implements th.l_2 {
                 SlotTimeConverter() {
@@ -268,7 +268,7 @@ public abstract class TimeSlotPickerDialogKt {
                 }
             }
             rememberedValue = new SlotTimeConverter();
-            startRestartGroup.L(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
         // Keeps the flags of slotDuration in place and shifts the flags of onDismissRequest from
         // its sixth parameter position to its fifth.
@@ -276,7 +276,7 @@ public abstract class TimeSlotPickerDialogKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final LocalTime minBound = MIN;
             final LocalTime maxBound = MAX;
@@ -285,33 +285,33 @@ public abstract class TimeSlotPickerDialogKt {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 composer2, int flags) {
+                public final void invoke(androidx.compose.runtime.Composer composer2, int flags) {
                     TimeSlotPickerDialogWithBounds(i, initialTime, minBound, maxBound, onConfirmClicked, onDismissRequest, composer2, m2_2.a(i2 | 1), i3);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    invoke((a1.m_2) o, ((Number) o1).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new BoundsRestart());
+            endRestartGroup.updateScope(new BoundsRestart());
         }
     }
 
-    private static final int readSlot(q1_2 state) {
+    private static final int readSlot(MutableIntState state) {
         return state.getIntValue();
     }
 
-    private static final void writeSlot(q1_2 state, int value) {
+    private static final void writeSlot(MutableIntState state, int value) {
         state.setIntValue(value);
     }
 
-    public static final int getSlot(q1_2 state) {
+    public static final int getSlot(MutableIntState state) {
         return readSlot(state);
     }
 
-    public static final void setSlot(q1_2 state, int value) {
+    public static final void setSlot(MutableIntState state, int value) {
         writeSlot(state, value);
     }
 

@@ -2,7 +2,7 @@ package app.grantaccess;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.os.Bundle;
 
@@ -43,7 +43,7 @@ public abstract class AccessCodeSummaryScreenKt {
                 super(4);
             }
 
-            public final void invoke(x.b_2 $this$composable, androidx.navigation.d_2 entry, a1.m_2 composer,
+            public final void invoke(x.b_2 $this$composable, androidx.navigation.d_2 entry, androidx.compose.runtime.Composer composer,
                     int changed) {
                 uh.t_2.g($this$composable, "$this$composable");
                 uh.t_2.g(entry, "entry");
@@ -55,9 +55,9 @@ public abstract class AccessCodeSummaryScreenKt {
                 }
                 // The decoded AccessCode is stored and reused. It is rebuilt only when invalid is
                 // set for this entry or the stored slot still holds the a1.m_2.a.a() marker.
-                boolean invalid = composer.U(entry);
-                Object cached = composer.f();
-                if (invalid || cached == a1.m_2.a.a()) {
+                boolean invalid = composer.changed(entry);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Decode the route from the entry's arguments once per entry.
                     Bundle bundle = entry.d();
                     // An entry without arguments is decoded from an empty Bundle rather than from
@@ -76,7 +76,7 @@ public abstract class AccessCodeSummaryScreenKt {
                     // The cast ties this destination to AccessCode; the route class given to the
                     // destination below must be the same class.
                     cached = (AccessCode) m5.i_2.a(AccessCode.Companion.serializer(), bundle, argumentTypes);
-                    composer.L(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // 576 is 0x240, the top bit of group 1 (navController) and of group 2 (viewModel).
                 // Group 0 stays 0, so the callee examines accessCode itself.
@@ -92,13 +92,13 @@ public abstract class AccessCodeSummaryScreenKt {
 
             @Override
             public Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-                invoke((x.b_2) scopeArg, (androidx.navigation.d_2) entryArg, (a1.m_2) composerArg,
+                invoke((x.b_2) scopeArg, (androidx.navigation.d_2) entryArg, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
         }
         // Same key 1883000682 as the trace inside ScreenEntry.
-        i1.a_2 content = i1.c_2.c(1883000682, true, new ScreenEntry());
+        androidx.compose.runtime.internal.ComposableLambda content = i1.c_2.c(1883000682, true, new ScreenEntry());
         Map typeMap = hh.n0_2.h();
         List deepLinks = hh.s_2.n();
         // The destination is keyed by the AccessCode class and built with the type map and
@@ -122,8 +122,8 @@ public abstract class AccessCodeSummaryScreenKt {
      * destination.
      */
     private static final void AccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.e_2 navController,
-            androidx.compose.ui.e_2 modifier, th.l_2 onCopy, a1.m_2 composer, int changed) {
-        a1.m_2 restartComposer = composer.q(-1875834445);
+            androidx.compose.ui.e_2 modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1875834445);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1875834445, changed, -1,
                     "pl.zendeza.presentation.screen.grant_access.AccessCodeSummaryContent (AccessCodeSummaryScreen.kt:70)");
@@ -131,26 +131,26 @@ public abstract class AccessCodeSummaryScreenKt {
         m1.c_2.a_2 alignments = m1.c_2.a;
         j2.i0_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(alignments.o(), false);
         int boxHash = a1.k_2.a(restartComposer, 0);
-        a1.y_2 boxLocals = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.f(restartComposer, modifier);
         l2.g_2.a_2 nodeOps = l2.g_2.l;
         th.a_2 boxFactory = nodeOps.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(boxFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        a1.m_2 boxUpdater = c4_2.a(restartComposer);
+        androidx.compose.runtime.Composer boxUpdater = c4_2.a(restartComposer);
         c4_2.c(boxUpdater, boxPolicy, nodeOps.e());
         c4_2.c(boxUpdater, boxLocals, nodeOps.g());
         th.p_2 boxSetHash = nodeOps.b();
-        if (boxUpdater.m() || !uh.t_2.b(boxUpdater.f(), boxHash)) {
-            boxUpdater.L(boxHash);
-            boxUpdater.B(boxHash, boxSetHash);
+        if (boxUpdater.getInserting() || !uh.t_2.b(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxSetHash);
         }
         c4_2.c(boxUpdater, boxModifier, nodeOps.f());
         e0.e_2 boxScope = androidx.compose.foundation.layout.h_2.a;
@@ -159,25 +159,25 @@ public abstract class AccessCodeSummaryScreenKt {
                 androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null);
         j2.i0_2 columnPolicy = e0.i_2.a(e0.b_2.a.g(), alignments.k(), restartComposer, 0);
         int columnHash = a1.k_2.a(restartComposer, 0);
-        a1.y_2 columnLocals = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
         th.a_2 columnFactory = nodeOps.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        a1.m_2 columnUpdater = c4_2.a(restartComposer);
+        androidx.compose.runtime.Composer columnUpdater = c4_2.a(restartComposer);
         c4_2.c(columnUpdater, columnPolicy, nodeOps.e());
         c4_2.c(columnUpdater, columnLocals, nodeOps.g());
         th.p_2 columnSetHash = nodeOps.b();
-        if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnHash)) {
-            columnUpdater.L(columnHash);
-            columnUpdater.B(columnHash, columnSetHash);
+        if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
         }
         c4_2.c(columnUpdater, materializedColumnModifier, nodeOps.f());
         e0.m_2 columnScope = e0.m_2.a;
@@ -203,7 +203,7 @@ public abstract class AccessCodeSummaryScreenKt {
         e0.p0_2.a(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(buttonHeight)), restartComposer, 6);
         // From here the button is built through boxScope, so it belongs to the box, not to the
         // column.
-        restartComposer.R();
+        restartComposer.endNode();
         y0.s_2 buttonColors = y0.t_2.a.b(theme.a(restartComposer, themeFlags | 0).K(),
                 theme.a(restartComposer, themeFlags | 0).A(), 0L, 0L, restartComposer, (y0.t_2.o | 0) << 12, 12);
         androidx.compose.ui.e_2 buttonModifier = boxScope.f(androidx.compose.foundation.layout.t_2.i(
@@ -229,31 +229,31 @@ public abstract class AccessCodeSummaryScreenKt {
         // null placeholders. 805306368 (0x30000000) sets group 9, the content argument, to 3.
         y0.v_2.a(new PopBackToCreateAccessCode(), buttonModifier, false, null, buttonColors, null, null, null, null,
                 AccessCodeSummarySingletons.INSTANCE.buttonContent(), restartComposer, 805306368, 492);
-        restartComposer.R();
+        restartComposer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
         // Registers RecomposeContent so this function can run again with the same arguments. The
         // rerun passes changed | 1, not the flags computed in this call.
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeContent extends uh.v_2 implements th.p_2 {
                 RecomposeContent() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AccessCodeSummaryScreenKt.showAccessCodeSummaryContent(accessCode, navController, modifier, onCopy,
                             nextComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RecomposeContent());
+            scope.updateScope(new RecomposeContent());
         }
     }
 
@@ -262,8 +262,8 @@ public abstract class AccessCodeSummaryScreenKt {
      * copy action. The body is padded by the slot padding plus 16.
      */
     private static final void AccessCodeSummaryScreen(AccessCode accessCode, androidx.navigation.e_2 navController,
-            GrantAccessViewModel viewModel, a1.m_2 composer, int changed) {
-        a1.m_2 restartComposer = composer.q(-25662284);
+            GrantAccessViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-25662284);
         if (a1.p_2.H()) {
             a1.p_2.Q(-25662284, changed, -1,
                     "pl.zendeza.presentation.screen.grant_access.AccessCodeSummaryScreen (AccessCodeSummaryScreen.kt:38)");
@@ -273,11 +273,11 @@ public abstract class AccessCodeSummaryScreenKt {
                 super(2);
             }
 
-            public final void invoke(a1.m_2 slotComposer, int slotChanged) {
+            public final void invoke(androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 // 0xb keeps bit 0 and group 0. A value of 2 means no force bit and group 0
                 // unchanged, the only case where the slot may be skipped.
-                if ((slotChanged & 0xb) == 2 && slotComposer.t()) {
-                    slotComposer.C();
+                if ((slotChanged & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(-65990024, slotChanged, -1,
@@ -293,7 +293,7 @@ public abstract class AccessCodeSummaryScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -302,17 +302,17 @@ public abstract class AccessCodeSummaryScreenKt {
                 super(3);
             }
 
-            public final void invoke(e0.d0_2 padding, a1.m_2 slotComposer, int slotChanged) {
+            public final void invoke(e0.d0_2 padding, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 uh.t_2.g(padding, "padding");
                 // When group 0 is empty, padding is compared here: 4 if it changed, 2 if not.
                 if ((slotChanged & 0xe) == 0) {
-                    slotChanged |= slotComposer.U(padding) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(padding) ? 4 : 2;
                 }
                 // 0x5b covers bit 0 and the low and high bits of groups 0 and 1. 18 (0x12) means
                 // both groups read 2, so the body is skipped only when neither changed and no
                 // force bit is set.
-                if ((slotChanged & 0x5b) == 18 && slotComposer.t()) {
-                    slotComposer.C();
+                if ((slotChanged & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(1700412419, slotChanged, -1,
@@ -332,7 +332,7 @@ public abstract class AccessCodeSummaryScreenKt {
 
             @Override
             public Object f(Object paddingArg, Object composerArg, Object changedArg) {
-                invoke((e0.d0_2) paddingArg, (a1.m_2) composerArg, ((Number) changedArg).intValue());
+                invoke((e0.d0_2) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -343,25 +343,25 @@ public abstract class AccessCodeSummaryScreenKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeScreen extends uh.v_2 implements th.p_2 {
                 RecomposeScreen() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AccessCodeSummaryScreenKt.showAccessCodeSummaryScreen(accessCode, navController, viewModel,
                             nextComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RecomposeScreen());
+            scope.updateScope(new RecomposeScreen());
         }
     }
 
@@ -369,18 +369,18 @@ public abstract class AccessCodeSummaryScreenKt {
      * One row: the code text, then a copy icon that passes code to onCopy. Padding is 16 at the
      * start and 4 elsewhere.
      */
-    private static final void SingleLineItem(String code, th.l_2 onCopy, a1.m_2 composer, int changed) {
+    private static final void SingleLineItem(String code, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(1138864998);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1138864998);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(code) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(code) ? 4 : 2) | changed;
         }
         // onCopy's group is 32 (4 << 3) if it differs and 16 (2 << 3) if not.
-        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.l(onCopy) ? 32 : 16) : dirty;
+        int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changedInstance(onCopy) ? 32 : 16) : dirty;
         // The row may be skipped only when the code and onCopy groups both read 2 and bit 0 is
         // clear.
-        if ((flags & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1138864998, flags, -1,
@@ -397,26 +397,26 @@ public abstract class AccessCodeSummaryScreenKt {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             j2.i0_2 rowPolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, restartComposer, 48);
             int rowHash = a1.k_2.a(restartComposer, 0);
-            a1.y_2 rowLocals = restartComposer.G();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedRowModifier = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
             l2.g_2.a_2 nodeOps = l2.g_2.l;
             th.a_2 rowFactory = nodeOps.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 rowUpdater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer rowUpdater = c4_2.a(restartComposer);
             c4_2.c(rowUpdater, rowPolicy, nodeOps.e());
             c4_2.c(rowUpdater, rowLocals, nodeOps.g());
             th.p_2 rowSetHash = nodeOps.b();
-            if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowHash)) {
-                rowUpdater.L(rowHash);
-                rowUpdater.B(rowHash, rowSetHash);
+            if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
             c4_2.c(rowUpdater, materializedRowModifier, nodeOps.f());
             e0.o0_2 rowScope = e0.o0_2.a;
@@ -428,9 +428,9 @@ public abstract class AccessCodeSummaryScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 0xe, 0, 65528);
             // The click handler captures code and onCopy, so it is rebuilt whenever either is
             // flagged. A stale handler would copy an earlier code.
-            boolean invalid = restartComposer.U(onCopy) | restartComposer.U(code);
-            Object onClick = restartComposer.f();
-            if (invalid || onClick == a1.m_2.a.a()) {
+            boolean invalid = restartComposer.changed(onCopy) | restartComposer.changed(code);
+            Object onClick = restartComposer.rememberedValue();
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class CopyCode extends uh.v_2 implements th.a_2 {
                     CopyCode() {
                         super(0);
@@ -447,7 +447,7 @@ public abstract class AccessCodeSummaryScreenKt {
                     }
                 }
                 onClick = new CopyCode();
-                restartComposer.L(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
             // The icon gets padding 4 on its first side only; mask 14 (0b1110) defaults the other
             // three.
@@ -456,29 +456,29 @@ public abstract class AccessCodeSummaryScreenKt {
                             14, null),
                     false, null, null, AccessCodeSummarySingletons.INSTANCE.singleLineCopyIcon(), restartComposer, 196656,
                     28);
-            restartComposer.R();
+            restartComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeSingleLine extends uh.v_2 implements th.p_2 {
                 RecomposeSingleLine() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AccessCodeSummaryScreenKt.showSingleLineItem(code, onCopy, nextComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RecomposeSingleLine());
+            scope.updateScope(new RecomposeSingleLine());
         }
     }
 
@@ -486,23 +486,23 @@ public abstract class AccessCodeSummaryScreenKt {
      * Card showing a TwoLineItem when the code has a description, otherwise a SingleLineItem.
      */
     private static final void SummaryCard(AccessCode accessCode, androidx.compose.ui.e_2 modifier, th.l_2 onCopy,
-            a1.m_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(-1907672228);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1907672228);
         // Groups are filled only where the caller left them 0: 4 or 2 for accessCode, 32 or 16 for
         // modifier, 256 or 128 for onCopy.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(accessCode) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(accessCode) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onCopy) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCopy) ? 256 : 128;
         }
         // 0x2db spans bit 0 and groups 0 to 2; 146 (0x92) means all three groups read 2.
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1907672228, dirty, -1,
@@ -519,12 +519,12 @@ public abstract class AccessCodeSummaryScreenKt {
                     super(3);
                 }
 
-                public final void invoke(e0.l_2 $this$ElevatedCard, a1.m_2 cardComposer, int cardChanged) {
+                public final void invoke(e0.l_2 $this$ElevatedCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     uh.t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     // 0x51 checks bit 0 and group 1 only; group 0, the card scope, is not
                     // examined.
-                    if ((cardChanged & 0x51) == 16 && cardComposer.t()) {
-                        cardComposer.C();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(1344006103, cardChanged, -1,
@@ -533,7 +533,7 @@ public abstract class AccessCodeSummaryScreenKt {
                         // Each branch opens with its own key; keeping them distinct stops one
                         // layout's state being matched to the other's.
                         if (accessCode.hasDescription()) {
-                            cardComposer.e(679653433);
+                            cardComposer.startReplaceGroup(679653433);
                             String code = accessCode.getCode();
                             // hasDescription decides the branch, so getDescription is relied on to
                             // return a value whenever it is true.
@@ -541,12 +541,12 @@ public abstract class AccessCodeSummaryScreenKt {
                             uh.t_2.d(description);
                             AccessCodeSummaryScreenKt.showTwoLineItem(code, description, onCopy, cardComposer,
                                     contentFlags & 0x380);
-                            cardComposer.Q();
+                            cardComposer.endReplaceGroup();
                         } else {
-                            cardComposer.e(679653573);
+                            cardComposer.startReplaceGroup(679653573);
                             AccessCodeSummaryScreenKt.showSingleLineItem(accessCode.getCode(), onCopy, cardComposer,
                                     contentFlags >> 3 & 0x70);
-                            cardComposer.Q();
+                            cardComposer.endReplaceGroup();
                         }
                         if (a1.p_2.H()) {
                             a1.p_2.P();
@@ -556,7 +556,7 @@ public abstract class AccessCodeSummaryScreenKt {
 
                 @Override
                 public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-                    invoke((e0.l_2) scopeArg, (a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((e0.l_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
@@ -566,25 +566,25 @@ public abstract class AccessCodeSummaryScreenKt {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeSummaryCard extends uh.v_2 implements th.p_2 {
                 RecomposeSummaryCard() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AccessCodeSummaryScreenKt.showSummaryCard(accessCode, modifier, onCopy, nextComposer,
                             m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RecomposeSummaryCard());
+            scope.updateScope(new RecomposeSummaryCard());
         }
     }
 
@@ -592,21 +592,21 @@ public abstract class AccessCodeSummaryScreenKt {
      * Code row with a copy icon, and the description beneath it. Column padding is 16 at the
      * start, 4 top and end, and 16 at the bottom, against 4 at the bottom for a single line.
      */
-    private static final void TwoLineItem(String code, String description, th.l_2 onCopy, a1.m_2 composer,
+    private static final void TwoLineItem(String code, String description, th.l_2 onCopy, androidx.compose.runtime.Composer composer,
             int changed) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(-492515917);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-492515917);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(code) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(code) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(description) ? 32 : 16;
+            dirty |= restartComposer.changed(description) ? 32 : 16;
         }
         // onCopy's group is 256 (4 << 6) if it differs and 128 (2 << 6) if not.
-        int flags = (changed & 0x380) == 0 ? dirty | (restartComposer.l(onCopy) ? 256 : 128) : dirty;
+        int flags = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(onCopy) ? 256 : 128) : dirty;
         // Skipped only when all three groups read 2 and bit 0 is clear.
-        if ((flags & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.C();
+        if ((flags & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-492515917, flags, -1,
@@ -624,27 +624,27 @@ public abstract class AccessCodeSummaryScreenKt {
             m1.c_2.a_2 alignments = m1.c_2.a;
             j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignments.k(), restartComposer, 0);
             int columnHash = a1.k_2.a(restartComposer, 0);
-            a1.y_2 columnLocals = restartComposer.G();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer,
                     columnModifier);
             l2.g_2.a_2 nodeOps = l2.g_2.l;
             th.a_2 columnFactory = nodeOps.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 columnUpdater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer columnUpdater = c4_2.a(restartComposer);
             c4_2.c(columnUpdater, columnPolicy, nodeOps.e());
             c4_2.c(columnUpdater, columnLocals, nodeOps.g());
             th.p_2 columnSetHash = nodeOps.b();
-            if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnHash)) {
-                columnUpdater.L(columnHash);
-                columnUpdater.B(columnHash, columnSetHash);
+            if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
             c4_2.c(columnUpdater, materializedColumnModifier, nodeOps.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -653,25 +653,25 @@ public abstract class AccessCodeSummaryScreenKt {
             m1.c_2.c_3 verticalAlignment = alignments.i();
             j2.i0_2 rowPolicy = e0.k0_2.b(arrangement.f(), verticalAlignment, restartComposer, 48);
             int rowHash = a1.k_2.a(restartComposer, 0);
-            a1.y_2 rowLocals = restartComposer.G();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedRowModifier = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
             th.a_2 rowFactory = nodeOps.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 rowUpdater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer rowUpdater = c4_2.a(restartComposer);
             c4_2.c(rowUpdater, rowPolicy, nodeOps.e());
             c4_2.c(rowUpdater, rowLocals, nodeOps.g());
             th.p_2 rowSetHash = nodeOps.b();
-            if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowHash)) {
-                rowUpdater.L(rowHash);
-                rowUpdater.B(rowHash, rowSetHash);
+            if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
             c4_2.c(rowUpdater, materializedRowModifier, nodeOps.f());
             e0.o0_2 rowScope = e0.o0_2.a;
@@ -683,9 +683,9 @@ public abstract class AccessCodeSummaryScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 0xe, 0, 65528);
             // Same handler rule as the single-line row. Only code and onCopy are captured;
             // description is not.
-            boolean invalid = restartComposer.U(onCopy) | restartComposer.U(code);
-            Object onClick = restartComposer.f();
-            if (invalid || onClick == a1.m_2.a.a()) {
+            boolean invalid = restartComposer.changed(onCopy) | restartComposer.changed(code);
+            Object onClick = restartComposer.rememberedValue();
+            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class CopyCode extends uh.v_2 implements th.a_2 {
                     CopyCode() {
                         super(0);
@@ -702,7 +702,7 @@ public abstract class AccessCodeSummaryScreenKt {
                     }
                 }
                 onClick = new CopyCode();
-                restartComposer.L(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
             i2_2.a((th.a_2) onClick,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, f3.i_2.m(smallPadding), 0.0F, 0.0F, 0.0F,
@@ -711,37 +711,37 @@ public abstract class AccessCodeSummaryScreenKt {
                     28);
             // The description is added after the row is finished, so it sits in the column below
             // the row.
-            restartComposer.R();
+            restartComposer.endNode();
             // flags >> 3 & 0xe moves description's group into group 0 (0x20 becomes 0x4). 65530
             // differs from the 65528 used for the code text by bit 1, the null modifier left at
             // its default.
             i5_2.b(description, null, theme.a(restartComposer, themeFlags | 0).F(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, theme.c(restartComposer, themeFlags | 0).b(), restartComposer,
                     flags >> 3 & 0xe, 0, 65530);
-            restartComposer.R();
+            restartComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeTwoLine extends uh.v_2 implements th.p_2 {
                 RecomposeTwoLine() {
                     super(2);
                 }
 
-                public final void invoke(a1.m_2 nextComposer, int force) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     AccessCodeSummaryScreenKt.showTwoLineItem(code, description, onCopy, nextComposer,
                             m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RecomposeTwoLine());
+            scope.updateScope(new RecomposeTwoLine());
         }
     }
 
@@ -750,25 +750,25 @@ public abstract class AccessCodeSummaryScreenKt {
      * through unchanged.
      */
     public static final void showAccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.e_2 navController,
-            androidx.compose.ui.e_2 modifier, th.l_2 onCopy, a1.m_2 composer, int changed) {
+            androidx.compose.ui.e_2 modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         AccessCodeSummaryContent(accessCode, navController, modifier, onCopy, composer, changed);
     }
 
     public static final void showAccessCodeSummaryScreen(AccessCode accessCode, androidx.navigation.e_2 navController,
-            GrantAccessViewModel viewModel, a1.m_2 composer, int changed) {
+            GrantAccessViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         AccessCodeSummaryScreen(accessCode, navController, viewModel, composer, changed);
     }
 
-    public static final void showSingleLineItem(String code, th.l_2 onCopy, a1.m_2 composer, int changed) {
+    public static final void showSingleLineItem(String code, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         SingleLineItem(code, onCopy, composer, changed);
     }
 
     public static final void showSummaryCard(AccessCode accessCode, androidx.compose.ui.e_2 modifier, th.l_2 onCopy,
-            a1.m_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         SummaryCard(accessCode, modifier, onCopy, composer, changed);
     }
 
-    public static final void showTwoLineItem(String code, String description, th.l_2 onCopy, a1.m_2 composer,
+    public static final void showTwoLineItem(String code, String description, th.l_2 onCopy, androidx.compose.runtime.Composer composer,
             int changed) {
         TwoLineItem(code, description, onCopy, composer, changed);
     }

@@ -2,7 +2,7 @@ package app.grantaccess;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.m1_2;
 
@@ -18,31 +18,31 @@ public abstract class GrantAccessComponentsKt {
      * Lays out a row with the resource label first and the switch after it. The switch shows
      * `checked` and reports toggles only through onCheckedChange, so the caller owns the state.
      */
-    public static final void SwitchRow(androidx.compose.ui.e_2 modifier, final int labelRes, final boolean checked, final th.l_2 onCheckedChange, a1.m_2 composer, final int changed) {
+    public static final void SwitchRow(androidx.compose.ui.e_2 modifier, final int labelRes, final boolean checked, final th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, final int changed) {
         int flags = changed;
         uh.t_2.g(modifier, "modifier");
         uh.t_2.g(onCheckedChange, "onCheckedChange");
-        a1.m_2 groupComposer = composer.q(14193716);
+        androidx.compose.runtime.Composer groupComposer = composer.startRestartGroup(14193716);
         // Each parameter owns a 3-bit slot of `changed`: modifier 14, labelRes 112, checked 896,
         // onCheckedChange 7168. A slot the caller already filled is kept. Otherwise the check
         // writes 4 on true or 2 on false, shifted into that slot.
         if ((changed & 14) == 0) {
-            flags = (groupComposer.U(modifier) ? 4 : 2) | changed;
+            flags = (groupComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            flags |= groupComposer.i(labelRes) ? 32 : 16;
+            flags |= groupComposer.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            flags |= groupComposer.c(checked) ? 256 : 128;
+            flags |= groupComposer.changed(checked) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            flags |= groupComposer.l(onCheckedChange) ? 2048 : 1024;
+            flags |= groupComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the "false" value in all four slots. The 5851 mask also tests bit
         // 0 and each slot's top bit, so the body is skipped only when all four checks returned
         // false, those bits are clear and t() agrees.
-        if ((flags & 5851) == 1170 && groupComposer.t()) {
-            groupComposer.C();
+        if ((flags & 5851) == 1170 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(14193716, flags, -1, "com.example.presentation.screen.grant_access.SwitchRow (Component.kt:63)");
@@ -54,28 +54,28 @@ public abstract class GrantAccessComponentsKt {
             int policyFlags = ((flags & 14) | 432) >> 3;
             j2.i0_2 measurePolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, groupComposer, (policyFlags & 112) | (policyFlags & 14));
             int compositeKeyHash = a1.k_2.a(groupComposer, 0);
-            a1.y_2 localMap = groupComposer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(groupComposer, modifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
-            if (!(groupComposer.v() instanceof a1.g_2)) {
+            if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            groupComposer.s();
-            if (groupComposer.m()) {
-                groupComposer.z(nodeFactory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(nodeFactory);
             } else {
-                groupComposer.I();
+                groupComposer.useNode();
             }
-            a1.m_2 updater = c4_2.a(groupComposer);
+            androidx.compose.runtime.Composer updater = c4_2.a(groupComposer);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
             // Written only when m() is true or f() differs from the current hash, so an unchanged
             // hash causes no update.
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             e0.o0_2 rowScope = e0.o0_2.a;
@@ -92,12 +92,12 @@ public abstract class GrantAccessComponentsKt {
             // pass.
             int switchFlags = flags >> 6;
             y4_2.a(checked, onCheckedChange, switchModifier, null, false, null, null, groupComposer, (switchFlags & 112) | ((switchFlags & 14) | 384), 120);
-            groupComposer.R();
+            groupComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = groupComposer.x();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartSwitchRow extends uh.v_2 implements th.p_2 {
@@ -105,7 +105,7 @@ public abstract class GrantAccessComponentsKt {
                     super(2);
                 }
 
-                public final void restart(a1.m_2 restartComposer, int restartChanged) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     // Passes the caller's original `changed`, not the computed flags, with bit 0
                     // forced on by `| 1`.
                     GrantAccessComponentsKt.SwitchRow(modifier, labelRes, checked, onCheckedChange, restartComposer, m2_2.a(changed | 1));
@@ -113,11 +113,11 @@ public abstract class GrantAccessComponentsKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    restart((a1.m_2) p1, ((Number) p2).intValue());
+                    restart((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RestartSwitchRow());
+            scope.updateScope(new RestartSwitchRow());
         }
     }
 
@@ -126,11 +126,11 @@ public abstract class GrantAccessComponentsKt {
      * with one bit each: modifier 1, value 2, label 4, onValueChange 8, keyboardOptions 16,
      * keyboardActions 32.
      */
-    public static final void TextField(androidx.compose.ui.e_2 modifier, final String value, String label, final th.l_2 onValueChange, k0.y_2 keyboardOptions, k0.x_2 keyboardActions, a1.m_2 composer, final int changed, final int defaults) {
+    public static final void TextField(androidx.compose.ui.e_2 modifier, final String value, String label, final th.l_2 onValueChange, k0.y_2 keyboardOptions, k0.x_2 keyboardActions, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int flags = changed;
         uh.t_2.g(value, "value");
         uh.t_2.g(onValueChange, "onValueChange");
-        a1.m_2 groupComposer = composer.q(-1612576413);
+        androidx.compose.runtime.Composer groupComposer = composer.startRestartGroup(-1612576413);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 currentModifier = modifier;
         // An omitted argument gets both check bits in its slot instead of a check: 6 here, then
@@ -138,51 +138,51 @@ public abstract class GrantAccessComponentsKt {
         if (modifierDefault != 0) {
             flags |= 6;
         } else if ((changed & 14) == 0) {
-            flags |= groupComposer.U(modifier) ? 4 : 2;
+            flags |= groupComposer.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= groupComposer.U(value) ? 32 : 16;
+            flags |= groupComposer.changed(value) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
         String currentLabel = label;
         if (labelDefault != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= groupComposer.U(label) ? 256 : 128;
+            flags |= groupComposer.changed(label) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= groupComposer.l(onValueChange) ? 2048 : 1024;
+            flags |= groupComposer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         int keyboardOptionsDefault = defaults & 16;
         k0.y_2 currentKeyboardOptions = keyboardOptions;
         if (keyboardOptionsDefault != 0) {
             flags |= 24576;
         } else if ((57344 & changed) == 0) {
-            flags |= groupComposer.U(keyboardOptions) ? 16384 : 8192;
+            flags |= groupComposer.changed(keyboardOptions) ? 16384 : 8192;
         }
         int keyboardActionsDefault = defaults & 32;
         k0.x_2 currentKeyboardActions = keyboardActions;
         if (keyboardActionsDefault != 0) {
             flags |= 196608;
         } else if ((458752 & changed) == 0) {
-            flags |= groupComposer.U(keyboardActions) ? 131072 : 65536;
+            flags |= groupComposer.changed(keyboardActions) ? 131072 : 65536;
         }
         final int changedFlags = flags;
         // 74898 is the value 2 in all six slots. A defaulted slot holds 6, and 6 masked by 374491
         // still reads 2, so omitted arguments never prevent the skip.
-        if ((374491 & changedFlags) == 74898 && groupComposer.t()) {
-            groupComposer.C();
+        if ((374491 & changedFlags) == 74898 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             // Defaults are filled in only on this path. On the skip path the current* variables
             // keep the passed values, and the restart below captures them as they are.
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.e_2.a_5;
             }
-            i1.a_2 labelContent = null;
+            androidx.compose.runtime.internal.ComposableLambda labelContent = null;
             if (labelDefault != 0) {
                 currentLabel = null;
             }
@@ -197,7 +197,7 @@ public abstract class GrantAccessComponentsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1612576413, changedFlags, -1, "com.example.presentation.screen.grant_access.TextField (Component.kt:29)");
             }
-            final r1.f_2 focusRequester = (r1.f_2) groupComposer.J(m1_2.f());
+            final r1.f_2 focusRequester = (r1.f_2) groupComposer.consume(m1_2.f());
             // With no label, labelContent stays null and the field gets no label content.
             if (currentLabel != null) {
                 final String labelText = currentLabel;
@@ -206,9 +206,9 @@ public abstract class GrantAccessComponentsKt {
                         super(2);
                     }
 
-                    public final void render(a1.m_2 labelComposer, int labelChanged) {
-                        if ((labelChanged & 11) == 2 && labelComposer.t()) {
-                            labelComposer.C();
+                    public final void render(androidx.compose.runtime.Composer labelComposer, int labelChanged) {
+                        if ((labelChanged & 11) == 2 && labelComposer.getSkipping()) {
+                            labelComposer.skipToGroupEnd();
                         } else {
                             if (a1.p_2.H()) {
                                 a1.p_2.Q(-1705206987, labelChanged, -1, "com.example.presentation.screen.grant_access.TextField.<anonymous> (Component.kt:35)");
@@ -224,7 +224,7 @@ public abstract class GrantAccessComponentsKt {
 
                     @Override
                     public Object invoke(Object p1, Object p2) {
-                        render((a1.m_2) p1, ((Number) p2).intValue());
+                        render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                         return gh.f0_2.a;
                     }
                 }
@@ -250,12 +250,12 @@ public abstract class GrantAccessComponentsKt {
             // focusRequester. Caller-supplied actions replace it entirely, so that handler is
             // never added to them.
             k0.x_2 resolvedKeyboardActions = currentKeyboardActions == null ? new k0.x_2(new ClearFocusAction(), null, null, null, null, null, 62, null) : currentKeyboardActions;
-            boolean handlerChanged = groupComposer.U(onValueChange);
-            Object remembered = groupComposer.f();
+            boolean handlerChanged = groupComposer.changed(onValueChange);
+            Object remembered = groupComposer.rememberedValue();
             // The filtering wrapper is rebuilt and stored only when the check on onValueChange
             // returns true or the stored value is a1.m_2.a.a(). Otherwise the stored wrapper is
             // reused and keeps its identity.
-            if (handlerChanged || remembered == a1.m_2.a.a()) {
+            if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Removes line breaks from the input before passing it on.
                 final class NewlineFilter extends uh.v_2 implements th.l_2 {
                     NewlineFilter() {
@@ -276,7 +276,7 @@ public abstract class GrantAccessComponentsKt {
                     }
                 }
                 remembered = new NewlineFilter();
-                groupComposer.L(remembered);
+                groupComposer.updateRememberedValue(remembered);
             }
             th.l_2 filteredOnValueChange = (th.l_2) remembered;
             // Slots are moved to the callee's order. Value's slot (112) shifts down to 14,
@@ -287,7 +287,7 @@ public abstract class GrantAccessComponentsKt {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = groupComposer.x();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Captures the values after default substitution. `defaults` is passed on unchanged,
             // so omitted arguments are substituted again on restart.
@@ -301,17 +301,17 @@ public abstract class GrantAccessComponentsKt {
                     super(2);
                 }
 
-                public final void restart(a1.m_2 restartComposer, int restartChanged) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     GrantAccessComponentsKt.TextField(restartModifier, value, restartLabel, onValueChange, restartKeyboardOptions, restartKeyboardActions, restartComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    restart((a1.m_2) p1, ((Number) p2).intValue());
+                    restart((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RestartTextField());
+            scope.updateScope(new RestartTextField());
         }
     }
 
@@ -319,23 +319,23 @@ public abstract class GrantAccessComponentsKt {
      * Preview of the field. Input goes to NoOpStringConsumer and is discarded, leaving `value`
      * unchanged.
      */
-    public static final void PreviewTextField(final String value, final String labelText, final androidx.compose.ui.e_2 modifier, a1.m_2 composer, final int changed) {
+    public static final void PreviewTextField(final String value, final String labelText, final androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer, final int changed) {
         int flags = changed;
         uh.t_2.g(value, "value");
         uh.t_2.g(labelText, "labelText");
         uh.t_2.g(modifier, "modifier");
-        a1.m_2 groupComposer = composer.q(-1967305235);
+        androidx.compose.runtime.Composer groupComposer = composer.startRestartGroup(-1967305235);
         if ((changed & 14) == 0) {
-            flags = (groupComposer.U(value) ? 4 : 2) | changed;
+            flags = (groupComposer.changed(value) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            flags |= groupComposer.U(labelText) ? 32 : 16;
+            flags |= groupComposer.changed(labelText) ? 32 : 16;
         }
-        final int changedFlags = (changed & 896) == 0 ? flags | (groupComposer.U(modifier) ? 256 : 128) : flags;
+        final int changedFlags = (changed & 896) == 0 ? flags | (groupComposer.changed(modifier) ? 256 : 128) : flags;
         // 146 is 2+16+128, the "false" value in all three slots. The 731 mask also tests bit 0 and
         // each slot's top bit.
-        if ((changedFlags & 731) == 146 && groupComposer.t()) {
-            groupComposer.C();
+        if ((changedFlags & 731) == 146 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1967305235, changedFlags, -1, "com.example.presentation.screen.grant_access.PreviewTextField (Component.kt:47)");
@@ -346,9 +346,9 @@ public abstract class GrantAccessComponentsKt {
                     super(2);
                 }
 
-                public final void render(a1.m_2 labelComposer, int labelChanged) {
-                    if ((labelChanged & 11) == 2 && labelComposer.t()) {
-                        labelComposer.C();
+                public final void render(androidx.compose.runtime.Composer labelComposer, int labelChanged) {
+                    if ((labelChanged & 11) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(223394695, labelChanged, -1, "com.example.presentation.screen.grant_access.PreviewTextField.<anonymous> (Component.kt:51)");
@@ -364,11 +364,11 @@ public abstract class GrantAccessComponentsKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((a1.m_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            i1.a_2 labelContent = i1.c_2.b(groupComposer, 223394695, true, new PreviewLabelContent());
+            androidx.compose.runtime.internal.ComposableLambda labelContent = i1.c_2.b(groupComposer, 223394695, true, new PreviewLabelContent());
             // Value's slot (14) and modifier's slot (896) already sit where the callee reads them,
             // so they pass without shifting. 1597488 supplies fixed bits for the remaining slots.
             l3_2.a(value, noOpStringConsumer, modifier, false, true, null, labelContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, groupComposer, (changedFlags & 14) | 1597488 | (changedFlags & 896), 0, 0, 8388520);
@@ -376,7 +376,7 @@ public abstract class GrantAccessComponentsKt {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = groupComposer.x();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class RestartPreviewTextField extends uh.v_2 implements th.p_2 {
@@ -384,17 +384,17 @@ public abstract class GrantAccessComponentsKt {
                     super(2);
                 }
 
-                public final void restart(a1.m_2 restartComposer, int restartChanged) {
+                public final void restart(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
                     GrantAccessComponentsKt.PreviewTextField(value, labelText, modifier, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    restart((a1.m_2) p1, ((Number) p2).intValue());
+                    restart((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new RestartPreviewTextField());
+            scope.updateScope(new RestartPreviewTextField());
         }
     }
 }

@@ -12,19 +12,19 @@ final class PagingItemContent extends uh.v_2 implements th.r_2 {
         this.dirty = dirty;
     }
 
-    public final void renderItem(f0.d_2 listScope, BuildingPagingSource.Identifiable item, a1.m_2 composer, int changed) {
+    public final void renderItem(f0.d_2 listScope, BuildingPagingSource.Identifiable item, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(listScope, "$this$PullRefreshPagingLazyColumn");
         uh.t_2.g(item, "item");
         if ((changed & 14) == 0) {
-            changed |= composer.U(listScope) ? 4 : 2;
+            changed |= composer.changed(listScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.U(item) ? 32 : 16;
+            changed |= composer.changed(item) ? 32 : 16;
         }
         // 731 covers the low two bits of slots 0 to 2 plus bit 0. Equal to 146 means all three
         // slots hold pattern 01 and bit 0 is clear.
-        if ((changed & 731) == 146 && composer.t()) {
-            composer.C();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {
@@ -40,7 +40,7 @@ final class PagingItemContent extends uh.v_2 implements th.r_2 {
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((f0.d_2) obj, (BuildingPagingSource.Identifiable) obj2, (a1.m_2) obj3, ((Number) obj4).intValue());
+        renderItem((f0.d_2) obj, (BuildingPagingSource.Identifiable) obj2, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return gh.f0_2.a;
     }
 }

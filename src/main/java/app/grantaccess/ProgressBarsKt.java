@@ -1,11 +1,11 @@
 package app.grantaccess;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 
@@ -42,14 +42,14 @@ public abstract class ProgressBarsKt {
     */
    public static final void ProgressBars(Step currentStep, Composer $composer, int $changed) {
       Intrinsics.g(currentStep, "currentStep");
-      Composer composer = $composer.q(-348742678);
+      Composer composer = $composer.startRestartGroup(-348742678);
 
       int $dirty = $changed;
       // Bits 1–3 (mask 14) hold the change state of currentStep. When they are unset, they become
       // 4 if the composer check on currentStep passes, else 2.
       if (($changed & 14) == 0) {
          int changedBits;
-         if (composer.U(currentStep)) {
+         if (composer.changed(currentStep)) {
             changedBits = 4;
          } else {
             changedBits = 2;
@@ -60,8 +60,8 @@ public abstract class ProgressBarsKt {
 
       // Skips only when bit 0 is clear and the currentStep bits equal 2. For example, $dirty 2 can
       // skip, but 3 or 4 runs the body.
-      if (($dirty & 11) == 2 && composer.t()) {
-         composer.C();
+      if (($dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.H()) {
             ComposerKt.Q(-348742678, $dirty, -1, "pl.zendeza.presentation.screen.grant_access.ProgressBars (Progress.kt:28)");
@@ -72,19 +72,19 @@ public abstract class ProgressBarsKt {
          b_2 horizontalArrangement = b_2.a;
          j2.i0_2 measurePolicy = k0_2.b(horizontalArrangement.n(i_2.m((float)4)), m1.c_2.a.l(), composer, 6);
          int compositeKeyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.G();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.c_2.f(composer, rowModifier);
          l2.g_2.a_2 nodeCompanion = l2.g_2.l;
          Function0 nodeConstructor = nodeCompanion.a();
-         if (!(composer.v() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         composer.s();
-         if (composer.m()) {
-            composer.z(nodeConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.I();
+            composer.useNode();
          }
 
          Composer updater = Updater.a(composer);
@@ -93,23 +93,23 @@ public abstract class ProgressBarsKt {
          Function2 setCompositeKeyHash = nodeCompanion.b();
          // The key hash is written only when the first condition holds or the stored value differs
          // from compositeKeyHash.
-         if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.B(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          Updater.c(updater, materializedModifier, nodeCompanion.f());
          o0_2 rowScope = o0_2.a;
-         composer.e(-920874602);
+         composer.startReplaceGroup(-920874602);
 
          // Exactly three bars are drawn, independent of how many Step entries exist.
          // ProgressBarsLabels draws one label per entry, so the two rows only align while Step has
          // three entries.
          for(int index = 0; index < 3; ++index) {
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // A colour is computed only when the slot value equals Composer.a.a(). Any other
             // stored value is reused unchanged.
-            if (remembered == Composer.a.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                // Bars below the current step number get the active colour
                long barColor;
                // Example: with getNumber() 2, indices 0 and 1 take activeColor and index 2 takes
@@ -121,21 +121,21 @@ public abstract class ProgressBarsKt {
                }
 
                remembered = v1_2.i(barColor);
-               composer.L(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             long color = ((v1_2)remembered).w();
             v4_2.a(t_2.i(m0_2.a(rowScope, Modifier.Companion, 1.0F, false, 2, (Object)null), i_2.m((float)6)), j0.g_2.e(), color, 0L, 0.0F, 0.0F, h_2.a(i_2.m((float)1), x2_2.a.a(composer, x2_2.b | 0).K()), ProgressSingletons.INSTANCE.getLambda$1323558697$presentation_release(), composer, 12583296, 56);
          }
 
-         composer.Q();
-         composer.R();
+         composer.endReplaceGroup();
+         composer.endNode();
          if (ComposerKt.H()) {
             ComposerKt.P();
          }
       }
 
-      ScopeUpdateScope scope$iv = composer.x();
+      ScopeUpdateScope scope$iv = composer.endRestartGroup();
       if (scope$iv != null) {
          final class ProgressBarsLambda extends Lambda implements Function2 {
             ProgressBarsLambda() {
@@ -154,7 +154,7 @@ public abstract class ProgressBarsKt {
             }
          }
 
-         scope$iv.a(new ProgressBarsLambda());
+         scope$iv.updateScope(new ProgressBarsLambda());
       }
 
    }
@@ -165,7 +165,7 @@ public abstract class ProgressBarsKt {
    public static final void ProgressBarsLabels(final Step currentStep, final NavController navController, Composer $composer, final int $changed) {
       Intrinsics.g(currentStep, "currentStep");
       Intrinsics.g(navController, "navController");
-      Composer composer = $composer.q(-1983491306);
+      Composer composer = $composer.startRestartGroup(-1983491306);
       if (ComposerKt.H()) {
          ComposerKt.Q(-1983491306, $changed, -1, "pl.zendeza.presentation.screen.grant_access.ProgressBarsLabels (Progress.kt:56)");
       }
@@ -175,33 +175,33 @@ public abstract class ProgressBarsKt {
       b_2 horizontalArrangement = b_2.a;
       j2.i0_2 measurePolicy = k0_2.b(horizontalArrangement.n(i_2.m((float)4)), m1.c_2.a.a(), composer, 54);
       int compositeKeyHash = ComposablesKt.a(composer, 0);
-      CompositionLocalMap localMap = composer.G();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.c_2.f(composer, paddedModifier);
       l2.g_2.a_2 nodeCompanion = l2.g_2.l;
       Function0 nodeConstructor = nodeCompanion.a();
-      if (!(composer.v() instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.c();
       }
 
-      composer.s();
-      if (composer.m()) {
-         composer.z(nodeConstructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeConstructor);
       } else {
-         composer.I();
+         composer.useNode();
       }
 
       Composer updater = Updater.a(composer);
       Updater.c(updater, measurePolicy, nodeCompanion.e());
       Updater.c(updater, localMap, nodeCompanion.g());
       Function2 setCompositeKeyHash = nodeCompanion.b();
-      if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-         updater.L(compositeKeyHash);
-         updater.B(compositeKeyHash, setCompositeKeyHash);
+      if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+         updater.updateRememberedValue(compositeKeyHash);
+         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
 
       Updater.c(updater, materializedModifier, nodeCompanion.f());
       o0_2 rowScope = o0_2.a;
-      composer.e(1044605770);
+      composer.startReplaceGroup(1044605770);
 
       for(Step step : Step.getEntries()) {
          // Moves the caller's currentStep bits (mask 14) up three places to mask 112, e.g. 4
@@ -209,13 +209,13 @@ public abstract class ProgressBarsKt {
          step.Label(m0_2.a(rowScope, Modifier.Companion, 1.0F, false, 2, (Object)null), currentStep, navController, composer, $changed << 3 & 112 | 512);
       }
 
-      composer.Q();
-      composer.R();
+      composer.endReplaceGroup();
+      composer.endNode();
       if (ComposerKt.H()) {
          ComposerKt.P();
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class ProgressBarsLabelsLambda extends Lambda implements Function2 {
             ProgressBarsLabelsLambda() {
@@ -233,7 +233,7 @@ public abstract class ProgressBarsKt {
             }
          }
 
-         scope.a(new ProgressBarsLabelsLambda());
+         scope.updateScope(new ProgressBarsLabelsLambda());
       }
 
    }

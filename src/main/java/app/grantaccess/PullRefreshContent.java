@@ -1,7 +1,7 @@
 package app.grantaccess;
 
 import a1.c4_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 
 /**
@@ -10,13 +10,13 @@ import app.ui.paging.PullRefreshPagingLazyColumnKt;
 final class PullRefreshContent extends uh.v_2 implements th.p_2 {
     final Step currentStep;
     final int dirty;
-    final u1_2 refreshing;
+    final MutableState refreshing;
     final p5.b_2 items;
     final w0.g_2 pullRefreshState;
     final th.p_2 listHeader;
     final th.r_2 itemContent;
 
-    PullRefreshContent(final Step currentStep, final int dirty, final u1_2 refreshing, final p5.b_2 items, final w0.g_2 pullRefreshState, final th.p_2 listHeader, final th.r_2 itemContent) {
+    PullRefreshContent(final Step currentStep, final int dirty, final MutableState refreshing, final p5.b_2 items, final w0.g_2 pullRefreshState, final th.p_2 listHeader, final th.r_2 itemContent) {
         super(2);
         this.currentStep = currentStep;
         this.dirty = dirty;
@@ -27,9 +27,9 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         this.itemContent = itemContent;
     }
 
-    public final void render(a1.m_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.C();
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {
@@ -38,7 +38,7 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         // Fields are copied to locals so the nested layout code reads one fixed set of values.
         final Step step = this.currentStep;
         final int parentDirty = this.dirty;
-        final u1_2 refreshingState = this.refreshing;
+        final MutableState refreshingState = this.refreshing;
         final p5.b_2 pagingItems = this.items;
         final w0.g_2 refreshState = this.pullRefreshState;
         final th.p_2 header = this.listHeader;
@@ -49,28 +49,28 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         // Column holding the step progress and the list box
         j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
         int columnKeyHash = a1.k_2.a(composer, 0);
-        a1.y_2 columnLocals = composer.G();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.f(composer, modifierCompanion);
         l2.g_2.a_2 node = l2.g_2.l;
         th.a_2 columnFactory = node.a();
-        if (!(composer.v() instanceof a1.g_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        composer.s();
-        if (composer.m()) {
-            composer.z(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.I();
+            composer.useNode();
         }
-        a1.m_2 columnUpdater = c4_2.a(composer);
+        androidx.compose.runtime.Composer columnUpdater = c4_2.a(composer);
         c4_2.c(columnUpdater, columnPolicy, node.e());
         c4_2.c(columnUpdater, columnLocals, node.g());
         th.p_2 setColumnKeyHash = node.b();
         // The key hash is written only for a new node or when the stored value differs, so
         // unchanged passes skip the write.
-        if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.L(Integer.valueOf(columnKeyHash));
-            columnUpdater.B(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+        if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
         c4_2.c(columnUpdater, columnModifier, node.f());
         e0.m_2 columnScope = e0.m_2.a;
@@ -79,39 +79,39 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         androidx.compose.ui.e_2 boxModifier = e0.k_2.a(columnScope, modifierCompanion, 1.0f, false, 2, null);
         j2.i0_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
         int boxKeyHash = a1.k_2.a(composer, 0);
-        a1.y_2 boxLocals = composer.G();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 materializedBoxModifier = androidx.compose.ui.c_2.f(composer, boxModifier);
         th.a_2 boxFactory = node.a();
-        if (!(composer.v() instanceof a1.g_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        composer.s();
-        if (composer.m()) {
-            composer.z(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.I();
+            composer.useNode();
         }
-        a1.m_2 boxUpdater = c4_2.a(composer);
+        androidx.compose.runtime.Composer boxUpdater = c4_2.a(composer);
         c4_2.c(boxUpdater, boxPolicy, node.e());
         c4_2.c(boxUpdater, boxLocals, node.g());
         th.p_2 setBoxKeyHash = node.b();
-        if (boxUpdater.m() || !uh.t_2.b(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.L(Integer.valueOf(boxKeyHash));
-            boxUpdater.B(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+        if (boxUpdater.getInserting() || !uh.t_2.b(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+            boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
         c4_2.c(boxUpdater, materializedBoxModifier, node.f());
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
         androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
         e0.d0_2 contentPadding = androidx.compose.foundation.layout.q_2.a(f3.i_2.m(16));
-        boolean isRefreshing = ((Boolean) refreshingState.getValue_2()).booleanValue();
+        boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue();
         androidx.compose.ui.e_2 itemsModifier = androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0f, 1, null);
         // The reset action is rebuilt only when composer.U reports on refreshingState or nothing
         // is cached. Otherwise the same instance is handed to the list on every pass.
-        boolean refreshingChanged = composer.U(refreshingState);
-        Object onRefreshDone = composer.f();
-        if (refreshingChanged || onRefreshDone == a1.m_2.a.a()) {
+        boolean refreshingChanged = composer.changed(refreshingState);
+        Object onRefreshDone = composer.rememberedValue();
+        if (refreshingChanged || onRefreshDone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onRefreshDone = new ResetFlagAction(refreshingState);
-            composer.L(onRefreshDone);
+            composer.updateRememberedValue(onRefreshDone);
         }
         // parentDirty >> 15 & 112 moves items from slot 6 into slot 1, its second position here.
         // parentDirty >> 12 & 112 moves header from slot 5 into slot 1 of the second mask, which
@@ -119,8 +119,8 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(listModifier, pagingItems, null, (th.a_2) onRefreshDone, isRefreshing, refreshState, contentPadding, null, itemsModifier, null, null, header, i1.c_2.b(composer, -246885179, true, new PagingItemContent(content, parentDirty)), composer, (p5.b_2.h << 3) | 102236166 | ((parentDirty >> 15) & 112) | (w0.g_2.j << 15), ((parentDirty >> 12) & 112) | 384, 1668);
         // One close for each composer.s() above: the box first, then the column. Dropping either
         // leaves the groups unbalanced.
-        composer.R();
-        composer.R();
+        composer.endNode();
+        composer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
@@ -128,7 +128,7 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((a1.m_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return gh.f0_2.a;
     }
 }

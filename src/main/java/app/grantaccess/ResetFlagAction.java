@@ -1,14 +1,14 @@
 package app.grantaccess;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * In this file, the only step that returns the refreshing flag to false.
  */
 final class ResetFlagAction extends uh.v_2 implements th.a_2 {
-    final u1_2 refreshing;
+    final MutableState refreshing;
 
-    ResetFlagAction(final u1_2 refreshing) {
+    ResetFlagAction(final MutableState refreshing) {
         super(0);
         this.refreshing = refreshing;
     }

@@ -2,8 +2,8 @@ package app.grantaccess;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.topbars.AppTopBarKt;
 import app.topbars.TopBarUtilKt;
 import app.ui.header.HeaderLayoutKt;
@@ -21,12 +21,12 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Builds the screen around a pull-to-refresh list. The bits of defaults mark omitted
      * parameters: bit 2 is topBar, bit 4 floatingActionButton, bit 5 listHeader.
      */
-    public static final void ScaffoldWithPagingItems(androidx.navigation.e_2 navController, th.a_2 onNavigateBack, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, a1.m_2 parentComposer, final int changed, final int defaults) {
+    public static final void ScaffoldWithPagingItems(androidx.navigation.e_2 navController, th.a_2 onNavigateBack, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
         uh.t_2.g(currentStep, "currentStep");
         uh.t_2.g(items, "items");
         uh.t_2.g(itemContent, "itemContent");
-        a1.m_2 composer = parentComposer.q(-905384066);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-905384066);
         // Example: defaults = 4 swaps in the fallback top bar content but keeps the caller's fab
         // and header.
         th.q_2 topBarContent = (defaults & 4) != 0 ? ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda3() : topBar;
@@ -37,12 +37,12 @@ public abstract class ScaffoldWithPagingItemsKt {
         }
         // A new false flag is built only when the stored value equals the sentinel. Otherwise the
         // earlier flag is reused, so a true set by a pull survives later passes.
-        Object remembered = composer.f();
-        if (remembered == a1.m_2.a.a()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = m3_2.j(Boolean.FALSE, null, 2, null);
-            composer.L(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        final u1_2 refreshing = (u1_2) remembered;
+        final MutableState refreshing = (MutableState) remembered;
         // Marks the list as refreshing and reloads the paging items.
         final class RefreshAction extends uh.v_2 implements th.a_2 {
             RefreshAction() {
@@ -62,7 +62,7 @@ public abstract class ScaffoldWithPagingItemsKt {
         }
         // The state is keyed to the same flag instance that RefreshAction sets to true and
         // ResetFlagAction sets back to false.
-        final w0.g_2 pullRefreshState = w0.h_2.a((Boolean) refreshing.getValue_2(), new RefreshAction(), 0.0f, 0.0f, composer, 0, 12);
+        final w0.g_2 pullRefreshState = w0.h_2.a((Boolean) refreshing.getValue(), new RefreshAction(), 0.0f, 0.0f, composer, 0, 12);
         final HeaderLayoutState headerState = HeaderLayoutStateKt.rememberHeaderLayoutState(null, composer, 0, 1);
         androidx.compose.ui.e_2 scaffoldModifier = w0.e_2.d(q1.e_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null)), pullRefreshState, false, 2, null);
         final class TopBarSlot extends uh.v_2 implements th.p_2 {
@@ -70,11 +70,11 @@ public abstract class ScaffoldWithPagingItemsKt {
                 super(2);
             }
 
-            public final void render(a1.m_2 innerComposer, int innerChanged) {
+            public final void render(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 // (innerChanged & 11) == 2 holds only when bit 1 is set and bits 0 and 3 are
                 // clear. Only then may the body be left unrun.
-                if ((innerChanged & 11) == 2 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                     return;
                 }
                 if (a1.p_2.H()) {
@@ -91,27 +91,27 @@ public abstract class ScaffoldWithPagingItemsKt {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                render((a1.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return gh.f0_2.a;
             }
         }
-        i1.a_2 topBarLambda = i1.c_2.b(composer, 815600954, true, new TopBarSlot());
+        androidx.compose.runtime.internal.ComposableLambda topBarLambda = i1.c_2.b(composer, 815600954, true, new TopBarSlot());
         final class ScaffoldContent extends uh.v_2 implements th.q_2 {
             ScaffoldContent() {
                 super(3);
             }
 
-            public final void render(e0.d0_2 padding, a1.m_2 innerComposer, int innerChanged) {
+            public final void render(e0.d0_2 padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 uh.t_2.g(padding, "padding");
                 // Slot 0 is filled here only when the caller left it empty, using 4 or 2 from
                 // composer.U.
                 if ((innerChanged & 14) == 0) {
-                    innerChanged |= innerComposer.U(padding) ? 4 : 2;
+                    innerChanged |= innerComposer.changed(padding) ? 4 : 2;
                 }
                 // 91 covers the low two bits of slots 0 and 1 plus bit 0. Equal to 18 means both
                 // slots hold pattern 01 and bit 0 is clear.
-                if ((innerChanged & 91) == 18 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((innerChanged & 91) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                     return;
                 }
                 if (a1.p_2.H()) {
@@ -126,7 +126,7 @@ public abstract class ScaffoldWithPagingItemsKt {
 
             @Override
             public Object f(Object obj, Object obj2, Object obj3) {
-                render((e0.d0_2) obj, (a1.m_2) obj2, ((Number) obj3).intValue());
+                render((e0.d0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -135,14 +135,14 @@ public abstract class ScaffoldWithPagingItemsKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends uh.v_2 implements th.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void render(a1.m_2 innerComposer, int innerChanged) {
+                public final void render(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // Re-runs with the resolved slot values but the original defaults, so omitted
                     // parameters resolve to the same fallbacks again. Bit 0 of changed is set on
                     // every re-run.
@@ -151,11 +151,11 @@ public abstract class ScaffoldWithPagingItemsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    render((a1.m_2) obj, ((Number) obj2).intValue());
+                    render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -163,12 +163,12 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Overload that derives onNavigateBack from navController. Its defaults bits sit one lower
      * than the other overload's: bit 1 topBar, 3 fab, 4 listHeader.
      */
-    public static final void ScaffoldWithPagingItems(androidx.navigation.e_2 navController, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, a1.m_2 parentComposer, final int changed, final int defaults) {
+    public static final void ScaffoldWithPagingItems(androidx.navigation.e_2 navController, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
         uh.t_2.g(currentStep, "currentStep");
         uh.t_2.g(items, "items");
         uh.t_2.g(itemContent, "itemContent");
-        a1.m_2 composer = parentComposer.q(-1995884982);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1995884982);
         th.q_2 topBarContent = (defaults & 2) != 0 ? ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda1() : topBar;
         th.p_2 fab = (defaults & 8) != 0 ? ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda2() : floatingActionButton;
         th.p_2 header = (defaults & 16) != 0 ? null : listHeader;
@@ -184,24 +184,24 @@ public abstract class ScaffoldWithPagingItemsKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends uh.v_2 implements th.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void render(a1.m_2 innerComposer, int innerChanged) {
+                public final void render(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     ScaffoldWithPagingItems(navController, topBarContent, currentStep, fab, header, items, itemContent, innerComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    render((a1.m_2) obj, ((Number) obj2).intValue());
+                    render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -209,9 +209,9 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Top bar whose back action comes from navController. Bit 1 of defaults marks actions as
      * omitted.
      */
-    public static final void TopBar(androidx.navigation.e_2 navController, th.q_2 actions, a1.m_2 parentComposer, final int changed, final int defaults) {
+    public static final void TopBar(androidx.navigation.e_2 navController, th.q_2 actions, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
-        a1.m_2 composer = parentComposer.q(-151538378);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-151538378);
         if ((defaults & 2) != 0) {
             actions = ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda5();
         }
@@ -223,7 +223,7 @@ public abstract class ScaffoldWithPagingItemsKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final th.q_2 restartActions = actions;
             final class Restart extends uh.v_2 implements th.p_2 {
@@ -231,31 +231,31 @@ public abstract class ScaffoldWithPagingItemsKt {
                     super(2);
                 }
 
-                public final void render(a1.m_2 innerComposer, int innerChanged) {
+                public final void render(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     TopBar(navController, restartActions, innerComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    render((a1.m_2) obj, ((Number) obj2).intValue());
+                    render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
     /**
      * Bit 0 of defaults marks onNavigateBack as omitted, bit 1 actions.
      */
-    public static final void TopBar(th.a_2 onNavigateBack, th.q_2 actions, a1.m_2 parentComposer, final int changed, final int defaults) {
-        a1.m_2 composer = parentComposer.q(-992671377);
+    public static final void TopBar(th.a_2 onNavigateBack, th.q_2 actions, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-992671377);
         int dirty;
         // An omitted onNavigateBack gets 6 in slot 0, so it is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.l(onNavigateBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onNavigateBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -263,10 +263,10 @@ public abstract class ScaffoldWithPagingItemsKt {
         if (actionsDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.l(actions) ? 32 : 16;
+            dirty |= composer.changedInstance(actions) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.t()) {
-            composer.C();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
                 actions = ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda6();
@@ -283,7 +283,7 @@ public abstract class ScaffoldWithPagingItemsKt {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final th.q_2 restartActions = actions;
             final class Restart extends uh.v_2 implements th.p_2 {
@@ -291,17 +291,17 @@ public abstract class ScaffoldWithPagingItemsKt {
                     super(2);
                 }
 
-                public final void render(a1.m_2 innerComposer, int innerChanged) {
+                public final void render(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     TopBar(onNavigateBack, restartActions, innerComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    render((a1.m_2) obj, ((Number) obj2).intValue());
+                    render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

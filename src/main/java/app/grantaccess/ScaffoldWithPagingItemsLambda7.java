@@ -1,6 +1,6 @@
 package app.grantaccess;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import app.di3.ResourceIds2;
 import gh.Unit;

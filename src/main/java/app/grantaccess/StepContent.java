@@ -15,9 +15,9 @@ final class StepContent extends uh.v_2 implements th.p_2 {
         this.dirty = dirty;
     }
 
-    public final void render(a1.m_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.C();
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {
@@ -33,7 +33,7 @@ final class StepContent extends uh.v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((a1.m_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return gh.f0_2.a;
     }
 }

@@ -11,11 +11,11 @@ final class SummaryButtonContent extends uh.v_2 implements th.q_2 {
         super(3);
     }
 
-    public final void renderSummaryButton(e0.n0_2 buttonScope, a1.m_2 $composer, int $changed) {
+    public final void renderSummaryButton(e0.n0_2 buttonScope, androidx.compose.runtime.Composer $composer, int $changed) {
         uh.t_2.g(buttonScope, "$this$Button");
         // Mask 81 covers bit 0 and bits 16 and 64. Rendering is skipped only when that equals 16
         // and t() agrees.
-        if ((($changed & 81) != 16 || !$composer.t())) {
+        if ((($changed & 81) != 16 || !$composer.getSkipping())) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1092043389, $changed, -1, "com.example.presentation.screen.grant_access.ComposableSingletons$AccessCodeSummaryScreenKt.lambda-1.<anonymous> (AccessCodeSummaryScreen.kt:102)");
             }
@@ -26,12 +26,12 @@ final class SummaryButtonContent extends uh.v_2 implements th.q_2 {
                 a1.p_2.P();
             }
         }
-        else $composer.C();
+        else $composer.skipToGroupEnd();
     }
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
-        renderSummaryButton((e0.n0_2) p1, (a1.m_2) p2, ((Number) p3).intValue());
+        renderSummaryButton((e0.n0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return gh.f0_2.a;
     }
 }

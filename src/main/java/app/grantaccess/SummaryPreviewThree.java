@@ -14,11 +14,11 @@ final class SummaryPreviewThree extends uh.v_2 implements th.p_2 {
         super(2);
     }
 
-    public final void renderSummaryPreviewThree(a1.m_2 composer, int changed) {
+    public final void renderSummaryPreviewThree(androidx.compose.runtime.Composer composer, int changed) {
         // Mask 11 covers bits 1, 2 and 8. The body is skipped only when they read 2 and t()
         // agrees.
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1842352170, changed, -1, "com.example.presentation.screen.grant_access.ComposableSingletons$AccessCodeSummaryScreenKt.lambda-3.<anonymous> (AccessCodeSummaryScreen.kt:182)");
@@ -35,7 +35,7 @@ final class SummaryPreviewThree extends uh.v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderSummaryPreviewThree((a1.m_2) p1, ((Number) p2).intValue());
+        renderSummaryPreviewThree((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return gh.f0_2.a;
     }
 }

@@ -14,11 +14,11 @@ final class SummaryPreviewTwo extends uh.v_2 implements th.p_2 {
         super(2);
     }
 
-    public final void renderSummaryPreviewTwo(a1.m_2 composer, int changed) {
+    public final void renderSummaryPreviewTwo(androidx.compose.runtime.Composer composer, int changed) {
         // Mask 11 covers bits 1, 2 and 8. The body is skipped only when they read 2 and t()
         // agrees.
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1211459175, changed, -1, "com.example.presentation.screen.grant_access.ComposableSingletons$AccessCodeSummaryScreenKt.lambda-2.<anonymous> (AccessCodeSummaryScreen.kt:147)");
@@ -35,7 +35,7 @@ final class SummaryPreviewTwo extends uh.v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderSummaryPreviewTwo((a1.m_2) p1, ((Number) p2).intValue());
+        renderSummaryPreviewTwo((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return gh.f0_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.lock2;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.e_2;
@@ -68,7 +68,7 @@ public abstract class KeychainEmptyStatesKt {
         // When the caller passed no change information for function0 (bits 0..3 are zero), it is
         // computed here: 4 marks it changed, 2 marks it unchanged.
         if ((i & 14) == 0) {
-            i2 = (composer2.l(function0) ? 4 : 2) | i;
+            i2 = (composer2.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -112,7 +112,7 @@ public abstract class KeychainEmptyStatesKt {
             composer2.endReplaceableGroup();
             // Returns a measure policy and a callback. The callback is used further down, when the
             // constraint set changes while the content is being emitted.
-            gh.o_2 measurePolicyPair = i3.k_2.j(257, constraintSet, (u1_2) rememberedValue3, constraintLayoutScope, composer2, 4544);
+            gh.o_2 measurePolicyPair = i3.k_2.j(257, constraintSet, (MutableState) rememberedValue3, constraintLayoutScope, composer2, 4544);
             MeasurePolicy component1 = (MeasurePolicy) measurePolicyPair.a();
             final Function0 component2 = (Function0) measurePolicyPair.b();
             // Held in a final local so that the content lambda can pass function0's change bits on
@@ -272,7 +272,7 @@ public abstract class KeychainEmptyStatesKt {
         Composer composer2 = composer.startRestartGroup(1767711816);
         // The resource id is compared by value to decide whether it changed.
         if ((i2 & 14) == 0) {
-            i3 = (composer2.i(i) ? 4 : 2) | i2;
+            i3 = (composer2.changed(i) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -290,20 +290,20 @@ public abstract class KeychainEmptyStatesKt {
             // and modifier are written into it, and endNode closes it.
             MeasurePolicy measurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.g(), composer2, 54);
             int compositeKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer2.G();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
             e_2 materializedModifier = androidx.compose.ui.c_2.f(composer2, modifier2);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 constructor = uiNode.a();
-            if (!(composer2.v() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer2.s();
+            composer2.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer2.m()) {
-                composer2.z(constructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             Composer composer3 = Updater.a(composer2);
             Updater.c(composer3, measurePolicy, uiNode.e());
@@ -311,9 +311,9 @@ public abstract class KeychainEmptyStatesKt {
             Function2 setCompositeKeyHash = uiNode.b();
             // The key hash is written again only on insert or when it differs from the stored
             // value.
-            if (composer3.m() || !Intrinsics.b(composer3.rememberedValue(), compositeKeyHash)) {
+            if (composer3.getInserting() || !Intrinsics.b(composer3.rememberedValue(), compositeKeyHash)) {
                 composer3.updateRememberedValue(compositeKeyHash);
-                composer3.B(compositeKeyHash, setCompositeKeyHash);
+                composer3.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(composer3, materializedModifier, uiNode.f());
             e0.m_2 columnScope = e0.m_2.a;

@@ -2,7 +2,7 @@ package app.lock2;
 
 import androidx.navigation.e_2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface KeychainFilterContent {
 

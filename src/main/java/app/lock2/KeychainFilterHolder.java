@@ -10,9 +10,9 @@ import lambdas.ComposableLambdaKt;
 public final class KeychainFilterHolder {
     public static final KeychainFilterHolder instance = new KeychainFilterHolder();
     // The key is the same one the lambda body reports when tracing
-    public static ComposableLambda keychainFilterLabel = ComposableLambdaKt.composableLambdaInstance(825319074, false, KeychainFilterLabelLambda.INSTANCE);
+    public static androidx.compose.runtime.internal.ComposableLambda keychainFilterLabel = ComposableLambdaKt.composableLambdaInstance(825319074, false, KeychainFilterLabelLambda.INSTANCE);
 
-    public final ComposableLambda getKeychainFilterLabel() {
+    public final androidx.compose.runtime.internal.ComposableLambda getKeychainFilterLabel() {
         return keychainFilterLabel;
     }
 

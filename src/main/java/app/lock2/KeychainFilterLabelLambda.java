@@ -3,7 +3,7 @@ package app.lock2;
 import app.bitmap.StringRes;
 import app.di3.ResourceIds2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerKt;
 
 import functions.ComposableLambda;

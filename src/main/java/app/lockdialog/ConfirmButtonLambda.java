@@ -1,6 +1,6 @@
 package app.lockdialog;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import e0.n0_2;
@@ -23,12 +23,12 @@ final class ConfirmButtonLambda extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, m_2 $composer, int $changed) {
+    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
         t_2.g($this$TextButton, "$this$TextButton");
         // Same skip rule as the cancel button: a masked value of 16 plus $composer.t() means
         // $composer.C() replaces the body.
-        if (($changed & 0x51) == 16 && $composer.t()) {
-            $composer.C();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(1908190716, $changed, -1, "pl.zendeza.presentation.screen.lock_default_action_confirmation.ComposableSingletons$LockDefaultActionConfirmationScreenKt.lambda-2.<anonymous> (LockDefaultActionConfirmationScreen.kt:47)");
@@ -46,7 +46,7 @@ final class ConfirmButtonLambda extends v_2 implements q_2 {
     public Object f(Object scope, Object composer, Object changed) {
         // A wrong argument type fails with ClassCastException, and changed must be a Number. The
         // result is always f0_2.a.
-        this.invoke((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+        this.invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 }

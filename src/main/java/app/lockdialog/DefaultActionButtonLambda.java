@@ -1,6 +1,6 @@
 package app.lockdialog;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import e0.n0_2;
@@ -23,12 +23,12 @@ final class DefaultActionButtonLambda extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, m_2 $composer, int $changed) {
+    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
         t_2.g($this$TextButton, "$this$TextButton");
         // 0x51 is 81, so the masked value is 16 only when bit 0x10 is set and bits 0x01 and 0x40
         // are clear. If $composer.t() also holds, $composer.C() runs instead of the body.
-        if (($changed & 0x51) == 16 && $composer.t()) {
-            $composer.C();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-341285627, $changed, -1, "pl.zendeza.presentation.screen.lock_default_action_confirmation.ComposableSingletons$LockDefaultActionConfirmationScreenKt.lambda-1.<anonymous> (LockDefaultActionConfirmationScreen.kt:44)");
@@ -45,7 +45,7 @@ final class DefaultActionButtonLambda extends v_2 implements q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        this.invoke((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+        this.invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.lockdialog;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import e0.l_2;
@@ -19,11 +19,11 @@ final class DialogContentLambda extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void invoke(l_2 $this$BaseCustomDialog, m_2 $composer, int $changed) {
+    public final void invoke(l_2 $this$BaseCustomDialog, Composer $composer, int $changed) {
         t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
         // Skipped through $composer.C() under the same 0x51 mask test that the button lambdas use.
-        if (($changed & 0x51) == 16 && $composer.t()) {
-            $composer.C();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-1991260417, $changed, -1, "pl.zendeza.presentation.screen.lock_default_action_confirmation.ComposableSingletons$LockDefaultActionConfirmationScreenKt.lambda-3.<anonymous> (LockDefaultActionConfirmationScreen.kt:50)");
@@ -38,7 +38,7 @@ final class DialogContentLambda extends v_2 implements q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        this.invoke((l_2) scope, (m_2) composer, ((Number) changed).intValue());
+        this.invoke((l_2) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.messages;
 import a1.c4_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import presentation.component.defaults.ContentDescriptionKt;
 
@@ -32,30 +32,30 @@ import y0.x2_2;
 
 public abstract class CategoriesDropdownMenuKt {
 
-    private static final float getArrowRotation(x3_2 rotation) {
-        return ((Number) rotation.getValue_2()).floatValue();
+    private static final float getArrowRotation(State rotation) {
+        return ((Number) rotation.getValue()).floatValue();
     }
 
     /**
      * Despite the name, this state holds the text field's measured size, which SizeListener
      * records.
      */
-    private static final long getSelectedColor(u1_2 state) {
-        return ((s1.m_2) state.getValue_2()).m();
+    private static final long getSelectedColor(MutableState state) {
+        return ((s1.m_2) state.getValue()).m();
     }
 
-    private static final boolean isExpanded(u1_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean isExpanded(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final void setExpanded(u1_2 state, boolean expanded) {
+    private static final void setExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
     /**
      * Despite the name, this stores the measured size, later used for the menu width.
      */
-    private static final void setSelectedColor(u1_2 state, long size) {
+    private static final void setSelectedColor(MutableState state, long size) {
         state.setValue(s1.m_2.c(size));
     }
 
@@ -63,11 +63,11 @@ public abstract class CategoriesDropdownMenuKt {
      * Shows the selected category names in a field; tapping the field toggles a menu listing every
      * category. Bit 0 of defaults means no modifier was passed, so the empty modifier is used.
      */
-    public static final void CategoriesDropdownMenu(androidx.compose.ui.e_2 modifier, List categoryList, th.l_2 onItemSelected, a1.m_2 composer, int changed, int defaults) {
+    public static final void CategoriesDropdownMenu(androidx.compose.ui.e_2 modifier, List categoryList, th.l_2 onItemSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.e_2 actualModifier;
         t_2.g(categoryList, "categoryList");
         t_2.g(onItemSelected, "onItemSelected");
-        a1.m_2 restartGroup = composer.q(-971615155);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-971615155);
         if ((defaults & 1) != 0) {
             actualModifier = androidx.compose.ui.e_2.a_5;
         } else {
@@ -78,23 +78,23 @@ public abstract class CategoriesDropdownMenuKt {
         }
         // Expanded state is remembered across recompositions and created only once, starting
         // collapsed.
-        Object expandedSlot = restartGroup.f();
-        a1.m_2.a_2 composerCompanion = a1.m_2.a;
-        if (expandedSlot == composerCompanion.a()) {
+        Object expandedSlot = restartGroup.rememberedValue();
+        androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+        if (expandedSlot == composerCompanion.getEmpty()) {
             expandedSlot = m3_2.j(Boolean.FALSE, null, 2, null);
-            restartGroup.L(expandedSlot);
+            restartGroup.updateRememberedValue(expandedSlot);
         }
-        u1_2 expanded = (u1_2) expandedSlot;
-        Object sizeSlot = restartGroup.f();
-        if (sizeSlot == composerCompanion.a()) {
+        MutableState expanded = (MutableState) expandedSlot;
+        Object sizeSlot = restartGroup.rememberedValue();
+        if (sizeSlot == composerCompanion.getEmpty()) {
             // The size starts at a zero value until the field is first laid out. Until then the
             // menu gets no width from it.
             sizeSlot = m3_2.j(s1.m_2.c(s1.m_2.b.b()), null, 2, null);
-            restartGroup.L(sizeSlot);
+            restartGroup.updateRememberedValue(sizeSlot);
         }
-        u1_2 textFieldSize = (u1_2) sizeSlot;
+        MutableState textFieldSize = (MutableState) sizeSlot;
         // The arrow angle animates to 180 while the menu is open and back to 0 when it closes.
-        x3_2 arrowRotation = y.c_2.d(isExpanded(expanded) ? 180.0f : 0.0f, null, 0.0f, null, null, restartGroup, 0, 30);
+        State arrowRotation = y.c_2.d(isExpanded(expanded) ? 180.0f : 0.0f, null, 0.0f, null, null, restartGroup, 0, 30);
         // Only categories whose isSelected is true feed the field text, each mapped to its name.
         Iterable iterable = (Iterable) categoryList;
         Collection arrayList = new ArrayList();
@@ -110,26 +110,26 @@ public abstract class CategoriesDropdownMenuKt {
         int shiftedChanged = (changed & 0xe) >> 3;
         i0_2 measurePolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartGroup, shiftedChanged & 0x70 | shiftedChanged & 0xe);
         int compositeKeyHash = a1.k_2.a(restartGroup, 0);
-        a1.y_2 localMap = restartGroup.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartGroup, actualModifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.a_2 nodeFactory = nodeCompanion.a();
-        if (!(restartGroup.v() instanceof a1.g_2)) {
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartGroup.s();
-        if (restartGroup.m()) {
-            restartGroup.z(nodeFactory);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(nodeFactory);
         } else {
-            restartGroup.I();
+            restartGroup.useNode();
         }
-        a1.m_2 updater = c4_2.a(restartGroup);
+        androidx.compose.runtime.Composer updater = c4_2.a(restartGroup);
         c4_2.c(updater, measurePolicy, nodeCompanion.e());
         c4_2.c(updater, localMap, nodeCompanion.g());
         th.p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.B(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         c4_2.c(updater, materializedModifier, nodeCompanion.f());
         e0.m_2 columnScope = e0.m_2.a;
@@ -137,9 +137,9 @@ public abstract class CategoriesDropdownMenuKt {
         androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
         // The listener is rebuilt only when textFieldSize is a different state object; otherwise
         // the remembered one is reused.
-        boolean sizeChanged = restartGroup.U(textFieldSize);
-        Object sizeListener = restartGroup.f();
-        if (sizeChanged || sizeListener == a1.m_2.a.a()) {
+        boolean sizeChanged = restartGroup.changed(textFieldSize);
+        Object sizeListener = restartGroup.rememberedValue();
+        if (sizeChanged || sizeListener == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Remembers the measured size of the text field so the menu can match its width.
             final class SizeListener extends uh.v_2 implements th.l_2 {
                 SizeListener() {
@@ -158,7 +158,7 @@ public abstract class CategoriesDropdownMenuKt {
                 }
             }
             sizeListener = new SizeListener();
-            restartGroup.L(sizeListener);
+            restartGroup.updateRememberedValue(sizeListener);
         }
         // Attached after fillMaxWidth, so the recorded size reflects the full width the field
         // takes.
@@ -167,18 +167,18 @@ public abstract class CategoriesDropdownMenuKt {
         x2_2 materialTheme = x2_2.a;
         int themeChanged = x2_2.b;
         androidx.compose.ui.e_2 borderedModifier = q1.l_2.b(measuredModifier, borderWidth, materialTheme.b(restartGroup, themeChanged | 0).e(), false, 0L, 0L, 28, null);
-        boolean expandedChanged = restartGroup.U(expanded);
-        Object toggleListener = restartGroup.f();
+        boolean expandedChanged = restartGroup.changed(expanded);
+        Object toggleListener = restartGroup.rememberedValue();
         // Like the size listener, the toggle is recreated only when the expanded state object
         // changes.
-        if (expandedChanged || toggleListener == a1.m_2.a.a()) {
+        if (expandedChanged || toggleListener == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class ToggleExpanded extends uh.v_2 implements th.a_2 {
                 ToggleExpanded() {
                     super(0);
                 }
 
                 public final void toggle() {
-                    u1_2 state = expanded;
+                    MutableState state = expanded;
                     // Flips the current value rather than setting it, so a second tap closes an
                     // open menu.
                     CategoriesDropdownMenuKt.accessSetExpanded(state, !CategoriesDropdownMenuKt.accessIsExpanded(state));
@@ -191,7 +191,7 @@ public abstract class CategoriesDropdownMenuKt {
                 }
             }
             toggleListener = new ToggleExpanded();
-            restartGroup.L(toggleListener);
+            restartGroup.updateRememberedValue(toggleListener);
         }
         // The click handler sits on the bordered field, so a tap anywhere on it toggles the menu.
         androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.d(borderedModifier, false, null, null, (th.a_2) toggleListener, 7, null);
@@ -205,10 +205,10 @@ public abstract class CategoriesDropdownMenuKt {
                 super(2);
             }
 
-            public final void content(a1.m_2 iconComposer, int iconChanged) {
+            public final void content(androidx.compose.runtime.Composer iconComposer, int iconChanged) {
                 // Skips redrawing when nothing relevant changed and the composer allows skipping.
-                if ((iconChanged & 0xb) == 2 && iconComposer.t()) {
-                    iconComposer.C();
+                if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(-1814955076, iconChanged, -1,
@@ -227,20 +227,20 @@ public abstract class CategoriesDropdownMenuKt {
 
             @Override
             public Object invoke(Object o, Object o1) {
-                content((a1.m_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return f0_2.a;
             }
         }
-        i1.a_2 trailingIcon = i1.c_2.b(restartGroup, -1814955076, true, new TrailingIcon());
+        androidx.compose.runtime.internal.ComposableLambda trailingIcon = i1.c_2.b(restartGroup, -1814955076, true, new TrailingIcon());
         // Local copies are captured by the menu sizing and recompose lambdas further down.
-        u1_2 menuSize = textFieldSize;
+        MutableState menuSize = textFieldSize;
         androidx.compose.ui.e_2 recomposeModifier = actualModifier;
         e5_2.a(str, onValueChange, clickableModifier, false, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, true, 1,
                 0, null, shape, colors, restartGroup, 806906928, 113246208, 0, 1703328);
         boolean menuExpanded = isExpanded(expanded);
-        boolean dismissChanged = restartGroup.U(expanded);
-        Object dismissListener = restartGroup.f();
-        if (dismissChanged || dismissListener == a1.m_2.a.a()) {
+        boolean dismissChanged = restartGroup.changed(expanded);
+        Object dismissListener = restartGroup.rememberedValue();
+        if (dismissChanged || dismissListener == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class DismissMenu extends uh.v_2 implements th.a_2 {
                 DismissMenu() {
                     super(0);
@@ -258,17 +258,17 @@ public abstract class CategoriesDropdownMenuKt {
                 }
             }
             dismissListener = new DismissMenu();
-            restartGroup.L(dismissListener);
+            restartGroup.updateRememberedValue(dismissListener);
         }
         final class MenuContent extends uh.v_2 implements th.q_2 {
             MenuContent() {
                 super(3);
             }
 
-            public final void content(e0.l_2 $this$DropdownMenu, a1.m_2 menuComposer, int menuChanged) {
+            public final void content(e0.l_2 $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                 t_2.g($this$DropdownMenu, "$this$DropdownMenu");
-                if ((menuChanged & 0x51) == 16 && menuComposer.t()) {
-                    menuComposer.C();
+                if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
+                    menuComposer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(915985910, menuChanged, -1,
@@ -290,20 +290,20 @@ public abstract class CategoriesDropdownMenuKt {
 
             @Override
             public Object f(Object o, Object o1, Object o3) {
-                content((e0.l_2) o, (a1.m_2) o1, ((Number) o3).intValue());
+                content((e0.l_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                 return f0_2.a;
             }
         }
         // The menu width follows the size recorded by SizeListener, converted through the current
         // density.
         y0.n_2.a(menuExpanded, (th.a_2) dismissListener,
-                androidx.compose.foundation.layout.t_2.v(modifierCompanion, ((f3.e_2) restartGroup.J(m1_2.e())).w0(s1.m_2.i(getSelectedColor(menuSize)))), 0L,
+                androidx.compose.foundation.layout.t_2.v(modifierCompanion, ((f3.e_2) restartGroup.consume(m1_2.e())).w0(s1.m_2.i(getSelectedColor(menuSize)))), 0L,
                 null, null, i1.c_2.b(restartGroup, 915985910, true, new MenuContent()), restartGroup, 1572864, 56);
-        restartGroup.R();
+        restartGroup.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restartGroup.x();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // With no restart scope, nothing is registered and the function is not re-invoked on its
         // own.
         if (scope != null) {
@@ -312,7 +312,7 @@ public abstract class CategoriesDropdownMenuKt {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 nextComposer, int ignored) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     // Re-invoked with the same list, callback and defaults, so the default
                     // modifier rule still applies.
                     CategoriesDropdownMenuKt.CategoriesDropdownMenu(recomposeModifier, categoryList, onItemSelected, nextComposer, m2_2.a(changed | 1), defaults);
@@ -320,28 +320,28 @@ public abstract class CategoriesDropdownMenuKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    recompose((a1.m_2) o, ((Number) o1).intValue());
+                    recompose((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
     // Accessors used by the local composable lambdas above.
-    public static final boolean accessIsExpanded(u1_2 state) {
+    public static final boolean accessIsExpanded(MutableState state) {
         return isExpanded(state);
     }
 
-    public static final void accessSetExpanded(u1_2 state, boolean expanded) {
+    public static final void accessSetExpanded(MutableState state, boolean expanded) {
         setExpanded(state, expanded);
     }
 
-    public static final void accessSetSelectedColor(u1_2 state, long size) {
+    public static final void accessSetSelectedColor(MutableState state, long size) {
         setSelectedColor(state, size);
     }
 
-    public static final float accessGetArrowRotation(x3_2 rotation) {
+    public static final float accessGetArrowRotation(State rotation) {
         return getArrowRotation(rotation);
     }
 }

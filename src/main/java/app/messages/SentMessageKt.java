@@ -5,10 +5,10 @@ import app.graphql.MessageGqlFragment;
 import app.mutations.AttachmentMapper;
 import app.mutations.ReactionMapper;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import d3.TextOverflow;
 
@@ -16,7 +16,7 @@ import gh.Unit;
 
 import hh.CollectionsKt;
 
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
 
 import java.time.ZonedDateTime;

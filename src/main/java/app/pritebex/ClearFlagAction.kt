@@ -1,12 +1,12 @@
 package app.pritebex
 
-import a1.u1_2
+import androidx.compose.runtime.MutableState as u1_2
 
 class ClearFlagAction(
-    private val flag: u1_2,
+    private val flag: u1_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Resets only the owner flag and leaves the selected user unchanged.
-        flag.setOwnerFlag(false)
+        flag.value = false
     }
 }

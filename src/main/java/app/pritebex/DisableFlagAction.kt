@@ -1,12 +1,12 @@
 package app.pritebex
 
-import a1.u1_2
+import androidx.compose.runtime.MutableState as u1_2
 
 class DisableFlagAction(
-    private val flag: u1_2,
+    private val flag: u1_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Hides the picker; EnableFlagAction is the counterpart that shows it.
-        flag.setPickerVisible(false)
+        flag.value = false
     }
 }

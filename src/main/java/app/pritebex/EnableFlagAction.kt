@@ -1,12 +1,12 @@
 package app.pritebex
 
-import a1.u1_2
+import androidx.compose.runtime.MutableState as u1_2
 
 class EnableFlagAction(
-    private val flag: u1_2,
+    private val flag: u1_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Shows the picker; DisableFlagAction is the counterpart that hides it.
-        flag.setPickerVisible(true)
+        flag.value = true
     }
 }

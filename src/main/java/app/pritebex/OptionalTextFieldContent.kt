@@ -1,7 +1,7 @@
 package app.pritebex
 
-import a1.m_2
-import a1.x3_2
+import androidx.compose.runtime.Composer as m_2
+import androidx.compose.runtime.State as x3_2
 import f0.d_2
 import k0.x_2
 import k0.y_2
@@ -11,7 +11,7 @@ import y0.x2_2
 
 class OptionalTextFieldContent(
     private val onKeyboardAction: (Any?) -> Unit,
-    private val state: x3_2,
+    private val state: x3_2<*>,
     private val viewModel: UserFilterViewModel,
 ) : (d_2, m_2, Int) -> Unit {
     override fun invoke(scope: d_2, composer: m_2, changed: Int) {

@@ -1,15 +1,15 @@
 package app.pritebex
 
-import a1.u1_2
+import androidx.compose.runtime.MutableState as u1_2
 
 class OwnerSetAction(
     private val viewModel: UserFilterViewModel,
-    private val flag: u1_2,
+    private val flag: u1_2<Boolean>,
 ) : (User) -> Unit {
     override fun invoke(owner: User) {
         // Stores the chosen owner, then resets the flag, in the same order as
         // ClearOwnerAndFlagAction.
         viewModel.updateUser(owner)
-        flag.setOwnerFlag(false)
+        flag.value = false
     }
 }

@@ -1,6 +1,6 @@
 package app.pritebex
 
-import a1.m_2
+import androidx.compose.runtime.Composer as m_2
 import f0.d_2
 
 class SettingsSectionContent(

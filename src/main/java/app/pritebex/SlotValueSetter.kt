@@ -1,6 +1,6 @@
 package app.pritebex
 
-import a1.q1_2
+import androidx.compose.runtime.MutableIntState as q1_2
 
 class SlotValueSetter(
     private val picker: q1_2,
@@ -9,6 +9,6 @@ class SlotValueSetter(
      * Writes the raw slot count, not minutes; SlotLabelFormatter does the minute scaling.
      */
     override fun invoke(slot: Int) {
-        picker.writeIntValue(slot)
+        picker.intValue = slot
     }
 }

@@ -1,8 +1,8 @@
 package app.pritebex
 
 import a1.c4_2
-import a1.m_2
-import a1.x3_2
+import androidx.compose.runtime.Composer as m_2
+import androidx.compose.runtime.State as x3_2
 import f0.d_2
 import app.di3.R
 import y0.i5_2
@@ -10,7 +10,7 @@ import y0.x2_2
 
 class TitledRowContent(
     private val onClick: () -> Unit,
-    private val state: x3_2,
+    private val state: x3_2<*>,
 ) : (d_2, m_2, Int) -> Unit {
     /**
      * Draws a row that shows a title and the display name of the current selection.
@@ -32,20 +32,20 @@ class TitledRowContent(
         val rowState = state
         val measurePolicy = e0.i_2.a(arrangement, m1.c_2.a.k(), composer, 6)
         val keyHash = a1.k_2.a(composer, 0)
-        val localMap = composer.G()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.c_2.f(composer, modifier)
         val nodeFactory = l2.g_2.l
         val constructor = nodeFactory.a()
         // Emit the layout node, then apply measure policy, locals, key hash and modifier to it
-        if (composer.v() !is a1.g_2) {
+        if (composer.applier !is androidx.compose.runtime.Applier<*>) {
             a1.k_2.c()
         }
-        composer.s()
+        composer.startReusableNode()
         // Creates the node on first composition and reuses the existing one otherwise.
-        if (composer.m()) {
-            composer.z(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.I()
+            composer.useNode()
         }
         val updater = c4_2.a(composer)
         c4_2.c(updater, measurePolicy, nodeFactory.e())
@@ -53,9 +53,9 @@ class TitledRowContent(
         val setKeyHash = nodeFactory.b()
         // The key hash is written only when the node is new or the hash changed since the last
         // composition.
-        if (updater.m() || updater.f() != keyHash) {
-            updater.L(keyHash)
-            updater.B(keyHash, setKeyHash)
+        if (updater.inserting || updater.rememberedValue() != keyHash) {
+            updater.updateRememberedValue(keyHash)
+            updater.apply(keyHash, setKeyHash)
         }
         c4_2.c(updater, materialized, nodeFactory.f())
         val columnScope = e0.m_2.a
@@ -75,6 +75,6 @@ class TitledRowContent(
         val valueStyle = theme.c(composer, themeKey or 0).k()
         i5_2.b(value, null, theme.a(composer, themeKey or 0).K(), 0L, null, null, null, 0L, null, null, 0L, overflow.b(),
                 false, 1, 0, null, valueStyle, composer, 0, 3120, 55290)
-        composer.R()
+        composer.endNode()
     }
 }

@@ -9,7 +9,7 @@ import internal.Lambda;
 
 import app.resources4.StringResources;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 final class UnitLabelFormatter extends Lambda implements Function1 {
     final MutableState valueState;

@@ -1,6 +1,6 @@
 package app.pritebex
 
-import a1.q1_2
+import androidx.compose.runtime.MutableIntState as q1_2
 
 class ValueThenAction(
     private val setValue: (Int) -> Unit,

@@ -1,9 +1,9 @@
 package app.resourceprofile;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
-import a1.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import a1.m2_2;
 import a1.m3_2;
 
@@ -43,7 +43,7 @@ public abstract class ChooseZoneContent {
     private static final void drawChooseZoneScreen(Modifier modifier, final CreateResourceProfileViewModel createResourceProfileViewModel, Composer composer, final int changed, final int defaults) {
         // The key 652410036 is repeated in the ComposerKt.Q call below, so change both values
         // together.
-        Composer restartComposer = composer.q(652410036);
+        Composer restartComposer = composer.startRestartGroup(652410036);
         final Modifier modifier2;
         // If bit 0 of defaults is set, the caller omitted modifier, so Modifier.a_5 is used in
         // place of whatever was passed.
@@ -56,8 +56,8 @@ public abstract class ChooseZoneContent {
             ComposerKt.Q(652410036, changed, -1, "pl.zendeza.presentation.screen.create_resource_profile.ChooseZoneScreen (ChooseZoneFragment.kt:90)");
         }
         p5.b_2 pagingItemsB = p5.c_2.b(createResourceProfileViewModel.getZones(), null, restartComposer, 8, 1);
-        final r1.f_2 focusManager = (r1.f_2) restartComposer.J(m1_2.f());
-        final p3_2 dispatcher = (p3_2) restartComposer.J(m1_2.o());
+        final r1.f_2 focusManager = (r1.f_2) restartComposer.consume(m1_2.f());
+        final p3_2 dispatcher = (p3_2) restartComposer.consume(m1_2.o());
         // Clears focus and hides the software keyboard when one is available.
         final class FocusAndBack extends Lambda implements Function0 {
             FocusAndBack() {
@@ -113,12 +113,12 @@ public abstract class ChooseZoneContent {
                 // If the bits under mask 0x70 are still clear, they are filled from
                 // itemComposer.U(it): 32 when it returns true, 16 when it returns false.
                 if ((itemChanged & 0x70) == 0) {
-                    itemChanged |= itemComposer.U(it) ? 32 : 16;
+                    itemChanged |= itemComposer.changed(it) ? 32 : 16;
                 }
                 // Drawing is skipped only when the masked flags equal 144 (16 + 128), with bits 1,
                 // 64 and 512 clear, and itemComposer.t() also holds.
-                if ((itemChanged & 0x2d1) == 144 && itemComposer.t()) {
-                    itemComposer.C();
+                if ((itemChanged & 0x2d1) == 144 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(727076631, itemChanged, -1, "pl.zendeza.presentation.screen.create_resource_profile.ChooseZoneScreen.<anonymous> (ChooseZoneFragment.kt:109)");
@@ -128,13 +128,13 @@ public abstract class ChooseZoneContent {
                     Function1 onSelect = onZoneSelected;
                     // The non-short-circuit | makes both U calls run on every pass, even when the
                     // first one already returns true.
-                    boolean argsChanged = itemComposer.U(onSelect) | itemComposer.U(it);
-                    Object click = itemComposer.f();
+                    boolean argsChanged = itemComposer.changed(onSelect) | itemComposer.changed(it);
+                    Object click = itemComposer.rememberedValue();
                     // The stored click is reused unless an argument changed or the slot holds
                     // Composer.a.a(). Otherwise a new ZoneClickAction is built and stored with L.
-                    if (argsChanged || click == Composer.a.a()) {
+                    if (argsChanged || click == Composer.Companion.getEmpty()) {
                         click = new ZoneClickAction(onSelect, it);
-                        itemComposer.L(click);
+                        itemComposer.updateRememberedValue(click);
                     }
                     ListItemKt.ListItem(null, name, 0L, 0, null, icon, (Function0) click, itemComposer, 0, 29);
                     if (ComposerKt.H()) {
@@ -150,7 +150,7 @@ public abstract class ChooseZoneContent {
             }
         }
         // The key 727076631 matches the ComposerKt.Q call inside drawItem.
-        i1.a_2 zoneItemContent = i1.c_2.b(restartComposer, 727076631, true, new ZoneItemContent());
+        androidx.compose.runtime.internal.ComposableLambda zoneItemContent = i1.c_2.b(restartComposer, 727076631, true, new ZoneItemContent());
         // Java precedence makes this (changed & 0xe) | (h << 3): bits 1 to 3 of changed are kept
         // and h is shifted up three bits. For example, changed 6 with h 8 gives 6 | 64 = 70.
         int columnChanged = changed & 0xe | p5.b_2.h << 3;
@@ -161,7 +161,7 @@ public abstract class ChooseZoneContent {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class ScreenRecompose extends Lambda implements Function2 {
                 ScreenRecompose() {
@@ -181,18 +181,18 @@ public abstract class ChooseZoneContent {
             }
             // The rerun lambda is registered only when x() returns a scope. With null, nothing is
             // registered.
-            scopeUpdate.a(new ScreenRecompose());
+            scopeUpdate.updateScope(new ScreenRecompose());
         }
     }
 
     private static final void drawTopBar(final Fragment fragment, final CreateResourceProfileViewModel createResourceProfileViewModel, final l5_2 topBarState, Composer composer, final int changed) {
         // The key 1928299838 is repeated in the ComposerKt.Q call below, so keep the two equal.
-        Composer restartComposer = composer.q(1928299838);
+        Composer restartComposer = composer.startRestartGroup(1928299838);
         if (ComposerKt.H()) {
             ComposerKt.Q(1928299838, changed, -1, "pl.zendeza.presentation.screen.create_resource_profile.TopBar (ChooseZoneFragment.kt:123)");
         }
-        final p3_2 dispatcher = (p3_2) restartComposer.J(m1_2.o());
-        final r1.f_2 focusManager = (r1.f_2) restartComposer.J(m1_2.f());
+        final p3_2 dispatcher = (p3_2) restartComposer.consume(m1_2.o());
+        final r1.f_2 focusManager = (r1.f_2) restartComposer.consume(m1_2.f());
         // Clears focus and hides the software keyboard when one is available.
         final class TopBarBack extends Lambda implements Function0 {
             TopBarBack() {
@@ -227,8 +227,8 @@ public abstract class ChooseZoneContent {
                 Intrinsics.g($this$ExtendedTopBar, "$this$ExtendedTopBar");
                 // Drawing is skipped only when the masked flags equal 16, with bits 1 and 64
                 // clear, and barComposer.t() also holds.
-                if ((barChanged & 0x51) == 16 && barComposer.t()) {
-                    barComposer.C();
+                if ((barChanged & 0x51) == 16 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(-955120217, barChanged, -1, "pl.zendeza.presentation.screen.create_resource_profile.TopBar.<anonymous> (ChooseZoneFragment.kt:139)");
@@ -264,7 +264,7 @@ public abstract class ChooseZoneContent {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.x();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class TopBarRecompose extends Lambda implements Function2 {
                 TopBarRecompose() {
@@ -283,7 +283,7 @@ public abstract class ChooseZoneContent {
                     return Unit.a;
                 }
             }
-            scopeUpdate.a(new TopBarRecompose());
+            scopeUpdate.updateScope(new TopBarRecompose());
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class ChooseZoneContent {
      * through.
      */
     private static final String readZoneQuery(State state) {
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     public static final void chooseZoneScreen(Modifier modifier, CreateResourceProfileViewModel createResourceProfileViewModel, Composer composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
 package app.resourceprofile;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import app.R;
@@ -29,8 +29,8 @@ final class SettingsIconComposable extends Lambda implements Function2 {
     public final void drawSettingsIcon(Composer composer, int skipping) {
         // Drawing is skipped only when (skipping & 0xb) equals 2, meaning bit 2 is set and bits 1
         // and 8 are clear, and composer.t() also holds.
-        if ((skipping & 0xb) == 2 && composer.t()) {
-            composer.C();
+        if ((skipping & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-2111745033, skipping, -1, "pl.zendeza.presentation.screen.create_resource_profile.ComposableSingletons$SettingsFragmentKt.lambda-1.<anonymous> (SettingsFragment.kt:149)");

@@ -24,9 +24,9 @@ import pl.zendeza.type.ResourceType;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 
 import runtime.ComposeChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose content that lists resources in a paged, pull-to-refresh column. Tapping an item opens

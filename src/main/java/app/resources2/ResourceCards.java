@@ -4,10 +4,10 @@ import a1.c4_2;
 import a1.m2_2;
 import a1.m3_2;
 import a1.p_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,27 +49,27 @@ public abstract class ResourceCards {
 
    // --- Resource card with description ---
    private static final void drawResourceWithDescription(String title, String subtitle, String footer,
-      ResourceType resourceType, x3_2 checked, th.l_2 onClick, a1.m_2 composer, int changed) {
+      ResourceType resourceType, State checked, th.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
       // Change flags hold a 3-bit slot per argument, starting at bit 1: title 1-3, subtitle 4-6,
       // footer 7-9, resourceType 10-12, checked 13-15, onClick 16-18. Bit 0 is kept apart from the
       // slots.
       int dirty = changed;
 
-      a1.m_2 currentComposer = composer.q(2079980672);
+      androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(2079980672);
       // A slot is filled only when the caller left it zero. 4 marks the argument as differing from
       // the stored one, and 2 marks it as equal.
-      if ((changed & 0xE) == 0) dirty |= currentComposer.U(title) ? 4 : 2;
-      if ((changed & 0x70) == 0) dirty |= currentComposer.U(subtitle) ? 32 : 16;
-      if ((changed & 0x380) == 0) dirty |= currentComposer.U(footer) ? 256 : 128;
-      if ((changed & 0x1C00) == 0) dirty |= currentComposer.U(resourceType) ? 2048 : 1024;
-      if ((changed & 0xE000) == 0) dirty |= currentComposer.U(checked) ? 16384 : 8192;
-      if ((changed & 0x70000) == 0) dirty |= currentComposer.l(onClick) ? 131072 : 65536;
+      if ((changed & 0xE) == 0) dirty |= currentComposer.changed(title) ? 4 : 2;
+      if ((changed & 0x70) == 0) dirty |= currentComposer.changed(subtitle) ? 32 : 16;
+      if ((changed & 0x380) == 0) dirty |= currentComposer.changed(footer) ? 256 : 128;
+      if ((changed & 0x1C00) == 0) dirty |= currentComposer.changed(resourceType) ? 2048 : 1024;
+      if ((changed & 0xE000) == 0) dirty |= currentComposer.changed(checked) ? 16384 : 8192;
+      if ((changed & 0x70000) == 0) dirty |= currentComposer.changedInstance(onClick) ? 131072 : 65536;
 
       // The body is skipped only when bit 0 is clear and every slot holds 2. The mask 0x5B6DB
       // keeps bit 0 and the low two bits of each of the six slots. 74898 is 0x12492, the value 2
       // in all six slots. Even then currentComposer.t() must also return true.
-      if ((dirty & 0x5B6DB) == 74898 && currentComposer.t()) {
-         currentComposer.C();
+      if ((dirty & 0x5B6DB) == 74898 && currentComposer.getSkipping()) {
+         currentComposer.skipToGroupEnd();
       } else {
          // The Q call and the P call below share the same p_2.H() guard, so they always stay
          // paired.
@@ -94,12 +94,12 @@ public abstract class ResourceCards {
                super(3);
             }
 
-            public final void drawCard(e0.l_2 elevatedCard, a1.m_2 cardComposer, int flags) {
+            public final void drawCard(e0.l_2 elevatedCard, androidx.compose.runtime.Composer cardComposer, int flags) {
                t_2.g(elevatedCard, "$this$ElevatedCard");
                // Skips only when bit 4 is set and bits 0 and 6 are clear. 0x51 keeps bits 0, 4 and
                // 6.
-               if ((flags & 0x51) == 16 && cardComposer.t()) {
-                  cardComposer.C();
+               if ((flags & 0x51) == 16 && cardComposer.getSkipping()) {
+                  cardComposer.skipToGroupEnd();
                } else {
                   if (p_2.H()) {
                      p_2.Q(-1854187931, flags, -1,
@@ -112,32 +112,32 @@ public abstract class ResourceCards {
                      androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0F, 1, null), f3.i_2.m(88));
                   i0_2 rowLayout = k0_2.b(e0.b_2.a.f(), m1.c_2.a.l(), cardComposer, 0);
                   int compositionId = a1.k_2.a(cardComposer, 0);
-                  y_2 compositionLocals = cardComposer.G();
+                  CompositionLocalMap compositionLocals = cardComposer.getCurrentCompositionLocalMap();
                   Modifier modifiers = androidx.compose.ui.c_2.f(cardComposer, containerModifier);
                   l2.g_2.a_2 applierFactory = l2.g_2.l;
                   th.a_2 factory = applierFactory.a();
-                  if (!(cardComposer.v() instanceof a1.g_2)) {
+                  if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      a1.k_2.c();
                   }
 
                   // s() is matched by the R() call after the trailing control. Every child of the
                   // row must be emitted between the two.
-                  cardComposer.s();
-                  if (cardComposer.m()) {
-                     cardComposer.z(factory);
+                  cardComposer.startReusableNode();
+                  if (cardComposer.getInserting()) {
+                     cardComposer.createNode(factory);
                   } else {
-                     cardComposer.I();
+                     cardComposer.useNode();
                   }
 
-                  a1.m_2 innerComposer = c4_2.a(cardComposer);
+                  androidx.compose.runtime.Composer innerComposer = c4_2.a(cardComposer);
                   c4_2.c(innerComposer, rowLayout, applierFactory.e());
                   c4_2.c(innerComposer, compositionLocals, applierFactory.g());
                   th.p_2 keyHashSetter = applierFactory.b();
                   // compositionId is written again only on the m() pass or when the stored value
                   // differs. An unchanged id causes no write.
-                  if (innerComposer.m() || !t_2.b(innerComposer.f(), compositionId)) {
-                     innerComposer.L(compositionId);
-                     innerComposer.B(compositionId, keyHashSetter);
+                  if (innerComposer.getInserting() || !t_2.b(innerComposer.rememberedValue(), compositionId)) {
+                     innerComposer.updateRememberedValue(compositionId);
+                     innerComposer.apply(compositionId, keyHashSetter);
                   }
 
                   c4_2.c(innerComposer, modifiers, applierFactory.f());
@@ -163,37 +163,37 @@ public abstract class ResourceCards {
                   // Each of the three objects below is created only when the read returns
                   // composerCompanion.a(). It is then stored with L, so later passes reuse the
                   // same instance. The e and Q calls must stay balanced.
-                  cardComposer.e(-270267587);
-                  cardComposer.e(-3687241);
-                  Object cachedSemanticsState = cardComposer.f();
-                  a1.m_2.a_2 composerCompanion = a1.m_2.a;
-                  if (cachedSemanticsState == composerCompanion.a()) {
+                  cardComposer.startReplaceGroup(-270267587);
+                  cardComposer.startReplaceGroup(-3687241);
+                  Object cachedSemanticsState = cardComposer.rememberedValue();
+                  androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                  if (cachedSemanticsState == composerCompanion.getEmpty()) {
                      cachedSemanticsState = new x_2();
-                     cardComposer.L(cachedSemanticsState);
+                     cardComposer.updateRememberedValue(cachedSemanticsState);
                   }
 
-                  cardComposer.Q();
+                  cardComposer.endReplaceGroup();
                   x_2 semanticsState = (x_2) cachedSemanticsState;
-                  cardComposer.e(-3687241);
-                  Object cachedScope = cardComposer.f();
-                  if (cachedScope == composerCompanion.a()) {
+                  cardComposer.startReplaceGroup(-3687241);
+                  Object cachedScope = cardComposer.rememberedValue();
+                  if (cachedScope == composerCompanion.getEmpty()) {
                      cachedScope = new i3.m_2();
-                     cardComposer.L(cachedScope);
+                     cardComposer.updateRememberedValue(cachedScope);
                   }
 
-                  cardComposer.Q();
+                  cardComposer.endReplaceGroup();
                   i3.m_2 scope = (i3.m_2) cachedScope;
-                  cardComposer.e(-3687241);
-                  Object cachedRemeasureState = cardComposer.f();
-                  if (cachedRemeasureState == composerCompanion.a()) {
+                  cardComposer.startReplaceGroup(-3687241);
+                  Object cachedRemeasureState = cardComposer.rememberedValue();
+                  if (cachedRemeasureState == composerCompanion.getEmpty()) {
                      cachedRemeasureState = m3_2.j(Boolean.FALSE, null, 2, null);
-                     cardComposer.L(cachedRemeasureState);
+                     cardComposer.updateRememberedValue(cachedRemeasureState);
                   }
 
-                  cardComposer.Q();
+                  cardComposer.endReplaceGroup();
                   // semanticsState, scope and the remeasure flag are the cached instances above.
                   // a() of the result is the label layout. b() is handed on as invalidate.
-                  o_2 measureResult = i3.k_2.j(257, scope, (u1_2) cachedRemeasureState, semanticsState, cardComposer, 4544);
+                  o_2 measureResult = i3.k_2.j(257, scope, (MutableState) cachedRemeasureState, semanticsState, cardComposer, 4544);
                   i0_2 labelsLayout = (i0_2) measureResult.a();
                   th.a_2 invalidate = (th.a_2) measureResult.b();
                   j2.y_2.a(q2.n_2.d(labelsModifier, false, new SemanticsStateSetter(semanticsState), 1, null),
@@ -201,14 +201,14 @@ public abstract class ResourceCards {
                         new ResourceLabelsContent(scope, 0, invalidate, title, dirtyFlags, subtitle, footer)),
                      labelsLayout, cardComposer, 48, 0);
                   // Closes the group opened by e(-270267587).
-                  cardComposer.Q();
+                  cardComposer.endReplaceGroup();
                   // dirtyFlags >> 12 & 112 moves onClick's slot, bits 16-18 (0x70000), down to
                   // bits 4-6, the second argument's slot. 384 sets bits 7 and 8.
-                  j0_2.a((Boolean) checked.getValue_2(), onClick,
+                  j0_2.a((Boolean) checked.getValue(), onClick,
                      androidx.compose.foundation.layout.q_2.m(Modifier.Companion, f3.i_2.m(startPad),
                         f3.i_2.m(startPad), f3.i_2.m(startPad), 0.0F, 8, null), false, null,
                      null, cardComposer, dirtyFlags >> 12 & 112 | 384, 56);
-                  cardComposer.R();
+                  cardComposer.endNode();
                   if (p_2.H()) {
                      p_2.P();
                   }
@@ -218,7 +218,7 @@ public abstract class ResourceCards {
 
             @Override
             public Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-               this.drawCard((e0.l_2) scopeArg, (a1.m_2) composerArg, ((Number) flagsArg).intValue());
+               this.drawCard((e0.l_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                return f0_2.a;
             }
          }
@@ -233,14 +233,14 @@ public abstract class ResourceCards {
 
       // Registered only when x() returns non-null. It lets this card be run again on its own with
       // the same arguments.
-      y2_2 end = currentComposer.x();
+      ScopeUpdateScope end = currentComposer.endRestartGroup();
       if (end != null) {
          final class ResourceWithDescriptionUpdater extends v_2 implements th.p_2 {
             ResourceWithDescriptionUpdater() {
                super(2);
             }
 
-            public final void drawUpdater(a1.m_2 updaterComposer, int changedFlags) {
+            public final void drawUpdater(androidx.compose.runtime.Composer updaterComposer, int changedFlags) {
                // Passes the caller's original changed with bit 0 set, not dirty, so every argument
                // comparison is done again.
                ResourceCards.showResourceWithDescription(title, subtitle, footer,
@@ -249,34 +249,34 @@ public abstract class ResourceCards {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               this.drawUpdater((a1.m_2) composerArg, ((Number) changedArg).intValue());
+               this.drawUpdater((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return f0_2.a;
             }
          }
 
-         end.a(new ResourceWithDescriptionUpdater());
+         end.updateScope(new ResourceWithDescriptionUpdater());
       }
 
    }
 
    // --- Resource card without description ---
    private static final void drawResourceWithoutDescription(String title, String subtitle,
-      ResourceType resourceType, x3_2 checked, th.l_2 onClick, a1.m_2 composer, int changed) {
+      ResourceType resourceType, State checked, th.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
       // Same slot layout as the described card but without footer: title 1-3, subtitle 4-6,
       // resourceType 7-9, checked 10-12, onClick 13-15.
       int dirty = changed;
 
-      a1.m_2 currentComposer = composer.q(2114086037);
-      if ((changed & 0xE) == 0) dirty |= currentComposer.U(title) ? 4 : 2;
-      if ((changed & 0x70) == 0) dirty |= currentComposer.U(subtitle) ? 32 : 16;
-      if ((changed & 0x380) == 0) dirty |= currentComposer.U(resourceType) ? 256 : 128;
-      if ((changed & 0x1C00) == 0) dirty |= currentComposer.U(checked) ? 2048 : 1024;
-      if ((changed & 0xE000) == 0) dirty |= currentComposer.l(onClick) ? 16384 : 8192;
+      androidx.compose.runtime.Composer currentComposer = composer.startRestartGroup(2114086037);
+      if ((changed & 0xE) == 0) dirty |= currentComposer.changed(title) ? 4 : 2;
+      if ((changed & 0x70) == 0) dirty |= currentComposer.changed(subtitle) ? 32 : 16;
+      if ((changed & 0x380) == 0) dirty |= currentComposer.changed(resourceType) ? 256 : 128;
+      if ((changed & 0x1C00) == 0) dirty |= currentComposer.changed(checked) ? 2048 : 1024;
+      if ((changed & 0xE000) == 0) dirty |= currentComposer.changedInstance(onClick) ? 16384 : 8192;
 
       // 0xB6DB keeps bit 0 and the low two bits of five slots. 9362 is 0x2492, the value 2 in all
       // five.
-      if ((dirty & 0xB6DB) == 9362 && currentComposer.t()) {
-         currentComposer.C();
+      if ((dirty & 0xB6DB) == 9362 && currentComposer.getSkipping()) {
+         currentComposer.skipToGroupEnd();
       } else {
          if (p_2.H()) {
             p_2.Q(2114086037, dirty, -1,
@@ -296,10 +296,10 @@ public abstract class ResourceCards {
                super(3);
             }
 
-            public final void drawCardNoDesc(e0.l_2 elevatedCard, a1.m_2 cardComposer, int flags) {
+            public final void drawCardNoDesc(e0.l_2 elevatedCard, androidx.compose.runtime.Composer cardComposer, int flags) {
                t_2.g(elevatedCard, "$this$ElevatedCard");
-               if ((flags & 0x51) == 16 && cardComposer.t()) {
-                  cardComposer.C();
+               if ((flags & 0x51) == 16 && cardComposer.getSkipping()) {
+                  cardComposer.skipToGroupEnd();
                } else {
                   if (p_2.H()) {
                      p_2.Q(-501319430, flags, -1,
@@ -311,28 +311,28 @@ public abstract class ResourceCards {
                      androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0F, 1, null), f3.i_2.m(72));
                   i0_2 rowLayout = k0_2.b(e0.b_2.a.f(), m1.c_2.a.l(), cardComposer, 0);
                   int compositionId = a1.k_2.a(cardComposer, 0);
-                  y_2 compositionLocals = cardComposer.G();
+                  CompositionLocalMap compositionLocals = cardComposer.getCurrentCompositionLocalMap();
                   Modifier modifiers = androidx.compose.ui.c_2.f(cardComposer, containerModifier);
                   l2.g_2.a_2 applierFactory = l2.g_2.l;
                   th.a_2 factory = applierFactory.a();
-                  if (!(cardComposer.v() instanceof a1.g_2)) {
+                  if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      a1.k_2.c();
                   }
 
-                  cardComposer.s();
-                  if (cardComposer.m()) {
-                     cardComposer.z(factory);
+                  cardComposer.startReusableNode();
+                  if (cardComposer.getInserting()) {
+                     cardComposer.createNode(factory);
                   } else {
-                     cardComposer.I();
+                     cardComposer.useNode();
                   }
 
-                  a1.m_2 innerComposer = c4_2.a(cardComposer);
+                  androidx.compose.runtime.Composer innerComposer = c4_2.a(cardComposer);
                   c4_2.c(innerComposer, rowLayout, applierFactory.e());
                   c4_2.c(innerComposer, compositionLocals, applierFactory.g());
                   th.p_2 keyHashSetter = applierFactory.b();
-                  if (innerComposer.m() || !t_2.b(innerComposer.f(), compositionId)) {
-                     innerComposer.L(compositionId);
-                     innerComposer.B(compositionId, keyHashSetter);
+                  if (innerComposer.getInserting() || !t_2.b(innerComposer.rememberedValue(), compositionId)) {
+                     innerComposer.updateRememberedValue(compositionId);
+                     innerComposer.apply(compositionId, keyHashSetter);
                   }
 
                   c4_2.c(innerComposer, modifiers, applierFactory.f());
@@ -349,51 +349,51 @@ public abstract class ResourceCards {
                      cardComposer, 2097160, 56);
 
                   Modifier labelsModifier = rowScope.a(Modifier.Companion, 1.0F, true);
-                  cardComposer.e(-270267587);
-                  cardComposer.e(-3687241);
-                  Object cachedSemanticsState = cardComposer.f();
-                  a1.m_2.a_2 composerCompanion = a1.m_2.a;
-                  if (cachedSemanticsState == composerCompanion.a()) {
+                  cardComposer.startReplaceGroup(-270267587);
+                  cardComposer.startReplaceGroup(-3687241);
+                  Object cachedSemanticsState = cardComposer.rememberedValue();
+                  androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
+                  if (cachedSemanticsState == composerCompanion.getEmpty()) {
                      cachedSemanticsState = new x_2();
-                     cardComposer.L(cachedSemanticsState);
+                     cardComposer.updateRememberedValue(cachedSemanticsState);
                   }
 
-                  cardComposer.Q();
+                  cardComposer.endReplaceGroup();
                   x_2 semanticsState = (x_2) cachedSemanticsState;
-                  cardComposer.e(-3687241);
-                  Object cachedScope = cardComposer.f();
-                  if (cachedScope == composerCompanion.a()) {
+                  cardComposer.startReplaceGroup(-3687241);
+                  Object cachedScope = cardComposer.rememberedValue();
+                  if (cachedScope == composerCompanion.getEmpty()) {
                      cachedScope = new i3.m_2();
-                     cardComposer.L(cachedScope);
+                     cardComposer.updateRememberedValue(cachedScope);
                   }
 
-                  cardComposer.Q();
+                  cardComposer.endReplaceGroup();
                   i3.m_2 scope = (i3.m_2) cachedScope;
-                  cardComposer.e(-3687241);
-                  Object cachedRemeasureState = cardComposer.f();
-                  if (cachedRemeasureState == composerCompanion.a()) {
+                  cardComposer.startReplaceGroup(-3687241);
+                  Object cachedRemeasureState = cardComposer.rememberedValue();
+                  if (cachedRemeasureState == composerCompanion.getEmpty()) {
                      cachedRemeasureState = m3_2.j(Boolean.FALSE, null, 2, null);
-                     cardComposer.L(cachedRemeasureState);
+                     cardComposer.updateRememberedValue(cachedRemeasureState);
                   }
 
-                  cardComposer.Q();
-                  o_2 measureResult = i3.k_2.j(257, scope, (u1_2) cachedRemeasureState, semanticsState, cardComposer, 4544);
+                  cardComposer.endReplaceGroup();
+                  o_2 measureResult = i3.k_2.j(257, scope, (MutableState) cachedRemeasureState, semanticsState, cardComposer, 4544);
                   i0_2 labelsLayout = (i0_2) measureResult.a();
                   th.a_2 invalidate = (th.a_2) measureResult.b();
                   j2.y_2.a(q2.n_2.d(labelsModifier, false, new SemanticsStateSetterNoDesc(semanticsState), 1, null),
                      i1.c_2.b(cardComposer, -819894182, true,
                         new ResourceLabelsContentNoDesc(scope, 0, invalidate, title, dirtyFlags, subtitle)),
                      labelsLayout, cardComposer, 48, 0);
-                  cardComposer.Q();
+                  cardComposer.endReplaceGroup();
                   // onClick's slot, bits 13-15, is shifted right by 9 into bits 4-6. The control
                   // is padded 16 and 24 through q_2.j, unlike the three 16 insets of the described
                   // card.
-                  j0_2.a((Boolean) checked.getValue_2(), onClick,
+                  j0_2.a((Boolean) checked.getValue(), onClick,
                      androidx.compose.foundation.layout.q_2.j(Modifier.Companion, f3.i_2.m(startPad),
                         f3.i_2.m(24)), false,
                      null, null, cardComposer, dirtyFlags >> 9 & 112 | 384,
                      56);
-                  cardComposer.R();
+                  cardComposer.endNode();
                   if (p_2.H()) {
                      p_2.P();
                   }
@@ -403,7 +403,7 @@ public abstract class ResourceCards {
 
             @Override
             public Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-               this.drawCardNoDesc((e0.l_2) scopeArg, (a1.m_2) composerArg, ((Number) flagsArg).intValue());
+               this.drawCardNoDesc((e0.l_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                return f0_2.a;
             }
          }
@@ -415,26 +415,26 @@ public abstract class ResourceCards {
          }
       }
 
-      y2_2 end = currentComposer.x();
+      ScopeUpdateScope end = currentComposer.endRestartGroup();
       if (end != null) {
          final class ResourceWithoutDescriptionUpdater extends v_2 implements th.p_2 {
             ResourceWithoutDescriptionUpdater() {
                super(2);
             }
 
-            public final void drawUpdaterNoDesc(a1.m_2 updaterComposer, int changedFlags) {
+            public final void drawUpdaterNoDesc(androidx.compose.runtime.Composer updaterComposer, int changedFlags) {
                ResourceCards.showResourceWithoutDescription(title, subtitle, resourceType,
                   checked, onClick, updaterComposer, m2_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               this.drawUpdaterNoDesc((a1.m_2) composerArg, ((Number) changedArg).intValue());
+               this.drawUpdaterNoDesc((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                return f0_2.a;
             }
          }
 
-         end.a(new ResourceWithoutDescriptionUpdater());
+         end.updateScope(new ResourceWithoutDescriptionUpdater());
       }
 
    }
@@ -447,7 +447,7 @@ public abstract class ResourceCards {
     * changed must follow the six-slot layout described in drawResourceWithDescription.
     */
    public static final void showResourceWithDescription(String title, String subtitle, String footer,
-      ResourceType resourceType, x3_2 checked, th.l_2 onClick, a1.m_2 composer, int changed) {
+      ResourceType resourceType, State checked, th.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
       drawResourceWithDescription(title, subtitle, footer, resourceType, checked, onClick, composer, changed);
    }
 
@@ -455,7 +455,7 @@ public abstract class ResourceCards {
     * changed must follow the five-slot layout described in drawResourceWithoutDescription.
     */
    public static final void showResourceWithoutDescription(String title, String subtitle,
-      ResourceType resourceType, x3_2 checked, th.l_2 onClick, a1.m_2 composer, int changed) {
+      ResourceType resourceType, State checked, th.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
       drawResourceWithoutDescription(title, subtitle, resourceType, checked, onClick, composer, changed);
    }
 }

@@ -41,10 +41,10 @@ public final class ResourceLabelsContent extends v_2 implements p_2 {
       this.flags = flags;
    }
 
-   public final void drawLabels(a1.m_2 composer, int i) {
+   public final void drawLabels(androidx.compose.runtime.Composer composer, int i) {
       // Java binds & before ^, so this needs (i & 11) == 2: bit 1 set and bits 0 and 3 clear.
-      if ((i & 11 ^ 2) == 0 && composer.t()) {
-         composer.C();
+      if ((i & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Value of scope.e() before the labels are declared. If it differs afterwards,
          // onLayoutChanged runs.
@@ -74,11 +74,11 @@ public final class ResourceLabelsContent extends v_2 implements p_2 {
 
          // Rebuilt when titleRef compares different, so the subtitle never anchors to an outdated
          // reference.
-         boolean titleRefChanged = composer.U(titleRef);
-         Object cachedBelowTitle = composer.f();
-         if (titleRefChanged || cachedBelowTitle == a1.m_2.a.a()) {
+         boolean titleRefChanged = composer.changed(titleRef);
+         Object cachedBelowTitle = composer.rememberedValue();
+         if (titleRefChanged || cachedBelowTitle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedBelowTitle = new ConstrainBelowFirst(titleRef);
-            composer.L(cachedBelowTitle);
+            composer.updateRememberedValue(cachedBelowTitle);
          }
 
          Modifier subtitleModifier = layoutScope.h(Modifier.Companion, subtitleRef, (th.l_2)cachedBelowTitle);
@@ -91,11 +91,11 @@ public final class ResourceLabelsContent extends v_2 implements p_2 {
             0L, subtitleOverflow, false, 1, 0, null,
             bodyStyle, composer, this.changedFlags >> 3 & 14, 3120, 55288);
 
-         boolean subtitleRefChanged = composer.U(subtitleRef);
-         Object cachedBelowSubtitle = composer.f();
-         if (subtitleRefChanged || cachedBelowSubtitle == a1.m_2.a.a()) {
+         boolean subtitleRefChanged = composer.changed(subtitleRef);
+         Object cachedBelowSubtitle = composer.rememberedValue();
+         if (subtitleRefChanged || cachedBelowSubtitle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedBelowSubtitle = new ConstrainBelowSecond(subtitleRef);
-            composer.L(cachedBelowSubtitle);
+            composer.updateRememberedValue(cachedBelowSubtitle);
          }
 
          Modifier footerModifier = layoutScope.h(Modifier.Companion, footerRef, (th.l_2)cachedBelowSubtitle);
@@ -117,7 +117,7 @@ public final class ResourceLabelsContent extends v_2 implements p_2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      this.drawLabels((a1.m_2)composerArg, ((Number)changedArg).intValue());
+      this.drawLabels((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
       return f0_2.a;
    }
 }

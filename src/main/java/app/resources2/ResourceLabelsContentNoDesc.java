@@ -39,10 +39,10 @@ public final class ResourceLabelsContentNoDesc extends v_2 implements p_2 {
       this.flags = flags;
    }
 
-   public final void drawLabelsNoDesc(a1.m_2 composer, int i) {
+   public final void drawLabelsNoDesc(androidx.compose.runtime.Composer composer, int i) {
       // Requires (i & 11) == 2, because & binds before ^. Only then may the body be skipped.
-      if ((i & 11 ^ 2) == 0 && composer.t()) {
-         composer.C();
+      if ((i & 11 ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Read before declaring the labels. A different value afterwards triggers
          // onLayoutChanged.
@@ -69,11 +69,11 @@ public final class ResourceLabelsContentNoDesc extends v_2 implements p_2 {
 
          // A new instance is created when titleRef compares different, keeping the subtitle anchor
          // current.
-         boolean titleRefChanged = composer.U(titleRef);
-         Object cachedBelowTitle = composer.f();
-         if (titleRefChanged || cachedBelowTitle == a1.m_2.a.a()) {
+         boolean titleRefChanged = composer.changed(titleRef);
+         Object cachedBelowTitle = composer.rememberedValue();
+         if (titleRefChanged || cachedBelowTitle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedBelowTitle = new ConstrainBelowFirstNoDesc(titleRef);
-            composer.L(cachedBelowTitle);
+            composer.updateRememberedValue(cachedBelowTitle);
          }
 
          Modifier subtitleModifier = layoutScope.h(Modifier.Companion, subtitleRef, (th.l_2)cachedBelowTitle);
@@ -94,7 +94,7 @@ public final class ResourceLabelsContentNoDesc extends v_2 implements p_2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      this.drawLabelsNoDesc((a1.m_2)composerArg, ((Number)changedArg).intValue());
+      this.drawLabelsNoDesc((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
       return f0_2.a;
    }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import f3.i_2;
 
@@ -36,8 +36,8 @@ public abstract class MD3Theme {
     /**
      * The e/Q pair must stay balanced, so return only after $composer.Q() has run.
      */
-    public static final y4_2 getFloatingActionButtonShape(m_2 $composer, int $changed) {
-        $composer.e(302218775);
+    public static final y4_2 getFloatingActionButtonShape(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(302218775);
         if (a1.p_2.H()) {
             a1.p_2.Q(302218775, $changed, -1, "com.example.presentation.theme.<get-FloatingActionButtonShape> (MD3Theme.kt:78)");
         }
@@ -45,7 +45,7 @@ public abstract class MD3Theme {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        $composer.Q();
+        $composer.endReplaceGroup();
         return roundedShape;
     }
 
@@ -53,28 +53,28 @@ public abstract class MD3Theme {
         return g_2.c(i_2.m(24));
     }
 
-    public static final void MD3AppTheme(boolean darkTheme, p_2 content, m_2 $composer, int $changed, int $default) {
+    public static final void MD3AppTheme(boolean darkTheme, p_2 content, Composer $composer, int $changed, int $default) {
         int $dirty;
         t_2.g(content, "content");
-        m_2 $composer2 = $composer.q(2068276641);
+        Composer $composer2 = $composer.startRestartGroup(2068276641);
         // Change flags: lower bits track darkTheme, the next ones track content.
         if (($changed & 14) == 0) {
-            $dirty = $changed | ((($default & 1) == 0 && $composer2.c(darkTheme)) ? 4 : 2);
+            $dirty = $changed | ((($default & 1) == 0 && $composer2.changed(darkTheme)) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.l(content) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6; 18 = 2 + 16 means both arguments are unchanged and bit 0
         // is clear, so the body is skipped only when t() also holds.
-        if (($dirty & 91) == 18 && $composer2.t()) {
-            $composer2.C();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.p();
-            if (($changed & 1) == 0 || $composer2.H()) {
+            $composer2.startDefaults();
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
                     // The default darkTheme is read only here; -15 is ~14 and clears the darkTheme
                     // slot, so the flags no longer describe the caller's value.
@@ -82,12 +82,12 @@ public abstract class MD3Theme {
                     $dirty &= -15;
                 }
             } else {
-                $composer2.C();
+                $composer2.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $dirty &= -15;
                 }
             }
-            $composer2.S();
+            $composer2.endDefaults();
             if (a1.p_2.H()) {
                 a1.p_2.Q(2068276641, $dirty, -1, "com.example.presentation.theme.MD3AppTheme (MD3Theme.kt:85)");
             }
@@ -99,20 +99,20 @@ public abstract class MD3Theme {
             }
         }
         // When x() returns null, no rerun is registered.
-        a1.y2_2 endRestartGroup = $composer2.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean finalDarkTheme = darkTheme;
             final p_2 finalContent = content;
             final int finalChanged = $changed;
             final int finalDefault = $default;
-            endRestartGroup.a(new p_2() {
+            endRestartGroup.updateScope(new p_2() {
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    invoke((m_2) composer, ((Number) force).intValue());
+                    invoke((Composer) composer, ((Number) force).intValue());
                     return f0_2.a;
                 }
 
-                public final void invoke(m_2 $composer2, int $force) {
+                public final void invoke(Composer $composer2, int $force) {
                     // Passes the original $changed with bit 0 set and the original $default, so a
                     // defaulted darkTheme is read again on rerun.
                     MD3Theme.MD3AppTheme(finalDarkTheme, finalContent, $composer2, m2_2.a(finalChanged | 1), finalDefault);

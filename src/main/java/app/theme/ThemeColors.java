@@ -1,6 +1,6 @@
 package app.theme;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import t1.w1_2;
@@ -19,9 +19,9 @@ public abstract class ThemeColors {
    private static final long errorColorValue = x1_2.d(4290386458L);
    private static final long transparentColorValue = x1_2.d(4282179072L);
 
-   public static final long onPrimaryOnBackground(l0_2 colorScheme, m_2 composer, int changed) {
+   public static final long onPrimaryOnBackground(l0_2 colorScheme, Composer composer, int changed) {
       // Composable getter: group and trace bookkeeping wrap the theme-dependent choice.
-      composer.e(1693720485);
+      composer.startReplaceGroup(1693720485);
       // The start call here and the end call below sit under the same check, so they stay paired.
       if (p_2.H()) {
          p_2.Q(1693720485, changed, -1, "pl.example.presentation.theme.<get-onPrimaryOnBackground> (Color.kt:18)");
@@ -42,7 +42,7 @@ public abstract class ThemeColors {
 
       // Every path reaches this call, which closes the group opened by composer.e. An early return
       // above it would leave the group open.
-      composer.Q();
+      composer.endReplaceGroup();
       return color;
    }
 
@@ -58,8 +58,8 @@ public abstract class ThemeColors {
       return primaryColorValue;
    }
 
-   public static final long primaryBackground(l0_2 colorScheme, m_2 composer, int changed) {
-      composer.e(-330930587);
+   public static final long primaryBackground(l0_2 colorScheme, Composer composer, int changed) {
+      composer.startReplaceGroup(-330930587);
       if (p_2.H()) {
          p_2.Q(-330930587, changed, -1, "pl.example.presentation.theme.<get-primaryBackground> (Color.kt:19)");
       }
@@ -75,7 +75,7 @@ public abstract class ThemeColors {
          p_2.P();
       }
 
-      composer.Q();
+      composer.endReplaceGroup();
       return color;
    }
 

@@ -1,6 +1,6 @@
 package app.topbars;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import e0.n0_2;
@@ -24,16 +24,16 @@ final class AppTopBarLambda1 extends v_2 implements q_2 {
     public Object f(Object scope, Object composer, Object changed) {
         // changed is unboxed through Number, so any boxed numeric type works. A non-number throws
         // ClassCastException here.
-        invoke((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void invoke(n0_2 scope, m_2 composer, int changed) {
+    public final void invoke(n0_2 scope, Composer composer, int changed) {
         t_2.g(scope, "$this$null");
         // Mask 81 covers bits 0, 4 and 6. The early return needs bit 4 alone set and composer.t()
         // true, and then nothing else runs.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.H()) {

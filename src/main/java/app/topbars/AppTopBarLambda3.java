@@ -1,6 +1,6 @@
 package app.topbars;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import e0.n0_2;
@@ -21,16 +21,16 @@ final class AppTopBarLambda3 extends v_2 implements q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        invoke((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void invoke(n0_2 scope, m_2 composer, int changed) {
+    public final void invoke(n0_2 scope, Composer composer, int changed) {
         t_2.g(scope, "$this$null");
         // composer.t() is called only when the mask test passes, because && short-circuits.
         // Otherwise it runs to the paired Q/P calls.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The key -2021402056 must equal the one used for appTopBarLambda3.

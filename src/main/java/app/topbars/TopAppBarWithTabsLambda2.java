@@ -1,6 +1,6 @@
 package app.topbars;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import gh.f0_2;
 
@@ -18,15 +18,15 @@ final class TopAppBarWithTabsLambda2 extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // With no scope argument the mask shrinks to 11, which is bits 0, 1 and 3. Skipping needs
         // exactly 2 there, plus composer.t() returning true.
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {

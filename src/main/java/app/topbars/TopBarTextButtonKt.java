@@ -1,9 +1,9 @@
 package app.topbars;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import d3.u_2;
 
@@ -30,26 +30,26 @@ import java.util.Locale;
 
 public abstract class TopBarTextButtonKt {
 
-    public static final void TopBarTextButton(final int textRes, final a_2 onClick, m_2 composer, final int changed) {
+    public static final void TopBarTextButton(final int textRes, final a_2 onClick, Composer composer, final int changed) {
         int dirty;
         t_2.g(onClick, "onClick");
-        m_2 restartGroup = composer.q(58788457);
+        Composer restartGroup = composer.startRestartGroup(58788457);
         // When bits 1 to 3 of changed (mask 14) are clear, the textRes bits come from
         // restartGroup.i: 4 if it returns true, else 2.
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.i(textRes) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(textRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onClick is treated the same way in mask 112, with 32 if restartGroup.l returns true,
         // else 16.
         if ((changed & 112) == 0) {
-            dirty |= restartGroup.l(onClick) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // Mask 91 joins bits 0, 1, 3, 4 and 6. The value 18 is 2 + 16, which is what the two
         // checks above yield when neither call returned true.
-        if ((dirty & 91) == 18 && restartGroup.t()) {
-            restartGroup.C();
+        if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(58788457, dirty, -1, "pl.zendeza.presentation.component.defaults.top_bars.TopBarTextButton (TopBarTextButton.kt:12)");
@@ -65,14 +65,14 @@ public abstract class TopBarTextButtonKt {
 
                 @Override
                 public Object f(Object scope, Object contentComposer, Object contentChanged) {
-                    invoke((n0_2) scope, (m_2) contentComposer, ((Number) contentChanged).intValue());
+                    invoke((n0_2) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return f0_2.a;
                 }
 
-                public final void invoke(n0_2 scope, m_2 contentComposer, int contentChanged) {
+                public final void invoke(n0_2 scope, Composer contentComposer, int contentChanged) {
                     t_2.g(scope, "$this$TextButton");
-                    if ((contentChanged & 81) == 16 && contentComposer.t()) {
-                        contentComposer.C();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
                     if (p_2.H()) {
@@ -95,7 +95,7 @@ public abstract class TopBarTextButtonKt {
                 p_2.P();
             }
         }
-        y2_2 updateScope = restartGroup.x();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             // Lets the runtime recompose this button on its own
             final class Restart extends v_2 implements th.p_2 {
@@ -105,18 +105,18 @@ public abstract class TopBarTextButtonKt {
 
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
-                    invoke((m_2) restartComposer, ((Number) restartChanged).intValue());
+                    invoke((Composer) restartComposer, ((Number) restartChanged).intValue());
                     return f0_2.a;
                 }
 
-                public final void invoke(m_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // This passes the caller's changed with bit 0 added through m2_2.a, not dirty.
                     // When the caller left those bits clear, the textRes and onClick checks run
                     // again.
                     TopBarTextButtonKt.TopBarTextButton(textRes, onClick, restartComposer, m2_2.a(changed | 1));
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.navigation.e_2;
 import app.ui.util.FragmentExtensionsKt;
 
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.x3_2;
+import androidx.compose.runtime.State;
 
 import f3.i_2;
 
@@ -78,16 +78,16 @@ public abstract class TopBarUtilKt {
         }
     }
 
-    public static final x3_2 rememberElevation(final l5_2 scaffoldState, m_2 composer, int changed) {
-        x3_2 elevation;
-        composer.e(354463165);
+    public static final State rememberElevation(final l5_2 scaffoldState, Composer composer, int changed) {
+        State elevation;
+        composer.startReplaceGroup(354463165);
         if (p_2.H()) {
             p_2.Q(354463165, changed, -1, "pl.zendeza.presentation.component.defaults.top_bars.rememberElevation (Util.kt:46)");
         }
         // The state is built once per slot. Later calls return the stored state, so the first
         // scaffoldState stays captured even if a different one is passed.
-        Object remembered = composer.f();
-        if (remembered == m_2.a.a()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             final class ElevationCalculation extends v_2 implements a_2 {
                 ElevationCalculation() {
                     super(0);
@@ -106,21 +106,21 @@ public abstract class TopBarUtilKt {
                 }
             }
             elevation = m3_2.e(new ElevationCalculation());
-            composer.L(elevation);
+            composer.updateRememberedValue(elevation);
             remembered = elevation;
         }
-        x3_2 state = (x3_2) remembered;
+        State state = (State) remembered;
         if (p_2.H()) {
             p_2.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return state;
     }
 
-    public static final a_2 rememberFragmentNavigateBackClick(Fragment fragment, int[] skipDestinationIds, m_2 composer, int changed, int defaults) {
+    public static final a_2 rememberFragmentNavigateBackClick(Fragment fragment, int[] skipDestinationIds, Composer composer, int changed, int defaults) {
         a_2 onClick;
         t_2.g(fragment, "<this>");
-        composer.e(-1135086494);
+        composer.startReplaceGroup(-1135086494);
         // Bit 0 of defaults marks skipDestinationIds as omitted. The empty array then disables
         // skipping.
         if ((defaults & 1) != 0) {
@@ -129,10 +129,10 @@ public abstract class TopBarUtilKt {
         if (p_2.H()) {
             p_2.Q(-1135086494, changed, -1, "pl.zendeza.presentation.component.defaults.top_bars.rememberOnNavigateBackClick (Util.kt:35)");
         }
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // The skip decision and the parent walk run only on the first call. Later destination
         // changes do not revisit them.
-        if (remembered == m_2.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // No back click while the current destination is one of skipDestinationIds
             boolean skip = false;
             boolean noSkipIds = skipDestinationIds.length == 0;
@@ -150,28 +150,28 @@ public abstract class TopBarUtilKt {
             } else {
                 onClick = null;
             }
-            composer.L(onClick);
+            composer.updateRememberedValue(onClick);
             remembered = onClick;
         }
         a_2 result = (a_2) remembered;
         if (p_2.H()) {
             p_2.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return result;
     }
 
-    public static final a_2 rememberNavigateBackClick(final e_2 navController, m_2 composer, int changed) {
+    public static final a_2 rememberNavigateBackClick(final e_2 navController, Composer composer, int changed) {
         a_2 onClick;
         t_2.g(navController, "<this>");
-        composer.e(695848261);
+        composer.startReplaceGroup(695848261);
         if (p_2.H()) {
             p_2.Q(695848261, changed, -1, "pl.zendeza.presentation.component.defaults.top_bars.rememberOnNavigateBackClick (Util.kt:14)");
         }
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // isBackNavigable is checked only when the handler is first stored. NavigateBack then
         // calls navController.f0() without checking again.
-        if (remembered == m_2.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             if (isBackNavigable(navController)) {
                 final class NavigateBack extends v_2 implements a_2 {
                     NavigateBack() {
@@ -192,14 +192,14 @@ public abstract class TopBarUtilKt {
             } else {
                 onClick = null;
             }
-            composer.L(onClick);
+            composer.updateRememberedValue(onClick);
             remembered = onClick;
         }
         a_2 result = (a_2) remembered;
         if (p_2.H()) {
             p_2.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return result;
     }
 

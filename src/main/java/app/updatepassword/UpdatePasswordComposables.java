@@ -10,7 +10,7 @@ import app.layout.TextButtonScope;
 import app.material.AppTheme;
 import app.material.ButtonText;
 import app.resources.StringIds;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import java.util.Locale;
@@ -20,9 +20,9 @@ public final class UpdatePasswordComposables {
    /**
     * 1084799254 is the same key passed to traceEventStart in Content, so change both together.
     */
-   public static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1084799254, false, UpdatePasswordComposables.ButtonLabelContent.INSTANCE);
+   public static androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1084799254, false, UpdatePasswordComposables.ButtonLabelContent.INSTANCE);
 
-   public final ComposableLambda getLambda1() {
+   public final androidx.compose.runtime.internal.ComposableLambda getLambda1() {
       return lambda1;
    }
 

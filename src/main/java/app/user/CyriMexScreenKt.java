@@ -2,9 +2,9 @@ package app.user;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dialog.ConfirmationDialogKt;
 import app.ui.singletons.ListItemCardKt;
@@ -23,9 +23,9 @@ public abstract class CyriMexScreenKt {
    * passed to onAccessProfileConfirmed only after the dialog is confirmed.
    */
   public static final void CyriMexScreen(androidx.compose.ui.Modifier modifier,
-      final UserViewModel viewModel, a1.m_2 $composer, final int $changed, final int $default) {
+      final UserViewModel viewModel, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
     t_2.g(viewModel, "viewModel");
-    final a1.m_2 $composer2 = $composer.q(-383748082);
+    final androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-383748082);
     // Bit 1 of $default means the caller left modifier out.
     if (($default & 1) != 0) {
       modifier = androidx.compose.ui.Modifier.Companion;
@@ -35,23 +35,23 @@ public abstract class CyriMexScreenKt {
     }
     final p5.b_2 items = p5.c_2.b(viewModel.getCyriMex(), null,
         $composer2, 8, 1);
-    final x3_2 hasChanges$delegate = m3_2.b(viewModel.getHasChanges(), null,
+    final State hasChanges$delegate = m3_2.b(viewModel.getHasChanges(), null,
         $composer2, 8, 1);
     // Item whose confirmation dialog is open, or null
-    Object value$iv = $composer2.f();
+    Object value$iv = $composer2.rememberedValue();
     Object selected$delegate;
-    if (value$iv == a1.m_2.a.a()) {
+    if (value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       selected$delegate = m3_2.j(null, null, 2, null);
-      $composer2.L(selected$delegate);
+      $composer2.updateRememberedValue(selected$delegate);
     } else {
       selected$delegate = value$iv;
     }
-    final u1_2 selectedState = (u1_2) selected$delegate;
+    final MutableState selectedState = (MutableState) selected$delegate;
     // SelectAction is rebuilt only when U(selectedState) is true or the stored value is the empty
     // marker. Otherwise the stored callback is reused.
-    boolean invalid$iv = $composer2.U(selectedState);
-    value$iv = $composer2.f();
-    if (invalid$iv || value$iv == a1.m_2.a.a()) {
+    boolean invalid$iv = $composer2.changed(selectedState);
+    value$iv = $composer2.rememberedValue();
+    if (invalid$iv || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       final class SelectAction extends v_2 implements th.l_2 {
         SelectAction() {
           super(1);
@@ -69,11 +69,11 @@ public abstract class CyriMexScreenKt {
         }
       }
       value$iv = new SelectAction();
-      $composer2.L(value$iv);
+      $composer2.updateRememberedValue(value$iv);
     }
     final th.l_2 onSelect = (th.l_2) value$iv;
-    final AccessProfile accessProfile = (AccessProfile) selectedState.getValue_2();
-    $composer2.e(-199307575);
+    final AccessProfile accessProfile = (AccessProfile) selectedState.getValue();
+    $composer2.startReplaceGroup(-199307575);
     // The dialog exists only while a profile is selected; setting the selection to null removes
     // it.
     if (accessProfile != null) {
@@ -100,9 +100,9 @@ public abstract class CyriMexScreenKt {
       // Built anew on every pass through this branch, unlike the dismiss callback below, which is
       // stored.
       final ConfirmAction onConfirm = new ConfirmAction();
-      boolean invalid$iv$iv = $composer2.U(selectedState);
-      value$iv = $composer2.f();
-      if (invalid$iv$iv || value$iv == a1.m_2.a.a()) {
+      boolean invalid$iv$iv = $composer2.changed(selectedState);
+      value$iv = $composer2.rememberedValue();
+      if (invalid$iv$iv || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         final class DismissAction extends v_2 implements th.a_2 {
           DismissAction() {
             super(0);
@@ -119,27 +119,27 @@ public abstract class CyriMexScreenKt {
           }
         }
         value$iv = new DismissAction();
-        $composer2.L(value$iv);
+        $composer2.updateRememberedValue(value$iv);
       }
       ConfirmationDialogKt.ConfirmationDialog(null, textZobrazena, 0, 0, false, onConfirm, (th.a_2) value$iv, $composer2, 0, 29);
     }
-    $composer2.Q();
+    $composer2.endReplaceGroup();
     final class ItemContent extends v_2 implements th.r_2 {
       ItemContent() {
         super(4);
       }
 
-      public final void renderItem(f0.d_2 $this$PullRefreshPagingLazyColumn, AccessProfile item, a1.m_2 $composer, int $changed) {
+      public final void renderItem(f0.d_2 $this$PullRefreshPagingLazyColumn, AccessProfile item, androidx.compose.runtime.Composer $composer, int $changed) {
         t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         t_2.g(item, "item");
         int value$iv = $changed;
         // Bits: 16 when U(item) is false, 32 when true. 721 contains 16 but not 32, so with bit 32
         // set the result never equals 144 and the row always renders.
         if (($changed & 112) == 0) {
-          value$iv = $changed | ($composer.U(item) ? 32 : 16);
+          value$iv = $changed | ($composer.changed(item) ? 32 : 16);
         }
-        if ((value$iv & 721) == 144 && $composer.t()) {
-          $composer.C();
+        if ((value$iv & 721) == 144 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
           return;
         }
         if (a1.p_2.H()) {
@@ -151,11 +151,11 @@ public abstract class CyriMexScreenKt {
         // Every row receives the same hasChanges value.
         boolean includeAllSlices = CyriMexScreenKt.isFlagSet(hasChanges$delegate);
         // Cached per onSelect and item; if either changes, a new ItemClickAction is built.
-        boolean invalid$iv2 = $composer.U(onSelect) | $composer.U(item);
-        Object value$iv2 = $composer.f();
-        if (invalid$iv2 || value$iv2 == a1.m_2.a.a()) {
+        boolean invalid$iv2 = $composer.changed(onSelect) | $composer.changed(item);
+        Object value$iv2 = $composer.rememberedValue();
+        if (invalid$iv2 || value$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           value$iv2 = new ItemClickAction(onSelect, item);
-          $composer.L(value$iv2);
+          $composer.updateRememberedValue(value$iv2);
         }
         ListItemCardKt.renderListItemCard(null, region2, 0L, 0, null, region22, includeAllBranches, includeAllSlices, (th.a_2) value$iv2, $composer, 0, 29);
         if (a1.p_2.H()) {
@@ -165,11 +165,11 @@ public abstract class CyriMexScreenKt {
 
       @Override
       public Object j(Object p1, Object p2, Object p3, Object p4) {
-        renderItem((f0.d_2) p1, (AccessProfile) p2, (a1.m_2) p3, ((Number) p4).intValue());
+        renderItem((f0.d_2) p1, (AccessProfile) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
         return gh.f0_2.a;
       }
     }
-    i1.a_2 itemContent = i1.c_2.b($composer2, 1259415218, true, new ItemContent());
+    androidx.compose.runtime.internal.ComposableLambda itemContent = i1.c_2.b($composer2, 1259415218, true, new ItemContent());
     // Keeps bits 1–3 of $changed (mask 14) and places p5.b_2.h three bits higher.
     int $dirty = ($changed & 14) | p5.b_2.h << 3;
     final androidx.compose.ui.Modifier modifier2 = modifier;
@@ -177,35 +177,35 @@ public abstract class CyriMexScreenKt {
     if (a1.p_2.H()) {
       a1.p_2.P();
     }
-    y2_2 endRestartGroup = $composer2.x();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       final class RestartAction extends v_2 implements th.p_2 {
         RestartAction() {
           super(2);
         }
 
-        public final void invoke(a1.m_2 $composer, int $force) {
+        public final void invoke(androidx.compose.runtime.Composer $composer, int $force) {
           // Passes modifier2, the value after the default was applied, with the same $default.
           CyriMexScreenKt.CyriMexScreen(modifier2, viewModel, $composer, m2_2.a($changed | 1), $default);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-          invoke((a1.m_2) p1, ((Number) p2).intValue());
+          invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
           return gh.f0_2.a;
         }
       }
-      endRestartGroup.a(new RestartAction());
+      endRestartGroup.updateScope(new RestartAction());
     }
   }
 
-  private static final boolean readFlag(x3_2 $this$UnsafeOperator$iv) {
+  private static final boolean readFlag(State $this$UnsafeOperator$iv) {
     // Unboxes the state value. A null value throws NullPointerException, and a non-Boolean value
     // throws ClassCastException.
-    return ((Boolean) $this$UnsafeOperator$iv.getValue_2()).booleanValue();
+    return ((Boolean) $this$UnsafeOperator$iv.getValue()).booleanValue();
   }
 
-  public static final boolean isFlagSet(x3_2 $this$UnsafeOperator$iv) {
+  public static final boolean isFlagSet(State $this$UnsafeOperator$iv) {
     return readFlag($this$UnsafeOperator$iv);
   }
 }

@@ -1,7 +1,7 @@
 package app.user;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.theme.IntTokens;
 import presentation.component.defaults.ContentDescriptionKt;
@@ -11,11 +11,11 @@ import presentation.component.defaults.ContentDescriptionKt;
  * public entry.
  */
 public abstract class ExternalSystemFieldIcons {
-  private static final void drawIcon(a1.m_2 $composer, int $changed) {
-    $composer = $composer.q(-1581689942);
+  private static final void drawIcon(androidx.compose.runtime.Composer $composer, int $changed) {
+    $composer = $composer.startRestartGroup(-1581689942);
     // Draws when $changed is nonzero or $composer.t() is false. Otherwise $composer.C() runs
     // instead of drawing.
-    if (($changed != 0) || !$composer.t()) {
+    if (($changed != 0) || !$composer.getSkipping()) {
       if (a1.p_2.H()) {
         a1.p_2.Q(-1581689942, $changed, -1, "pl.zendeza.presentation.screen.user.ExternalSystemFieldIcon (UserExternalSystemField.kt:37)");
       }
@@ -25,9 +25,9 @@ public abstract class ExternalSystemFieldIcons {
         a1.p_2.P();
       }
     } else {
-      $composer.C();
+      $composer.skipToGroupEnd();
     }
-    y2_2 scopeUpdateScope = $composer.x();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // Re-invokes this composable when its scope is recomposed.
       final class IconRestart extends uh.v_2 implements th.p_2 {
@@ -35,7 +35,7 @@ public abstract class ExternalSystemFieldIcons {
           super(2);
         }
 
-        public final void invoke(a1.m_2 composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
           // A restart goes through the public entry, which routes back to drawIcon with the same
           // flags.
           ExternalSystemFieldIcons.externalSystemFieldIcon(composer, m2_2.a($changed | 1));
@@ -43,15 +43,15 @@ public abstract class ExternalSystemFieldIcons {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-          invoke((a1.m_2) p1, ((Number) p2).intValue());
+          invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
           return gh.f0_2.a;
         }
       }
-      scopeUpdateScope.a(new IconRestart());
+      scopeUpdateScope.updateScope(new IconRestart());
     }
   }
 
-  public static final void externalSystemFieldIcon(a1.m_2 composer, int changed) {
+  public static final void externalSystemFieldIcon(androidx.compose.runtime.Composer composer, int changed) {
     drawIcon(composer, changed);
   }
 }

@@ -1,8 +1,8 @@
 package app.user;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ public abstract class LocksScreenKt {
     */
    public static final void LocksScreen(final Modifier modifier, final UserViewModel viewModel, Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-      Composer restartComposer = composer.q(559586484);
+      Composer restartComposer = composer.startRestartGroup(559586484);
       Modifier currentModifier;
       if ((defaults & 1) != 0) {
          currentModifier = Modifier.Companion;
@@ -42,7 +42,7 @@ public abstract class LocksScreenKt {
          ComposerKt.P();
       }
 
-      ScopeUpdateScope scope = restartComposer.x();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable when its scope is invalidated.
          final class RestartLambda extends Lambda implements Function2 {
@@ -62,7 +62,7 @@ public abstract class LocksScreenKt {
             }
          }
 
-         scope.a(new RestartLambda());
+         scope.updateScope(new RestartLambda());
       }
 
    }

@@ -1,11 +1,11 @@
 package app.user;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 
@@ -98,7 +98,7 @@ public final class User {
     * blank.
     */
    public final void Header(final Modifier modifier, Composer composer, final int changed, final int defaults) {
-      Composer restartComposer = composer.q(753879130);
+      Composer restartComposer = composer.startRestartGroup(753879130);
       // Bit 0 of defaults marks the modifier as not supplied.
       int modifierDefault = defaults & 1;
       int dirty;
@@ -108,7 +108,7 @@ public final class User {
          dirty = changed | 6;
          currentModifier = modifier;
       } else if ((changed & 14) == 0) {
-         if (restartComposer.U(modifier)) {
+         if (restartComposer.changed(modifier)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -127,7 +127,7 @@ public final class User {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          int receiverFlag;
-         if (restartComposer.U(this)) {
+         if (restartComposer.changed(this)) {
             receiverFlag = 32;
          } else {
             receiverFlag = 16;
@@ -139,7 +139,7 @@ public final class User {
       // 91 covers bit 0 and the low two bits of each slot. 18 is 2 in the modifier slot plus 16 in
       // the receiver slot. Any other value, or t() returning false, runs the body; otherwise C()
       // is called.
-      if ((dirty & 91) != 18 || !restartComposer.t()) {
+      if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
          // The default modifier is resolved only here, and the restart lambda passes this resolved
          // value.
          if (modifierDefault != 0) {
@@ -152,19 +152,19 @@ public final class User {
 
          MeasurePolicy measurePolicy = e0.i_2.a(e0.b_2.a.b(), m1.c_2.a.k(), restartComposer, (dirty & 14 | 48) >> 3 & 126);
          int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-         CompositionLocalMap localMap = restartComposer.G();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
          l2.g_2.a_2 nodeFactory = l2.g_2.l;
          Function0 constructor = nodeFactory.a();
-         if (!(restartComposer.v() instanceof Applier)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         restartComposer.s();
-         if (restartComposer.m()) {
-            restartComposer.z(constructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
          } else {
-            restartComposer.I();
+            restartComposer.useNode();
          }
 
          Composer nodeUpdater = Updater.a(restartComposer);
@@ -172,15 +172,15 @@ public final class User {
          Updater.c(nodeUpdater, localMap, nodeFactory.g());
          Function2 setCompositeKeyHash = nodeFactory.b();
          // The key hash is rewritten when nodeUpdater.m() is true or the stored value differs.
-         if (nodeUpdater.m() || !Intrinsics.areEqual(nodeUpdater.f(), compositeKeyHash)) {
-            nodeUpdater.L(compositeKeyHash);
-            nodeUpdater.B(compositeKeyHash, setCompositeKeyHash);
+         if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
+            nodeUpdater.updateRememberedValue(compositeKeyHash);
+            nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          Updater.c(nodeUpdater, materializedModifier, nodeFactory.f());
          e0.m_2 columnScope = e0.m_2.a;
          // Each e(...) in this block is closed by the next Q(), each with its own key.
-         restartComposer.e(259549318);
+         restartComposer.startReplaceGroup(259549318);
          CharSequence text = this.email;
          boolean textEmpty;
          // Null and "" both count as empty. This test uses length only, not the blank test from
@@ -199,8 +199,8 @@ public final class User {
             i5_2.b(emailText, null, theme.a(restartComposer, themeFlags | 0).E(), 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, emailStyle, restartComposer, 0, 3120, 55290);
          }
 
-         restartComposer.Q();
-         restartComposer.e(259549665);
+         restartComposer.endReplaceGroup();
+         restartComposer.startReplaceGroup(259549665);
          text = this.name;
          if (text != null && text.length() != 0) {
             textEmpty = false;
@@ -216,8 +216,8 @@ public final class User {
             i5_2.b(nameText, null, theme.a(restartComposer, themeFlags | 0).F(), 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
          }
 
-         restartComposer.Q();
-         restartComposer.e(1674222880);
+         restartComposer.endReplaceGroup();
+         restartComposer.startReplaceGroup(1674222880);
          if (this.isNameAndEmailBlank) {
             String placeholder = o2.f_2.b(R.string.unnamed_user, restartComposer, 0);
             x2_2 theme = x2_2.a;
@@ -228,16 +228,16 @@ public final class User {
             i5_2.b(placeholder, null, placeholderColor, 0L, x2.w_2.c(x2.w_2.b.a()), null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, placeholderStyle, restartComposer, 0, 3120, 55274);
          }
 
-         restartComposer.Q();
-         restartComposer.R();
+         restartComposer.endReplaceGroup();
+         restartComposer.endNode();
          if (ComposerKt.H()) {
             ComposerKt.P();
          }
       } else {
-         restartComposer.C();
+         restartComposer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = restartComposer.x();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final Modifier restartModifier = currentModifier;
          // Re-runs this composable when its scope is invalidated.
@@ -258,7 +258,7 @@ public final class User {
             }
          }
 
-         scope.a(new RestartLambda());
+         scope.updateScope(new RestartLambda());
       }
 
    }

@@ -1,7 +1,7 @@
 package app.user;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import briremex.ExternalSystemField;
 import briremex.MutableExternalSystemField;
@@ -22,10 +22,10 @@ public final class UserExternalSystemField extends MutableExternalSystemField im
     uh.t_2.g(externalSystemField, "externalSystemField");
   }
 
-  public final void MutableUiComponent(Modifier modifier, th.l_2 onValueChange, th.a_2 onDone, a1.m_2 $composer, int $changed, int $default) {
+  public final void MutableUiComponent(Modifier modifier, th.l_2 onValueChange, th.a_2 onDone, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
     uh.t_2.g(onValueChange, "onValueChange");
     uh.t_2.g(onDone, "onDone");
-    $composer = $composer.q(950994083);
+    $composer = $composer.startRestartGroup(950994083);
     // Bit 0 of $default set means the caller omitted modifier, so the empty Modifier is used.
     if (($default & 1) != 0) {
       modifier = Modifier.Companion;
@@ -41,7 +41,7 @@ public final class UserExternalSystemField extends MutableExternalSystemField im
     }
     // When a restart scope exists, it receives a lambda that calls this method again with the same
     // arguments.
-    y2_2 scopeUpdateScope = $composer.x();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       final Modifier modifier2 = modifier;
       // Re-invokes this composable when its scope is recomposed.
@@ -50,25 +50,25 @@ public final class UserExternalSystemField extends MutableExternalSystemField im
           super(2);
         }
 
-        public final void invoke(a1.m_2 composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
           UserExternalSystemField.this.MutableUiComponent(modifier2, onValueChange, onDone, composer, m2_2.a($changed | 1), $default);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-          invoke((a1.m_2) p1, ((Number) p2).intValue());
+          invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
           return gh.f0_2.a;
         }
       }
-      scopeUpdateScope.a(new MutableUiComponentRestart());
+      scopeUpdateScope.updateScope(new MutableUiComponentRestart());
     }
   }
 
   /**
    * Read-only display. It delegates to the wrapped field with getLambda1() as content.
    */
-  public final void uiComponent(Modifier modifier, a1.m_2 $composer, int $changed, int $default) {
-    $composer = $composer.q(-632279520);
+  public final void uiComponent(Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    $composer = $composer.startRestartGroup(-632279520);
     if (($default & 1) != 0) {
       modifier = Modifier.Companion;
     }
@@ -80,7 +80,7 @@ public final class UserExternalSystemField extends MutableExternalSystemField im
     if (a1.p_2.H()) {
       a1.p_2.P();
     }
-    y2_2 scopeUpdateScope = $composer.x();
+    ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
       final Modifier modifier2 = modifier;
       // Re-invokes this composable when its scope is recomposed.
@@ -89,17 +89,17 @@ public final class UserExternalSystemField extends MutableExternalSystemField im
           super(2);
         }
 
-        public final void invoke(a1.m_2 composer, int i) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int i) {
           UserExternalSystemField.this.uiComponent(modifier2, composer, m2_2.a($changed | 1), $default);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-          invoke((a1.m_2) p1, ((Number) p2).intValue());
+          invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
           return gh.f0_2.a;
         }
       }
-      scopeUpdateScope.a(new UiComponentRestart());
+      scopeUpdateScope.updateScope(new UiComponentRestart());
     }
   }
 

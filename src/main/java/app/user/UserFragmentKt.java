@@ -2,11 +2,11 @@ package app.user;
 
 import a1.ComposeChangedFlags;
 import a1.ComposeStateFactory;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.MutableState;
-import a1.ScopeUpdateScope;
-import a1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.dialog.ConfirmationDialogKt;

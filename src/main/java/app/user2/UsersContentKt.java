@@ -1,9 +1,9 @@
 package app.user2;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -24,10 +24,10 @@ public abstract class UsersContentKt {
     /**
      * Shows the paged list of users; clicking a user navigates to the user screen.
      */
-    public static final void UsersContent(Modifier modifier, final UsersViewModel viewModel, final NavController navController, m_2 composer, final int changed, final int defaults) {
+    public static final void UsersContent(Modifier modifier, final UsersViewModel viewModel, final NavController navController, Composer composer, final int changed, final int defaults) {
         t_2.g(viewModel, "viewModel");
         t_2.g(navController, "navController");
-        m_2 restartComposer = composer.q(-17758123);
+        Composer restartComposer = composer.startRestartGroup(-17758123);
         Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = Modifier.Companion;
@@ -69,18 +69,18 @@ public abstract class UsersContentKt {
                 super(4);
             }
 
-            public final void content(f0.d_2 $this$PullRefreshPagingLazyColumn, UserListItem item, m_2 itemComposer, int itemChanged) {
+            public final void content(f0.d_2 $this$PullRefreshPagingLazyColumn, UserListItem item, Composer itemComposer, int itemChanged) {
                 t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(item, "it");
                 // Fills the item bits (mask 0x70) only when the caller left them 0: 32 (0x20) or
                 // 16 (0x10), by itemComposer.U(item).
                 if ((itemChanged & 0x70) == 0) {
-                    itemChanged |= itemComposer.U(item) ? 32 : 16;
+                    itemChanged |= itemComposer.changed(item) ? 32 : 16;
                 }
                 // Skips drawing only when the masked flags equal 144 (0x80 | 0x10) and
                 // itemComposer.t() is true; otherwise the item is drawn.
-                if ((itemChanged & 0x2d1) == 144 && itemComposer.t()) {
-                    itemComposer.C();
+                if ((itemChanged & 0x2d1) == 144 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(-1387616489, itemChanged, -1,
@@ -95,7 +95,7 @@ public abstract class UsersContentKt {
 
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
-                content((f0.d_2) o, (UserListItem) o1, (m_2) o2, ((Number) o3).intValue());
+                content((f0.d_2) o, (UserListItem) o1, (Composer) o2, ((Number) o3).intValue());
                 return f0_2.a;
             }
         }
@@ -106,14 +106,14 @@ public abstract class UsersContentKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ContentLambda extends v_2 implements th.p_2 {
                 ContentLambda() {
                     super(2);
                 }
 
-                public final void restart(m_2 nextComposer, int ignored) {
+                public final void restart(Composer nextComposer, int ignored) {
                     // defaults goes through unchanged, so with bit 1 set the restarted call again
                     // uses Modifier.Companion; changed | 1 always sets the lowest bit.
                     UsersContentKt.UsersContent(actualModifier, viewModel, navController, nextComposer, m2_2.a(changed | 1), defaults);
@@ -121,11 +121,11 @@ public abstract class UsersContentKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((m_2) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new ContentLambda());
+            scope.updateScope(new ContentLambda());
         }
     }
 }

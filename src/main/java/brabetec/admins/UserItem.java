@@ -2,11 +2,11 @@ package brabetec.admins;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
     private final boolean hasName;
     private final String name;
     private final String subtitle;
-    private final u1_2 checkedState;
+    private final MutableState checkedState;
 
     private boolean selected;
 
@@ -43,7 +43,7 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
         checkedState = m3_2.j(Boolean.FALSE, null, 2, null);
     }
 
-    private x3_2 getCheckedState() {
+    private State getCheckedState() {
         return checkedState;
     }
 
@@ -57,10 +57,10 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
      */
     public final void Item(
             Function1<? super UserItem, Unit> onCheckedChanged,
-            m_2 composer,
+            Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
-        composer = composer.q(-328861791);
+        composer = composer.startRestartGroup(-328861791);
         if (p_2.H()) {
             p_2.Q(
                     -328861791,
@@ -86,13 +86,13 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            endRestartGroup.a(
+            endRestartGroup.updateScope(
                     (restartComposer, force) -> {
                         UserItem.this.Item(
-                                onCheckedChanged, (m_2) restartComposer, m2_2.a(changed | 1));
+                                onCheckedChanged, (Composer) restartComposer, m2_2.a(changed | 1));
                         return Unit.INSTANCE;
                     });
         }

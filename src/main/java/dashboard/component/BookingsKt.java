@@ -2,9 +2,9 @@ package dashboard.component;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.u1_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.foundation.layout.t_2;
@@ -56,32 +56,32 @@ public abstract class BookingsKt {
      * 0 is checked here.
      */
     private static final void bookingCard(DashboardResource resource, th.l_2 onCancelBookingClick,
-            th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick, a1.m_2 composer, int changed) {
+            th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(-930130357);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-930130357);
         // Each parameter owns three bits of the changed flags
         if ((changed & 14) == 0) {
             // A slot left at 0 is filled with 4 when the check reports true and 2 when it reports
             // false. The later slots use the same values shifted, e.g. 32/16 for slot 2.
-            dirty = (restartComposer.U(resource) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(resource) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.l(onCancelBookingClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onCancelBookingClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.l(onConfirmBookingClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onConfirmBookingClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.c(inProgress) ? 2048 : 1024;
+            dirty |= restartComposer.changed(inProgress) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= restartComposer.l(onOpenCloseClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onOpenCloseClick) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the 2 and 8 values of each of the five slots. 9362 is 2 in every
         // slot (2+16+128+1024+8192) with bit 0 clear. Only that pattern lets the body be passed
         // over, so a new parameter needs both numbers widened.
-        if ((46811 & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.C();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-930130357, dirty, -1,
@@ -99,12 +99,12 @@ public abstract class BookingsKt {
                     super(3);
                 }
 
-                public final void content(e0.l_2 cardScope, a1.m_2 contentComposer, int contentChanged) {
+                public final void content(e0.l_2 cardScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     uh.t_2.g(cardScope, "$this$ElevatedCard");
                     // 81 is bit 0 plus the 2 and 8 values of slot 2; the scope slot is not tested.
                     // The content is passed over only for 16: slot 2 at 2 and bit 0 clear.
-                    if ((contentChanged & 81) == 16 && contentComposer.t()) {
-                        contentComposer.C();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(1455673136, contentChanged, -1,
@@ -122,30 +122,30 @@ public abstract class BookingsKt {
                         m1.c_2.a_2 alignment = m1.c_2.a;
                         i0_2 columnPolicy = e0.i_2.a(topArrangement, alignment.k(), contentComposer, 0);
                         int columnKeyHash = a1.k_2.a(contentComposer, 0);
-                        y_2 columnLocals = contentComposer.G();
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.f(contentComposer, companion);
                         l2.g_2.a_2 node = l2.g_2.l;
                         th.a_2 columnFactory = node.a();
                         // The column and the row below use the same setup order: policy, locals,
                         // key hash, then modifier. Every function in this file keeps that order.
-                        if (!(contentComposer.v() instanceof a1.g_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
-                        contentComposer.s();
-                        if (contentComposer.m()) {
-                            contentComposer.z(columnFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
-                        a1.m_2 columnUpdater = c4_2.a(contentComposer);
+                        androidx.compose.runtime.Composer columnUpdater = c4_2.a(contentComposer);
                         c4_2.c(columnUpdater, columnPolicy, node.e());
                         c4_2.c(columnUpdater, columnLocals, node.g());
                         th.p_2 setColumnKeyHash = node.b();
                         // The key hash and its setter are stored only when m() reports true or the
                         // stored value differs from columnKeyHash. An equal hash is left as it is.
-                        if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnKeyHash)) {
-                            columnUpdater.L(columnKeyHash);
-                            columnUpdater.B(columnKeyHash, setColumnKeyHash);
+                        if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
                         c4_2.c(columnUpdater, columnModifier, node.f());
                         e0.m_2 columnScope = e0.m_2.a;
@@ -158,25 +158,25 @@ public abstract class BookingsKt {
                         m1.c_2.c_3 rowAlignment = item.isVerticallyCentered() ? alignment.i() : alignment.l();
                         i0_2 rowPolicy = k0_2.b(arrangement.f(), rowAlignment, contentComposer, 0);
                         int rowKeyHash = a1.k_2.a(contentComposer, 0);
-                        y_2 rowLocals = contentComposer.G();
+                        CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(contentComposer, rowModifier);
                         th.a_2 rowFactory = node.a();
-                        if (!(contentComposer.v() instanceof a1.g_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
-                        contentComposer.s();
-                        if (contentComposer.m()) {
-                            contentComposer.z(rowFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(rowFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
-                        a1.m_2 rowUpdater = c4_2.a(contentComposer);
+                        androidx.compose.runtime.Composer rowUpdater = c4_2.a(contentComposer);
                         c4_2.c(rowUpdater, rowPolicy, node.e());
                         c4_2.c(rowUpdater, rowLocals, node.g());
                         th.p_2 setRowKeyHash = node.b();
-                        if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowKeyHash)) {
-                            rowUpdater.L(rowKeyHash);
-                            rowUpdater.B(rowKeyHash, setRowKeyHash);
+                        if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
                         c4_2.c(rowUpdater, rowMaterialized, node.f());
                         n0_2 rowScope = o0_2.a;
@@ -196,7 +196,7 @@ public abstract class BookingsKt {
                                 f3.i_2.m(padding), 0.0F, 2, null), item, contentComposer, resourceFlag, 0);
                         // Closes the row. The divider, message and buttons follow it inside the
                         // column.
-                        contentComposer.R();
+                        contentComposer.endNode();
                         androidx.compose.ui.e_2 dividerBase = t_2.h(companion, 0.0F, 1, null);
                         float dividerStart = f3.i_2.m(padding);
                         float dividerEnd = f3.i_2.m(padding);
@@ -216,7 +216,7 @@ public abstract class BookingsKt {
                                 buttonsBottom), item, cancelClick, confirmClick, busy, openCloseClick, contentComposer,
                                 shifted & 458752 | (resourceFlag | shifted & 896 | shifted & 7168 | 57344 & shifted), 0);
                         // Closes the column opened at the start of the card content.
-                        contentComposer.R();
+                        contentComposer.endNode();
                         if (a1.p_2.H()) {
                             a1.p_2.P();
                         }
@@ -225,7 +225,7 @@ public abstract class BookingsKt {
 
                 @Override
                 public Object f(Object scope, Object contentComposer, Object contentChanged) {
-                    content((e0.l_2) scope, (a1.m_2) contentComposer, ((Number) contentChanged).intValue());
+                    content((e0.l_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
                     return f0_2.a;
                 }
             }
@@ -239,7 +239,7 @@ public abstract class BookingsKt {
         }
         // Runs whether the body ran or was passed over, so a restart is registered whenever a
         // scope exists.
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this card with the same arguments
             final class CardRestart extends v_2 implements th.p_2 {
@@ -247,7 +247,7 @@ public abstract class BookingsKt {
                     super(2);
                 }
 
-                public final void content(a1.m_2 restartedComposer, int ignored) {
+                public final void content(androidx.compose.runtime.Composer restartedComposer, int ignored) {
                     // Rebuilt from the caller's changed flags with bit 0 set (through m2_2.a), not
                     // from dirty.
                     BookingsKt.accessBookingCard(resource, onCancelBookingClick, onConfirmBookingClick, inProgress,
@@ -256,11 +256,11 @@ public abstract class BookingsKt {
 
                 @Override
                 public Object invoke(Object restartedComposer, Object ignored) {
-                    content((a1.m_2) restartedComposer, ((Number) ignored).intValue());
+                    content((androidx.compose.runtime.Composer) restartedComposer, ((Number) ignored).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new CardRestart());
+            scope.updateScope(new CardRestart());
         }
     }
 
@@ -271,9 +271,9 @@ public abstract class BookingsKt {
      */
     private static final void buttons(androidx.compose.ui.e_2 modifier, DashboardResource resource,
             th.l_2 onCancelBookingClick, th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(-345213154);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-345213154);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
         // A defaulted modifier gets slot value 6 and is not checked. Its default is put in only
@@ -283,7 +283,7 @@ public abstract class BookingsKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -292,32 +292,32 @@ public abstract class BookingsKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.U(resource) ? 32 : 16;
+            dirty |= restartComposer.changed(resource) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.l(onCancelBookingClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCancelBookingClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.l(onConfirmBookingClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onConfirmBookingClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.c(inProgress) ? 16384 : 8192;
+            dirty |= restartComposer.changed(inProgress) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.l(onOpenCloseClick) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onOpenCloseClick) ? 131072 : 65536;
         }
         // Same scheme as the card with six slots. 374491 is bit 0 plus the 2 and 8 values per
         // slot, and 74898 = 9362 + 65536 is 2 in every slot.
-        if ((374491 & dirty) == 74898 && restartComposer.t()) {
-            restartComposer.C();
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default replaces the modifier only when the body runs. A passed-over pass keeps
             // the caller's value for the restart.
@@ -340,48 +340,48 @@ public abstract class BookingsKt {
             i0_2 rowPolicy = k0_2.b(horizontalArrangement, verticalAlignment, restartComposer,
                     rowFlags & 112 | rowFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
-            y_2 locals = restartComposer.G();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 updater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
             c4_2.c(updater, rowPolicy, node.e());
             c4_2.c(updater, locals, node.g());
             th.p_2 setKeyHash = node.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             n0_2 rowScope = o0_2.a;
             // Each optional element sits between an e(...) call with its own key and a Q(). Both
             // run whether or not the element does, so the call sequence stays the same when
             // canCancel() and the others change.
-            restartComposer.e(2045703356);
+            restartComposer.startReplaceGroup(2045703356);
             if (resource.hasIndicator()) {
                 // dirty >> 3 & 14 moves resource from slot 2 to slot 1. The final 2 marks the
                 // second argument, the null, as not given.
                 BookingIndicatorKt.bookingIndicator(resource, null, restartComposer, dirty >> 3 & 14, 2);
             }
-            restartComposer.Q();
-            restartComposer.e(2045703461);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(2045703461);
             if (resource.canCancel()) {
                 androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
                 // The click wrapper is rebuilt only when a check on the callback or the resource
                 // reports true, or when the stored slot equals the a1.m_2.a.a() marker. Otherwise
                 // the stored wrapper is reused. | rather than || makes both checks run every time.
-                boolean invalid = restartComposer.U(onCancelBookingClick) | restartComposer.U(resource);
-                Object remembered = restartComposer.f();
-                if (invalid || remembered == a1.m_2.a.a()) {
+                boolean invalid = restartComposer.changed(onCancelBookingClick) | restartComposer.changed(resource);
+                Object remembered = restartComposer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class CancelClick extends v_2 implements th.a_2 {
                         CancelClick() {
                             super(0);
@@ -398,7 +398,7 @@ public abstract class BookingsKt {
                         }
                     }
                     remembered = new CancelClick();
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 // 1572864 is 6 in slot 7, the content lambda. 60 marks arguments 3 to 6 as not
                 // given, including the false.
@@ -406,16 +406,16 @@ public abstract class BookingsKt {
                         BookingsComposables.INSTANCE.getBookingsSmallOutlinedButtonLambda(), restartComposer, 1572864,
                         60);
             }
-            restartComposer.Q();
-            restartComposer.e(2045704202);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(2045704202);
             if (resource.canConfirm()) {
                 androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
                 boolean confirmEnabled = resource.isConfirmEnabled();
                 // Same rebuild rule as the cancel wrapper, keyed on the confirm callback and the
                 // resource.
-                boolean invalid = restartComposer.U(onConfirmBookingClick) | restartComposer.U(resource);
-                Object remembered = restartComposer.f();
-                if (invalid || remembered == a1.m_2.a.a()) {
+                boolean invalid = restartComposer.changed(onConfirmBookingClick) | restartComposer.changed(resource);
+                Object remembered = restartComposer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class ConfirmClick extends v_2 implements th.a_2 {
                         ConfirmClick() {
                             super(0);
@@ -432,15 +432,15 @@ public abstract class BookingsKt {
                         }
                     }
                     remembered = new ConfirmClick();
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 // 196608 is 6 in slot 6, the lambda. 24 marks arguments 4 and 5, the two nulls, as
                 // not given.
                 SmallButtonKt.SmallButton((th.a_2) remembered, weighted, confirmEnabled, null, null,
                         BookingsComposables.INSTANCE.getBookingsSmallButtonLambda(), restartComposer, 196608, 24);
             }
-            restartComposer.Q();
-            restartComposer.e(421017727);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(421017727);
             if (resource.canOpenClose()) {
                 androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
                 // dirty & 112 keeps resource in slot 2. Shifting right by 6 moves inProgress from
@@ -450,15 +450,15 @@ public abstract class BookingsKt {
                 LockersKt.OpenCloseButton(weighted, resource, inProgress, onOpenCloseClick, restartComposer,
                         dirty & 112 | shifted & 896 | shifted & 7168, 0);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             // Closes the row. It must come after the last conditional pair and before the restart
             // registration.
-            restartComposer.R();
+            restartComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The defaults bits are passed on with this value, so a defaulted modifier is replaced
             // again on restart.
@@ -468,18 +468,18 @@ public abstract class BookingsKt {
                     super(2);
                 }
 
-                public final void content(a1.m_2 restartedComposer, int ignored) {
+                public final void content(androidx.compose.runtime.Composer restartedComposer, int ignored) {
                     BookingsKt.accessButtons(restartModifier, resource, onCancelBookingClick, onConfirmBookingClick,
                             inProgress, onOpenCloseClick, restartedComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object restartedComposer, Object ignored) {
-                    content((a1.m_2) restartedComposer, ((Number) ignored).intValue());
+                    content((androidx.compose.runtime.Composer) restartedComposer, ((Number) ignored).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new ButtonsRestart());
+            scope.updateScope(new ButtonsRestart());
         }
     }
 
@@ -488,9 +488,9 @@ public abstract class BookingsKt {
      * way as buttons.
      */
     private static final void confirmationMessage(androidx.compose.ui.e_2 modifier, DashboardResource resource,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(30943340);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(30943340);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
         if (defaultModifier != 0) {
@@ -498,19 +498,19 @@ public abstract class BookingsKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.U(resource) ? 32 : 16;
+            dirty |= restartComposer.changed(resource) ? 32 : 16;
         }
         // 91 is bit 0 plus the 2 and 8 values of slots 1 and 2. 18 is 2 in both slots with bit 0
         // clear.
-        if ((dirty & 91) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 currentModifier = androidx.compose.ui.e_2.a_5;
@@ -527,26 +527,26 @@ public abstract class BookingsKt {
             i0_2 rowPolicy = k0_2.b(horizontalArrangement, verticalAlignment, restartComposer,
                     rowFlags & 112 | rowFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
-            y_2 locals = restartComposer.G();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 updater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
             c4_2.c(updater, rowPolicy, node.e());
             c4_2.c(updater, locals, node.g());
             th.p_2 setKeyHash = node.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             o0_2 rowScope = o0_2.a;
@@ -566,12 +566,12 @@ public abstract class BookingsKt {
             i5_2.b(text, textModifier, theme.a(restartComposer, themeFlags | 0).E(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, theme.c(restartComposer, themeFlags | 0).b(), restartComposer, 48,
                     0, 65528);
-            restartComposer.R();
+            restartComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             final class ConfirmationRestart extends v_2 implements th.p_2 {
@@ -579,25 +579,25 @@ public abstract class BookingsKt {
                     super(2);
                 }
 
-                public final void content(a1.m_2 restartedComposer, int ignored) {
+                public final void content(androidx.compose.runtime.Composer restartedComposer, int ignored) {
                     BookingsKt.accessConfirmationMessage(restartModifier, resource, restartedComposer,
                             m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object restartedComposer, Object ignored) {
-                    content((a1.m_2) restartedComposer, ((Number) ignored).intValue());
+                    content((androidx.compose.runtime.Composer) restartedComposer, ((Number) ignored).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new ConfirmationRestart());
+            scope.updateScope(new ConfirmationRestart());
         }
     }
 
     private static final void dateColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(1367451546);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1367451546);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
         if (defaultModifier != 0) {
@@ -605,17 +605,17 @@ public abstract class BookingsKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.U(resource) ? 32 : 16;
+            dirty |= restartComposer.changed(resource) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 currentModifier = androidx.compose.ui.e_2.a_5;
@@ -631,33 +631,33 @@ public abstract class BookingsKt {
             i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
                     columnFlags & 112 | columnFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
-            y_2 locals = restartComposer.G();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 updater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
             c4_2.c(updater, columnPolicy, node.e());
             c4_2.c(updater, locals, node.g());
             th.p_2 setKeyHash = node.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             e0.m_2 columnScope = e0.m_2.a;
             // With a null dateHeader only the date line is shown. The e/Q pair around the check
             // still runs.
             String header = resource.dateHeader();
-            restartComposer.e(-1078107150);
+            restartComposer.startReplaceGroup(-1078107150);
             if (header != null) {
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
@@ -666,7 +666,7 @@ public abstract class BookingsKt {
                 i5_2.b(header, null, color, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0,
                         null, style, restartComposer, 0, 0, 65018);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             String date = resource.dateText();
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
@@ -674,12 +674,12 @@ public abstract class BookingsKt {
             p0_2 style = theme.c(restartComposer, themeFlags | 0).b();
             i5_2.b(date, null, color, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null,
                     style, restartComposer, 0, 0, 65018);
-            restartComposer.R();
+            restartComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             final class DateRestart extends v_2 implements th.p_2 {
@@ -687,25 +687,25 @@ public abstract class BookingsKt {
                     super(2);
                 }
 
-                public final void content(a1.m_2 restartedComposer, int ignored) {
+                public final void content(androidx.compose.runtime.Composer restartedComposer, int ignored) {
                     BookingsKt.accessDateColumn(restartModifier, resource, restartedComposer, m2_2.a(changed | 1),
                             defaults);
                 }
 
                 @Override
                 public Object invoke(Object restartedComposer, Object ignored) {
-                    content((a1.m_2) restartedComposer, ((Number) ignored).intValue());
+                    content((androidx.compose.runtime.Composer) restartedComposer, ((Number) ignored).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new DateRestart());
+            scope.updateScope(new DateRestart());
         }
     }
 
     private static final void informationColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        a1.m_2 restartComposer = composer.q(-1142316420);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1142316420);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.e_2 currentModifier;
         if (defaultModifier != 0) {
@@ -713,17 +713,17 @@ public abstract class BookingsKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.U(resource) ? 32 : 16;
+            dirty |= restartComposer.changed(resource) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 currentModifier = androidx.compose.ui.e_2.a_5;
@@ -741,26 +741,26 @@ public abstract class BookingsKt {
             i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
                     columnFlags & 112 | columnFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
-            y_2 locals = restartComposer.G();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 updater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
             c4_2.c(updater, columnPolicy, node.e());
             c4_2.c(updater, locals, node.g());
             th.p_2 setKeyHash = node.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -781,12 +781,12 @@ public abstract class BookingsKt {
             p0_2 subtitleStyle = theme.c(restartComposer, themeFlags | 0).b();
             i5_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0,
                     null, subtitleStyle, restartComposer, 0, 3120, 55290);
-            restartComposer.R();
+            restartComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             final class InformationRestart extends v_2 implements th.p_2 {
@@ -794,18 +794,18 @@ public abstract class BookingsKt {
                     super(2);
                 }
 
-                public final void content(a1.m_2 restartedComposer, int ignored) {
+                public final void content(androidx.compose.runtime.Composer restartedComposer, int ignored) {
                     BookingsKt.accessInformationColumn(restartModifier, resource, restartedComposer,
                             m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object restartedComposer, Object ignored) {
-                    content((a1.m_2) restartedComposer, ((Number) ignored).intValue());
+                    content((androidx.compose.runtime.Composer) restartedComposer, ((Number) ignored).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new InformationRestart());
+            scope.updateScope(new InformationRestart());
         }
     }
 
@@ -814,30 +814,30 @@ public abstract class BookingsKt {
      * through these, so each signature must match its private target.
      */
     public static final void accessBookingCard(DashboardResource resource, th.l_2 onCancelBookingClick,
-            th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick, a1.m_2 composer, int changed) {
+            th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick, androidx.compose.runtime.Composer composer, int changed) {
         bookingCard(resource, onCancelBookingClick, onConfirmBookingClick, inProgress, onOpenCloseClick, composer,
                 changed);
     }
 
     public static final void accessButtons(androidx.compose.ui.e_2 modifier, DashboardResource resource,
             th.l_2 onCancelBookingClick, th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         buttons(modifier, resource, onCancelBookingClick, onConfirmBookingClick, inProgress, onOpenCloseClick,
                 composer, changed, defaults);
     }
 
     public static final void accessConfirmationMessage(androidx.compose.ui.e_2 modifier, DashboardResource resource,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         confirmationMessage(modifier, resource, composer, changed, defaults);
     }
 
     public static final void accessDateColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         dateColumn(modifier, resource, composer, changed, defaults);
     }
 
     public static final void accessInformationColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
-            a1.m_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         informationColumn(modifier, resource, composer, changed, defaults);
     }
 
@@ -846,7 +846,7 @@ public abstract class BookingsKt {
      * expand/collapse button when canExpand() allows. Nothing is added when isVisible() is false.
      * selectedId may be null; the other arguments are checked.
      */
-    public static final void bookingsSection(a0_2 listScope, BookingsState state, u1_2 expanded,
+    public static final void bookingsSection(a0_2 listScope, BookingsState state, MutableState expanded,
             th.l_2 onCancelBookingClick, th.l_2 onConfirmBookingClick, String selectedId, th.l_2 onOpenCloseClick) {
         uh.t_2.g(listScope, "<this>");
         uh.t_2.g(state, "state");
@@ -859,7 +859,7 @@ public abstract class BookingsKt {
                     BookingsComposables.INSTANCE.getBookingsItemLambda());
             // The list depends on the current expanded value, so toggling it changes both the item
             // count and the button label.
-            List bookings = state.visibleBookings((Boolean) expanded.getValue_2());
+            List bookings = state.visibleBookings((Boolean) expanded.getValue());
             th.l_2 keyFactory = BookingKeyLambda.instance;
             th.l_2 contentTypeFactory = ContentTypeLambda.instance;
             // Index adapters over the bookings list captured here. The count passed with them is
@@ -897,20 +897,20 @@ public abstract class BookingsKt {
                     super(4);
                 }
 
-                public final void content(f0.d_2 itemScope, int index, a1.m_2 composer, int changed) {
+                public final void content(f0.d_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.U(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 48) == 0) {
-                        dirty |= composer.i(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 147 tests bit 0, bit 7 and the 2 values of slots 1 and 2. The item is passed
                     // over only for 146: those three bits set and bit 0 clear.
-                    if ((dirty & 147) == 146 && composer.t()) {
-                        composer.C();
+                    if ((dirty & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(-632812321, dirty, -1,
@@ -925,15 +925,15 @@ public abstract class BookingsKt {
                         // The in-progress flag is recomputed only when a check on the resource or
                         // selectedId reports true, or when nothing is stored. | makes both checks
                         // run.
-                        boolean invalid = composer.U(resource) | composer.U(selectedId);
-                        Object remembered = composer.f();
-                        if (invalid || remembered == a1.m_2.a.a()) {
+                        boolean invalid = composer.changed(resource) | composer.changed(selectedId);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             String id = selectedId;
                             // True only when selectedId is non-null and uh.t_2.b matches it with
                             // resourceId(). A null selectedId gives false for every card. Keys use
                             // bookingId, but this match uses resourceId.
                             remembered = id != null ? uh.t_2.b(id, resource.resourceId()) : false;
-                            composer.L(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         BookingsKt.accessBookingCard(resource, cancelClick, confirmClick, (Boolean) remembered,
                                 onOpenCloseClick, composer, cardFlags);
@@ -945,7 +945,7 @@ public abstract class BookingsKt {
 
                 @Override
                 public Object j(Object itemScope, Object index, Object composer, Object changed) {
-                    content((f0.d_2) itemScope, ((Number) index).intValue(), (a1.m_2) composer,
+                    content((f0.d_2) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer,
                             ((Number) changed).intValue());
                     return f0_2.a;
                 }
@@ -960,10 +960,10 @@ public abstract class BookingsKt {
                         super(3);
                     }
 
-                    public final void content(f0.d_2 itemScope, a1.m_2 composer, int changed) {
+                    public final void content(f0.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
                         uh.t_2.g(itemScope, "$this$item");
-                        if ((changed & 81) == 16 && composer.t()) {
-                            composer.C();
+                        if ((changed & 81) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             if (a1.p_2.H()) {
                                 a1.p_2.Q(-871176069, changed, -1,
@@ -971,17 +971,17 @@ public abstract class BookingsKt {
                             }
                             // The label is read from the same expanded value that chose the
                             // visible bookings.
-                            String label = o2.f_2.b(((Boolean) expanded.getValue_2()).booleanValue()
+                            String label = o2.f_2.b(((Boolean) expanded.getValue()).booleanValue()
                                     ? Strings.showLess : Strings.showMore, composer, 0);
-                            u1_2 expandedState = expanded;
-                            boolean invalid = composer.U(expandedState);
-                            Object remembered = composer.f();
+                            MutableState expandedState = expanded;
+                            boolean invalid = composer.changed(expandedState);
+                            Object remembered = composer.rememberedValue();
                             // The action is rebuilt only when the check on the expanded state
                             // reports true or nothing is stored. It holds the state object itself,
                             // not its value.
-                            if (invalid || remembered == a1.m_2.a.a()) {
+                            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new ToggleExpandedAction(expandedState);
-                                composer.L(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             SectionButtonKt.sectionButton(label, (th.a_2) remembered, composer, 0);
                             if (a1.p_2.H()) {
@@ -992,7 +992,7 @@ public abstract class BookingsKt {
 
                     @Override
                     public Object f(Object itemScope, Object composer, Object changed) {
-                        content((f0.d_2) itemScope, (a1.m_2) composer, ((Number) changed).intValue());
+                        content((f0.d_2) itemScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                         return f0_2.a;
                     }
                 }

@@ -2,8 +2,8 @@ package dashboard.component;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,20 +46,20 @@ public abstract class FeatureButtonKt {
         // started on the composer.
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer restartComposer = composer.q(221797221);
+        Composer restartComposer = composer.startRestartGroup(221797221);
         // Each parameter owns a 3-bit slot in the flags: feature uses bits 1–3 (mask 0xe) and
         // onClick uses bits 7–9 (mask 0x380). A slot the caller left at 0 is filled here: 4 when U
         // reports feature as changed, 2 when not.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(feature) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(feature) ? 4 : 2) | changed;
         }
         // Same rule for onClick's slot: 256 when l reports a change, 128 when not.
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.l(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // Skip when none of the tracked parameters changed.
-        if ((dirty & 0x28b) == 130 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x28b) == 130 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(221797221, dirty, -1,
@@ -77,12 +77,12 @@ public abstract class FeatureButtonKt {
             c0_2 cardColors = d0_2.a.e(theme.a(restartComposer, themeFlags | 0).P(), 0L, 0L, 0L, restartComposer, (d0_2.b | 0) << 12, 14);
             // The `|` operator, unlike `||`, makes both U calls run on every pass, whatever the
             // first one returns.
-            boolean invalid = restartComposer.U(onClick) | restartComposer.U(feature);
-            Object onCardClick = restartComposer.f();
+            boolean invalid = restartComposer.changed(onClick) | restartComposer.changed(feature);
+            Object onCardClick = restartComposer.rememberedValue();
             // A new click handler is built and stored with L only when onClick or feature changed
             // or the stored value is the Composer.Companion.a() marker. Otherwise the stored
             // handler is reused.
-            if (invalid || onCardClick == Composer.Companion.a()) {
+            if (invalid || onCardClick == Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends Lambda implements Function0 {
                     OnClickLambda() {
                         super(0);
@@ -99,7 +99,7 @@ public abstract class FeatureButtonKt {
                     }
                 }
                 onCardClick = new OnClickLambda();
-                restartComposer.L(onCardClick);
+                restartComposer.updateRememberedValue(onCardClick);
             }
             final class CardContentLambda extends Lambda implements th.q_2 {
                 CardContentLambda() {
@@ -110,8 +110,8 @@ public abstract class FeatureButtonKt {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // 0x51 keeps bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6
                     // clear, such as 16, lets this content skip. Bits 1–3 are not tested.
-                    if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-                        contentComposer.C();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(-776379289, contentChanged, -1,
@@ -126,20 +126,20 @@ public abstract class FeatureButtonKt {
                         m1.c_2.a_2 alignment = m1.c_2.a;
                         i0_2 columnMeasurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
                         int columnKeyHash = a1.k_2.a(contentComposer, 0);
-                        y_2 columnLocals = contentComposer.G();
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.c_2.f(contentComposer, columnModifier);
                         l2.g_2.a_2 node = l2.g_2.l;
                         Function0 columnFactory = node.a();
-                        if (!(contentComposer.v() instanceof a1.g_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
                         // Three groups open below with s(): the column, then the icon row, then
                         // the text row. Each one is matched by exactly one R() further down.
-                        contentComposer.s();
-                        if (contentComposer.m()) {
-                            contentComposer.z(columnFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
                         Composer columnUpdater = c4_2.a(contentComposer);
                         c4_2.c(columnUpdater, columnMeasurePolicy, node.e());
@@ -148,9 +148,9 @@ public abstract class FeatureButtonKt {
                         // The key hash is written with L and B only when m() is true or the stored
                         // value differs, so an unchanged hash causes no write. Both rows repeat
                         // this check.
-                        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
-                            columnUpdater.L(columnKeyHash);
-                            columnUpdater.B(columnKeyHash, columnSetKeyHash);
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
                         c4_2.c(columnUpdater, columnMaterialized, node.f());
                         e0.l_2 columnScope = e0.m_2.a;
@@ -160,25 +160,25 @@ public abstract class FeatureButtonKt {
                                 1.0F, true);
                         i0_2 iconRowMeasurePolicy = k0_2.b(arrangement.b(), alignment.i(), contentComposer, 54);
                         int iconRowKeyHash = a1.k_2.a(contentComposer, 0);
-                        y_2 iconRowLocals = contentComposer.G();
+                        CompositionLocalMap iconRowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier iconRowMaterialized = androidx.compose.ui.c_2.f(contentComposer, iconRowModifier);
                         Function0 iconRowFactory = node.a();
-                        if (!(contentComposer.v() instanceof a1.g_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
-                        contentComposer.s();
-                        if (contentComposer.m()) {
-                            contentComposer.z(iconRowFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(iconRowFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
                         Composer iconRowUpdater = c4_2.a(contentComposer);
                         c4_2.c(iconRowUpdater, iconRowMeasurePolicy, node.e());
                         c4_2.c(iconRowUpdater, iconRowLocals, node.g());
                         Function2 iconRowSetKeyHash = node.b();
-                        if (iconRowUpdater.m() || !Intrinsics.areEqual(iconRowUpdater.f(), iconRowKeyHash)) {
-                            iconRowUpdater.L(iconRowKeyHash);
-                            iconRowUpdater.B(iconRowKeyHash, iconRowSetKeyHash);
+                        if (iconRowUpdater.getInserting() || !Intrinsics.areEqual(iconRowUpdater.rememberedValue(), iconRowKeyHash)) {
+                            iconRowUpdater.updateRememberedValue(iconRowKeyHash);
+                            iconRowUpdater.apply(iconRowKeyHash, iconRowSetKeyHash);
                         }
                         c4_2.c(iconRowUpdater, iconRowMaterialized, node.f());
                         o0_2 rowScope = o0_2.a;
@@ -187,30 +187,30 @@ public abstract class FeatureButtonKt {
                                 contentComposer, 24968, 104);
                         // Closes the icon row before the text row opens, so the text row is not
                         // nested inside it.
-                        contentComposer.R();
+                        contentComposer.endNode();
                         Modifier textRowModifier = columnScope.a(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null),
                                 1.0F, true);
                         i0_2 textRowMeasurePolicy = k0_2.b(arrangement.b(), alignment.i(), contentComposer, 54);
                         int textRowKeyHash = a1.k_2.a(contentComposer, 0);
-                        y_2 textRowLocals = contentComposer.G();
+                        CompositionLocalMap textRowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier textRowMaterialized = androidx.compose.ui.c_2.f(contentComposer, textRowModifier);
                         Function0 textRowFactory = node.a();
-                        if (!(contentComposer.v() instanceof a1.g_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
-                        contentComposer.s();
-                        if (contentComposer.m()) {
-                            contentComposer.z(textRowFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(textRowFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
                         Composer textRowUpdater = c4_2.a(contentComposer);
                         c4_2.c(textRowUpdater, textRowMeasurePolicy, node.e());
                         c4_2.c(textRowUpdater, textRowLocals, node.g());
                         Function2 textRowSetKeyHash = node.b();
-                        if (textRowUpdater.m() || !Intrinsics.areEqual(textRowUpdater.f(), textRowKeyHash)) {
-                            textRowUpdater.L(textRowKeyHash);
-                            textRowUpdater.B(textRowKeyHash, textRowSetKeyHash);
+                        if (textRowUpdater.getInserting() || !Intrinsics.areEqual(textRowUpdater.rememberedValue(), textRowKeyHash)) {
+                            textRowUpdater.updateRememberedValue(textRowKeyHash);
+                            textRowUpdater.apply(textRowKeyHash, textRowSetKeyHash);
                         }
                         c4_2.c(textRowUpdater, textRowMaterialized, node.f());
                         String title = o2.f_2.b(destination.getTitleRes(), contentComposer, 0);
@@ -223,8 +223,8 @@ public abstract class FeatureButtonKt {
                         i5_2.b(title, null, textColor, 0L, null, null, null, f3.y_2.f(0), null, d3.j_2.h(textAlign), 0L, overflow, false, 2, 0,
                                 null, textStyle, contentComposer, 12582912, 3120, 54650);
                         // Closes the text row, then the column opened at the top of this content.
-                        contentComposer.R();
-                        contentComposer.R();
+                        contentComposer.endNode();
+                        contentComposer.endNode();
                         if (a1.p_2.H()) {
                             a1.p_2.P();
                         }
@@ -247,7 +247,7 @@ public abstract class FeatureButtonKt {
         }
         // x() is read after both branches, so a restart handler is registered whether or not the
         // body was skipped. A null result registers nothing.
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Re-invokes this composable when the scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
@@ -267,7 +267,7 @@ public abstract class FeatureButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 }

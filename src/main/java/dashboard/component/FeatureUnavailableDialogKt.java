@@ -1,7 +1,7 @@
 package dashboard.component;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,15 +20,15 @@ public abstract class FeatureUnavailableDialogKt {
     public static final void FeatureUnavailableDialog(final Function0 onDismiss, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Composer restartComposer = composer.q(239367694);
+        Composer restartComposer = composer.startRestartGroup(239367694);
         // onDismiss owns bits 1–3. An empty slot becomes 4 when l reports a change and 2 when not.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.l(onDismiss) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onDismiss) ? 4 : 2) | changed;
         }
         // 0xb keeps bits 0, 1 and 3, so only 2 skips. A change (4) gives 0 and a set bit 0 gives
         // an odd value, so either one runs the body.
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(239367694, dirty, -1,
@@ -43,8 +43,8 @@ public abstract class FeatureUnavailableDialogKt {
                 }
 
                 public final void content(Composer buttonComposer, int buttonChanged) {
-                    if ((buttonChanged & 0xb) == 2 && buttonComposer.t()) {
-                        buttonComposer.C();
+                    if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(1363263062, buttonChanged, -1,
@@ -71,7 +71,7 @@ public abstract class FeatureUnavailableDialogKt {
                 }
             }
             // 1363263062 matches the number passed to a1.p_2.Q inside ConfirmButtonLambda.
-            i1.a_2 confirmButton = i1.c_2.b(restartComposer, 1363263062, true, new ConfirmButtonLambda());
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = i1.c_2.b(restartComposer, 1363263062, true, new ConfirmButtonLambda());
             FeatureUnavailableDialogComposables singletons = FeatureUnavailableDialogComposables.INSTANCE;
             y0.m_2.a(onDismiss, confirmButton, null, null, null, singletons.getDialogIconLambda$app_debug(), singletons.getDialogTitleLambda$app_debug(), null, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer,
                     dirty & 0xe | 0x1b0030, 0, 16284);
@@ -79,7 +79,7 @@ public abstract class FeatureUnavailableDialogKt {
                 a1.p_2.P();
             }
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Re-invokes this composable when the scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
@@ -99,7 +99,7 @@ public abstract class FeatureUnavailableDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,6 +1,6 @@
 package dashboard.component;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import f0.LazyItemScope;

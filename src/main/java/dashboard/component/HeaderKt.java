@@ -2,8 +2,8 @@ package dashboard.component;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.runtime.Composer;
@@ -41,11 +41,11 @@ public abstract class HeaderKt {
      * holding a column with a title text and a subtitle text.
      */
     private static final void DashboardHeader(Composer composer, final int changed) {
-        Composer restartComposer = composer.q(1266065496);
+        Composer restartComposer = composer.startRestartGroup(1266065496);
         // There are no parameters besides the flags, so the flags alone decide. Any nonzero value
         // runs the body in full, and only 0 can skip.
-        if (changed == 0 && restartComposer.t()) {
-            restartComposer.C();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1266065496, changed, -1,
@@ -62,20 +62,20 @@ public abstract class HeaderKt {
             e0.b_2 arrangement = e0.b_2.a;
             i0_2 rowMeasurePolicy = k0_2.b(arrangement.f(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = a1.k_2.a(restartComposer, 0);
-            y_2 rowLocals = restartComposer.G();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             Function0 rowFactory = node.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
             // Two groups open here: the row, then the column. Each is matched by one R() at the
             // end of the body.
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer rowUpdater = c4_2.a(restartComposer);
             c4_2.c(rowUpdater, rowMeasurePolicy, node.e());
@@ -83,34 +83,34 @@ public abstract class HeaderKt {
             Function2 rowSetKeyHash = node.b();
             // The key hash is written with L and B only when m() is true or the stored value
             // differs. The column repeats this check.
-            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.B(rowKeyHash, rowSetKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             c4_2.c(rowUpdater, rowMaterialized, node.f());
             Modifier columnModifier = androidx.compose.foundation.layout.q_2.m(o0_2.a.a(companion, 1.0F, true), 0.0F,
                     0.0F, f3.i_2.m(padding), 0.0F, 11, null);
             i0_2 columnMeasurePolicy = e0.i_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
             int columnKeyHash = a1.k_2.a(restartComposer, 0);
-            y_2 columnLocals = restartComposer.G();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
             Function0 columnFactory = node.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer columnUpdater = c4_2.a(restartComposer);
             c4_2.c(columnUpdater, columnMeasurePolicy, node.e());
             c4_2.c(columnUpdater, columnLocals, node.g());
             Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.B(columnKeyHash, columnSetKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             c4_2.c(columnUpdater, columnMaterialized, node.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -132,15 +132,15 @@ public abstract class HeaderKt {
             i5_2.b(subtitle, null, ThemeColors.onPrimaryOnBackground(theme.a(restartComposer, themeFlags | 0)), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0,
                     null, subtitleStyle, textComposer, 0, 3120, 55290);
             // Closes the column first, then the row, the reverse of their opening order.
-            textComposer.R();
-            textComposer.R();
+            textComposer.endNode();
+            textComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
         // Read after both branches, so the restart handler is registered even when the body was
         // skipped. A null result registers nothing.
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Re-invokes this composable when the scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
@@ -160,7 +160,7 @@ public abstract class HeaderKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RestartLambda());
+            updateScope.updateScope(new RestartLambda());
         }
     }
 

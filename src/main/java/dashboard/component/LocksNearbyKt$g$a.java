@@ -1,6 +1,6 @@
 package dashboard.component;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import gh.Unit;
 
@@ -9,9 +9,9 @@ import th.Function0;
 import uh.Lambda;
 
 final class LocksNearbyKt$g$a extends Lambda implements Function0 {
-    final u1_2 expanded;
+    final MutableState expanded;
 
-    LocksNearbyKt$g$a(u1_2 $expanded) {
+    LocksNearbyKt$g$a(MutableState $expanded) {
         super(0);
         this.expanded = $expanded;
     }
@@ -20,8 +20,8 @@ final class LocksNearbyKt$g$a extends Lambda implements Function0 {
      * Flips the captured expanded Boolean. Unboxing a null value here would throw.
      */
     public final void toggle() {
-        u1_2 state = this.expanded;
-        state.setValue(!(Boolean) state.getValue_2());
+        MutableState state = this.expanded;
+        state.setValue(!(Boolean) state.getValue());
     }
 
     @Override

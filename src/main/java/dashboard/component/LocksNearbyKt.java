@@ -1,10 +1,10 @@
 package dashboard.component;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.t_2;
 
@@ -44,9 +44,9 @@ public abstract class LocksNearbyKt {
      * This composable has no parameters, so the body can be skipped only when $changed is 0.
      */
     private static final void locksNearbyEmptyState(Composer $composer, int $changed) {
-        Composer composer = $composer.q(737396204);
-        if ($changed == 0 && composer.t()) {
-            composer.C();
+        Composer composer = $composer.startRestartGroup(737396204);
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(737396204, $changed, -1,
@@ -67,7 +67,7 @@ public abstract class LocksNearbyKt {
         // A restart callback is registered only when a scope comes back. It reruns the public
         // wrapper with the first call's $changed and its low bit set; invoke's own changed
         // argument is ignored.
-        ScopeUpdateScope endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class LocksNearbyKt$locksNearbyEmptyState$1$1 extends Lambda implements Function2 {
                 LocksNearbyKt$locksNearbyEmptyState$1$1() {
@@ -84,7 +84,7 @@ public abstract class LocksNearbyKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new LocksNearbyKt$locksNearbyEmptyState$1$1());
+            endRestartGroup.updateScope(new LocksNearbyKt$locksNearbyEmptyState$1$1());
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class LocksNearbyKt {
      * lock, the optional show-all/collapse button, the optional empty card, then the optional
      * keychain button.
      */
-    public static final void locksNearby(a0_2 $this$locksNearby, LocksNearbyState state, u1_2 expanded,
+    public static final void locksNearby(a0_2 $this$locksNearby, LocksNearbyState state, MutableState expanded,
             Function2 onLockActionClick, Function1 onLockSettingsClick, Function1 onFavoriteClick,
             Function0 onKeychainClick) {
         Intrinsics.g($this$locksNearby, "<this>");
@@ -115,7 +115,7 @@ public abstract class LocksNearbyKt {
             $this$locksNearby.a("locks_nearby_section_header", "section_header", composables.getLocksNearbyItemLambda());
             // The lock list and its size depend on the expanded value read at this point. The item
             // count passed below is fixed by this read.
-            final List locks = state.getLocks((Boolean) expanded.getValue_2());
+            final List locks = state.getLocks((Boolean) expanded.getValue());
             // Each item's key is lock.getKey(). Every lock shares the content type "lock".
             final Function1 keyFactory = LocksNearbyKt$e.INSTANCE;
             final Function1 contentTypeFactory = LocksNearbyKt$f.INSTANCE;
@@ -162,16 +162,16 @@ public abstract class LocksNearbyKt {
                 public final void invoke(f0.d_2 $this$items, int index, Composer composer, int changed) {
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.U($this$items) ? 4 : 2) | changed;
+                        dirty = (composer.changed($this$items) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.i(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // Skips the item when neither the scope nor the index changed.
-                    if ((dirty & 0x93) == 146 && composer.t()) {
-                        composer.C();
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-632812321, dirty, -1,
@@ -210,38 +210,38 @@ public abstract class LocksNearbyKt {
                         Intrinsics.g($this$item, "$this$item");
                         // 0x51 is 64+16+1. A result of 16 means bit 4 is set and bits 0 and 6 are
                         // clear; only then may the body be skipped.
-                        if ((changed & 0x51) == 16 && composer.t()) {
-                            composer.C();
+                        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.H()) {
                                 ComposerKt.Q(-1058113222, changed, -1,
                                         "pl.zendeza.presentation.screen.dashboard.component.locksNearby.<anonymous> (LocksNearby.kt:76)");
                             }
                             String text;
-                            if ((Boolean) expanded.getValue_2()) {
+                            if ((Boolean) expanded.getValue()) {
                                 // Each branch opens its own group with a distinct key and must
                                 // close it with Q() before the shared code below.
-                                composer.e(-2010679918);
+                                composer.startReplaceGroup(-2010679918);
                                 text = o2.f_2.b(StringIds.section_button_collapse, composer, 0);
-                                composer.Q();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.e(-2010679822);
+                                composer.startReplaceGroup(-2010679822);
                                 // getTotalCount() serves as both the plural quantity and the
                                 // format argument. For example, 7 picks the form for 7 and fills
                                 // in 7.
                                 text = o2.f_2.a(PluralIds.locks_nearby_section_button, state.getTotalCount(),
                                         new Object[]{state.getTotalCount()}, composer, 512);
-                                composer.Q();
+                                composer.endReplaceGroup();
                             }
-                            u1_2 expandedState = expanded;
+                            MutableState expandedState = expanded;
                             // A new toggle is built only when U reports expanded as changed or the
                             // stored slot holds the Composer.a.a() marker. Otherwise the stored
                             // toggle is reused.
-                            boolean stateChanged = composer.U(expandedState);
-                            Object toggle = composer.f();
-                            if (stateChanged || toggle == Composer.a.a()) {
+                            boolean stateChanged = composer.changed(expandedState);
+                            Object toggle = composer.rememberedValue();
+                            if (stateChanged || toggle == Composer.Companion.getEmpty()) {
                                 toggle = new LocksNearbyKt$g$a(expandedState);
-                                composer.L(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             SectionButtonKt.sectionButton(text, (Function0) toggle, composer, 0);
                             if (ComposerKt.H()) {
@@ -273,8 +273,8 @@ public abstract class LocksNearbyKt {
 
                     public final void invoke(f0.d_2 $this$item, Composer composer, int changed) {
                         Intrinsics.g($this$item, "$this$item");
-                        if ((changed & 0x51) == 16 && composer.t()) {
-                            composer.C();
+                        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.H()) {
                                 ComposerKt.Q(1455233474, changed, -1,

@@ -1,8 +1,8 @@
 package dashboard.component;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 
 import androidx.compose.foundation.layout.t_2;
@@ -42,24 +42,24 @@ public abstract class NewsKt {
      */
     private static final void lastMessageComponent(ChatMessageItem message, Function1 onAttachmentClick,
             Function1 onReactionClick, Function0 onClick, Composer $composer, int $changed) {
-        Composer composer = $composer.q(1856377211);
+        Composer composer = $composer.startRestartGroup(1856377211);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composer.U(message) ? 4 : 2) | $changed;
+            dirty = (composer.changed(message) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composer.l(onAttachmentClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onAttachmentClick) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= composer.l(onReactionClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onReactionClick) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= composer.l(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1856377211, dirty, -1,
@@ -77,7 +77,7 @@ public abstract class NewsKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class NewsKt$lastMessageComponent$1 extends Lambda implements Function2 {
                 NewsKt$lastMessageComponent$1() {
@@ -99,7 +99,7 @@ public abstract class NewsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new NewsKt$lastMessageComponent$1());
+            endRestartGroup.updateScope(new NewsKt$lastMessageComponent$1());
         }
     }
 
@@ -108,9 +108,9 @@ public abstract class NewsKt {
      * the locks-nearby empty card.
      */
     private static final void newsEmptyState(Composer $composer, int $changed) {
-        Composer composer = $composer.q(170989504);
-        if ($changed == 0 && composer.t()) {
-            composer.C();
+        Composer composer = $composer.startRestartGroup(170989504);
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(170989504, $changed, -1,
@@ -126,7 +126,7 @@ public abstract class NewsKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class NewsKt$newsEmptyState$1$1 extends Lambda implements Function2 {
                 NewsKt$newsEmptyState$1$1() {
@@ -143,7 +143,7 @@ public abstract class NewsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new NewsKt$newsEmptyState$1$1());
+            endRestartGroup.updateScope(new NewsKt$newsEmptyState$1$1());
         }
     }
 
@@ -179,8 +179,8 @@ public abstract class NewsKt {
 
                 public final void invoke(f0.d_2 $this$item, Composer composer, int changed) {
                     Intrinsics.g($this$item, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.t()) {
-                        composer.C();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(1346958327, changed, -1,
@@ -192,20 +192,20 @@ public abstract class NewsKt {
                         // The handler captures both the callback and the message, so both are
                         // checked. The non-short-circuit | makes both U calls run on every pass;
                         // with || the second call would sometimes be skipped.
-                        boolean reactionChanged = composer.U(reactionClick) | composer.U(item);
-                        Object reactionHandler = composer.f();
-                        if (reactionChanged || reactionHandler == Composer.a.a()) {
+                        boolean reactionChanged = composer.changed(reactionClick) | composer.changed(item);
+                        Object reactionHandler = composer.rememberedValue();
+                        if (reactionChanged || reactionHandler == Composer.Companion.getEmpty()) {
                             reactionHandler = new NewsKt$c$a(reactionClick, item);
-                            composer.L(reactionHandler);
+                            composer.updateRememberedValue(reactionHandler);
                         }
                         Function1 onReaction = (Function1) reactionHandler;
                         Function1 messageClick = onMessageClick;
                         ChatMessageItem clickedMessage = message;
-                        boolean clickChanged = composer.U(messageClick) | composer.U(clickedMessage);
-                        Object clickHandler = composer.f();
-                        if (clickChanged || clickHandler == Composer.a.a()) {
+                        boolean clickChanged = composer.changed(messageClick) | composer.changed(clickedMessage);
+                        Object clickHandler = composer.rememberedValue();
+                        if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                             clickHandler = new NewsKt$c$b(messageClick, clickedMessage);
-                            composer.L(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         // Passing 0 clears every mask check in showLastMessage, so each argument
                         // is examined there.
@@ -232,8 +232,8 @@ public abstract class NewsKt {
 
             public final void invoke(f0.d_2 $this$item, Composer composer, int changed) {
                 Intrinsics.g($this$item, "$this$item");
-                if ((changed & 0x51) == 16 && composer.t()) {
-                    composer.C();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(18303684, changed, -1,

@@ -1,11 +1,11 @@
 package dashboard.component;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 
@@ -40,15 +40,15 @@ public abstract class SectionButtonKt {
         int dirty = $changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        Composer composer = $composer.q(-1357066837);
+        Composer composer = $composer.startRestartGroup(-1357066837);
         if (($changed & 0xe) == 0) {
-            dirty = (composer.U(text) ? 4 : 2) | $changed;
+            dirty = (composer.changed(text) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composer.l(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1357066837, dirty, -1,
@@ -62,21 +62,21 @@ public abstract class SectionButtonKt {
                     f3.i_2.m(horizontalPadding), 0.0F, f3.i_2.m(horizontalPadding), 0.0F, 10, null);
             MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.c(), m1.c_2.a.l(), composer, 6);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, modifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             Function0 constructor = nodeCompanion.a();
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
             // Emits the row layout node that hosts the button.
-            composer.s();
+            composer.startReusableNode();
             // From s() to the R() after the button, every step must run. An early return would
             // leave what s() opened unclosed.
-            if (composer.m()) {
-                composer.z(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, nodeCompanion.e());
@@ -84,9 +84,9 @@ public abstract class SectionButtonKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only in the m() case or when the stored value differs from
             // compositeKeyHash.
-            if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materialized, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
@@ -100,8 +100,8 @@ public abstract class SectionButtonKt {
 
                 public final void invoke(n0_2 $this$TextButton, Composer labelComposer, int changed) {
                     Intrinsics.g($this$TextButton, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && labelComposer.t()) {
-                        labelComposer.C();
+                    if ((changed & 0x51) == 16 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(1937444492, changed, -1,
@@ -127,12 +127,12 @@ public abstract class SectionButtonKt {
             y0.v_2.d(onClick, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.b(composer, 1937444492, true, new ButtonLabel()), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
-            composer.R();
+            composer.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.x();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SectionButtonRestart extends Lambda implements Function2 {
                 SectionButtonRestart() {
@@ -153,7 +153,7 @@ public abstract class SectionButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new SectionButtonRestart());
+            endRestartGroup.updateScope(new SectionButtonRestart());
         }
     }
 }

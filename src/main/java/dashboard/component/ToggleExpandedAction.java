@@ -1,15 +1,15 @@
 package dashboard.component;
 
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import gh.f0_2;
 
 import uh.v_2;
 
 final class ToggleExpandedAction extends v_2 implements th.a_2 {
-    final u1_2 expanded;
+    final MutableState expanded;
 
-    ToggleExpandedAction(u1_2 expanded) {
+    ToggleExpandedAction(MutableState expanded) {
         super(0);
         this.expanded = expanded;
     }
@@ -19,8 +19,8 @@ final class ToggleExpandedAction extends v_2 implements th.a_2 {
      * label.
      */
     public final void toggle() {
-        u1_2 state = expanded;
-        state.setValue(!(Boolean) state.getValue_2());
+        MutableState state = expanded;
+        state.setValue(!(Boolean) state.getValue());
     }
 
     @Override

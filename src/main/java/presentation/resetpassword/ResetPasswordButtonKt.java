@@ -2,10 +2,10 @@ package presentation.resetpassword;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.e_2;
 
@@ -33,17 +33,17 @@ public abstract class ResetPasswordButtonKt {
      * Button bound to the view model's enabled, loading and error values; a click calls
      * onResetClicked.
      */
-    public static final void ResetPasswordButton(final e_2 modifier, final ResetPasswordViewModel viewModel, m_2 composer, final int $changed) {
+    public static final void ResetPasswordButton(final e_2 modifier, final ResetPasswordViewModel viewModel, Composer composer, final int $changed) {
         t_2.g(modifier, "modifier");
         t_2.g(viewModel, "viewModel");
-        m_2 $composer = composer.q(995536258);
+        Composer $composer = composer.startRestartGroup(995536258);
         if (p_2.H()) {
             p_2.Q(995536258, $changed, -1, "pl.zendeza.presentation.screen.sign_in.reset_password.ResetPasswordButton (ResetPasswordButton.kt:12)");
         }
         // Each view model value is read as observable state, so a change recomposes the button.
-        x3_2 isEnabled$delegate = m3_2.b(viewModel.isEnabled(), null, $composer, 8, 1);
-        x3_2 isLoading$delegate = m3_2.b(viewModel.isLoading(), null, $composer, 8, 1);
-        x3_2 hasError$delegate = m3_2.b(viewModel.getHasError(), null, $composer, 8, 1);
+        State isEnabled$delegate = m3_2.b(viewModel.isEnabled(), null, $composer, 8, 1);
+        State isLoading$delegate = m3_2.b(viewModel.isLoading(), null, $composer, 8, 1);
+        State hasError$delegate = m3_2.b(viewModel.getHasError(), null, $composer, 8, 1);
         boolean isLoading = ResetPasswordButton$lambda$1(isLoading$delegate);
         boolean hasError = ResetPasswordButton$lambda$2(hasError$delegate);
         boolean isEnabled = ResetPasswordButton$lambda$0(isEnabled$delegate);
@@ -51,13 +51,13 @@ public abstract class ResetPasswordButtonKt {
         // The content colour follows the enabled state: the theme colour when enabled, the
         // alternate on-primary colour when disabled.
         if (ResetPasswordButton$lambda$0(isEnabled$delegate)) {
-            $composer.e(-883613128);
+            $composer.startReplaceGroup(-883613128);
             content = x2_2.a.a($composer, x2_2.b | 0).K();
         } else {
-            $composer.e(-883613089);
+            $composer.startReplaceGroup(-883613089);
             content = ThemeColors.onPrimaryOnBackgroundAlt(x2_2.a.a($composer, x2_2.b | 0));
         }
-        $composer.Q();
+        $composer.endReplaceGroup();
         // Reference to the view model's reset click handler
         final class OnResetClickedReference extends q_2 implements a_2 {
             OnResetClickedReference(Object receiver) {
@@ -81,7 +81,7 @@ public abstract class ResetPasswordButtonKt {
             p_2.P();
         }
         // When a restart scope exists, registers a rerun with the same modifier and view model.
-        y2_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this button with the same arguments
             final class RestartLambda extends v_2 implements th.p_2 {
@@ -89,32 +89,32 @@ public abstract class ResetPasswordButtonKt {
                     super(2);
                 }
 
-                public final void restart(m_2 nextComposer, int force) {
+                public final void restart(Composer nextComposer, int force) {
                     ResetPasswordButtonKt.ResetPasswordButton(modifier, viewModel, nextComposer, m2_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    restart((m_2) object, ((Number) object2).intValue());
+                    restart((Composer) object, ((Number) object2).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 
     /**
      * Unboxing throws if the state holds null, so these values must never be null.
      */
-    private static final boolean ResetPasswordButton$lambda$0(x3_2 state) {
+    private static final boolean ResetPasswordButton$lambda$0(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final boolean ResetPasswordButton$lambda$1(x3_2 state) {
+    private static final boolean ResetPasswordButton$lambda$1(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final boolean ResetPasswordButton$lambda$2(x3_2 state) {
+    private static final boolean ResetPasswordButton$lambda$2(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 }

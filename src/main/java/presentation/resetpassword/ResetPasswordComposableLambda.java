@@ -1,6 +1,6 @@
 package presentation.resetpassword;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import gh.f0_2;
 
@@ -23,10 +23,10 @@ final class ResetPasswordComposableLambda extends v_2 implements p_2 {
         super(2);
     }
 
-    public final void renderContent(m_2 composer, int $changed) {
+    public final void renderContent(Composer composer, int $changed) {
         // Nothing changed and the composer may skip this group
-        if ((($changed & 11) == 2) && composer.t()) {
-            composer.C();
+        if ((($changed & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Trace start and end use the same check, so they are always paired.
             if (a1.p_2.H()) {
@@ -45,7 +45,7 @@ final class ResetPasswordComposableLambda extends v_2 implements p_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         // Unpacks the boxed composer and flags that arrive as plain objects.
-        renderContent((m_2) object, ((Number) object2).intValue());
+        renderContent((Composer) object, ((Number) object2).intValue());
         return f0_2.a;
     }
 }

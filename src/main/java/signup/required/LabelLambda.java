@@ -1,6 +1,6 @@
 package signup.required;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import common.Strings;
@@ -30,12 +30,12 @@ final class LabelLambda extends v_2 implements q_2 {
 		super(3);
 	}
 
-	public final void content(n0_2 $this$TextButton, m_2 composer, int changed) {
+	public final void content(n0_2 $this$TextButton, Composer composer, int changed) {
 		t_2.g($this$TextButton, "$this$TextButton");
 		// 81 is binary 1010001. C() is reached only when the masked value is exactly 16 (bit 4
 		// set, bits 0 and 6 clear) and t() is true.
-		if ((changed & 81) == 16 && composer.t()) {
-			composer.C();
+		if ((changed & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			if (p_2.H()) {
 				p_2.Q(423980755, changed, -1, "com.example.presentation.screen.sign_up.required.ComposableSingletons$SignUpRequiredScreenKt.lambda-1.<anonymous> (SignUpRequiredScreen.kt:139)");
@@ -53,7 +53,7 @@ final class LabelLambda extends v_2 implements q_2 {
 
 	@Override
 	public Object f(Object o, Object o1, Object o3) {
-		content((n0_2) o, (m_2) o1, ((Number) o3).intValue());
+		content((n0_2) o, (Composer) o1, ((Number) o3).intValue());
 		return f0_2.a;
 	}
 }

@@ -2,10 +2,10 @@ package signup.required;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.ui.e_2;
@@ -57,19 +57,19 @@ public abstract class SignUpRequiredScreenKt {
 	/**
 	 * Draws the signUpHeader string; its position comes only from modifier.
 	 */
-	private static final void drawHeaderText(e_2 modifier, m_2 composer, int changed) {
+	private static final void drawHeaderText(e_2 modifier, Composer composer, int changed) {
 		int dirty = changed;
-		m_2 composer1 = composer.q(997575277);
+		Composer composer1 = composer.startRestartGroup(997575277);
 		// 14 covers bits 1 to 3, the modifier's slot. When the caller left them zero, they are set
 		// here to 4 if U(modifier) returns true, else 2.
 		if ((changed & 14) == 0) {
-			dirty |= composer1.U(modifier) ? 4 : 2;
+			dirty |= composer1.changed(modifier) ? 4 : 2;
 		}
 
 		// 11 is binary 1011. A result of 2 means bit 0 is clear and the modifier bits hold 2; only
 		// then, with t() true, is drawing replaced by C().
-		if ((dirty & 11) == 2 && composer1.t()) {
-			composer1.C();
+		if ((dirty & 11) == 2 && composer1.getSkipping()) {
+			composer1.skipToGroupEnd();
 		} else {
 			// Q and P are both guarded by H(); keep them paired.
 			if (p_2.H()) {
@@ -91,40 +91,40 @@ public abstract class SignUpRequiredScreenKt {
 
 		// A redraw callback is registered only when x() returns a scope; it reuses the same
 		// modifier.
-		y2_2 scope = composer1.x();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			final class HeaderTextContent extends v_2 implements th.p_2 {
 				HeaderTextContent() {
 					super(2);
 				}
 
-				public final void recompose(m_2 composer2, int changedFlags) {
+				public final void recompose(Composer composer2, int changedFlags) {
 					// Passes the original changed with bit 0 set, not changedFlags.
 					SignUpRequiredScreenKt.headerText(modifier, composer2, m2_2.a(changed | 1));
 				}
 
 				@Override
 				public Object invoke(Object o, Object o1) {
-					recompose((m_2) o, ((Number) o1).intValue());
+					recompose((Composer) o, ((Number) o1).intValue());
 					return f0_2.a;
 				}
 			}
-			scope.a(new HeaderTextContent());
+			scope.updateScope(new HeaderTextContent());
 		}
 	}
 
 	/**
 	 * Same flag handling as drawHeaderText, with the signUpMessage string and the a() style.
 	 */
-	private static final void drawMessageText(e_2 modifier, m_2 composer, int changed) {
+	private static final void drawMessageText(e_2 modifier, Composer composer, int changed) {
 		int dirty = changed;
-		m_2 composer1 = composer.q(4656715);
+		Composer composer1 = composer.startRestartGroup(4656715);
 		if ((changed & 14) == 0) {
-			dirty |= composer1.U(modifier) ? 4 : 2;
+			dirty |= composer1.changed(modifier) ? 4 : 2;
 		}
 
-		if ((dirty & 11) == 2 && composer1.t()) {
-			composer1.C();
+		if ((dirty & 11) == 2 && composer1.getSkipping()) {
+			composer1.skipToGroupEnd();
 		} else {
 			if (p_2.H()) {
 				p_2.Q(4656715, dirty, -1, "com.example.presentation.screen.sign_up.required.MessageText (SignUpRequiredScreen.kt:123)");
@@ -141,32 +141,32 @@ public abstract class SignUpRequiredScreenKt {
 			}
 		}
 
-		y2_2 scope = composer1.x();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			final class MessageTextContent extends v_2 implements th.p_2 {
 				MessageTextContent() {
 					super(2);
 				}
 
-				public final void recompose(m_2 composer2, int changedFlags) {
+				public final void recompose(Composer composer2, int changedFlags) {
 					SignUpRequiredScreenKt.messageText(modifier, composer2, m2_2.a(changed | 1));
 				}
 
 				@Override
 				public Object invoke(Object o, Object o1) {
-					recompose((m_2) o, ((Number) o1).intValue());
+					recompose((Composer) o, ((Number) o1).intValue());
 					return f0_2.a;
 				}
 			}
-			scope.a(new MessageTextContent());
+			scope.updateScope(new MessageTextContent());
 		}
 	}
 
 	/**
 	 * There is no dirty check here. A click always navigates to Destinations.signUp.
 	 */
-	private static final void drawSignUpButton(androidx.navigation.e_2 navController, e_2 modifier, m_2 composer, int changed) {
-		m_2 composer1 = composer.q(2109535088);
+	private static final void drawSignUpButton(androidx.navigation.e_2 navController, e_2 modifier, Composer composer, int changed) {
+		Composer composer1 = composer.startRestartGroup(2109535088);
 		if (p_2.H()) {
 			p_2.Q(2109535088, changed, -1, "com.example.presentation.screen.sign_up.required.SignUpButton (SignUpRequiredScreen.kt:134)");
 		}
@@ -193,38 +193,38 @@ public abstract class SignUpRequiredScreenKt {
 			p_2.P();
 		}
 
-		y2_2 scope = composer1.x();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			final class SignUpButtonContent extends v_2 implements th.p_2 {
 				SignUpButtonContent() {
 					super(2);
 				}
 
-				public final void recompose(m_2 composer2, int changedFlags) {
+				public final void recompose(Composer composer2, int changedFlags) {
 					SignUpRequiredScreenKt.signUpButton(navController, modifier, composer2, m2_2.a(changed | 1));
 				}
 
 				@Override
 				public Object invoke(Object o, Object o1) {
-					recompose((m_2) o, ((Number) o1).intValue());
+					recompose((Composer) o, ((Number) o1).intValue());
 					return f0_2.a;
 				}
 			}
-			scope.a(new SignUpButtonContent());
+			scope.updateScope(new SignUpButtonContent());
 		}
 	}
 
-	private static final void drawSignUpImage(e_2 modifier, m_2 composer, int changed) {
-		m_2 composer1 = composer.q(-405402758);
+	private static final void drawSignUpImage(e_2 modifier, Composer composer, int changed) {
+		Composer composer1 = composer.startRestartGroup(-405402758);
 		int dirty;
 		if ((changed & 14) == 0) {
-			dirty = changed | (composer1.U(modifier) ? 4 : 2);
+			dirty = changed | (composer1.changed(modifier) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
 
-		if ((dirty & 11) == 2 && composer1.t()) {
-			composer1.C();
+		if ((dirty & 11) == 2 && composer1.getSkipping()) {
+			composer1.skipToGroupEnd();
 		} else {
 			if (p_2.H()) {
 				p_2.Q(-405402758, dirty, -1, "com.example.presentation.screen.sign_up.required.SignUpImage (SignUpRequiredScreen.kt:101)");
@@ -241,31 +241,31 @@ public abstract class SignUpRequiredScreenKt {
 			}
 		}
 
-		y2_2 scope = composer1.x();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			final class SignUpImageContent extends v_2 implements th.p_2 {
 				SignUpImageContent() {
 					super(2);
 				}
 
-				public final void recompose(m_2 composer2, int changedFlags) {
+				public final void recompose(Composer composer2, int changedFlags) {
 					SignUpRequiredScreenKt.signUpImage(modifier, composer2, m2_2.a(changed | 1));
 				}
 
 				@Override
 				public Object invoke(Object o, Object o1) {
-					recompose((m_2) o, ((Number) o1).intValue());
+					recompose((Composer) o, ((Number) o1).intValue());
 					return f0_2.a;
 				}
 			}
-			scope.a(new SignUpImageContent());
+			scope.updateScope(new SignUpImageContent());
 		}
 	}
 
 	// Lays out title, image, header, message and button inside a constraint layout
-	public static final void signUpRequiredScreen(e_2 modifier, androidx.navigation.e_2 navController, m_2 composer, int changed, int defaults) {
+	public static final void signUpRequiredScreen(e_2 modifier, androidx.navigation.e_2 navController, Composer composer, int changed, int defaults) {
 		t_2.g(navController, "navController");
-		m_2 composer1 = composer.q(-171133277);
+		Composer composer1 = composer.startRestartGroup(-171133277);
 		// Bit 0 of defaults set means no modifier was supplied, so e_2.a_5 is used.
 		if ((defaults & 1) != 0) {
 			modifier = e_2.a_5;
@@ -277,40 +277,40 @@ public abstract class SignUpRequiredScreenKt {
 
 		int modifierFlags = changed & 14;
 		// Every e() below is closed by a Q(). The outer -270267587 group ends only after y_2.a.
-		composer1.e(-270267587);
-		composer1.e(-3687241);
-		Object measurerSlot = composer1.f();
-		m_2.a_2 companion = m_2.a;
+		composer1.startReplaceGroup(-270267587);
+		composer1.startReplaceGroup(-3687241);
+		Object measurerSlot = composer1.rememberedValue();
+		Composer.Companion companion = Composer.Companion;
 		// The slot holds the m_2.a.a() marker only until something is stored with L. After that
 		// the same x_2 is reused on every later pass.
-		if (measurerSlot == companion.a()) {
+		if (measurerSlot == companion.getEmpty()) {
 			measurerSlot = new x_2();
-			composer1.L(measurerSlot);
+			composer1.updateRememberedValue(measurerSlot);
 		}
 
-		composer1.Q();
+		composer1.endReplaceGroup();
 		x_2 measurer = (x_2) measurerSlot;
-		composer1.e(-3687241);
-		Object layoutScopeSlot = composer1.f();
-		if (layoutScopeSlot == companion.a()) {
+		composer1.startReplaceGroup(-3687241);
+		Object layoutScopeSlot = composer1.rememberedValue();
+		if (layoutScopeSlot == companion.getEmpty()) {
 			layoutScopeSlot = new i3.m_2();
-			composer1.L(layoutScopeSlot);
+			composer1.updateRememberedValue(layoutScopeSlot);
 		}
 
-		composer1.Q();
+		composer1.endReplaceGroup();
 		i3.m_2 layoutScope = (i3.m_2) layoutScopeSlot;
-		composer1.e(-3687241);
-		Object stateSlot = composer1.f();
-		if (stateSlot == companion.a()) {
+		composer1.startReplaceGroup(-3687241);
+		Object stateSlot = composer1.rememberedValue();
+		if (stateSlot == companion.getEmpty()) {
 			// Starts as Boolean.FALSE and is kept across passes, like the measurer and the layout
 			// scope.
 			stateSlot = m3_2.j(Boolean.FALSE, null, 2, null);
-			composer1.L(stateSlot);
+			composer1.updateRememberedValue(stateSlot);
 		}
 
-		composer1.Q();
+		composer1.endReplaceGroup();
 		// The returned pair holds the measure policy first and a callback second.
-		o_2 policyAndCallback = k_2.j(257, layoutScope, (u1_2) stateSlot, measurer, composer1, modifierFlags >> 3 & 14 | 4544);
+		o_2 policyAndCallback = k_2.j(257, layoutScope, (MutableState) stateSlot, measurer, composer1, modifierFlags >> 3 & 14 | 4544);
 		i0_2 measurePolicy = (i0_2) policyAndCallback.a();
 		th.a_2 onHelpersChanged = (th.a_2) policyAndCallback.b();
 		final class ScreenSemantics extends v_2 implements l_2 {
@@ -334,11 +334,11 @@ public abstract class SignUpRequiredScreenKt {
 				super(2);
 			}
 
-			public final void content(m_2 composer2, int changedFlags) {
+			public final void content(Composer composer2, int changedFlags) {
 				// Java's & binds tighter than ^, so this is zero exactly when the masked bits
 				// equal 2. It is the same skip test the draw functions use.
-				if ((changedFlags & 11 ^ 2) == 0 && composer2.t()) {
-					composer2.C();
+				if ((changedFlags & 11 ^ 2) == 0 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					// Read before f() and compared after all children are placed. Any change in
 					// between invokes onHelpersChanged.
@@ -359,39 +359,39 @@ public abstract class SignUpRequiredScreenKt {
 					// Each constraint lambda is rebuilt only on the first pass or when a reference
 					// it captures changes. Otherwise the stored instance is reused, so it never
 					// holds stale references.
-					boolean changed2 = composer2.U(headerRef) | composer2.U(titleRef);
-					Object imageConstraints = composer2.f();
-					if (changed2 || imageConstraints == m_2.a.a()) {
+					boolean changed2 = composer2.changed(headerRef) | composer2.changed(titleRef);
+					Object imageConstraints = composer2.rememberedValue();
+					if (changed2 || imageConstraints == Composer.Companion.getEmpty()) {
 						imageConstraints = new ImageConstraints(headerRef, titleRef);
-						composer2.L(imageConstraints);
+						composer2.updateRememberedValue(imageConstraints);
 					}
 
 					SignUpRequiredScreenKt.signUpImage(constraintScope.h(companion, imageRef, (l_2)imageConstraints), composer2, 0);
-					boolean changed3 = composer2.U(messageRef);
-					Object headerConstraints = composer2.f();
-					if (changed3 || headerConstraints == m_2.a.a()) {
+					boolean changed3 = composer2.changed(messageRef);
+					Object headerConstraints = composer2.rememberedValue();
+					if (changed3 || headerConstraints == Composer.Companion.getEmpty()) {
 						headerConstraints = new HeaderConstraints(messageRef);
-						composer2.L(headerConstraints);
+						composer2.updateRememberedValue(headerConstraints);
 					}
 
 					SignUpRequiredScreenKt.headerText(constraintScope.h(companion, headerRef, (l_2)headerConstraints), composer2, 0);
 					// Mask 13 (binary 1101) leaves only the second value, 16, in effect; the three
 					// zeros fall back to defaults.
 					e_2 messageModifier = q_2.m(companion, 0.0F, i_2.m(16), 0.0F, 0.0F, 13, null);
-					boolean changed4 = composer2.U(headerRef);
-					Object messageConstraints = composer2.f();
-					if (changed4 || messageConstraints == m_2.a.a()) {
+					boolean changed4 = composer2.changed(headerRef);
+					Object messageConstraints = composer2.rememberedValue();
+					if (changed4 || messageConstraints == Composer.Companion.getEmpty()) {
 						messageConstraints = new MessageConstraints(headerRef);
-						composer2.L(messageConstraints);
+						composer2.updateRememberedValue(messageConstraints);
 					}
 
 					SignUpRequiredScreenKt.messageText(constraintScope.h(messageModifier, messageRef, (l_2)messageConstraints), composer2, 0);
 					androidx.navigation.e_2 buttonNavController = navController;
-					boolean changed5 = composer2.U(messageRef);
-					Object buttonConstraints = composer2.f();
-					if (changed5 || buttonConstraints == m_2.a.a()) {
+					boolean changed5 = composer2.changed(messageRef);
+					Object buttonConstraints = composer2.rememberedValue();
+					if (changed5 || buttonConstraints == Composer.Companion.getEmpty()) {
 						buttonConstraints = new ButtonConstraints(messageRef);
-						composer2.L(buttonConstraints);
+						composer2.updateRememberedValue(buttonConstraints);
 					}
 
 					// 8 has no bits inside 112, so drawSignUpButton contributes only 805306368 to
@@ -405,17 +405,17 @@ public abstract class SignUpRequiredScreenKt {
 
 			@Override
 			public Object invoke(Object o, Object o1) {
-				content((m_2) o, ((Number) o1).intValue());
+				content((Composer) o, ((Number) o1).intValue());
 				return f0_2.a;
 			}
 		}
 		y_2.a(n_2.d(modifier, false, new ScreenSemantics(), 1, null), i1.c_2.b(composer1, -819894182, true, new ScreenContent()), measurePolicy, composer1, 48, 0);
-		composer1.Q();
+		composer1.endReplaceGroup();
 		if (p_2.H()) {
 			p_2.P();
 		}
 
-		y2_2 scope = composer1.x();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			e_2 restartModifier = modifier;
 			final class SignUpRequiredScreenContent extends v_2 implements th.p_2 {
@@ -423,7 +423,7 @@ public abstract class SignUpRequiredScreenKt {
 					super(2);
 				}
 
-				public final void recompose(m_2 composer2, int changedFlags) {
+				public final void recompose(Composer composer2, int changedFlags) {
 					// restartModifier already has the default applied, and it is passed together
 					// with the original defaults and changed.
 					SignUpRequiredScreenKt.signUpRequiredScreen(restartModifier, navController, composer2, m2_2.a(changed | 1), defaults);
@@ -431,11 +431,11 @@ public abstract class SignUpRequiredScreenKt {
 
 				@Override
 				public Object invoke(Object o, Object o1) {
-					recompose((m_2) o, ((Number) o1).intValue());
+					recompose((Composer) o, ((Number) o1).intValue());
 					return f0_2.a;
 				}
 			}
-			scope.a(new SignUpRequiredScreenContent());
+			scope.updateScope(new SignUpRequiredScreenContent());
 		}
 	}
 
@@ -443,15 +443,15 @@ public abstract class SignUpRequiredScreenKt {
 	 * Title text drawn with the i() style. Unlike the header and message, it passes u_2.a.b() and
 	 * 1 in place of a text alignment.
 	 */
-	private static final void drawTitleText(e_2 modifier, m_2 composer, int changed) {
+	private static final void drawTitleText(e_2 modifier, Composer composer, int changed) {
 		int dirty = changed;
-		m_2 composer1 = composer.q(-1172369252);
+		Composer composer1 = composer.startRestartGroup(-1172369252);
 		if ((changed & 14) == 0) {
-			dirty |= composer1.U(modifier) ? 4 : 2;
+			dirty |= composer1.changed(modifier) ? 4 : 2;
 		}
 
-		if ((dirty & 11) == 2 && composer1.t()) {
-			composer1.C();
+		if ((dirty & 11) == 2 && composer1.getSkipping()) {
+			composer1.skipToGroupEnd();
 		} else {
 			if (p_2.H()) {
 				p_2.Q(-1172369252, dirty, -1, "com.example.presentation.screen.sign_up.required.TitleText (SignUpRequiredScreen.kt:89)");
@@ -467,24 +467,24 @@ public abstract class SignUpRequiredScreenKt {
 			}
 		}
 
-		y2_2 scope = composer1.x();
+		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			final class TitleTextContent extends v_2 implements th.p_2 {
 				TitleTextContent() {
 					super(2);
 				}
 
-				public final void recompose(m_2 composer2, int changedFlags) {
+				public final void recompose(Composer composer2, int changedFlags) {
 					SignUpRequiredScreenKt.titleText(modifier, composer2, m2_2.a(changed | 1));
 				}
 
 				@Override
 				public Object invoke(Object o, Object o1) {
-					recompose((m_2) o, ((Number) o1).intValue());
+					recompose((Composer) o, ((Number) o1).intValue());
 					return f0_2.a;
 				}
 			}
-			scope.a(new TitleTextContent());
+			scope.updateScope(new TitleTextContent());
 		}
 	}
 
@@ -492,23 +492,23 @@ public abstract class SignUpRequiredScreenKt {
 	 * These public functions only forward. The redraw callbacks call them, not the private draw
 	 * functions.
 	 */
-	public static final void headerText(e_2 modifier, m_2 composer, int changed) {
+	public static final void headerText(e_2 modifier, Composer composer, int changed) {
 		drawHeaderText(modifier, composer, changed);
 	}
 
-	public static final void messageText(e_2 modifier, m_2 composer, int changed) {
+	public static final void messageText(e_2 modifier, Composer composer, int changed) {
 		drawMessageText(modifier, composer, changed);
 	}
 
-	public static final void signUpButton(androidx.navigation.e_2 navController, e_2 modifier, m_2 composer, int changed) {
+	public static final void signUpButton(androidx.navigation.e_2 navController, e_2 modifier, Composer composer, int changed) {
 		drawSignUpButton(navController, modifier, composer, changed);
 	}
 
-	public static final void signUpImage(e_2 modifier, m_2 composer, int changed) {
+	public static final void signUpImage(e_2 modifier, Composer composer, int changed) {
 		drawSignUpImage(modifier, composer, changed);
 	}
 
-	public static final void titleText(e_2 modifier, m_2 composer, int changed) {
+	public static final void titleText(e_2 modifier, Composer composer, int changed) {
 		drawTitleText(modifier, composer, changed);
 	}
 }

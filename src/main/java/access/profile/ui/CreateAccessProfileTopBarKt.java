@@ -2,8 +2,8 @@ package access.profile.ui;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import gh.f0_2;
 
@@ -17,9 +17,9 @@ import app.topbars.TopBarTextButtonKt;
  * selected-locks state yields true.
  */
 public abstract class CreateAccessProfileTopBarKt {
-    private static final void TopBarActionButton(final CreateAccessProfileViewModel model, a1.m_2 composer, final int changed) {
-        a1.m_2 activeComposer;
-        a1.m_2 startedComposer = composer.q(839720751);
+    private static final void TopBarActionButton(final CreateAccessProfileViewModel model, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer activeComposer;
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(839720751);
         if (a1.p_2.H()) {
             a1.p_2.Q(839720751, changed, -1, "com.example.presentation.screen.create_access_profile.TopBarActionButton (OptionsFragment.kt:61)");
         }
@@ -53,7 +53,7 @@ public abstract class CreateAccessProfileTopBarKt {
         }
         // If updateScope is non-null, it gets a lambda that calls the public wrapper again with
         // the same model and with the lowest bit of changed set.
-        y2_2 updateScope = activeComposer.x();
+        ScopeUpdateScope updateScope = activeComposer.endRestartGroup();
         if (updateScope != null) {
             final class TopBarContent extends uh.v_2 implements th.p_2 {
                 TopBarContent() {
@@ -62,15 +62,15 @@ public abstract class CreateAccessProfileTopBarKt {
 
                 @Override
                 public Object invoke(Object v1, Object v2) {
-                    renderContent((a1.m_2) v1, ((Number) v2).intValue());
+                    renderContent((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
                     return f0_2.a;
                 }
 
-                public final void renderContent(a1.m_2 scopeComposer, int flags) {
+                public final void renderContent(androidx.compose.runtime.Composer scopeComposer, int flags) {
                     CreateAccessProfileTopBarKt.ShowTopBarActionButton(model, scopeComposer, m2_2.a(changed | 1));
                 }
             }
-            updateScope.a(new TopBarContent());
+            updateScope.updateScope(new TopBarContent());
         }
     }
 
@@ -78,15 +78,15 @@ public abstract class CreateAccessProfileTopBarKt {
      * The value is unboxed, so a null value throws NullPointerException. The state must always
      * hold a Boolean.
      */
-    private static final boolean isSaveEnabled(x3_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean isSaveEnabled(State state) {
+        return (Boolean) state.getValue();
     }
 
     /**
      * Public entry that forwards unchanged. The lambda registered above calls this method rather
      * than the private one.
      */
-    public static final void ShowTopBarActionButton(final CreateAccessProfileViewModel model, a1.m_2 composer, final int changed) {
+    public static final void ShowTopBarActionButton(final CreateAccessProfileViewModel model, androidx.compose.runtime.Composer composer, final int changed) {
         TopBarActionButton(model, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.accessprofile.users;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.e_2;
 
@@ -43,9 +43,9 @@ public final class UserExternalSystemField extends MutableExternalSystemField {
         return this.key.hashCode();
     }
 
-    public final void UiComponent(e_2 modifier, final th.l_2 onValueChange, a1.m_2 composer, final int $changed, final int $default) {
+    public final void UiComponent(e_2 modifier, final th.l_2 onValueChange, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         uh.t_2.g(onValueChange, "onValueChange");
-        a1.m_2 $composer = composer.q(2010386147);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(2010386147);
         // Bit value 1 of $default means no modifier was given, and e_2.a_5 is used instead.
         if (($default & 1) != 0) {
             modifier = e_2.a_5;
@@ -59,7 +59,7 @@ public final class UserExternalSystemField extends MutableExternalSystemField {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 updateScope = $composer.x();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // The modifier captured here may already be defaulted. Bit 1 of $default still applies
             // on restart, so e_2.a_5 is set again.
@@ -69,17 +69,17 @@ public final class UserExternalSystemField extends MutableExternalSystemField {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int i) {
+                public final void update(androidx.compose.runtime.Composer composer2, int i) {
                     UserExternalSystemField.this.UiComponent(modifierCopy, onValueChange, composer2, m2_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            updateScope.a(new RestartUiComponent());
+            updateScope.updateScope(new RestartUiComponent());
         }
     }
 

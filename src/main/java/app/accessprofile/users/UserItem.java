@@ -2,9 +2,9 @@ package app.accessprofile.users;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import gh.f0_2;
 
@@ -24,7 +24,7 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
     private final String name;
     private final boolean hasName;
     private final boolean hasEmail;
-    private final u1_2 checkedState;
+    private final MutableState checkedState;
     private boolean selected;
 
     public UserItem(String id, String email, String name) {
@@ -40,7 +40,7 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
         this.checkedState = m3_2.j(Boolean.FALSE, null, 2, null);
     }
 
-    private final x3_2 getCheckedState() {
+    private final State getCheckedState() {
         return this.checkedState;
     }
 
@@ -49,9 +49,9 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
         return this.userId;
     }
 
-    public final void Content(final th.l_2 onCheckedChanged, a1.m_2 composer, final int $changed) {
+    public final void Content(final th.l_2 onCheckedChanged, androidx.compose.runtime.Composer composer, final int $changed) {
         uh.t_2.g(onCheckedChanged, "onCheckedChanged");
-        a1.m_2 $composer = composer.q(-1703261244);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1703261244);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1703261244, $changed, -1, "pl.zendeza.presentation.screen.add_users_to_access_profile.User.Item (User.kt:25)");
         }
@@ -80,14 +80,14 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 updateScope = $composer.x();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends v_2 implements th.p_2 {
                 RestartContent() {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int i) {
+                public final void update(androidx.compose.runtime.Composer composer2, int i) {
                     // The restart re-runs Content with the same callback and with bit 1 of
                     // $changed set.
                     UserItem.this.Content(onCheckedChanged, composer2, m2_2.a($changed | 1));
@@ -95,11 +95,11 @@ public final class UserItem implements BuildingPagingSource.Identifiable {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.accessprofile.users;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import gh.f0_2;
 
@@ -30,8 +30,8 @@ public final class UserWithExternalFields {
         this.hasEmail = !(email == null || nk.m_2.w(email));
     }
 
-    public final void UserLabel(a1.m_2 composer, final int $changed) {
-        a1.m_2 $composer = composer.q(-1965369195);
+    public final void UserLabel(androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1965369195);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1965369195, $changed, -1, "pl.zendeza.presentation.screen.add_users_to_access_profile.UserWithExternalFields.UserLabel (UserWithExternalFields.kt:22)");
         }
@@ -40,38 +40,38 @@ public final class UserWithExternalFields {
         if (this.hasEmail) {
             // Each branch opens with its own constant and closes with Q(). Keep the two constants
             // different and the calls paired.
-            $composer.e(32769368);
+            $composer.startReplaceGroup(32769368);
             String str = this.email;
             // email cannot be null here, because hasEmail is false whenever email is null.
             uh.t_2.d(str);
             UserWithExternalFieldsKt.UserText(str, $composer, 0);
-            $composer.Q();
+            $composer.endReplaceGroup();
         } else {
-            $composer.e(32769406);
+            $composer.startReplaceGroup(32769406);
             UserWithExternalFieldsKt.AnonymousUserText($composer, 0);
-            $composer.Q();
+            $composer.endReplaceGroup();
         }
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 updateScope = $composer.x();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartUserLabel extends v_2 implements th.p_2 {
                 RestartUserLabel() {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int i) {
+                public final void update(androidx.compose.runtime.Composer composer2, int i) {
                     UserWithExternalFields.this.UserLabel(composer2, m2_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            updateScope.a(new RestartUserLabel());
+            updateScope.updateScope(new RestartUserLabel());
         }
     }
 

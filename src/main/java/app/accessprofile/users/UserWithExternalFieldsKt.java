@@ -1,7 +1,7 @@
 package app.accessprofile.users;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.ui.e_2;
@@ -21,11 +21,11 @@ import y0.x2_2;
  * Text pieces for UserWithExternalFields. The public functions only forward to the private bodies.
  */
 public abstract class UserWithExternalFieldsKt {
-    private static final void AnonymousUserTextContent(a1.m_2 composer, final int $changed) {
-        a1.m_2 $composer = composer.q(145233906);
+    private static final void AnonymousUserTextContent(androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(145233906);
         // Any nonzero $changed forces the body to run. With $changed 0, the body is skipped and
         // C() runs only when t() is true.
-        if ($changed != 0 || !$composer.t()) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(145233906, $changed, -1, "pl.zendeza.presentation.screen.add_users_to_access_profile.AnonymousUserText (UserWithExternalFields.kt:31)");
             }
@@ -43,42 +43,42 @@ public abstract class UserWithExternalFieldsKt {
                 a1.p_2.P();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
-        y2_2 updateScope = $composer.x();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartAnonymousUserText extends v_2 implements th.p_2 {
                 RestartAnonymousUserText() {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int i) {
+                public final void update(androidx.compose.runtime.Composer composer2, int i) {
                     UserWithExternalFieldsKt.AnonymousUserText(composer2, m2_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            updateScope.a(new RestartAnonymousUserText());
+            updateScope.updateScope(new RestartAnonymousUserText());
         }
     }
 
-    private static final void UserTextContent(final String value, a1.m_2 composer, final int $changed) {
+    private static final void UserTextContent(final String value, androidx.compose.runtime.Composer composer, final int $changed) {
         int i;
-        a1.m_2 $composer = composer.q(-963950220);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-963950220);
         // When the bits under mask 14 are zero, they are filled from U(value). $changed 0 then
         // becomes 4 when U is true and 2 otherwise.
         if (($changed & 14) == 0) {
-            i = ($composer.U(value) ? 4 : 2) | $changed;
+            i = ($composer.changed(value) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         // The body is skipped only when i & 11 equals 2 and t() is true. i = 2 or 6 can skip. i =
         // 4 gives 0 and always renders.
-        if ((i & 11) != 2 || !$composer.t()) {
+        if ((i & 11) != 2 || !$composer.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-963950220, i, -1, "pl.zendeza.presentation.screen.add_users_to_access_profile.UserText (UserWithExternalFields.kt:44)");
             }
@@ -92,16 +92,16 @@ public abstract class UserWithExternalFieldsKt {
                 a1.p_2.P();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
-        y2_2 updateScope = $composer.x();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartUserText extends v_2 implements th.p_2 {
                 RestartUserText() {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int i2) {
+                public final void update(androidx.compose.runtime.Composer composer2, int i2) {
                     // The restart passes the original $changed, not i, so the value bits are
                     // worked out again on the next run.
                     UserWithExternalFieldsKt.UserText(value, composer2, m2_2.a($changed | 1));
@@ -109,19 +109,19 @@ public abstract class UserWithExternalFieldsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            updateScope.a(new RestartUserText());
+            updateScope.updateScope(new RestartUserText());
         }
     }
 
-    public static final void AnonymousUserText(a1.m_2 composer, int $changed) {
+    public static final void AnonymousUserText(androidx.compose.runtime.Composer composer, int $changed) {
         UserWithExternalFieldsKt.AnonymousUserTextContent(composer, $changed);
     }
 
-    public static final void UserText(String value, a1.m_2 composer, int $changed) {
+    public static final void UserText(String value, androidx.compose.runtime.Composer composer, int $changed) {
         UserWithExternalFieldsKt.UserTextContent(value, composer, $changed);
     }
 }

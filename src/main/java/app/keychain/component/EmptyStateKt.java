@@ -2,10 +2,10 @@ package app.keychain.component;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.lock2.KeychainFilterContent;
 
@@ -22,10 +22,10 @@ public abstract class EmptyStateKt {
      * Renders the view model's current empty-state content; nothing is drawn while that value is
      * null.
      */
-    public static final void EmptyState(KeychainViewModel viewModel, androidx.navigation.e_2 navController, m_2 composer, int changed) {
+    public static final void EmptyState(KeychainViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        m_2 restartComposer = composer.q(-2025697885);
+        Composer restartComposer = composer.startRestartGroup(-2025697885);
         if (p_2.H()) {
             p_2.Q(-2025697885, changed, -1, "pl.zendeza.presentation.screen.keychain.component.EmptyState (EmptyState.kt:9)");
         }
@@ -38,7 +38,7 @@ public abstract class EmptyStateKt {
         }
         // Registering this lambda lets the function be run again on its own with the same view
         // model and controller; 1 is ORed into changed before it is passed back.
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this function with the same arguments
             final class RetryEmptyState extends Lambda implements Function2 {
@@ -46,24 +46,24 @@ public abstract class EmptyStateKt {
                     super(2);
                 }
 
-                public final void render(m_2 composer, int i) {
+                public final void render(Composer composer, int i) {
                     EmptyStateKt.EmptyState(viewModel, navController, composer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    render((m_2) obj, ((Number) obj2).intValue());
+                    render((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RetryEmptyState());
+            updateScope.updateScope(new RetryEmptyState());
         }
     }
 
     /**
      * Unchecked cast: the state must hold a KeychainFilterContent or null.
      */
-    private static final KeychainFilterContent toEmptyState(x3_2 state) {
-        return (KeychainFilterContent) state.getValue_2();
+    private static final KeychainFilterContent toEmptyState(State state) {
+        return (KeychainFilterContent) state.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.keychain.component;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.snapshots.p_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import gh.f0_2;
 
@@ -19,20 +19,20 @@ import uh.v_2;
  */
 final class ExpandButtonContent extends v_2 implements q_2 {
    final Location location;
-   final p_2 expandedLocations;
+   final SnapshotStateMap expandedLocations;
    final l_2 onToggle;
 
-   ExpandButtonContent(Location location, p_2 expandedLocations, l_2 onToggle) {
+   ExpandButtonContent(Location location, SnapshotStateMap expandedLocations, l_2 onToggle) {
       super(3);
       this.location = location;
       this.expandedLocations = expandedLocations;
       this.onToggle = onToggle;
    }
 
-   public final void content(f0.d_2 $this$item, m_2 composer, int changed) {
+   public final void content(f0.d_2 $this$item, Composer composer, int changed) {
       t_2.g($this$item, "$this$item");
-      if ((changed & 0x51) == 16 && composer.t()) {
-         composer.C();
+      if ((changed & 0x51) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (a1.p_2.H()) {
             a1.p_2.Q(-681938602, changed, -1,
@@ -53,7 +53,7 @@ final class ExpandButtonContent extends v_2 implements q_2 {
 
    @Override
    public Object f(Object scope, Object composer, Object changed) {
-      content((f0.d_2) scope, (m_2) composer, ((Number) changed).intValue());
+      content((f0.d_2) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
    }
 }

@@ -3,11 +3,11 @@ package app.keychain.component;
 import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.x3_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.g_2;
 
@@ -42,21 +42,21 @@ public abstract class FiltersKt {
      * Shows a row of filter chips inside an animated visibility block that is shown only while the
      * filter list is non-empty.
      */
-    public static final void Filters(KeychainViewModel viewModel, Function1 onFilterClick, m_2 composer, int changed) {
+    public static final void Filters(KeychainViewModel viewModel, Function1 onFilterClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onFilterClick, "onFilterClick");
-        m_2 restartComposer = composer.q(215505473);
+        Composer restartComposer = composer.startRestartGroup(215505473);
         if (p_2.H()) {
             p_2.Q(215505473, changed, -1, "pl.zendeza.presentation.screen.keychain.component.Filters (Filters.kt:23)");
         }
         // FilterRow captures this state and reads the current list every time it renders.
-        x3_2 filtersState = b5.a_2.b(viewModel.getFilters(), null, null, null, restartComposer, 8, 7);
+        State filtersState = b5.a_2.b(viewModel.getFilters(), null, null, null, restartComposer, 8, 7);
         final class FilterRow extends Lambda implements q_2 {
             FilterRow() {
                 super(3);
             }
 
-            public final void render(x.e_2 $this$AnimatedVisibility, m_2 rowComposer, int i) {
+            public final void render(x.e_2 $this$AnimatedVisibility, Composer rowComposer, int i) {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 if (p_2.H()) {
                     p_2.Q(1393056025, i, -1, "pl.zendeza.presentation.screen.keychain.component.Filters.<anonymous> (Filters.kt:32)");
@@ -65,61 +65,61 @@ public abstract class FiltersKt {
                         i_2.m(16), 0.0f, 2, null), androidx.compose.foundation.m_2.c(0, rowComposer, 0, 1), false, null, false,
                         14, null);
                 e0.b_2.f_2 arrangement = e0.b_2.a.n(i_2.m(8));
-                x3_2 state = filtersState;
+                State state = filtersState;
                 Function1 onClick = onFilterClick;
                 i0_2 measurePolicy = k0_2.b(arrangement, m1.c_2.a.l(), rowComposer, 6);
                 int compositeKeyHash = k_2.a(rowComposer, 0);
-                y_2 localMap = rowComposer.G();
+                CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(rowComposer, modifier);
                 // Row layout node emitted inline
                 l2.g_2.a_2 uiNode = l2.g_2.l;
                 Function0 factory = uiNode.a();
                 // If the composer's applier is not an a1.g_2, k_2.c() is called before the node is
                 // emitted.
-                if (!(rowComposer.v() instanceof a1.g_2)) {
+                if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     k_2.c();
                 }
-                rowComposer.s();
+                rowComposer.startReusableNode();
                 // A new node is built from factory only when m() is true; otherwise the existing
                 // node is reused.
-                if (rowComposer.m()) {
-                    rowComposer.z(factory);
+                if (rowComposer.getInserting()) {
+                    rowComposer.createNode(factory);
                 } else {
-                    rowComposer.I();
+                    rowComposer.useNode();
                 }
-                m_2 updater = c4_2.a(rowComposer);
+                Composer updater = c4_2.a(rowComposer);
                 c4_2.c(updater, measurePolicy, uiNode.e());
                 c4_2.c(updater, localMap, uiNode.g());
                 Function2 setCompositeKeyHash = uiNode.b();
                 // The composite key hash is written only when m() is true or it differs from the
                 // stored one, so an unchanged hash is not set again.
-                if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-                    updater.L(compositeKeyHash);
-                    updater.B(compositeKeyHash, setCompositeKeyHash);
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 c4_2.c(updater, materializedModifier, uiNode.f());
                 o0_2 rowScope = o0_2.a;
                 // The group opened here is closed by Q(), and R() closes the node started by s();
                 // keep these pairs matched when editing the loop.
-                rowComposer.e(-1921390811);
+                rowComposer.startReplaceGroup(-1921390811);
                 for (KeychainFilter filter : (List<KeychainFilter>) FiltersKt.getFilters(state)) {
                     boolean selected = filter.isSelected();
                     String label = f_2.b(filter.getLabelRes(), rowComposer, 0);
                     // Uses | rather than || so both U calls always run and each records its
                     // argument; the cached handler is replaced only when onClick or this filter
                     // changed.
-                    boolean invalid = rowComposer.U(onClick) | rowComposer.U(filter);
-                    Object clickHandler = rowComposer.f();
+                    boolean invalid = rowComposer.changed(onClick) | rowComposer.changed(filter);
+                    Object clickHandler = rowComposer.rememberedValue();
                     // A handler is also built when the slot still holds m_2.a.a(), meaning nothing
                     // has been cached there yet.
-                    if (invalid || clickHandler == m_2.a.a()) {
+                    if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new FilterClickLambda(onClick, filter);
-                        rowComposer.L(clickHandler);
+                        rowComposer.updateRememberedValue(clickHandler);
                     }
                     ChipKt.Chip(label, selected, (Function0) clickHandler, rowComposer, 0, 0);
                 }
-                rowComposer.Q();
-                rowComposer.R();
+                rowComposer.endReplaceGroup();
+                rowComposer.endNode();
                 if (p_2.H()) {
                     p_2.P();
                 }
@@ -127,7 +127,7 @@ public abstract class FiltersKt {
 
             @Override
             public Object f(Object obj, Object obj2, Object obj3) {
-                render((x.e_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                render((x.e_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -139,7 +139,7 @@ public abstract class FiltersKt {
         }
         // Registering this lambda lets the function be run again on its own with the same
         // arguments; 1 is ORed into changed first.
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this function with the same arguments
             final class RetryFilters extends Lambda implements Function2 {
@@ -147,17 +147,17 @@ public abstract class FiltersKt {
                     super(2);
                 }
 
-                public final void render(m_2 composer, int i) {
+                public final void render(Composer composer, int i) {
                     FiltersKt.Filters(viewModel, onFilterClick, composer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    render((m_2) obj, ((Number) obj2).intValue());
+                    render((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new RetryFilters());
+            updateScope.updateScope(new RetryFilters());
         }
     }
 
@@ -165,14 +165,14 @@ public abstract class FiltersKt {
      * Unchecked cast: the state must hold a List, whose elements FilterRow treats as
      * KeychainFilter.
      */
-    private static final List toFilterList(x3_2 state) {
-        return (List) state.getValue_2();
+    private static final List toFilterList(State state) {
+        return (List) state.getValue();
     }
 
     /**
      * Public so the FilterRow lambda can read the list from the captured state.
      */
-    public static final List getFilters(x3_2 state) {
+    public static final List getFilters(State state) {
         return toFilterList(state);
     }
 }

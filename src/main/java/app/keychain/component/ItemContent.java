@@ -1,8 +1,8 @@
 package app.keychain.component;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.snapshots.p_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import gh.f0_2;
 
@@ -24,10 +24,10 @@ final class ItemContent extends v_2 implements q_2 {
     * expanded.
     */
    final boolean isExpanded;
-   final p_2 expandedLocations;
+   final SnapshotStateMap expandedLocations;
    final l_2 onToggle;
 
-   ItemContent(Location location, boolean isExpanded, p_2 expandedLocations, l_2 onToggle) {
+   ItemContent(Location location, boolean isExpanded, SnapshotStateMap expandedLocations, l_2 onToggle) {
       super(3);
       this.location = location;
       this.isExpanded = isExpanded;
@@ -35,16 +35,16 @@ final class ItemContent extends v_2 implements q_2 {
       this.onToggle = onToggle;
    }
 
-   public final void content(f0.d_2 $this$item, m_2 composer, int changed) {
+   public final void content(f0.d_2 $this$item, Composer composer, int changed) {
       t_2.g($this$item, "$this$item");
       // If the caller left the scope bits (0xe) unset, they are filled in: 4 if the scope changed,
       // 2 if not.
       if ((changed & 0xe) == 0) {
-         changed |= composer.U($this$item) ? 4 : 2;
+         changed |= composer.changed($this$item) ? 4 : 2;
       }
       // The body is skipped only when the bits masked by 0x5b equal 0x12 (18).
-      if ((changed & 0x5b) == 18 && composer.t()) {
-         composer.C();
+      if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (a1.p_2.H()) {
             a1.p_2.Q(-1198292207, changed, -1,
@@ -64,7 +64,7 @@ final class ItemContent extends v_2 implements q_2 {
 
    @Override
    public Object f(Object scope, Object composer, Object changed) {
-      content((f0.d_2) scope, (m_2) composer, ((Number) changed).intValue());
+      content((f0.d_2) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
    }
 }

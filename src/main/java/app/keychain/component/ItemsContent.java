@@ -1,6 +1,6 @@
 package app.keychain.component;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import gh.f0_2;
 
@@ -36,21 +36,21 @@ public final class ItemsContent extends v_2 implements r_2 {
       this.onLongPress = onLongPress;
    }
 
-   public final void content(f0.d_2 $this$items, int index, m_2 composer, int changed) {
+   public final void content(f0.d_2 $this$items, int index, Composer composer, int changed) {
       int dirty;
       // Scope bits left unset by the caller (6) become 4 if the scope changed and 2 if not. Index
       // bits (0x30) become 32 or 16 the same way.
       if ((changed & 6) == 0) {
-         dirty = (composer.U($this$items) ? 4 : 2) | changed;
+         dirty = (composer.changed($this$items) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.i(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
       // The body is skipped only when the bits masked by 0x93 equal 0x92 (146).
-      if ((dirty & 0x93) == 146 && composer.t()) {
-         composer.C();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (a1.p_2.H()) {
             a1.p_2.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
@@ -67,7 +67,7 @@ public final class ItemsContent extends v_2 implements r_2 {
 
    @Override
    public Object j(Object scope, Object index, Object composer, Object changed) {
-      content((f0.d_2) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
+      content((f0.d_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
    }
 }

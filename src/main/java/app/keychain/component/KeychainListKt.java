@@ -4,12 +4,12 @@ import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
@@ -69,8 +69,8 @@ public abstract class KeychainListKt {
     * modifier was passed, so the plain modifier is used instead.
     */
    private static final void ExpandLocksButton(androidx.compose.ui.e_2 modifier, Location location, boolean isExpanded,
-         l_2 onToggle, m_2 composer, int changed, int defaults) {
-      m_2 restartable = composer.q(1500421449);
+         l_2 onToggle, Composer composer, int changed, int defaults) {
+      Composer restartable = composer.startRestartGroup(1500421449);
       androidx.compose.ui.e_2 boxModifier;
       if ((defaults & 1) != 0) {
          boxModifier = androidx.compose.ui.e_2.a_5;
@@ -84,26 +84,26 @@ public abstract class KeychainListKt {
       m1.c_2.a_2 alignments = m1.c_2.a;
       i0_2 measurePolicy = f_2.h(alignments.o(), false);
       int compositeKeyHash = k_2.a(restartable, 0);
-      y_2 localMap = restartable.G();
+      CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
       androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartable, boxModifier);
       g_2.a_2 node = g_2.l;
       th.a_2 factory = node.a();
-      if (!(restartable.v() instanceof a1.g_2)) {
+      if (!(restartable.getApplier() instanceof androidx.compose.runtime.Applier)) {
          k_2.c();
       }
-      restartable.s();
-      if (restartable.m()) {
-         restartable.z(factory);
+      restartable.startReusableNode();
+      if (restartable.getInserting()) {
+         restartable.createNode(factory);
       } else {
-         restartable.I();
+         restartable.useNode();
       }
-      m_2 updater = c4_2.a(restartable);
+      Composer updater = c4_2.a(restartable);
       c4_2.c(updater, measurePolicy, node.e());
       c4_2.c(updater, localMap, node.g());
       th.p_2 setCompositeKeyHash = node.b();
-      if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-         updater.L(compositeKeyHash);
-         updater.B(compositeKeyHash, setCompositeKeyHash);
+      if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+         updater.updateRememberedValue(compositeKeyHash);
+         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
       c4_2.c(updater, materialized, node.f());
       // The mask 11 is 0b1011, so the first, second and fourth padding arguments take defaults and
@@ -135,10 +135,10 @@ public abstract class KeychainListKt {
             super(3);
          }
 
-         public final void content(n0_2 $this$TextButton, m_2 labelComposer, int labelChanged) {
+         public final void content(n0_2 $this$TextButton, Composer labelComposer, int labelChanged) {
             t_2.g($this$TextButton, "$this$TextButton");
-            if ((labelChanged & 0x51) == 16 && labelComposer.t()) {
-               labelComposer.C();
+            if ((labelChanged & 0x51) == 16 && labelComposer.getSkipping()) {
+               labelComposer.skipToGroupEnd();
             } else {
                if (p_2.H()) {
                   p_2.Q(-1205956954, labelChanged, -1,
@@ -148,16 +148,16 @@ public abstract class KeychainListKt {
                // Expanded shows a fixed "show less" label. Collapsed shows a plural string built
                // from the lock count.
                if (isExpanded) {
-                  labelComposer.e(-617345212);
+                  labelComposer.startReplaceGroup(-617345212);
                   label = o2.f_2.b(Strings.show_less, labelComposer, 0);
-                  labelComposer.Q();
+                  labelComposer.endReplaceGroup();
                } else {
-                  labelComposer.e(-617345124);
+                  labelComposer.startReplaceGroup(-617345124);
                   // The count is passed both as the plural quantity and as the format argument.
                   // For 5 locks, the form for 5 is chosen and "5" is filled in.
                   label = o2.f_2.a(Plurals.show_more_locks, location.getLockCount(),
                         new Object[]{location.getLockCount()}, labelComposer, 512);
-                  labelComposer.Q();
+                  labelComposer.endReplaceGroup();
                }
                x2_2 theme = x2_2.a;
                int themeChanged = x2_2.b;
@@ -171,38 +171,38 @@ public abstract class KeychainListKt {
 
          @Override
          public Object f(Object scope, Object labelComposer, Object labelChanged) {
-            content((n0_2) scope, (m_2) labelComposer, ((Number) labelChanged).intValue());
+            content((n0_2) scope, (Composer) labelComposer, ((Number) labelChanged).intValue());
             return f0_2.a;
          }
       }
-      i1.a_2 label = i1.c_2.b(restartable, -1205956954, true, new ButtonLabel());
+      androidx.compose.runtime.internal.ComposableLambda label = i1.c_2.b(restartable, -1205956954, true, new ButtonLabel());
       // The resolved modifier is kept for the restart lambda. defaults is passed through
       // unchanged, so the same parameters fall back to defaults again on restart.
       androidx.compose.ui.e_2 restartModifier = boxModifier;
       y0.v_2.d(onClick, buttonModifier, false, null, null, null, null, null, null, label, restartable, 805306368, 508);
-      restartable.R();
+      restartable.endNode();
       if (p_2.H()) {
          p_2.P();
       }
-      y2_2 scope = restartable.x();
+      ScopeUpdateScope scope = restartable.endRestartGroup();
       if (scope != null) {
          final class RestartExpandLocksButton extends v_2 implements th.p_2 {
             RestartExpandLocksButton() {
                super(2);
             }
 
-            public final void restart(m_2 restartComposer, int unused) {
+            public final void restart(Composer restartComposer, int unused) {
                KeychainListKt.expandLocksButton(restartModifier, location, isExpanded, onToggle, restartComposer,
                      m2_2.a(changed | 1), defaults);
             }
 
             @Override
             public Object invoke(Object restartComposer, Object unused) {
-               restart((m_2) restartComposer, ((Number) unused).intValue());
+               restart((Composer) restartComposer, ((Number) unused).intValue());
                return f0_2.a;
             }
          }
-         scope.a(new RestartExpandLocksButton());
+         scope.updateScope(new RestartExpandLocksButton());
       }
    }
 
@@ -211,10 +211,10 @@ public abstract class KeychainListKt {
     * button, and delete and reset confirmation dialogs.
     */
    public static final void KeychainList(KeychainViewModel viewModel, androidx.navigation.e_2 navController,
-         d0_2 listState, m_2 composer, int changed, int defaults) {
+         d0_2 listState, Composer composer, int changed, int defaults) {
       t_2.g(viewModel, "viewModel");
       t_2.g(navController, "navController");
-      m_2 restartable = composer.q(-2020139624);
+      Composer restartable = composer.startRestartGroup(-2020139624);
       d0_2 state;
       int dirty;
       // Bit 4 of defaults means no listState was given, so a fresh one is created here.
@@ -231,17 +231,17 @@ public abstract class KeychainListKt {
          p_2.Q(-2020139624, dirty, -1,
                "pl.zendeza.presentation.screen.keychain.component.KeychainList (KeychainList.kt:57)");
       }
-      x3_2 locksFlow = b5.a_2.b(viewModel.getLocations(), null, null, null, restartable, 8, 7);
+      State locksFlow = b5.a_2.b(viewModel.getLocations(), null, null, null, restartable, 8, 7);
       // Remembered expanded state per location
-      Object expandedSlot = restartable.f();
-      m_2.a_2 composerCompanion = m_2.a;
-      if (expandedSlot == composerCompanion.a()) {
+      Object expandedSlot = restartable.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
+      if (expandedSlot == composerCompanion.getEmpty()) {
          // Created only when the slot still holds the empty marker. Afterwards the same map
          // instance is reused, and it is keyed by location id.
          expandedSlot = m3_2.h();
-         restartable.L(expandedSlot);
+         restartable.updateRememberedValue(expandedSlot);
       }
-      androidx.compose.runtime.snapshots.p_2 expandedLocations = (androidx.compose.runtime.snapshots.p_2) expandedSlot;
+      androidx.compose.runtime.snapshots.SnapshotStateMap expandedLocations = (androidx.compose.runtime.snapshots.SnapshotStateMap) expandedSlot;
       final class LockActionHandler extends v_2 implements th.p_2 {
          LockActionHandler() {
             super(2);
@@ -284,12 +284,12 @@ public abstract class KeychainListKt {
          }
       }
       l_2 onLockClick = new LockClickHandler();
-      Object deleteSlot = restartable.f();
-      if (deleteSlot == composerCompanion.a()) {
+      Object deleteSlot = restartable.rememberedValue();
+      if (deleteSlot == composerCompanion.getEmpty()) {
          deleteSlot = m3_2.j(null, null, 2, null);
-         restartable.L(deleteSlot);
+         restartable.updateRememberedValue(deleteSlot);
       }
-      u1_2 lockToDelete = (u1_2) deleteSlot;
+      MutableState lockToDelete = (MutableState) deleteSlot;
       final class LockDeleteHandler extends v_2 implements l_2 {
          LockDeleteHandler() {
             super(1);
@@ -315,7 +315,7 @@ public abstract class KeychainListKt {
          }
       }
       l_2 onLockDelete = new LockDeleteHandler();
-      restartable.e(1188469976);
+      restartable.startReplaceGroup(1188469976);
       // The dialog exists only while a lock is pending. Clearing the pending lock removes it on
       // the next pass.
       if (readLockToDelete(lockToDelete) != null) {
@@ -342,11 +342,11 @@ public abstract class KeychainListKt {
             }
          }
          ConfirmDelete confirmDelete = new ConfirmDelete();
-         boolean deleteChanged = restartable.U(lockToDelete);
-         Object dismissDeleteSlot = restartable.f();
+         boolean deleteChanged = restartable.changed(lockToDelete);
+         Object dismissDeleteSlot = restartable.rememberedValue();
          // The dismiss callback is rebuilt only when the state holder changes or the slot is
          // empty. Otherwise the stored callback is reused.
-         if (deleteChanged || dismissDeleteSlot == composerCompanion.a()) {
+         if (deleteChanged || dismissDeleteSlot == composerCompanion.getEmpty()) {
             final class DismissDelete extends v_2 implements th.a_2 {
                DismissDelete() {
                   super(0);
@@ -363,20 +363,20 @@ public abstract class KeychainListKt {
                }
             }
             dismissDeleteSlot = new DismissDelete();
-            restartable.L(dismissDeleteSlot);
+            restartable.updateRememberedValue(dismissDeleteSlot);
          }
          ConfirmationDialogKt.ConfirmationDialog(null, deleteTitle, 0, 0, false, confirmDelete,
                (th.a_2) dismissDeleteSlot, restartable, 0, 29);
       }
-      restartable.Q();
-      Object resetSlot = restartable.f();
-      if (resetSlot == composerCompanion.a()) {
+      restartable.endReplaceGroup();
+      Object resetSlot = restartable.rememberedValue();
+      if (resetSlot == composerCompanion.getEmpty()) {
          resetSlot = m3_2.j(null, null, 2, null);
-         restartable.L(resetSlot);
+         restartable.updateRememberedValue(resetSlot);
       }
-      u1_2 lockToReset = (u1_2) resetSlot;
-      restartable.e(1188470440);
-      u1_2 resetState;
+      MutableState lockToReset = (MutableState) resetSlot;
+      restartable.startReplaceGroup(1188470440);
+      MutableState resetState;
       // Mirrors the delete flow. A non-null lockToReset shows the reset dialog, and both confirm
       // and dismiss set it back to null.
       if (readLockToReset(lockToReset) != null) {
@@ -401,9 +401,9 @@ public abstract class KeychainListKt {
             }
          }
          ConfirmReset confirmReset = new ConfirmReset();
-         boolean resetChanged = restartable.U(lockToReset);
-         Object dismissResetSlot = restartable.f();
-         if (resetChanged || dismissResetSlot == composerCompanion.a()) {
+         boolean resetChanged = restartable.changed(lockToReset);
+         Object dismissResetSlot = restartable.rememberedValue();
+         if (resetChanged || dismissResetSlot == composerCompanion.getEmpty()) {
             final class DismissReset extends v_2 implements th.a_2 {
                DismissReset() {
                   super(0);
@@ -420,7 +420,7 @@ public abstract class KeychainListKt {
                }
             }
             dismissResetSlot = new DismissReset();
-            restartable.L(dismissResetSlot);
+            restartable.updateRememberedValue(dismissResetSlot);
          }
          th.a_2 dismissReset = (th.a_2) dismissResetSlot;
          // resetState ends up as lockToReset on both branches. It is the key for rebuilding the
@@ -431,11 +431,11 @@ public abstract class KeychainListKt {
       } else {
          resetState = lockToReset;
       }
-      restartable.Q();
-      boolean resetStateChanged = restartable.U(resetState);
-      Object longPressSlot = restartable.f();
-      if (resetStateChanged || longPressSlot == composerCompanion.a()) {
-         u1_2 resetTarget = resetState;
+      restartable.endReplaceGroup();
+      boolean resetStateChanged = restartable.changed(resetState);
+      Object longPressSlot = restartable.rememberedValue();
+      if (resetStateChanged || longPressSlot == composerCompanion.getEmpty()) {
+         MutableState resetTarget = resetState;
          final class LockLongPressHandler extends v_2 implements l_2 {
             LockLongPressHandler() {
                super(1);
@@ -459,14 +459,14 @@ public abstract class KeychainListKt {
             }
          }
          longPressSlot = new LockLongPressHandler();
-         restartable.L(longPressSlot);
+         restartable.updateRememberedValue(longPressSlot);
       }
       l_2 onLocationLongPress = (l_2) longPressSlot;
       // Keyed on the map's identity, not its contents. Toggling entries changes contents only, so
       // the handler is not rebuilt.
-      boolean expandedChanged = restartable.U(expandedLocations);
-      Object toggleSlot = restartable.f();
-      if (expandedChanged || toggleSlot == composerCompanion.a()) {
+      boolean expandedChanged = restartable.changed(expandedLocations);
+      Object toggleSlot = restartable.rememberedValue();
+      if (expandedChanged || toggleSlot == composerCompanion.getEmpty()) {
          final class LocationToggleHandler extends v_2 implements l_2 {
             LocationToggleHandler() {
                super(1);
@@ -488,7 +488,7 @@ public abstract class KeychainListKt {
             }
          }
          toggleSlot = new LocationToggleHandler();
-         restartable.L(toggleSlot);
+         restartable.updateRememberedValue(toggleSlot);
       }
       l_2 onLocationToggle = (l_2) toggleSlot;
       // With no locations, no list is composed at all. The dialogs above are still composed.
@@ -514,12 +514,12 @@ public abstract class KeychainListKt {
          // Uses |= so that all seven keys are checked on every pass, even after one already
          // reports a change.
          for (; index < 7; index++) {
-            invalid |= restartable.U(keys[index]);
+            invalid |= restartable.changed(keys[index]);
          }
-         Object contentSlot = restartable.f();
+         Object contentSlot = restartable.rememberedValue();
          // The list content is rebuilt only if one of the seven keys changed or nothing has been
          // stored yet.
-         if (invalid || contentSlot == m_2.a.a()) {
+         if (invalid || contentSlot == Composer.Companion.getEmpty()) {
             th.p_2 actionHandler = onLockAction;
             l_2 clickHandler = onLockClick;
             l_2 deleteHandler = onLockDelete;
@@ -533,8 +533,8 @@ public abstract class KeychainListKt {
                   // Locations are read when the content runs, so the list follows the latest value
                   // of locksFlow.
                   Iterable locations = (Iterable) KeychainListKt.getLocks(locksFlow);
-                  androidx.compose.runtime.snapshots.p_2 expanded = expandedLocations;
-                  x3_2 locationsState = locksFlow;
+                  androidx.compose.runtime.snapshots.SnapshotStateMap expanded = expandedLocations;
+                  State locationsState = locksFlow;
                   l_2 toggle = onLocationToggle;
                   th.p_2 action = actionHandler;
                   l_2 click = clickHandler;
@@ -562,7 +562,7 @@ public abstract class KeychainListKt {
                      ItemsContent itemsContent;
                      itemsContent = new ItemsContent(lockList, action, click, delete, longPress);
                      $this$LazyColumn.b(size, key, contentType, i1.c_2.c(-632812321, true, itemsContent));
-                     androidx.compose.runtime.snapshots.p_2 next;
+                     androidx.compose.runtime.snapshots.SnapshotStateMap next;
                      if (expandable) {
                         // The prefix keeps this key apart from the location header's key for the
                         // same location.
@@ -582,7 +582,7 @@ public abstract class KeychainListKt {
                }
             }
             contentSlot = new ListContent();
-            restartable.L(contentSlot);
+            restartable.updateRememberedValue(contentSlot);
          }
          // dirty >> 3 & 0x70 moves the listState bits from 0x380 down to 0x70. state is the second
          // argument here, and that is its slot.
@@ -592,7 +592,7 @@ public abstract class KeychainListKt {
       if (p_2.H()) {
          p_2.P();
       }
-      y2_2 scope = restartable.x();
+      ScopeUpdateScope scope = restartable.endRestartGroup();
       if (scope != null) {
          // The state actually used is kept, but defaults still carries bit 4. A restart therefore
          // creates a default state again whenever the caller gave none.
@@ -602,38 +602,38 @@ public abstract class KeychainListKt {
                super(2);
             }
 
-            public final void restart(m_2 restartComposer, int unused) {
+            public final void restart(Composer restartComposer, int unused) {
                KeychainListKt.KeychainList(viewModel, navController, restartState, restartComposer,
                      m2_2.a(changed | 1), defaults);
             }
 
             @Override
             public Object invoke(Object restartComposer, Object unused) {
-               restart((m_2) restartComposer, ((Number) unused).intValue());
+               restart((Composer) restartComposer, ((Number) unused).intValue());
                return f0_2.a;
             }
          }
-         scope.a(new RestartKeychainList());
+         scope.updateScope(new RestartKeychainList());
       }
    }
 
-   private static final List readLocks(x3_2 locksFlow) {
-      return (List) locksFlow.getValue_2();
+   private static final List readLocks(State locksFlow) {
+      return (List) locksFlow.getValue();
    }
 
-   private static final Lock readLockToDelete(u1_2 lockToDelete) {
-      return (Lock) lockToDelete.getValue_2();
+   private static final Lock readLockToDelete(MutableState lockToDelete) {
+      return (Lock) lockToDelete.getValue();
    }
 
-   private static final void writeLockToDelete(u1_2 lockToDelete, Lock newValue) {
+   private static final void writeLockToDelete(MutableState lockToDelete, Lock newValue) {
       lockToDelete.setValue(newValue);
    }
 
-   private static final Lock readLockToReset(u1_2 lockToReset) {
-      return (Lock) lockToReset.getValue_2();
+   private static final Lock readLockToReset(MutableState lockToReset) {
+      return (Lock) lockToReset.getValue();
    }
 
-   private static final void writeLockToReset(u1_2 lockToReset, Lock newValue) {
+   private static final void writeLockToReset(MutableState lockToReset, Lock newValue) {
       lockToReset.setValue(newValue);
    }
 
@@ -642,8 +642,8 @@ public abstract class KeychainListKt {
     * onEditLocationClick receives the location when the arrow is tapped.
     */
    private static final void LocationHeader(androidx.compose.ui.e_2 modifier, Location location, boolean showEditIcon,
-         boolean isExpanded, l_2 onEditLocationClick, m_2 composer, int changed) {
-      m_2 restartable = composer.q(1076205423);
+         boolean isExpanded, l_2 onEditLocationClick, Composer composer, int changed) {
+      Composer restartable = composer.startRestartGroup(1076205423);
       if (p_2.H()) {
          p_2.Q(1076205423, changed, -1,
                "pl.zendeza.presentation.screen.keychain.component.LocationHeader (KeychainList.kt:182)");
@@ -653,26 +653,26 @@ public abstract class KeychainListKt {
       m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
       i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, restartable, 48);
       int compositeKeyHash = k_2.a(restartable, 0);
-      y_2 localMap = restartable.G();
+      CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
       androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartable, rowModifier);
       g_2.a_2 node = g_2.l;
       th.a_2 factory = node.a();
-      if (!(restartable.v() instanceof a1.g_2)) {
+      if (!(restartable.getApplier() instanceof androidx.compose.runtime.Applier)) {
          k_2.c();
       }
-      restartable.s();
-      if (restartable.m()) {
-         restartable.z(factory);
+      restartable.startReusableNode();
+      if (restartable.getInserting()) {
+         restartable.createNode(factory);
       } else {
-         restartable.I();
+         restartable.useNode();
       }
-      m_2 updater = c4_2.a(restartable);
+      Composer updater = c4_2.a(restartable);
       c4_2.c(updater, measurePolicy, node.e());
       c4_2.c(updater, localMap, node.g());
       th.p_2 setCompositeKeyHash = node.b();
-      if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-         updater.L(compositeKeyHash);
-         updater.B(compositeKeyHash, setCompositeKeyHash);
+      if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+         updater.updateRememberedValue(compositeKeyHash);
+         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
       c4_2.c(updater, materialized, node.f());
       n0_2 rowScope = o0_2.a;
@@ -688,11 +688,11 @@ public abstract class KeychainListKt {
       p0_2 textStyle = theme.c(restartable, themeChanged | 0).i();
       long textColor = theme.a(restartable, themeChanged | 0).E();
       int overflow = d3.u_2.a.b();
-      m_2 textComposer;
-      m_2 rowComposer = textComposer = restartable;
+      Composer textComposer;
+      Composer rowComposer = textComposer = restartable;
       i5_2.b(name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
             textStyle, textComposer, 0, 3120, 55288);
-      rowComposer.e(-998277297);
+      rowComposer.startReplaceGroup(-998277297);
       // The arrow is shown only when showEditIcon is true. ItemContent passes the location's
       // expandable flag here.
       if (showEditIcon) {
@@ -716,9 +716,9 @@ public abstract class KeychainListKt {
                super(2);
             }
 
-            public final void content(m_2 iconComposer, int iconChanged) {
-               if ((iconChanged & 0xb) == 2 && iconComposer.t()) {
-                  iconComposer.C();
+            public final void content(Composer iconComposer, int iconChanged) {
+               if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                  iconComposer.skipToGroupEnd();
                } else {
                   if (p_2.H()) {
                      p_2.Q(-1259523893, iconChanged, -1,
@@ -729,7 +729,7 @@ public abstract class KeychainListKt {
                         ContentDescriptionKt.expandIconDescription(iconComposer, 0),
                         q1.j_2.a(androidx.compose.ui.e_2.a_5,
                               ((Number) y.c_2.d(isExpanded ? 180.0F : 0.0F, null, 0.0F, null, null, iconComposer, 0, 30)
-                                    .getValue_2()).floatValue()),
+                                    .getValue()).floatValue()),
                         0L, iconComposer, 8, 8);
                   if (p_2.H()) {
                      p_2.P();
@@ -739,7 +739,7 @@ public abstract class KeychainListKt {
 
             @Override
             public Object invoke(Object iconComposer, Object iconChanged) {
-               content((m_2) iconComposer, ((Number) iconChanged).intValue());
+               content((Composer) iconComposer, ((Number) iconChanged).intValue());
                return f0_2.a;
             }
          }
@@ -748,30 +748,30 @@ public abstract class KeychainListKt {
          i2_2.a(new ToggleLocationClick(), q_2.m(modifierCompanion, 0.0F, 0.0F, i_2.m(padding), 0.0F, 11, null), false,
                null, null, i1.c_2.b(rowComposer, -1259523893, true, new ToggleIcon()), rowComposer, 196656, 28);
       }
-      rowComposer.Q();
-      rowComposer.R();
+      rowComposer.endReplaceGroup();
+      rowComposer.endNode();
       if (p_2.H()) {
          p_2.P();
       }
-      y2_2 scope = rowComposer.x();
+      ScopeUpdateScope scope = rowComposer.endRestartGroup();
       if (scope != null) {
          final class RestartLocationHeader extends v_2 implements th.p_2 {
             RestartLocationHeader() {
                super(2);
             }
 
-            public final void restart(m_2 restartComposer, int unused) {
+            public final void restart(Composer restartComposer, int unused) {
                KeychainListKt.locationHeader(modifier, location, showEditIcon, isExpanded, onEditLocationClick,
                      restartComposer, m2_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object restartComposer, Object unused) {
-               restart((m_2) restartComposer, ((Number) unused).intValue());
+               restart((Composer) restartComposer, ((Number) unused).intValue());
                return f0_2.a;
             }
          }
-         scope.a(new RestartLocationHeader());
+         scope.updateScope(new RestartLocationHeader());
       }
    }
 
@@ -779,35 +779,35 @@ public abstract class KeychainListKt {
     * Public entry so the item classes and restart lambdas can reach the private composable.
     */
    public static final void expandLocksButton(androidx.compose.ui.e_2 modifier, Location location, boolean isExpanded,
-         l_2 onToggle, m_2 composer, int changed, int defaults) {
+         l_2 onToggle, Composer composer, int changed, int defaults) {
       ExpandLocksButton(modifier, location, isExpanded, onToggle, composer, changed, defaults);
    }
 
    /**
     * Public wrappers over the private readers and writers, used by the nested handler classes.
     */
-   public static final List getLocks(x3_2 locksFlow) {
+   public static final List getLocks(State locksFlow) {
       return readLocks(locksFlow);
    }
 
-   public static final Lock getLockToDelete(u1_2 lockToDelete) {
+   public static final Lock getLockToDelete(MutableState lockToDelete) {
       return readLockToDelete(lockToDelete);
    }
 
-   public static final void setLockToDelete(u1_2 lockToDelete, Lock lock) {
+   public static final void setLockToDelete(MutableState lockToDelete, Lock lock) {
       writeLockToDelete(lockToDelete, lock);
    }
 
-   public static final Lock getLockToReset(u1_2 lockToReset) {
+   public static final Lock getLockToReset(MutableState lockToReset) {
       return readLockToReset(lockToReset);
    }
 
-   public static final void setLockToReset(u1_2 lockToReset, Lock lock) {
+   public static final void setLockToReset(MutableState lockToReset, Lock lock) {
       writeLockToReset(lockToReset, lock);
    }
 
    public static final void locationHeader(androidx.compose.ui.e_2 modifier, Location location, boolean showEditIcon,
-         boolean isExpanded, l_2 onEditLocationClick, m_2 composer, int changed) {
+         boolean isExpanded, l_2 onEditLocationClick, Composer composer, int changed) {
       LocationHeader(modifier, location, showEditIcon, isExpanded, onEditLocationClick, composer, changed);
    }
 }

@@ -1,6 +1,6 @@
 package app.keychain.component;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import kotlin.Unit;
@@ -24,17 +24,17 @@ final class SnackbarLambda extends Lambda implements q_2 {
      * Draws one snackbar, forwarding only the bits of i that concern the snackbar argument to
      * p4_2.d.
      */
-    public final void drawSnackbar(k4_2 snackbar, m_2 composer, int i) {
+    public final void drawSnackbar(k4_2 snackbar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(snackbar, "it");
         // When the caller supplied no bits for the snackbar argument, they are derived from
         // whether composer.U reports it as changed.
         if ((i & 14) == 0) {
-            i |= composer.U(snackbar) ? 4 : 2;
+            i |= composer.changed(snackbar) ? 4 : 2;
         }
         // When nothing relevant changed and the composer allows it, the body is skipped through
         // composer.C().
-        if ((i & 91) == 18 && composer.t()) {
-            composer.C();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace start and end are emitted only when p_2.H() is true; the Q and P calls must stay
@@ -50,7 +50,7 @@ final class SnackbarLambda extends Lambda implements q_2 {
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        drawSnackbar((k4_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawSnackbar((k4_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

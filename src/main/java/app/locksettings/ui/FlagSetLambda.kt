@@ -1,6 +1,6 @@
 package app.locksettings.ui
 
-import a1.u1_2
+import androidx.compose.runtime.MutableState as u1_2
 
 class FlagSetLambda(
     private val dialogOpen: u1_2<Boolean>,
@@ -10,6 +10,6 @@ class FlagSetLambda(
      * The Unit argument is ignored; every call passes true.
      */
     override suspend fun invoke(t: Unit) {
-        dialogOpen.updateProximityDialogOpen(true)
+        dialogOpen.value = true
     }
 }

@@ -1,6 +1,6 @@
 package app.locksettings.ui;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import app.apollo.DoorTypeResourcesKt;
@@ -95,10 +95,10 @@ public final class LockSettingsModel {
         });
     }
 
-    public final long autoConnectSummaryColor(m_2 composer, int changed) {
+    public final long autoConnectSummaryColor(Composer composer, int changed) {
         // Every group opened with composer.e must be closed with Q. Each branch uses its own key,
         // so the branches stay separate groups.
-        composer.e(-851942631);
+        composer.startReplaceGroup(-851942631);
         if (p_2.H()) {
             p_2.Q(-851942631, changed, -1, "pl.zendeza.presentation.screen.lock_settings.LockSettingsModel.autoConnectSummaryColor (LockSettingsModel.kt:44)");
         }
@@ -106,22 +106,22 @@ public final class LockSettingsModel {
         // Not-allowed and muted-only locks share the plain color; only allowed, unmuted locks get
         // the accent.
         if (!this.lock.isAutoConnectAllowed()) {
-            composer.e(-7665417);
+            composer.startReplaceGroup(-7665417);
             result = x2_2.a.a(composer, x2_2.b | 0).s();
-            composer.Q();
+            composer.endReplaceGroup();
         } else if (this.lock.isMutedOnly()) {
-            composer.e(-7665361);
+            composer.startReplaceGroup(-7665361);
             result = x2_2.a.a(composer, x2_2.b | 0).s();
-            composer.Q();
+            composer.endReplaceGroup();
         } else {
-            composer.e(-7665313);
+            composer.startReplaceGroup(-7665313);
             result = ThemeColors.accentColor(x2_2.a.a(composer, x2_2.b | 0));
-            composer.Q();
+            composer.endReplaceGroup();
         }
         if (p_2.H()) {
             p_2.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -172,8 +172,8 @@ public final class LockSettingsModel {
         return text != null ? text : "";
     }
 
-    public final long getBatteryLevelTextColor(m_2 composer, int changed) {
-        composer.e(1685522780);
+    public final long getBatteryLevelTextColor(Composer composer, int changed) {
+        composer.startReplaceGroup(1685522780);
         if (p_2.H()) {
             p_2.Q(1685522780, changed, -1, "pl.zendeza.presentation.screen.lock_settings.LockSettingsModel.<get-batteryLevelTextColor> (LockSettingsModel.kt:53)");
         }
@@ -184,7 +184,7 @@ public final class LockSettingsModel {
         if (p_2.H()) {
             p_2.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return result;
     }
 

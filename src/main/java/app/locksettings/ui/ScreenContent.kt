@@ -1,6 +1,6 @@
 package app.locksettings.ui
 
-import a1.x3_2
+import androidx.compose.runtime.State as x3_2
 import androidx.compose.foundation.layout.q_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.e_2

@@ -1,6 +1,6 @@
 package app.locksettings.ui;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import app.resources.StringIds;
@@ -28,7 +28,7 @@ final class SummaryContent extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void Content(x.e_2 animatedVisibilityScope, m_2 composer, int changed) {
+    public final void Content(x.e_2 animatedVisibilityScope, Composer composer, int changed) {
         t_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (p_2.H()) {
             // Tracing is opened only when enabled, and must be closed by the matching check below.
@@ -48,7 +48,7 @@ final class SummaryContent extends v_2 implements q_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         // Adapts the untyped call to Content. The casts fail if a caller passes other types.
-        Content((x.e_2) scope, (m_2) composer, ((Number) changed).intValue());
+        Content((x.e_2) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.message.screen;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import app.di3.ResourceIds2;
@@ -22,11 +22,11 @@ final class MessageActivityComposable extends v_2 implements th.p_2 {
         super(2);
     }
 
-    public final void render(m_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         // Returns early only when the bits under mask 11 equal 2 and the composer check passes.
         // For example, i = 2 or 6 qualifies and i = 3 does not.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (p_2.H()) {
@@ -41,7 +41,7 @@ final class MessageActivityComposable extends v_2 implements th.p_2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        render((m_2) o, ((Number) o1).intValue());
+        render((Composer) o, ((Number) o1).intValue());
         return f0_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.message.screen;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.topbars.AppTopBarKt;
 
@@ -30,8 +30,8 @@ public abstract class MessageScreenKt {
      * in the nested classes appears twice, in the group call and in p_2.Q, and the two are kept
      * equal.
      */
-    private static final void messageScreen(final MessageViewModel viewModel, m_2 composer, final int i) {
-        m_2 groupComposer = composer.q(848275140);
+    private static final void messageScreen(final MessageViewModel viewModel, Composer composer, final int i) {
+        Composer groupComposer = composer.startRestartGroup(848275140);
         if (p_2.H()) {
             p_2.Q(848275140, i, -1, "pl.zendeza.presentation.screen.message.SingleMessageScreen (MessageActivity.kt:68)");
         }
@@ -45,10 +45,10 @@ public abstract class MessageScreenKt {
                 super(2);
             }
 
-            public final void render(m_2 innerComposer, int changed) {
+            public final void render(Composer innerComposer, int changed) {
                 // Same test as in MessageActivityComposable.render, inverted. Rendering runs
                 // unless the bits under mask 11 equal 2 and the composer check passes.
-                if ((changed & 11) != 2 || !innerComposer.t()) {
+                if ((changed & 11) != 2 || !innerComposer.getSkipping()) {
                     if (p_2.H()) {
                         p_2.Q(1872950153, changed, -1, "pl.zendeza.presentation.screen.message.SingleMessageScreen.<anonymous> (MessageActivity.kt:74)");
                     }
@@ -58,12 +58,12 @@ public abstract class MessageScreenKt {
                     }
                     return;
                 }
-                innerComposer.C();
+                innerComposer.skipToGroupEnd();
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return f0_2.a;
             }
         }
@@ -74,16 +74,16 @@ public abstract class MessageScreenKt {
                 super(3);
             }
 
-            public final void render(d0_2 contentPadding, m_2 innerComposer, int changed) {
+            public final void render(d0_2 contentPadding, Composer innerComposer, int changed) {
                 t_2.g(contentPadding, "contentPadding");
                 // Fills in the low bits only when the caller left them at 0, using 4 or 2
                 // depending on contentPadding.
                 if ((changed & 14) == 0) {
-                    changed |= innerComposer.U(contentPadding) ? 4 : 2;
+                    changed |= innerComposer.changed(contentPadding) ? 4 : 2;
                 }
                 // Mask 91 leaves out bit 4, so changed = 18 and changed = 22 both give 18 here.
-                if ((changed & 91) == 18 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((changed & 91) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                     return;
                 }
                 if (p_2.H()) {
@@ -97,7 +97,7 @@ public abstract class MessageScreenKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                render((d0_2) o, (m_2) o1, ((Number) o2).intValue());
+                render((d0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return f0_2.a;
             }
         }
@@ -106,7 +106,7 @@ public abstract class MessageScreenKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 updateScope = groupComposer.x();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         // With no update scope, nothing is registered and the screen is not re-entered from here.
         if (updateScope != null) {
             // Re-runs this screen when the group is recomposed
@@ -115,22 +115,22 @@ public abstract class MessageScreenKt {
                     super(2);
                 }
 
-                public final void render(m_2 innerComposer, int changed) {
+                public final void render(Composer innerComposer, int changed) {
                     // i | 1 sets the lowest bit: 0 becomes 1 and 6 becomes 7.
                     MessageScreenKt.accessMessageScreen(viewModel, innerComposer, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    render((m_2) o, ((Number) o1).intValue());
+                    render((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 
-    public static final void accessMessageScreen(MessageViewModel viewModel, m_2 composer, int i) {
+    public static final void accessMessageScreen(MessageViewModel viewModel, Composer composer, int i) {
         messageScreen(viewModel, composer, i);
     }
 }

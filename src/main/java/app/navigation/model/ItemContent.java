@@ -1,6 +1,6 @@
 package app.navigation.model;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import f0.d_2;
@@ -30,20 +30,20 @@ public final class ItemContent extends v_2 implements r_2 {
         this.onActionClick = onActionClick;
     }
 
-    public final void invoke(d_2 itemScope, int index, m_2 composer, int changed) {
+    public final void invoke(d_2 itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.U(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 masks bit 0 and one bit from each of the first three slots; 146 = 2+16+128 means
         // all of them read unchanged.
-        if ((dirty & 0x93) == 146 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
@@ -58,7 +58,7 @@ public final class ItemContent extends v_2 implements r_2 {
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((d_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+        invoke((d_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return f0_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.navigation.model;
 import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
-import a1.m_2;
-import a1.x3_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import presentation.component.defaults.ContentDescriptionKt;
 
@@ -85,7 +85,7 @@ public abstract class LockCardKt {
             l_2 onLockSettingsClicked,
             l_2 onFavoriteLockIconButtonClicked,
             l_2 onOptionalActionClicked,
-            m_2 composer,
+            Composer composer,
             int changed,
             int defaults
     ) {
@@ -98,7 +98,7 @@ public abstract class LockCardKt {
         t_2.g(onLockActionClicked, "onLockActionClicked");
         t_2.g(onLockSettingsClicked, "onLockSettingsClicked");
         t_2.g(onFavoriteLockIconButtonClicked, "onFavoriteLockIconButtonClicked");
-        m_2 composer2 = composer.q(360852583);
+        Composer composer2 = composer.startRestartGroup(360852583);
         e_2 actualModifier = modifier;
         l_2 optionalAction = onOptionalActionClicked;
         // A defaulted argument gets 6 in its slot (6, 48, 384, ... 196608). Otherwise, unless the
@@ -107,37 +107,37 @@ public abstract class LockCardKt {
         if ((defaults & 1) != 0) {
             actualChanged |= 6;
         } else if ((changed & 14) == 0) {
-            actualChanged |= composer2.U(modifier) ? 4 : 2;
+            actualChanged |= composer2.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             actualChanged |= 48;
         } else if ((changed & 112) == 0) {
-            actualChanged |= composer2.U(lock) ? 32 : 16;
+            actualChanged |= composer2.changed(lock) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             actualChanged |= 384;
         } else if ((changed & 896) == 0) {
-            actualChanged |= composer2.l(onLockActionClicked) ? 256 : 128;
+            actualChanged |= composer2.changedInstance(onLockActionClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             actualChanged |= 3072;
         } else if ((changed & 7168) == 0) {
-            actualChanged |= composer2.l(onLockSettingsClicked) ? 2048 : 1024;
+            actualChanged |= composer2.changedInstance(onLockSettingsClicked) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             actualChanged |= 24576;
         } else if ((57344 & changed) == 0) {
-            actualChanged |= composer2.l(onFavoriteLockIconButtonClicked) ? 16384 : 8192;
+            actualChanged |= composer2.changedInstance(onFavoriteLockIconButtonClicked) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             actualChanged |= 196608;
         } else if ((458752 & changed) == 0) {
-            actualChanged |= composer2.l(onOptionalActionClicked) ? 131072 : 65536;
+            actualChanged |= composer2.changedInstance(onOptionalActionClicked) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear, every slot masks to 2 and composer2.t()
         // holds: 2+16+128+1024+8192+65536 = 74898. A slot holding 4, or bit 0 set, always enters
         // the body. A defaulted 6 masks to the same value as 2.
-        if ((374491 & actualChanged) != 74898 || !composer2.t()) {
+        if ((374491 & actualChanged) != 74898 || !composer2.getSkipping()) {
             // Defaults are substituted only when the body runs. The restart callback still carries
             // the raw defaults, so a later run substitutes them again.
             if ((defaults & 1) != 0) {
@@ -189,12 +189,12 @@ public abstract class LockCardKt {
                     super(3);
                 }
 
-                public final void invoke(e0.l_2 elevatedCard, m_2 composer8, int changed8) {
+                public final void invoke(e0.l_2 elevatedCard, Composer composer8, int changed8) {
                     t_2.g(elevatedCard, "$this$ElevatedCard");
                     // Only bit 0 and the second slot are tested: 0x51 masks them, and 16 means
                     // that slot reads 2 with bit 0 clear.
-                    if ((changed8 & 0x51) == 16 && composer8.t()) {
-                        composer8.C();
+                    if ((changed8 & 0x51) == 16 && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(-682436382, changed8, -1,
@@ -215,31 +215,31 @@ public abstract class LockCardKt {
                         // Outer column
                         i0_2 columnPolicy = e0.i_2.a(top, alignment.k(), composer8, 0);
                         int columnHash = k_2.a(composer8, 0);
-                        y_2 columnLocals = composer8.G();
+                        CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
                         e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer8, columnModifier);
                         g_2.a_2 node = g_2.l;
                         th.a_2 columnFactory = node.a();
                         // Every layout node below repeats the same order: policy, hash, locals,
                         // materialized modifier, then s(), then z() or I(), then the updater
                         // writes. Keep that order for each new node.
-                        if (!(composer8.v() instanceof a1.g_2)) {
+                        if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
-                        composer8.s();
-                        if (composer8.m()) {
-                            composer8.z(columnFactory);
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
+                            composer8.createNode(columnFactory);
                         } else {
-                            composer8.I();
+                            composer8.useNode();
                         }
-                        m_2 columnUpdater = c4_2.a(composer8);
+                        Composer columnUpdater = c4_2.a(composer8);
                         c4_2.c(columnUpdater, columnPolicy, node.e());
                         c4_2.c(columnUpdater, columnLocals, node.g());
                         p_2 columnSetHash = node.b();
                         // The hash is written again only when m() holds or the stored value
                         // differs from columnHash.
-                        if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
-                            columnUpdater.L(columnHash);
-                            columnUpdater.B(columnHash, columnSetHash);
+                        if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                            columnUpdater.updateRememberedValue(columnHash);
+                            columnUpdater.apply(columnHash, columnSetHash);
                         }
                         c4_2.c(columnUpdater, columnMaterialized, node.f());
                         e0.l_2 columnScope = e0.m_2.a;
@@ -250,25 +250,25 @@ public abstract class LockCardKt {
                         // Header row, built with 16dp padding and a 72dp size value.
                         i0_2 headerPolicy = k0_2.b(arrangement.f(), alignment.l(), composer8, 0);
                         int headerHash = k_2.a(composer8, 0);
-                        y_2 headerLocals = composer8.G();
+                        CompositionLocalMap headerLocals = composer8.getCurrentCompositionLocalMap();
                         e_2 headerMaterialized = androidx.compose.ui.c_2.f(composer8, headerModifier);
                         th.a_2 headerFactory = node.a();
-                        if (!(composer8.v() instanceof a1.g_2)) {
+                        if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
-                        composer8.s();
-                        if (composer8.m()) {
-                            composer8.z(headerFactory);
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
+                            composer8.createNode(headerFactory);
                         } else {
-                            composer8.I();
+                            composer8.useNode();
                         }
-                        m_2 headerUpdater = c4_2.a(composer8);
+                        Composer headerUpdater = c4_2.a(composer8);
                         c4_2.c(headerUpdater, headerPolicy, node.e());
                         c4_2.c(headerUpdater, headerLocals, node.g());
                         p_2 headerSetHash = node.b();
-                        if (headerUpdater.m() || !t_2.b(headerUpdater.f(), headerHash)) {
-                            headerUpdater.L(headerHash);
-                            headerUpdater.B(headerHash, headerSetHash);
+                        if (headerUpdater.getInserting() || !t_2.b(headerUpdater.rememberedValue(), headerHash)) {
+                            headerUpdater.updateRememberedValue(headerHash);
+                            headerUpdater.apply(headerHash, headerSetHash);
                         }
                         c4_2.c(headerUpdater, headerMaterialized, node.f());
                         n0_2 rowScope = o0_2.a;
@@ -279,25 +279,25 @@ public abstract class LockCardKt {
                         m1.c_2.c_3 centerVertically = alignment.i();
                         i0_2 infoPolicy = k0_2.b(arrangement.f(), centerVertically, composer8, 48);
                         int infoHash = k_2.a(composer8, 0);
-                        y_2 infoLocals = composer8.G();
+                        CompositionLocalMap infoLocals = composer8.getCurrentCompositionLocalMap();
                         e_2 infoMaterialized = androidx.compose.ui.c_2.f(composer8, infoModifier);
                         th.a_2 infoFactory = node.a();
-                        if (!(composer8.v() instanceof a1.g_2)) {
+                        if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
-                        composer8.s();
-                        if (composer8.m()) {
-                            composer8.z(infoFactory);
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
+                            composer8.createNode(infoFactory);
                         } else {
-                            composer8.I();
+                            composer8.useNode();
                         }
-                        m_2 infoUpdater = c4_2.a(composer8);
+                        Composer infoUpdater = c4_2.a(composer8);
                         c4_2.c(infoUpdater, infoPolicy, node.e());
                         c4_2.c(infoUpdater, infoLocals, node.g());
                         p_2 infoSetHash = node.b();
-                        if (infoUpdater.m() || !t_2.b(infoUpdater.f(), infoHash)) {
-                            infoUpdater.L(infoHash);
-                            infoUpdater.B(infoHash, infoSetHash);
+                        if (infoUpdater.getInserting() || !t_2.b(infoUpdater.rememberedValue(), infoHash)) {
+                            infoUpdater.updateRememberedValue(infoHash);
+                            infoUpdater.apply(infoHash, infoSetHash);
                         }
                         c4_2.c(infoUpdater, infoMaterialized, node.f());
                         // The 40dp lock icon's drawable is chosen from both getIcon() and
@@ -319,25 +319,25 @@ public abstract class LockCardKt {
                         e_2 textsModifier = q_2.m(m0_2.a(rowScope, companion, 1.0f, false, 2, null), i_2.m(padding), 0.0f, 0.0f, 0.0f, 14, null);
                         i0_2 textsPolicy = e0.i_2.a(arrangement.g(), alignment.k(), composer8, 0);
                         int textsHash = k_2.a(composer8, 0);
-                        y_2 textsLocals = composer8.G();
+                        CompositionLocalMap textsLocals = composer8.getCurrentCompositionLocalMap();
                         e_2 textsMaterialized = androidx.compose.ui.c_2.f(composer8, textsModifier);
                         th.a_2 textsFactory = node.a();
-                        if (!(composer8.v() instanceof a1.g_2)) {
+                        if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
-                        composer8.s();
-                        if (composer8.m()) {
-                            composer8.z(textsFactory);
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
+                            composer8.createNode(textsFactory);
                         } else {
-                            composer8.I();
+                            composer8.useNode();
                         }
-                        m_2 textsUpdater = c4_2.a(composer8);
+                        Composer textsUpdater = c4_2.a(composer8);
                         c4_2.c(textsUpdater, textsPolicy, node.e());
                         c4_2.c(textsUpdater, textsLocals, node.g());
                         p_2 textsSetHash = node.b();
-                        if (textsUpdater.m() || !t_2.b(textsUpdater.f(), textsHash)) {
-                            textsUpdater.L(textsHash);
-                            textsUpdater.B(textsHash, textsSetHash);
+                        if (textsUpdater.getInserting() || !t_2.b(textsUpdater.rememberedValue(), textsHash)) {
+                            textsUpdater.updateRememberedValue(textsHash);
+                            textsUpdater.apply(textsHash, textsSetHash);
                         }
                         c4_2.c(textsUpdater, textsMaterialized, node.f());
                         String name = cardLock.getName();
@@ -358,7 +358,7 @@ public abstract class LockCardKt {
                         // The R() calls close nodes in reverse order of their s() calls: this one
                         // the texts column, the next two the info row and the header row, and the
                         // one after the action branch the outer column.
-                        composer8.R();
+                        composer8.endNode();
                         // The favorite callback goes through ActionClickHandler and the settings
                         // callback through SecondaryActionHandler. Each binds this card's lock so
                         // the icon callbacks receive it.
@@ -373,12 +373,12 @@ public abstract class LockCardKt {
                                 new SecondaryActionHandler(settingsClick, cardLock),
                                 composer8,
                                 0);
-                        composer8.R();
-                        composer8.R();
+                        composer8.endNode();
+                        composer8.endNode();
                         // With no actions, the lockNoActions text is shown instead of the row, and
                         // the lazy row is never built for an empty list.
                         if (!cardLock.getActions().isEmpty()) {
-                            composer8.e(-1535214306);
+                            composer8.startReplaceGroup(-1535214306);
                             // Actions are spaced 8dp apart. LazyRowContent calls getActions()
                             // again when it builds items, so both reads must see the same list.
                             f0.b_2.b(
@@ -386,19 +386,19 @@ public abstract class LockCardKt {
                                     arrangement.o(i_2.m(8), alignment.g()), null, null, false,
                                     new LazyRowContent(cardLock, actionClick),
                                     composer8, 24582, 238);
-                            composer8.Q();
+                            composer8.endReplaceGroup();
                         } else {
-                            composer8.e(-1535213897);
+                            composer8.startReplaceGroup(-1535213897);
                             String emptyText = f_2.b(Strings.lockNoActions, composer8, 0);
                             e_2 emptyTextModifier = q_2.k(columnScope.b(companion, alignment.g()), 0.0f, i_2.m(padding), 1, null);
                             p0_2 emptyTextStyle = materialTheme.c(composer8, themeStable).b();
                             b0_2 emptyTextWeight = fontWeights.h();
                             i5_2.b(emptyText, emptyTextModifier, materialTheme.a(composer8, themeStable).F(), 0L, null, emptyTextWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer8, 196608, 0, 65496);
-                            composer8.Q();
+                            composer8.endReplaceGroup();
                         }
                         // Closes the outer column opened before the header row.
-                        composer8.R();
+                        composer8.endNode();
                         if (a1.p_2.H()) {
                             a1.p_2.P();
                         }
@@ -407,23 +407,23 @@ public abstract class LockCardKt {
 
                 @Override
                 public Object f(Object object, Object object2, Object obj) {
-                    invoke((e0.l_2) object, (m_2) object2, ((Number) obj).intValue());
+                    invoke((e0.l_2) object, (Composer) object2, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
 
-            i1.a_2 content = i1.c_2.b(composer2, -682436382, true, new CardContent());
+            androidx.compose.runtime.internal.ComposableLambda content = i1.c_2.b(composer2, -682436382, true, new CardContent());
             y0.f0_2.c(cardModifier, null, cardColors, null, content, composer2, 24576, 10);
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
 
         // Reached on both the run and the skipped path, so a restart callback is registered either
         // way.
-        y2_2 scopeE = composer2.x();
+        ScopeUpdateScope scopeE = composer2.endRestartGroup();
         if (scopeE != null) {
             e_2 restartModifier = actualModifier;
             l_2 restartOptional = optionalAction;
@@ -433,7 +433,7 @@ public abstract class LockCardKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     // Passes the caller's original changed with bit 0 set (through m2_2.a) plus
                     // the raw defaults. The rerun therefore recomputes every slot, reapplies
                     // defaults and, because bit 0 breaks the 74898 match, enters the body.
@@ -443,12 +443,12 @@ public abstract class LockCardKt {
 
                 @Override
                 public Object invoke(Object object, Object obj) {
-                    invoke((m_2) object, ((Number) obj).intValue());
+                    invoke((Composer) object, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
 
-            scopeE.a(new RestartCard());
+            scopeE.updateScope(new RestartCard());
         }
     }
 
@@ -459,22 +459,22 @@ public abstract class LockCardKt {
             LockAction item,
             boolean selected,
             l_2 onClick,
-            m_2 composer,
+            Composer composer,
             int changed) {
         // Slots: item 14, selected 112, onClick 896. The body is skipped only when the value
         // masked by 731 equals 146 = 2+16+128 and composer2.t() holds.
         int dirty = changed;
-        m_2 composer2 = composer.q(502851334);
+        Composer composer2 = composer.startRestartGroup(502851334);
         if ((changed & 14) == 0) {
-            dirty |= composer2.U(item) ? 4 : 2;
+            dirty |= composer2.changed(item) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.c(selected) ? 32 : 16;
+            dirty |= composer2.changed(selected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.l(onClick) ? 256 : 128;
+            dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer2.t()) {
+        if ((dirty & 731) != 146 || !composer2.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(502851334, dirty, -1, "com.example.presentation.component.custom.lock.LockActionButton (Card.kt:149)");
             }
@@ -506,10 +506,10 @@ public abstract class LockCardKt {
                     super(3);
                 }
 
-                public final void invoke(n0_2 buttonScope, m_2 composer3, int changed3) {
+                public final void invoke(n0_2 buttonScope, Composer composer3, int changed3) {
                     t_2.g(buttonScope, "$this$Button");
-                    if ((changed3 & 0x51) == 16 && composer3.t()) {
-                        composer3.C();
+                    if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(1041951478, changed3, -1,
@@ -523,26 +523,26 @@ public abstract class LockCardKt {
                         int flags = capturedDirty;
                         i0_2 columnPolicy = e0.i_2.a(e0.b_2.a.g(), centerHorizontally, composer3, 48);
                         int columnHash = k_2.a(composer3, 0);
-                        y_2 columnLocals = composer3.G();
+                        CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                         e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer3, columnModifier);
                         g_2.a_2 node = g_2.l;
                         th.a_2 columnFactory = node.a();
-                        if (!(composer3.v() instanceof a1.g_2)) {
+                        if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
                         }
-                        composer3.s();
-                        if (composer3.m()) {
-                            composer3.z(columnFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(columnFactory);
                         } else {
-                            composer3.I();
+                            composer3.useNode();
                         }
-                        m_2 columnUpdater = c4_2.a(composer3);
+                        Composer columnUpdater = c4_2.a(composer3);
                         c4_2.c(columnUpdater, columnPolicy, node.e());
                         c4_2.c(columnUpdater, columnLocals, node.g());
                         p_2 columnSetHash = node.b();
-                        if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
-                            columnUpdater.L(columnHash);
-                            columnUpdater.B(columnHash, columnSetHash);
+                        if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                            columnUpdater.updateRememberedValue(columnHash);
+                            columnUpdater.apply(columnHash, columnSetHash);
                         }
                         c4_2.c(columnUpdater, columnMaterialized, node.f());
                         e0.m_2 columnScope = e0.m_2.a;
@@ -568,7 +568,7 @@ public abstract class LockCardKt {
                         int ellipsis = u_2.a.b();
                         i5_2.b(titleText, null, titleColor, 0L, null, titleWeight, null, 0L, null, d3.j_2.h(centerAlign), 0L, ellipsis, false, 2, 0,
                                 null, titleStyle, composer3, 196608, 3120, 54746);
-                        composer3.R();
+                        composer3.endNode();
                         if (a1.p_2.H()) {
                             a1.p_2.P();
                         }
@@ -577,7 +577,7 @@ public abstract class LockCardKt {
 
                 @Override
                 public Object f(Object object, Object object2, Object obj) {
-                    invoke((n0_2) object, (m_2) object2, ((Number) obj).intValue());
+                    invoke((n0_2) object, (Composer) object2, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
@@ -588,10 +588,10 @@ public abstract class LockCardKt {
                 a1.p_2.P();
             }
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
 
-        y2_2 scopeE = composer2.x();
+        ScopeUpdateScope scopeE = composer2.endRestartGroup();
         if (scopeE != null) {
 
             final class RestartLockActionButton extends v_2 implements p_2 {
@@ -599,37 +599,37 @@ public abstract class LockCardKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     // Reruns with the caller's changed plus bit 0, which always enters the body.
                     LockCardKt.lockActionButton(item, selected, onClick, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object object, Object obj) {
-                    invoke((m_2) object, ((Number) obj).intValue());
+                    invoke((Composer) object, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
 
-            scopeE.a(new RestartLockActionButton());
+            scopeE.updateScope(new RestartLockActionButton());
         }
     }
 
     /**
      * Battery icon chosen by level; clicking it shows the level as a toast.
      */
-    private static final void LockBatteryIcon(Float batteryLevel, boolean highlighted, m_2 composer, int changed) {
-        m_2 composer2 = composer.q(813336629);
+    private static final void LockBatteryIcon(Float batteryLevel, boolean highlighted, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(813336629);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer2.U(batteryLevel) ? 4 : 2);
+            dirty = changed | (composer2.changed(batteryLevel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.c(highlighted) ? 32 : 16;
+            dirty |= composer2.changed(highlighted) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer2.t()) {
+        if ((dirty & 91) != 18 || !composer2.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(813336629, dirty, -1, "com.example.presentation.component.custom.lock.LockBatteryIcon (Card.kt:250)");
             }
@@ -658,15 +658,15 @@ public abstract class LockCardKt {
             if (num == null) {
                 // Each branch opens e() with its own key, and both close at the shared Q() below.
                 // Keep them paired when adding a branch.
-                composer2.e(1990935679);
+                composer2.startReplaceGroup(1990935679);
                 string = f_2.b(Strings.batteryLevelUnknown, composer2, 0);
             } else {
-                composer2.e(1990935755);
+                composer2.startReplaceGroup(1990935755);
                 string = f_2.c(Strings.batteryLevelPercent, new Object[]{num}, composer2, 64);
             }
-            composer2.Q();
+            composer2.endReplaceGroup();
             // The context is read during composition and captured by the toast callback.
-            Context context = (Context) composer2.J(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
             String toastText = string;
 
             final class ToastAction extends v_2 implements th.a_2 {
@@ -693,10 +693,10 @@ public abstract class LockCardKt {
                 a1.p_2.P();
             }
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
 
-        y2_2 scopeE = composer2.x();
+        ScopeUpdateScope scopeE = composer2.endRestartGroup();
         if (scopeE != null) {
 
             final class RestartLockBatteryIcon extends v_2 implements p_2 {
@@ -704,41 +704,41 @@ public abstract class LockCardKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     LockCardKt.lockBatteryIcon(batteryLevel, highlighted, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object object, Object obj) {
-                    invoke((m_2) object, ((Number) obj).intValue());
+                    invoke((Composer) object, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
 
-            scopeE.a(new RestartLockBatteryIcon());
+            scopeE.updateScope(new RestartLockBatteryIcon());
         }
     }
 
     /**
      * 24dp icon button showing a tinted drawable.
      */
-    private static final void LockCardImageButton(int iconRes, long tint, th.a_2 onClick, m_2 composer, int changed) {
+    private static final void LockCardImageButton(int iconRes, long tint, th.a_2 onClick, Composer composer, int changed) {
         // Slots: iconRes 14, tint 112, onClick 896. Skipping uses the same 731 mask and 146 value
         // as LockActionButton.
-        m_2 composer2 = composer.q(-1196582684);
+        Composer composer2 = composer.startRestartGroup(-1196582684);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = changed | (composer2.i(iconRes) ? 4 : 2);
+            dirty = changed | (composer2.changed(iconRes) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.j(tint) ? 32 : 16;
+            dirty |= composer2.changed(tint) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.l(onClick) ? 256 : 128;
+            dirty |= composer2.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 731) != 146 || !composer2.t()) {
+        if ((dirty & 731) != 146 || !composer2.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1196582684, dirty, -1, "com.example.presentation.component.custom.lock.LockCardImageButton (Card.kt:234)");
             }
@@ -749,10 +749,10 @@ public abstract class LockCardKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer3, int changed3) {
+                public final void invoke(Composer composer3, int changed3) {
                     // 11 masks bit 0 and the first slot; 2 means that slot reads unchanged.
-                    if ((changed3 & 11) == 2 && composer3.t()) {
-                        composer3.C();
+                    if ((changed3 & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(1924568807, changed3, -1,
@@ -772,7 +772,7 @@ public abstract class LockCardKt {
 
                 @Override
                 public Object invoke(Object object, Object obj) {
-                    invoke((m_2) object, ((Number) obj).intValue());
+                    invoke((Composer) object, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
@@ -785,10 +785,10 @@ public abstract class LockCardKt {
                 a1.p_2.P();
             }
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
 
-        y2_2 scopeE = composer2.x();
+        ScopeUpdateScope scopeE = composer2.endRestartGroup();
         if (scopeE != null) {
 
             final class RestartLockCardImageButton extends v_2 implements p_2 {
@@ -796,18 +796,18 @@ public abstract class LockCardKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     LockCardKt.lockCardImageButton(iconRes, tint, onClick, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object object, Object obj) {
-                    invoke((m_2) object, ((Number) obj).intValue());
+                    invoke((Composer) object, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
 
-            scopeE.a(new RestartLockCardImageButton());
+            scopeE.updateScope(new RestartLockCardImageButton());
         }
     }
 
@@ -815,36 +815,36 @@ public abstract class LockCardKt {
      * Favorite (or optional action) icon, settings icon and battery icon of a lock.
      */
     private static final void LockIconsSection(boolean favorite, boolean optionalActionVisible, Float batteryLevel, boolean batteryHighlighted,
-            boolean batteryVisible, th.a_2 onFavoriteClick, th.a_2 onOptionalActionClick, th.a_2 onSettingsClick, m_2 composer, int changed) {
+            boolean batteryVisible, th.a_2 onFavoriteClick, th.a_2 onOptionalActionClick, th.a_2 onSettingsClick, Composer composer, int changed) {
         // The eight arguments fill slots up to bits 22 to 24 (29360128). The skip value 4793490 is
         // 2 in every slot: 2+16+128+1024+8192+65536+524288+4194304.
         int dirty = changed;
-        m_2 composer2 = composer.q(-218528314);
+        Composer composer2 = composer.startRestartGroup(-218528314);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer2.c(favorite) ? 4 : 2);
+            dirty = changed | (composer2.changed(favorite) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= composer2.c(optionalActionVisible) ? 32 : 16;
+            dirty |= composer2.changed(optionalActionVisible) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer2.U(batteryLevel) ? 256 : 128;
+            dirty |= composer2.changed(batteryLevel) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer2.c(batteryHighlighted) ? 2048 : 1024;
+            dirty |= composer2.changed(batteryHighlighted) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer2.c(batteryVisible) ? 16384 : 8192;
+            dirty |= composer2.changed(batteryVisible) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer2.l(onFavoriteClick) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onFavoriteClick) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer2.l(onOptionalActionClick) ? 1048576 : 524288;
+            dirty |= composer2.changedInstance(onOptionalActionClick) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer2.l(onSettingsClick) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance(onSettingsClick) ? 8388608 : 4194304;
         }
-        if ((23967451 & dirty) != 4793490 || !composer2.t()) {
+        if ((23967451 & dirty) != 4793490 || !composer2.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-218528314, dirty, -1, "com.example.presentation.component.custom.lock.LockIconsSection (Card.kt:187)");
             }
@@ -855,72 +855,72 @@ public abstract class LockCardKt {
             m1.c_2.a_2 alignment = m1.c_2.a;
             i0_2 rowPolicy = k0_2.b(spacing, alignment.l(), composer2, 6);
             int rowHash = k_2.a(composer2, 0);
-            y_2 rowLocals = composer2.G();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             e_2 rowMaterialized = androidx.compose.ui.c_2.f(composer2, rowModifier);
             g_2.a_2 node = g_2.l;
             th.a_2 rowFactory = node.a();
-            if (!(composer2.v() instanceof a1.g_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            composer2.s();
-            if (composer2.m()) {
-                composer2.z(rowFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowFactory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
-            m_2 rowUpdater = c4_2.a(composer2);
+            Composer rowUpdater = c4_2.a(composer2);
             c4_2.c(rowUpdater, rowPolicy, node.e());
             c4_2.c(rowUpdater, rowLocals, node.g());
             p_2 rowSetHash = node.b();
-            if (rowUpdater.m() || !t_2.b(rowUpdater.f(), rowHash)) {
-                rowUpdater.L(rowHash);
-                rowUpdater.B(rowHash, rowSetHash);
+            if (rowUpdater.getInserting() || !t_2.b(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
             c4_2.c(rowUpdater, rowMaterialized, node.f());
             o0_2 rowScope = o0_2.a;
             // When the optional action is visible it replaces the favorite button, so favorite and
             // onFavoriteClick are then unused.
             if (optionalActionVisible) {
-                composer2.e(1357601859);
+                composer2.startReplaceGroup(1357601859);
                 // dirty >> 12 & 0x380 moves the onOptionalActionClick slot (bits 19 to 21) into
                 // the third slot of LockCardImageButton. 0x30 fills the tint slot, because the
                 // tint here is a constant.
                 LockCardImageButton(AppIcons.optionalAction(), AppColors.neutral(), onOptionalActionClick, composer2, dirty >> 12 & 0x380 | 0x30);
-                composer2.Q();
+                composer2.endReplaceGroup();
             } else {
-                composer2.e(1357602057);
+                composer2.startReplaceGroup(1357602057);
                 // The tint is neutral when not a favorite and this fixed colour otherwise. It
                 // passes through x.v_2.a and is read back as a long by colorValue.
                 long favoriteColor = x1_2.d(4294025374L);
-                x3_2 animatedColor = x.v_2.a(!favorite ? AppColors.neutral() : favoriteColor, null, null, null, composer2, 0, 14);
+                State animatedColor = x.v_2.a(!favorite ? AppColors.neutral() : favoriteColor, null, null, null, composer2, 0, 14);
                 // dirty >> 9 & 0x380 moves the onFavoriteClick slot (bits 16 to 18). No tint bits
                 // are set because the tint follows favorite.
                 LockCardImageButton(AppIcons.favorite(favorite), colorValue(animatedColor), onFavoriteClick, composer2, dirty >> 9 & 0x380);
-                composer2.Q();
+                composer2.endReplaceGroup();
             }
             // A second node, after the favorite or optional button, holds the settings and battery
             // icons.
             i0_2 columnPolicy = e0.i_2.a(arrangement.g(), alignment.k(), composer2, 0);
             int columnHash = k_2.a(composer2, 0);
-            y_2 columnLocals = composer2.G();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer2, companion);
             th.a_2 columnFactory = node.a();
-            if (!(composer2.v() instanceof a1.g_2)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            composer2.s();
-            if (composer2.m()) {
-                composer2.z(columnFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(columnFactory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
-            m_2 columnUpdater = c4_2.a(composer2);
+            Composer columnUpdater = c4_2.a(composer2);
             c4_2.c(columnUpdater, columnPolicy, node.e());
             c4_2.c(columnUpdater, columnLocals, node.g());
             p_2 columnSetHash = node.b();
-            if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
-                columnUpdater.L(columnHash);
-                columnUpdater.B(columnHash, columnSetHash);
+            if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
             c4_2.c(columnUpdater, columnMaterialized, node.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -928,30 +928,30 @@ public abstract class LockCardKt {
             // slot.
             LockCardImageButton(MoreIcons.settings(), AppColors.neutral(), onSettingsClick, composer2, dirty >> 15 & 0x380 | 0x30);
             if (batteryVisible) {
-                composer2.e(-1142843858);
+                composer2.startReplaceGroup(-1142843858);
                 // The shift brings batteryLevel (bits 7 to 9) to slot 0 and batteryHighlighted
                 // (bits 10 to 12) to slot 1.
                 int shifted = dirty >> 6;
                 LockBatteryIcon(batteryLevel, batteryHighlighted, composer2, shifted & 0x70 | shifted & 0xe);
-                composer2.Q();
+                composer2.endReplaceGroup();
             } else {
-                composer2.e(-1142843686);
+                composer2.startReplaceGroup(-1142843686);
                 // When the battery is hidden, a 24dp element takes its place, the same size as the
                 // image buttons.
                 e0.p0_2.a(androidx.compose.foundation.layout.t_2.r(companion, i_2.m(24)), composer2, 6);
-                composer2.Q();
+                composer2.endReplaceGroup();
             }
             // Closes the icon column, then the outer row, in reverse order of opening.
-            composer2.R();
-            composer2.R();
+            composer2.endNode();
+            composer2.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
 
-        y2_2 scopeE = composer2.x();
+        ScopeUpdateScope scopeE = composer2.endRestartGroup();
         if (scopeE != null) {
 
             final class RestartLockIconsSection extends v_2 implements p_2 {
@@ -959,47 +959,47 @@ public abstract class LockCardKt {
                     super(2);
                 }
 
-                public final void invoke(m_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     LockCardKt.lockIconsSection(favorite, optionalActionVisible, batteryLevel, batteryHighlighted, batteryVisible,
                             onFavoriteClick, onOptionalActionClick, onSettingsClick, restartComposer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object object, Object obj) {
-                    invoke((m_2) object, ((Number) obj).intValue());
+                    invoke((Composer) object, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
 
-            scopeE.a(new RestartLockIconsSection());
+            scopeE.updateScope(new RestartLockIconsSection());
         }
     }
 
     /**
      * Turns the colour state into the long tint that LockCardImageButton takes.
      */
-    private static final long colorValue(x3_2 colorState) {
-        return ((v1_2) colorState.getValue_2()).w();
+    private static final long colorValue(State colorState) {
+        return ((v1_2) colorState.getValue()).w();
     }
 
     /**
      * Public bridges to the private composables: ItemContent calls lockActionButton from another
      * class, and the restart callbacks rerun through these.
      */
-    public static final void lockActionButton(LockAction item, boolean selected, l_2 onClick, m_2 composer, int changed) {
+    public static final void lockActionButton(LockAction item, boolean selected, l_2 onClick, Composer composer, int changed) {
         LockActionButton(item, selected, onClick, composer, changed);
     }
 
-    public static final void lockBatteryIcon(Float batteryLevel, boolean highlighted, m_2 composer, int changed) {
+    public static final void lockBatteryIcon(Float batteryLevel, boolean highlighted, Composer composer, int changed) {
         LockBatteryIcon(batteryLevel, highlighted, composer, changed);
     }
 
-    public static final void lockCardImageButton(int iconRes, long tint, th.a_2 onClick, m_2 composer, int changed) {
+    public static final void lockCardImageButton(int iconRes, long tint, th.a_2 onClick, Composer composer, int changed) {
         LockCardImageButton(iconRes, tint, onClick, composer, changed);
     }
 
     public static final void lockIconsSection(boolean favorite, boolean optionalActionVisible, Float batteryLevel, boolean batteryHighlighted,
-            boolean batteryVisible, th.a_2 onFavoriteClick, th.a_2 onOptionalActionClick, th.a_2 onSettingsClick, m_2 composer, int changed) {
+            boolean batteryVisible, th.a_2 onFavoriteClick, th.a_2 onOptionalActionClick, th.a_2 onSettingsClick, Composer composer, int changed) {
         LockIconsSection(favorite, optionalActionVisible, batteryLevel, batteryHighlighted, batteryVisible, onFavoriteClick,
                 onOptionalActionClick, onSettingsClick, composer, changed);
     }

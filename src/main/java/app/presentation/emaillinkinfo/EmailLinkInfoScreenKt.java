@@ -2,11 +2,11 @@ package app.presentation.emaillinkinfo;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.ui.e_2;
@@ -57,17 +57,17 @@ public abstract class EmailLinkInfoScreenKt {
      * Throws ClassCastException if the state holds a non-Boolean, and NullPointerException if it
      * holds null.
      */
-    private static final boolean unwrapEnabled(x3_2 state) {
-        return ((Boolean) state.getValue_2()).booleanValue();
+    private static final boolean unwrapEnabled(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final boolean unwrapVisible(x3_2 state) {
-        return ((Boolean) state.getValue_2()).booleanValue();
+    private static final boolean unwrapVisible(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void EmailLinkInfoScreen(final e_2 modifier, final EmailLinkInfoViewModel viewModel, m_2 composer, final int changed, final int defaults) {
+    public static final void EmailLinkInfoScreen(final e_2 modifier, final EmailLinkInfoViewModel viewModel, Composer composer, final int changed, final int defaults) {
         t_2.g(viewModel, "viewModel");
-        m_2 startedComposer = composer.q(1249125708);
+        Composer startedComposer = composer.startRestartGroup(1249125708);
         // When bit 0 of defaults is set, the modifier argument is ignored and e_2.a_5 is used
         // instead.
         final e_2 resolvedModifier = (defaults & 1) != 0 ? e_2.a_5 : modifier;
@@ -76,42 +76,42 @@ public abstract class EmailLinkInfoScreenKt {
         }
         // idleState drives the resend button's constraints and busyState drives the progress
         // indicator's, whatever their names suggest.
-        final x3_2 idleState = m3_2.b(viewModel.getIdleState(), null, startedComposer, 8, 1);
-        final x3_2 busyState = m3_2.b(viewModel.getBusyState(), null, startedComposer, 8, 1);
+        final State idleState = m3_2.b(viewModel.getIdleState(), null, startedComposer, 8, 1);
+        final State busyState = m3_2.b(viewModel.getBusyState(), null, startedComposer, 8, 1);
         // Keeps bits 1 to 3 of changed. For example, 0b1011 gives 0b1010, and the flag passed to
         // k_2.j then becomes 0b1010 >> 3 & 0xe | 0x11c0 = 0x11c0.
         int modifierChanged = changed & 0xe;
         // Opened here and closed by the Q() after the layout call. Each e(-3687241) below is
         // closed by its own Q(), and starts and ends must pair.
-        startedComposer.e(-270267587);
-        startedComposer.e(-3687241);
-        Object cachedMeasurer = startedComposer.f();
-        m_2.a_2 composerCompanion = m_2.a;
+        startedComposer.startReplaceGroup(-270267587);
+        startedComposer.startReplaceGroup(-3687241);
+        Object cachedMeasurer = startedComposer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
         // Created on the first composition only. Later passes reuse the cached measurer, scope and
         // FALSE flag, so layout state survives recomposition.
-        if (cachedMeasurer == composerCompanion.a()) {
+        if (cachedMeasurer == composerCompanion.getEmpty()) {
             cachedMeasurer = new x_2();
-            startedComposer.L(cachedMeasurer);
+            startedComposer.updateRememberedValue(cachedMeasurer);
         }
-        startedComposer.Q();
+        startedComposer.endReplaceGroup();
         final x_2 measurer = (x_2) cachedMeasurer;
-        startedComposer.e(-3687241);
-        Object cachedScope = startedComposer.f();
-        if (cachedScope == composerCompanion.a()) {
+        startedComposer.startReplaceGroup(-3687241);
+        Object cachedScope = startedComposer.rememberedValue();
+        if (cachedScope == composerCompanion.getEmpty()) {
             cachedScope = new i3.m_2();
-            startedComposer.L(cachedScope);
+            startedComposer.updateRememberedValue(cachedScope);
         }
-        startedComposer.Q();
+        startedComposer.endReplaceGroup();
         final i3.m_2 scope = (i3.m_2) cachedScope;
-        startedComposer.e(-3687241);
-        Object cachedRemeasure = startedComposer.f();
-        if (cachedRemeasure == composerCompanion.a()) {
+        startedComposer.startReplaceGroup(-3687241);
+        Object cachedRemeasure = startedComposer.rememberedValue();
+        if (cachedRemeasure == composerCompanion.getEmpty()) {
             cachedRemeasure = m3_2.j(Boolean.FALSE, null, 2, null);
-            startedComposer.L(cachedRemeasure);
+            startedComposer.updateRememberedValue(cachedRemeasure);
         }
-        startedComposer.Q();
+        startedComposer.endReplaceGroup();
         // Yields the layout's measure policy and the callback run when the helpers change
-        o_2 measureResult = k_2.j(257, scope, (u1_2) cachedRemeasure, measurer, startedComposer, modifierChanged >> 3 & 0xe | 0x11c0);
+        o_2 measureResult = k_2.j(257, scope, (MutableState) cachedRemeasure, measurer, startedComposer, modifierChanged >> 3 & 0xe | 0x11c0);
         i0_2 measurePolicy = (i0_2) measureResult.a();
         final th.a_2 onHelpersChanged = (th.a_2) measureResult.b();
 
@@ -120,11 +120,11 @@ public abstract class EmailLinkInfoScreenKt {
                 super(2);
             }
 
-            public final void invoke(m_2 composer2, int changed2) {
+            public final void invoke(Composer composer2, int changed2) {
                 // & binds tighter than ^, so this tests (changed2 & 0xb) == 2. A changed2 of 2 may
                 // skip, while 3 always draws.
-                if ((changed2 & 0xb ^ 2) == 0 && composer2.t()) {
-                    composer2.C();
+                if ((changed2 & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The hash is taken before any constraints are declared and compared at the
                     // end, to spot helper changes made during this pass.
@@ -150,11 +150,11 @@ public abstract class EmailLinkInfoScreenKt {
                     // Class names do not match the element: the image uses TitleConstraintBlock,
                     // the title uses IconConstraintBlock and the description uses
                     // SubtitleConstraintBlock.
-                    boolean imageRefChanged = composer2.U(titleRef);
-                    Object imageConstraints = composer2.f();
-                    if (imageRefChanged || imageConstraints == m_2.a.a()) {
+                    boolean imageRefChanged = composer2.changed(titleRef);
+                    Object imageConstraints = composer2.rememberedValue();
+                    if (imageRefChanged || imageConstraints == Composer.Companion.getEmpty()) {
                         imageConstraints = new TitleConstraintBlock(titleRef);
-                        composer2.L(imageConstraints);
+                        composer2.updateRememberedValue(imageConstraints);
                     }
                     e0_2.a(painter, contentDescription, layoutScope.h(modifierCompanion, imageRef, (l_2) imageConstraints), alignment, contentScale, 0.0F, null, composer2, 27656, 96);
 
@@ -166,11 +166,11 @@ public abstract class EmailLinkInfoScreenKt {
                     int themeChanged = x2_2.b;
                     p0_2 titleStyle = theme.c(composer2, themeChanged | 0).n();
                     long titleColor = theme.a(composer2, themeChanged | 0).E();
-                    boolean titleRefChanged = composer2.U(descriptionRef);
-                    Object titleConstraints = composer2.f();
-                    if (titleRefChanged || titleConstraints == m_2.a.a()) {
+                    boolean titleRefChanged = composer2.changed(descriptionRef);
+                    Object titleConstraints = composer2.rememberedValue();
+                    if (titleRefChanged || titleConstraints == Composer.Companion.getEmpty()) {
                         titleConstraints = new IconConstraintBlock(descriptionRef);
-                        composer2.L(titleConstraints);
+                        composer2.updateRememberedValue(titleConstraints);
                     }
                     i5_2.b(title, layoutScope.h(modifierCompanion, titleRef, (l_2) titleConstraints), titleColor, 0L, null, null, null, 0L, null, d3.j_2.h(titleAlign), 0L, overflow,
                             false, 1, 0, null, titleStyle, composer2, 0, 3120, 54776);
@@ -180,11 +180,11 @@ public abstract class EmailLinkInfoScreenKt {
                     p0_2 descriptionStyle = theme.c(composer2, themeChanged | 0).a();
                     long descriptionColor = theme.a(composer2, themeChanged | 0).E();
                     e_2 descriptionModifier = q_2.m(modifierCompanion, 0.0F, i_2.m(8), 0.0F, 0.0F, 13, null);
-                    boolean descriptionRefChanged = composer2.U(titleRef);
-                    Object descriptionConstraints = composer2.f();
-                    if (descriptionRefChanged || descriptionConstraints == m_2.a.a()) {
+                    boolean descriptionRefChanged = composer2.changed(titleRef);
+                    Object descriptionConstraints = composer2.rememberedValue();
+                    if (descriptionRefChanged || descriptionConstraints == Composer.Companion.getEmpty()) {
                         descriptionConstraints = new SubtitleConstraintBlock(titleRef);
-                        composer2.L(descriptionConstraints);
+                        composer2.updateRememberedValue(descriptionConstraints);
                     }
                     i5_2.b(description, layoutScope.h(descriptionModifier, descriptionRef, (l_2) descriptionConstraints), descriptionColor, 0L, null, null, null, 0L, null, d3.j_2.h(descriptionAlign), 0L, 0,
                             false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65016);
@@ -194,22 +194,22 @@ public abstract class EmailLinkInfoScreenKt {
                     ResendClickHandler onResendClick = new ResendClickHandler(viewModel);
                     // Keyed on the state object, not its value. The flag itself is read each time
                     // the block is applied.
-                    boolean buttonInputsChanged = composer2.U(descriptionRef) | composer2.U(idleState);
-                    Object buttonConstraints = composer2.f();
-                    if (buttonInputsChanged || buttonConstraints == m_2.a.a()) {
+                    boolean buttonInputsChanged = composer2.changed(descriptionRef) | composer2.changed(idleState);
+                    Object buttonConstraints = composer2.rememberedValue();
+                    if (buttonInputsChanged || buttonConstraints == Composer.Companion.getEmpty()) {
                         buttonConstraints = new ResendButtonEnabledConstraints(descriptionRef, idleState);
-                        composer2.L(buttonConstraints);
+                        composer2.updateRememberedValue(buttonConstraints);
                     }
                     // The button content is the single shared lambda from
                     // EmailLinkInfoComposables.
                     y0.v_2.d(onResendClick, layoutScope.h(modifierCompanion, buttonRef, (l_2) buttonConstraints), false, null, null, null, null, null, null, EmailLinkInfoComposables.INSTANCE.getTextButtonContent(),
                             composer2, 805306368, 508);
 
-                    boolean progressInputsChanged = composer2.U(descriptionRef) | composer2.U(busyState);
-                    Object progressConstraints = composer2.f();
-                    if (progressInputsChanged || progressConstraints == m_2.a.a()) {
+                    boolean progressInputsChanged = composer2.changed(descriptionRef) | composer2.changed(busyState);
+                    Object progressConstraints = composer2.rememberedValue();
+                    if (progressInputsChanged || progressConstraints == Composer.Companion.getEmpty()) {
                         progressConstraints = new ResendButtonVisibleConstraints(descriptionRef, busyState);
-                        composer2.L(progressConstraints);
+                        composer2.updateRememberedValue(progressConstraints);
                     }
                     p3_2.a(layoutScope.h(modifierCompanion, progressRef, (l_2) progressConstraints), 0L, 0.0F, 0L, 0, composer2, 0, 30);
                     // Runs the callback from k_2.j when the helpers changed during this pass.
@@ -221,7 +221,7 @@ public abstract class EmailLinkInfoScreenKt {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return f0_2.a;
             }
         }
@@ -244,18 +244,18 @@ public abstract class EmailLinkInfoScreenKt {
         }
 
         y_2.a(n_2.d(resolvedModifier, false, new SemanticsBlock(), 1, null), i1.c_2.b(startedComposer, -819894182, true, new LayoutContent()), measurePolicy, startedComposer, 48, 0);
-        startedComposer.Q();
+        startedComposer.endReplaceGroup();
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scopeUpdateScope = startedComposer.x();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RestartBlock extends v_2 implements th.p_2 {
                 RestartBlock() {
                     super(2);
                 }
 
-                public final void invoke(m_2 composer2, int changed2) {
+                public final void invoke(Composer composer2, int changed2) {
                     // Passes resolvedModifier, but defaults still carries bit 0, so the modifier
                     // resolves to e_2.a_5 again. changed | 1 sets bit 0.
                     EmailLinkInfoScreenKt.EmailLinkInfoScreen(resolvedModifier, viewModel, composer2, m2_2.a(changed | 1), defaults);
@@ -263,22 +263,22 @@ public abstract class EmailLinkInfoScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((m_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scopeUpdateScope.a(new RestartBlock());
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 
     /**
      * Package-level entry points that the constraint blocks use to read the two states.
      */
-    public static final boolean isEnabled(x3_2 state) {
+    public static final boolean isEnabled(State state) {
         return unwrapEnabled(state);
     }
 
-    public static final boolean isVisible(x3_2 state) {
+    public static final boolean isVisible(State state) {
         return unwrapVisible(state);
     }
 }

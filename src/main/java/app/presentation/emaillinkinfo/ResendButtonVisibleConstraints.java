@@ -1,6 +1,6 @@
 package app.presentation.emaillinkinfo;
 
-import a1.x3_2;
+import androidx.compose.runtime.State;
 
 import f3.i_2;
 
@@ -18,9 +18,9 @@ import uh.v_2;
 
 final class ResendButtonVisibleConstraints extends v_2 implements l_2 {
     final g_2 ref;
-    final x3_2 visibleState;
+    final State visibleState;
 
-    ResendButtonVisibleConstraints(g_2 g_2Var, x3_2 state) {
+    ResendButtonVisibleConstraints(g_2 g_2Var, State state) {
         super(1);
         this.ref = g_2Var;
         this.visibleState = state;

@@ -1,6 +1,6 @@
 package app.presentation.emaillinkinfo;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import app.res.StringIds;
@@ -29,11 +29,11 @@ final class TextButtonLabel extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void render(n0_2 TextButton, m_2 composer, int changed) {
+    public final void render(n0_2 TextButton, Composer composer, int changed) {
         t_2.g(TextButton, "$this$TextButton");
         // 81 masks bits 0, 4 and 6. Drawing is skipped via composer.C() only when those bits equal
         // 16 and composer.t() holds.
-        if ((changed & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (p_2.H()) {
                 p_2.Q(982242234, changed, -1, "com.example.presentation.screen.email_link_info.ComposableSingletons$EmailLinkInfoScreenKt.lambda-1.<anonymous> (EmailLinkInfoScreen.kt:97)");
             }
@@ -48,12 +48,12 @@ final class TextButtonLabel extends v_2 implements q_2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        render((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        render((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return f0_2.a;
     }
 }

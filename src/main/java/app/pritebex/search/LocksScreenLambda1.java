@@ -1,6 +1,6 @@
 package app.pritebex.search;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import gh.Unit;

@@ -1,14 +1,14 @@
 package app.pritebex.search;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.SnapshotStateKt;
-import a1.State;
+import androidx.compose.runtime.State;
 import a1.Updater;
 
 import androidx.compose.foundation.ScrollKt;
@@ -100,18 +100,18 @@ public abstract class SettingsScreenKt {
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(boxConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxConstructor);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
         Composer boxUpdater = Updater.a(restartComposer);
         Updater.c(boxUpdater, boxPolicy, nodeFactory.e());
         Updater.c(boxUpdater, boxLocals, nodeFactory.g());
         Function2 boxSetKeyHash = nodeFactory.b();
-        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.L(boxKeyHash);
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
         Updater.c(boxUpdater, boxModifier, nodeFactory.f());
@@ -136,8 +136,8 @@ public abstract class SettingsScreenKt {
                         Intrinsics.g(elevatedCardScope, "$this$ElevatedCard");
                         // 0x51 keeps bits 0, 4 and 6 of the card's flags; when exactly bit 4 is
                         // set and the composer's check passes, the card body is not re-run.
-                        if ((cardChanged & 0x51) == 16 && cardComposer.t()) {
-                            cardComposer.C();
+                        if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                            cardComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1079936173, cardChanged, -1,
@@ -153,18 +153,18 @@ public abstract class SettingsScreenKt {
                             if (!(cardComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
-                            cardComposer.s();
-                            if (cardComposer.m()) {
-                                cardComposer.z(columnConstructor);
+                            cardComposer.startReusableNode();
+                            if (cardComposer.getInserting()) {
+                                cardComposer.createNode(columnConstructor);
                             } else {
-                                cardComposer.I();
+                                cardComposer.useNode();
                             }
                             Composer columnUpdater = Updater.a(cardComposer);
                             Updater.c(columnUpdater, columnPolicy, columnFactory.e());
                             Updater.c(columnUpdater, columnLocals, columnFactory.g());
                             Function2 columnSetKeyHash = columnFactory.b();
-                            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
-                                columnUpdater.L(columnKeyHash);
+                            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                                columnUpdater.updateRememberedValue(columnKeyHash);
                                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                             }
                             Updater.c(columnUpdater, materializedColumn, columnFactory.f());
@@ -215,14 +215,14 @@ public abstract class SettingsScreenKt {
                                     getSettingsState(settingsState).getTimeSlotLength(), cardComposer, 0);
                             showTimeSlotSettingsItem(Strings.settings_reminder, getSettingsState(settingsState).getReminderSlots(),
                                     getSettingsState(settingsState).getTimeSlotLength(), cardComposer, 0);
-                            cardComposer.R();
+                            cardComposer.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                         }
                     }
                 }), restartComposer, 24576, 10);
-        restartComposer.R();
+        restartComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -267,12 +267,12 @@ public abstract class SettingsScreenKt {
         }
         // Bits 0x70 carry the value's change state in the same way, shifted by four: 32 or 16.
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         // 0x5b masks bit 0 plus the label and value fields. 18 is 2 | 16, both unchanged with bit
         // 0 clear, and only then may the body be skipped.
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1260842472, dirty, -1, "pl.zendeza.presentation.screen.resource.SettingsItem (SettingsScreen.kt:128)");
@@ -291,18 +291,18 @@ public abstract class SettingsScreenKt {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(outerConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(outerConstructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer outerUpdater = Updater.a(restartComposer);
             Updater.c(outerUpdater, outerPolicy, nodeFactory.e());
             Updater.c(outerUpdater, outerLocals, nodeFactory.g());
             Function2 outerSetKeyHash = nodeFactory.b();
-            if (outerUpdater.m() || !Intrinsics.areEqual(outerUpdater.f(), outerKeyHash)) {
-                outerUpdater.L(outerKeyHash);
+            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
+                outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
             Updater.c(outerUpdater, materializedOuter, nodeFactory.f());
@@ -319,18 +319,18 @@ public abstract class SettingsScreenKt {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(innerConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(innerConstructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer innerUpdater = Updater.a(restartComposer);
             Updater.c(innerUpdater, innerPolicy, nodeFactory.e());
             Updater.c(innerUpdater, innerLocals, nodeFactory.g());
             Function2 innerSetKeyHash = nodeFactory.b();
-            if (innerUpdater.m() || !Intrinsics.areEqual(innerUpdater.f(), innerKeyHash)) {
-                innerUpdater.L(innerKeyHash);
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }
             Updater.c(innerUpdater, materializedInner, nodeFactory.f());
@@ -342,15 +342,15 @@ public abstract class SettingsScreenKt {
             TextStyle labelStyle = theme.c(restartComposer, themeChanged | 0).n();
             long labelColor = theme.a(restartComposer, themeChanged | 0).E();
             TextKt.b(labelText, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65530);
-            restartComposer.e(424904065);
+            restartComposer.startReplaceGroup(424904065);
             // A missing value is shown with a placeholder text.
             String valueText = value == null ? StringResources_androidKt.stringResource(Strings.settings_not_set, restartComposer, 0) : shownValue;
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             TextStyle valueStyle = theme.c(restartComposer, themeChanged | 0).b();
             TextKt.b(valueText, null, theme.a(restartComposer, themeChanged | 0).K(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, restartComposer, 0, 0, 65530);
-            restartComposer.R();
-            restartComposer.R();
+            restartComposer.endNode();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -384,17 +384,17 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1440283500, dirty, -1, "pl.zendeza.presentation.screen.resource.SettingsItem (SettingsScreen.kt:155)");
             }
-            restartComposer.e(588442428);
+            restartComposer.startReplaceGroup(588442428);
             String text = value == null ? null : StringResources_androidKt.stringResource(value.intValue(), restartComposer, 0);
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             // Only the label bits are forwarded: the value handed down is freshly resolved text,
             // so the incoming value bits do not describe it.
             showSettingsItem(label, text, restartComposer, dirty & 0xe);
@@ -426,24 +426,24 @@ public abstract class SettingsScreenKt {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-331576151);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.U(resource) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(resource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The resource is the only parameter: 0xb masks bit 0 and its two-bit field, and 2 means
         // unchanged.
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-331576151, dirty, -1, "pl.zendeza.presentation.screen.resource.BookingConfirmationSection (SettingsScreen.kt:177)");
             }
             if (!resource.isConfirmationRequired()) {
-                restartComposer.e(-886425446);
+                restartComposer.startReplaceGroup(-886425446);
                 showSettingsIntItem(Strings.settings_confirmation_required, Strings.settings_no, restartComposer, 0);
-                restartComposer.Q();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.e(-886425241);
+                restartComposer.startReplaceGroup(-886425241);
                 Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.k(), restartComposer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -454,18 +454,18 @@ public abstract class SettingsScreenKt {
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
-                restartComposer.s();
-                if (restartComposer.m()) {
-                    restartComposer.z(columnConstructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(columnConstructor);
                 } else {
-                    restartComposer.I();
+                    restartComposer.useNode();
                 }
                 Composer columnUpdater = Updater.a(restartComposer);
                 Updater.c(columnUpdater, columnPolicy, nodeFactory.e());
                 Updater.c(columnUpdater, columnLocals, nodeFactory.g());
                 Function2 columnSetKeyHash = nodeFactory.b();
-                if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
-                    columnUpdater.L(columnKeyHash);
+                if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                 }
                 Updater.c(columnUpdater, materializedColumn, nodeFactory.f());
@@ -478,8 +478,8 @@ public abstract class SettingsScreenKt {
                 // slot length.
                 showSettingsItem(Strings.settings_confirmation_start, resource.getBookingConfirmationOffsetStart(), restartComposer, 0);
                 showSettingsItem(Strings.settings_confirmation_end, resource.getBookingConfirmationOffsetEnd(), restartComposer, 0);
-                restartComposer.R();
-                restartComposer.Q();
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -514,16 +514,16 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.U(value) ? 32 : 16;
+            dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         // Third parameter field, 0x380: 256 when minUnit's check returns true, 128 otherwise.
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.U(minUnit) ? 256 : 128;
+            dirty |= restartComposer.changed(minUnit) ? 256 : 128;
         }
         // 0x2db masks bit 0 and all three fields. 146 = 2 | 16 | 128 means all three are
         // unchanged.
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1244891784, dirty, -1, "pl.zendeza.presentation.screen.resource.TimeSlotSettingsItem (SettingsScreen.kt:163)");

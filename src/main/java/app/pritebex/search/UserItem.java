@@ -1,9 +1,9 @@
 package app.pritebex.search;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.singletons.ListItemCardKt;
 
@@ -53,14 +53,14 @@ public final class UserItem implements ItemList.Identifiable {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-981636486);
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.U(this) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(this) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The item itself is the only parameter: 11 masks bit 0 and its field, and 2 means
         // unchanged.
-        if ((dirty & 11) == 2 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-981636486, dirty, -1, "pl.zendeza.presentation.screen.resource.User.Item (User.kt:21)");
@@ -68,25 +68,25 @@ public final class UserItem implements ItemList.Identifiable {
             // A name is shown only together with an email. A user with a name but no email falls
             // to the last branch and shows only the placeholder text.
             if (this.hasEmail && this.hasName) {
-                restartComposer.e(-2006094919);
+                restartComposer.startReplaceGroup(-2006094919);
                 String emailValue = this.email;
                 // Cannot fail: hasEmail and hasName are only true for non-null values.
                 Intrinsics.checkNotNull(emailValue);
                 String nameValue = this.name;
                 Intrinsics.checkNotNull(nameValue);
                 ListItemCardKt.renderListItemCard(null, emailValue, 0L, 0, nameValue, AppIcons.getUser(), false, null, null, restartComposer, 1572864, 397);
-                restartComposer.Q();
+                restartComposer.endReplaceGroup();
             } else if (this.hasEmail) {
-                restartComposer.e(-2006094718);
+                restartComposer.startReplaceGroup(-2006094718);
                 String emailValue = this.email;
                 Intrinsics.checkNotNull(emailValue);
                 ListItemCardKt.renderListItemCard(null, emailValue, 0L, 0, null, AppIcons.getUser(), false, null, null, restartComposer, 1572864, 413);
-                restartComposer.Q();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.e(-2006094556);
+                restartComposer.startReplaceGroup(-2006094556);
                 ListItemCardKt.renderListItemCard(null, StringResources_androidKt.stringResource(Strings.user_without_email, restartComposer, 0), 0L, x2.w_2.b.a(), null,
                         AppIcons.getUser(), false, null, null, restartComposer, 1572864, 405);
-                restartComposer.Q();
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

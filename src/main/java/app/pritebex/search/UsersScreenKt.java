@@ -1,9 +1,9 @@
 package app.pritebex.search;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 

@@ -110,10 +110,10 @@ public abstract class ResourceProfilesContentKt {
             Intrinsics.checkNotNullParameter(it, "it");
             // Record whether the item changed unless the caller already knows
             if ((changed & 0x70) == 0) {
-                changed |= composer.U(it) ? 32 : 16;
+                changed |= composer.changed(it) ? 32 : 16;
             }
-            if ((changed & 0x2d1) == 144 && composer.t()) {
-                composer.C();
+            if ((changed & 0x2d1) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1733179236, changed, -1, "pl.zendeza.presentation.screen.resource_profiles.ResourceProfilesContent.<anonymous> (ResourceProfilesContent.kt:24)");

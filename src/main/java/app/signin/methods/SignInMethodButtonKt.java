@@ -1,9 +1,9 @@
 package app.signin.methods;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import d3.j_2;
 
@@ -30,31 +30,31 @@ public abstract class SignInMethodButtonKt {
     /**
      * changed packs three bits per parameter: modifier 14, enabled 112, textRes 896, onClick 7168.
      */
-    public static final void SignInMethodButton(final androidx.compose.ui.e_2 modifier, final boolean enabled, final int textRes, final th.a_2 onClick, m_2 composer, final int changed) {
+    public static final void SignInMethodButton(final androidx.compose.ui.e_2 modifier, final boolean enabled, final int textRes, final th.a_2 onClick, Composer composer, final int changed) {
         int i;
         t_2.g(modifier, "modifier");
         t_2.g(onClick, "onClick");
-        m_2 restartComposer = composer.q(-2090455526);
+        Composer restartComposer = composer.startRestartGroup(-2090455526);
         // Zero bits mean the caller gave no info, so the value is compared here; 4/32/256/2048
         // mean changed and 2/16/128/1024 mean same.
         if ((changed & 14) == 0) {
-            i = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            i = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= restartComposer.c(enabled) ? 32 : 16;
+            i |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= restartComposer.i(textRes) ? 256 : 128;
+            i |= restartComposer.changed(textRes) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i |= restartComposer.l(onClick) ? 2048 : 1024;
+            i |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Skips only when all four parameters are "same" (2+16+128+1024 = 1170), bit 0 is clear,
         // and the composer allows skipping.
-        if ((i & 5851) == 1170 && restartComposer.t()) {
-            restartComposer.C();
+        if ((i & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-2090455526, i, -1, "pl.zendeza.presentation.screen.sign_in.methods.SignInMethodButton (SignInMethodButton.kt:19)");
@@ -65,7 +65,7 @@ public abstract class SignInMethodButtonKt {
             int baseChanged = i;
             // The label lambda keeps baseChanged so it can pass textRes's bits to the string
             // lookup.
-            i1.a_2 content = i1.c_2.b(restartComposer, -1414324012, true, new ButtonLabel(textRes, baseChanged));
+            androidx.compose.runtime.internal.ComposableLambda content = i1.c_2.b(restartComposer, -1414324012, true, new ButtonLabel(textRes, baseChanged));
 
             int shifted = i << 3;
             // Flags are remapped for the callee. onClick bits 10-12 move to 1-3 ((i>>9)&14, so
@@ -76,10 +76,10 @@ public abstract class SignInMethodButtonKt {
                 p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart replays with the original changed value, not the locally computed flags.
-            scope.a(new ButtonContent(modifier, enabled, textRes, onClick, changed));
+            scope.updateScope(new ButtonContent(modifier, enabled, textRes, onClick, changed));
         }
     }
 
@@ -100,13 +100,13 @@ public abstract class SignInMethodButtonKt {
             this.changed = changed;
         }
 
-        public final void content(m_2 composer, int argKey) {
+        public final void content(Composer composer, int argKey) {
             SignInMethodButtonKt.SignInMethodButton(modifier, enabled, textRes, onClick, composer, m2_2.a(changed | 1));
         }
 
         @Override
         public Object invoke(Object object, Object objects) {
-            content((m_2) object, ((Number) objects).intValue());
+            content((Composer) object, ((Number) objects).intValue());
             return f0_2.a;
         }
     }
@@ -121,11 +121,11 @@ public abstract class SignInMethodButtonKt {
             this.baseChanged = baseChanged;
         }
 
-        public final void buttonLabel(n0_2 ElevatedButton, m_2 composer, int argKey) {
+        public final void buttonLabel(n0_2 ElevatedButton, Composer composer, int argKey) {
             t_2.g(ElevatedButton, "$this$ElevatedButton");
             // Mask 81 tests bits 0, 4 and 6, and the label skips when only bit 4 is set.
-            if ((argKey & 81) == 16 && composer.t()) {
-                composer.C();
+            if ((argKey & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (p_2.H()) {
                     p_2.Q(-1414324012, argKey, -1, "pl.zendeza.presentation.screen.sign_in.methods.SignInMethodButton.<anonymous> (SignInMethodButton.kt:26)");
@@ -146,7 +146,7 @@ public abstract class SignInMethodButtonKt {
 
         @Override
         public Object f(Object object, Object objects, Object objects2) {
-            buttonLabel((n0_2) object, (m_2) objects, ((Number)objects2).intValue());
+            buttonLabel((n0_2) object, (Composer) objects, ((Number)objects2).intValue());
             return f0_2.a;
         }
     }

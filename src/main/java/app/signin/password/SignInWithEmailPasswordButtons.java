@@ -1,11 +1,11 @@
 package app.signin.password;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.SnapshotStateKt;
-import a1.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 

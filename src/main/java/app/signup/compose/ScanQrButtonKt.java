@@ -1,9 +1,9 @@
 package app.signup.compose;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,22 +17,22 @@ import presentation.component.defaults.AppCompatButtonKt;
 import uh.t_2;
 
 public abstract class ScanQrButtonKt {
-    public static final void ScanQrButton(final Modifier modifier, final th.a_2 onClicked, m_2 composer, final int changed) {
+    public static final void ScanQrButton(final Modifier modifier, final th.a_2 onClicked, Composer composer, final int changed) {
         t_2.g(modifier, "modifier");
         t_2.g(onClicked, "onClicked");
-        m_2 scopedComposer = composer.q(-361152759);
+        Composer scopedComposer = composer.startRestartGroup(-361152759);
         int dirty = changed;
         // Bits 1-3 describe modifier: 4 or 2, depending on U.
         if ((changed & 14) == 0) {
-            dirty |= scopedComposer.U(modifier) ? 4 : 2;
+            dirty |= scopedComposer.changed(modifier) ? 4 : 2;
         }
         // Bits 4-6 describe onClicked: 32 or 16, depending on l.
         if ((changed & 112) == 0) {
-            dirty |= scopedComposer.l(onClicked) ? 32 : 16;
+            dirty |= scopedComposer.changedInstance(onClicked) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6. 18 means the parameters hold 2 and 16 with the low bit
         // clear, and only then can the body be skipped.
-        if ((dirty & 91) != 18 || !scopedComposer.t()) {
+        if ((dirty & 91) != 18 || !scopedComposer.getSkipping()) {
             if (p_2.H()) {
                 p_2.Q(-361152759, dirty, -1, "pl.zendeza.presentation.screen.sign_up_with_access_code.ScanQrButton (ScanQrButton.kt:12)");
             }
@@ -43,21 +43,21 @@ public abstract class ScanQrButtonKt {
                 p_2.P();
             }
         } else {
-            scopedComposer.C();
+            scopedComposer.skipToGroupEnd();
         }
-        y2_2 scope = scopedComposer.x();
+        ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the caller's original flags.
-            scope.a(new th.p_2() {
+            scope.updateScope(new th.p_2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    return restartScanQrButton(modifier, onClicked, changed, (m_2) obj, ((Number) obj2).intValue());
+                    return restartScanQrButton(modifier, onClicked, changed, (Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }
     }
 
-    private static final f0_2 restartScanQrButton(final Modifier modifier, final th.a_2 onClicked, final int changed, m_2 composer, int ignoredChanged) {
+    private static final f0_2 restartScanQrButton(final Modifier modifier, final th.a_2 onClicked, final int changed, Composer composer, int ignoredChanged) {
         // changed | 1 sets the low bit on the flags passed on.
         ScanQrButton(modifier, onClicked, composer, m2_2.a(changed | 1));
         return f0_2.a;

@@ -1,6 +1,6 @@
 package app.signup.compose;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.di3.ResourceIds2;
 
@@ -22,11 +22,11 @@ final class SignUpComposablesContentLambda extends v_2 implements p_2 {
         super(2);
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // 11 masks bits 0, 1 and 3. The body is skipped only when they equal 2 and composer.t() is
         // true.
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.C();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Q runs only when H() is true, and P closes it under the same check.
             if (a1.p_2.H()) {
@@ -41,7 +41,7 @@ final class SignUpComposablesContentLambda extends v_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 }

@@ -23,9 +23,9 @@ import material.CardDefaults;
 import material.CardKt;
 
 import runtime.ComposeChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.TextOption;
 

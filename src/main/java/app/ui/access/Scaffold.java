@@ -35,11 +35,11 @@ import presentation.component.defaults.FloatingActionButtonKt;
 import presentation.component.defaults.ScaffoldKt;
 
 import runtime.ComposeChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import unit.Dp;
 

@@ -99,7 +99,7 @@ public abstract class DateRangePicker {
                 Function0 dismissCallback = onDismissRequest;
                 // The | operator runs all three calls every time. With ||, the later calls would
                 // be skipped as soon as one returned true.
-                boolean inputsChanged = composer2.U(rangeState) | composer2.U(selectedCallback) | composer2.U(dismissCallback);
+                boolean inputsChanged = composer2.changed(rangeState) | composer2.changed(selectedCallback) | composer2.changed(dismissCallback);
                 Object confirmAction = composer2.rememberedValue();
                 // A new action is built on the first composition or when inputsChanged is true.
                 // Otherwise the remembered action keeps the callbacks it captured.

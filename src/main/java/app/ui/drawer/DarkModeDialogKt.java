@@ -2,10 +2,10 @@ package app.ui.drawer;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import gh.f0_2;
 
@@ -26,44 +26,44 @@ public abstract class DarkModeDialogKt {
      * selection, and nothing reaches function1 until confirm. Dismissing calls only function0, so
      * the mode stays unchanged.
      */
-    public static final void SelectDarkModeDialog(final l_2 function1, final th.a_2 function0, m_2 composer,
+    public static final void SelectDarkModeDialog(final l_2 function1, final th.a_2 function0, Composer composer,
             final int i) {
         t_2.g(function1, "onDarkModeSelect");
         t_2.g(function0, "onDismiss");
-        m_2 startRestartGroup = composer.q(1896832715);
+        Composer startRestartGroup = composer.startRestartGroup(1896832715);
         int i2;
         if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.l(function1) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(function1) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x70) == 0) {
-            i2 |= startRestartGroup.l(function0) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
         }
         // function1's bits are 4 (changed) or 2, and function0's are 32 or 16. Both unchanged
         // gives 2 | 16 = 18, and 18 & 0x5b = 18, so C() may skip the body. With function1 changed
         // it is 20, and 20 & 0x5b = 16, so the body runs.
-        if ((i2 & 0x5b) == 18 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((i2 & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(1896832715, i2, -1,
                         "pl.zendeza.presentation.screen.main.navigation_drawer.SelectDarkModeDialog (SelectDarkModeDialog.kt:32)");
             }
             DarkModeOptions darkModeOptions = new DarkModeOptions();
-            Object rememberedValue = startRestartGroup.f();
-            m_2.a_2 companion = m_2.a;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The selection is seeded from getCurrentOption only when nothing is stored yet.
-            if (rememberedValue == companion.a()) {
+            if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = m3_2.j(darkModeOptions.getCurrentOption(), null, 2, null);
-                startRestartGroup.L(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            u1_2 selectedState = (u1_2) rememberedValue;
+            MutableState selectedState = (MutableState) rememberedValue;
             int titleRes = ResourceIds2.darkModeDialogTitle;
             List options = darkModeOptions.getOptions();
-            boolean changed = startRestartGroup.U(selectedState);
-            Object rememberedValue2 = startRestartGroup.f();
-            if (changed || rememberedValue2 == companion.a()) {
+            boolean changed = startRestartGroup.changed(selectedState);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == companion.getEmpty()) {
                 final class IsSelected extends v_2 implements l_2 {
                     IsSelected() {
                         super(1);
@@ -85,12 +85,12 @@ public abstract class DarkModeDialogKt {
                     }
                 }
                 rememberedValue2 = new IsSelected();
-                startRestartGroup.L(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             l_2 function12 = (l_2) rememberedValue2;
-            boolean changed2 = startRestartGroup.U(selectedState);
-            Object rememberedValue3 = startRestartGroup.f();
-            if (changed2 || rememberedValue3 == companion.a()) {
+            boolean changed2 = startRestartGroup.changed(selectedState);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue3 == companion.getEmpty()) {
                 final class SelectOption extends v_2 implements l_2 {
                     SelectOption() {
                         super(1);
@@ -108,13 +108,13 @@ public abstract class DarkModeDialogKt {
                     }
                 }
                 rememberedValue3 = new SelectOption();
-                startRestartGroup.L(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             l_2 function13 = (l_2) rememberedValue3;
-            boolean changed3 = startRestartGroup.U(selectedState) | startRestartGroup.U(function1)
-                    | startRestartGroup.U(function0);
-            Object rememberedValue4 = startRestartGroup.f();
-            if (changed3 || rememberedValue4 == companion.a()) {
+            boolean changed3 = startRestartGroup.changed(selectedState) | startRestartGroup.changed(function1)
+                    | startRestartGroup.changed(function0);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed3 || rememberedValue4 == companion.getEmpty()) {
                 final class ConfirmSelection extends v_2 implements th.a_2 {
                     ConfirmSelection() {
                         super(0);
@@ -139,7 +139,7 @@ public abstract class DarkModeDialogKt {
                     }
                 }
                 rememberedValue4 = new ConfirmSelection();
-                startRestartGroup.L(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             BaseDialog.SelectDialogWithConfirmButton(titleRes, options, function12, function13,
                     (th.a_2) rememberedValue4, function0, startRestartGroup, i2 << 12 & 0x70000 | 0x40);
@@ -147,24 +147,24 @@ public abstract class DarkModeDialogKt {
                 p_2.P();
             }
         }
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends v_2 implements th.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void run(m_2 composer2, int changed) {
+                public final void run(Composer composer2, int changed) {
                     DarkModeDialogKt.SelectDarkModeDialog(function1, function0, composer2, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    run((m_2) o, ((Number) o1).intValue());
+                    run((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -172,20 +172,20 @@ public abstract class DarkModeDialogKt {
      * Unchecked cast. The state only receives values from getCurrentOption and SelectOption, both
      * of which are SelectableDarkModeOption.
      */
-    private static final DarkModeOptions.SelectableDarkModeOption readSelectedOption(u1_2 booleanState) {
-        return (DarkModeOptions.SelectableDarkModeOption) booleanState.getValue_2();
+    private static final DarkModeOptions.SelectableDarkModeOption readSelectedOption(MutableState booleanState) {
+        return (DarkModeOptions.SelectableDarkModeOption) booleanState.getValue();
     }
 
-    private static final void writeSelectedOption(u1_2 booleanState,
+    private static final void writeSelectedOption(MutableState booleanState,
             DarkModeOptions.SelectableDarkModeOption selectableDarkModeOption) {
         booleanState.setValue(selectableDarkModeOption);
     }
 
-    public static final DarkModeOptions.SelectableDarkModeOption getSelectedOption(u1_2 booleanState) {
+    public static final DarkModeOptions.SelectableDarkModeOption getSelectedOption(MutableState booleanState) {
         return readSelectedOption(booleanState);
     }
 
-    public static final void setSelectedOption(u1_2 booleanState,
+    public static final void setSelectedOption(MutableState booleanState,
             DarkModeOptions.SelectableDarkModeOption selectableDarkModeOption) {
         writeSelectedOption(booleanState, selectableDarkModeOption);
     }

@@ -4,12 +4,12 @@ import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.x3_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -59,18 +59,18 @@ public abstract class DrawerContentKt {
      * When bits 1 to 3 of i (mask 0xe) are all clear, the change bits for mainViewModel are worked
      * out below from U(mainViewModel): 4 when it reports a change, 2 otherwise.
      */
-    public static final void DrawerContent(MainViewModel mainViewModel, m_2 composer, int i) {
+    public static final void DrawerContent(MainViewModel mainViewModel, Composer composer, int i) {
         int i2 = i;
         t_2.g(mainViewModel, "viewModel");
-        m_2 startRestartGroup = composer.q(1272728115);
+        Composer startRestartGroup = composer.startRestartGroup(1272728115);
         if ((i & 0xe) == 0) {
-            i2 = (startRestartGroup.U(mainViewModel) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(mainViewModel) ? 4 : 2) | i;
         }
         // The body is skipped only when these bits equal 2 and t() is true. Example: i = 0 and U
         // returns false gives i2 = 2, and 2 & 0xb = 2, so C() runs. With i2 = 4 the body always
         // runs.
-        if ((i2 & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((i2 & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(1272728115, i2, -1,
@@ -79,30 +79,30 @@ public abstract class DrawerContentKt {
             // Every read goes through drawerStateOf, which casts the value to LockSettingsUiState.
             // Any other type coming from getUserInfoState throws ClassCastException at the header
             // or at a conditional row.
-            x3_2 collectAsState = m3_2.b(mainViewModel.getUserInfoState(), null, startRestartGroup, 8, 1);
-            Object value2 = startRestartGroup.f();
-            m_2.a_2 companion = m_2.a;
+            State collectAsState = m3_2.b(mainViewModel.getUserInfoState(), null, startRestartGroup, 8, 1);
+            Object value2 = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The flag is created with Boolean.FALSE only when nothing is stored yet, so the
             // dialog starts hidden and the value is kept on later runs. The getter unboxes it, so
             // the state must never hold null.
-            if (value2 == companion.a()) {
+            if (value2 == companion.getEmpty()) {
                 value2 = m3_2.j(Boolean.FALSE, null, 2, null);
-                startRestartGroup.L(value2);
+                startRestartGroup.updateRememberedValue(value2);
             }
             // Visibility of the log-out confirmation dialog
-            u1_2 booleanState = (u1_2) value2;
+            MutableState booleanState = (MutableState) value2;
             // Each e(key) has a matching Q() after its if block, so the pair stays balanced
             // whether or not the branch runs. A new conditional needs its own pair with a distinct
             // key.
-            startRestartGroup.e(1905986457);
+            startRestartGroup.startReplaceGroup(1905986457);
             if (getConfirmDialogVisible(booleanState)) {
                 Integer title = ResourceIds2.logOutDialogTitle;
                 Integer message = ResourceIds2.logOutDialogMessage;
-                boolean changed = startRestartGroup.U(mainViewModel) | startRestartGroup.U(booleanState);
-                Object value3 = startRestartGroup.f();
+                boolean changed = startRestartGroup.changed(mainViewModel) | startRestartGroup.changed(booleanState);
+                Object value3 = startRestartGroup.rememberedValue();
                 // A new callback is built only when mainViewModel or the flag reports a change, or
                 // when nothing is stored yet. Otherwise the stored instance is reused.
-                if (changed || value3 == companion.a()) {
+                if (changed || value3 == companion.getEmpty()) {
                     final class ConfirmAction extends v_2 implements th.a_2 {
                         ConfirmAction() {
                             super(0);
@@ -124,12 +124,12 @@ public abstract class DrawerContentKt {
                         }
                     }
                     value3 = new ConfirmAction();
-                    startRestartGroup.L(value3);
+                    startRestartGroup.updateRememberedValue(value3);
                 }
                 th.a_2 onConfirm = (th.a_2) value3;
-                boolean changed2 = startRestartGroup.U(booleanState);
-                Object value4 = startRestartGroup.f();
-                if (changed2 || value4 == companion.a()) {
+                boolean changed2 = startRestartGroup.changed(booleanState);
+                Object value4 = startRestartGroup.rememberedValue();
+                if (changed2 || value4 == companion.getEmpty()) {
                     final class DismissConfirmDialog extends v_2 implements th.a_2 {
                         DismissConfirmDialog() {
                             super(0);
@@ -150,21 +150,21 @@ public abstract class DrawerContentKt {
                         }
                     }
                     value4 = new DismissConfirmDialog();
-                    startRestartGroup.L(value4);
+                    startRestartGroup.updateRememberedValue(value4);
                 }
                 th.a_2 onDismiss = (th.a_2) value4;
                 ConfirmationDialogKt.ConfirmationDialog(title, message, 0, 0, false, onConfirm, onDismiss,
                         startRestartGroup, 0, 28);
             }
-            startRestartGroup.Q();
-            Object rememberedValue = startRestartGroup.f();
-            if (rememberedValue == companion.a()) {
+            startRestartGroup.endReplaceGroup();
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = m3_2.j(Boolean.FALSE, null, 2, null);
-                startRestartGroup.L(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Visibility of the dark mode selection dialog
-            u1_2 booleanState2 = (u1_2) rememberedValue;
-            startRestartGroup.e(1905986980);
+            MutableState booleanState2 = (MutableState) rememberedValue;
+            startRestartGroup.startReplaceGroup(1905986980);
             if (getDarkModeDialogVisible(booleanState2)) {
                 // Forwards an int to MainViewModel.onDarkModeSelect. SelectDarkModeDialog has
                 // already mapped the option id to a night-mode value before calling it.
@@ -184,9 +184,9 @@ public abstract class DrawerContentKt {
                     }
                 }
                 DarkModeSelectReference onDarkModeSelect = new DarkModeSelectReference(mainViewModel);
-                boolean changed3 = startRestartGroup.U(booleanState2);
-                Object value5 = startRestartGroup.f();
-                if (changed3 || value5 == companion.a()) {
+                boolean changed3 = startRestartGroup.changed(booleanState2);
+                Object value5 = startRestartGroup.rememberedValue();
+                if (changed3 || value5 == companion.getEmpty()) {
                     final class DismissDarkModeDialog extends v_2 implements th.a_2 {
                         DismissDarkModeDialog() {
                             super(0);
@@ -207,18 +207,18 @@ public abstract class DrawerContentKt {
                         }
                     }
                     value5 = new DismissDarkModeDialog();
-                    startRestartGroup.L(value5);
+                    startRestartGroup.updateRememberedValue(value5);
                 }
                 DarkModeDialogKt.SelectDarkModeDialog(onDarkModeSelect, (th.a_2) value5, startRestartGroup, 0);
             }
-            startRestartGroup.Q();
-            startRestartGroup.e(1905987106);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(1905987106);
             // The progress dialog is drawn whenever isLoading() is true, independently of the two
             // flags above.
             if (mainViewModel.isLoading()) {
                 ProgressBarDialogKt.ProgressBarDialog(startRestartGroup, 0);
             }
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.f(SizeKt.f(modifierCompanion, 0.0F, 1, null),
                     ScrollKt.c(0, startRestartGroup, 0, 1), false, null, false, 14, null);
@@ -230,29 +230,29 @@ public abstract class DrawerContentKt {
             m1.c_2.a_2 alignment = m1.c_2.a;
             i0_2 measurePolicy = i_2.a(verticalArrangement, alignment.k(), startRestartGroup, 0);
             int compositeKeyHash = k_2.a(startRestartGroup, 0);
-            y_2 localMap = startRestartGroup.G();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(startRestartGroup, background);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
             // Emit the column layout node
-            if (!(startRestartGroup.v() instanceof a1.g_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            startRestartGroup.s();
-            if (startRestartGroup.m()) {
-                startRestartGroup.z(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            m_2 updater = c4_2.a(startRestartGroup);
+            Composer updater = c4_2.a(startRestartGroup);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
             // The composite key hash is written only when m() is true or the stored value differs
             // from compositeKeyHash.
-            if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materialized, nodeCompanion.f());
             e0.l_2 columnScope = e0.m_2.a;
@@ -276,9 +276,9 @@ public abstract class DrawerContentKt {
             // account, privacy settings, optional log out.
             String string2 = o2.f_2.b(ResourceIds2.openLoginLabel, startRestartGroup, 0);
             int openLoginIcon = DrawableIds.openLoginIcon();
-            boolean changed4 = startRestartGroup.U(mainViewModel);
-            Object rememberedValue2 = startRestartGroup.f();
-            if (changed4 || rememberedValue2 == companion.a()) {
+            boolean changed4 = startRestartGroup.changed(mainViewModel);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed4 || rememberedValue2 == companion.getEmpty()) {
                 final class OpenLoginAction extends v_2 implements th.a_2 {
                     OpenLoginAction() {
                         super(0);
@@ -297,14 +297,14 @@ public abstract class DrawerContentKt {
                     }
                 }
                 rememberedValue2 = new OpenLoginAction();
-                startRestartGroup.L(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             DrawerButtonKt.DrawerButton(string2, openLoginIcon, (th.a_2) rememberedValue2, startRestartGroup, 0);
             String string3 = o2.f_2.b(ResourceIds2.addAccessCodeLabel, startRestartGroup, 0);
             int addAccessCodeIcon = DrawableIds.addAccessCodeIcon();
-            boolean changed5 = startRestartGroup.U(mainViewModel);
-            Object rememberedValue3 = startRestartGroup.f();
-            if (changed5 || rememberedValue3 == companion.a()) {
+            boolean changed5 = startRestartGroup.changed(mainViewModel);
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed5 || rememberedValue3 == companion.getEmpty()) {
                 final class AddAccessCodeAction extends v_2 implements th.a_2 {
                     AddAccessCodeAction() {
                         super(0);
@@ -321,14 +321,14 @@ public abstract class DrawerContentKt {
                     }
                 }
                 rememberedValue3 = new AddAccessCodeAction();
-                startRestartGroup.L(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             DrawerButtonKt.DrawerButton(string3, addAccessCodeIcon, (th.a_2) rememberedValue3, startRestartGroup, 0);
             String string4 = o2.f_2.b(ResourceIds2.helpLabel, startRestartGroup, 0);
             int helpIcon = DrawableIds.helpIcon();
-            boolean changed6 = startRestartGroup.U(mainViewModel);
-            Object rememberedValue4 = startRestartGroup.f();
-            if (changed6 || rememberedValue4 == companion.a()) {
+            boolean changed6 = startRestartGroup.changed(mainViewModel);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed6 || rememberedValue4 == companion.getEmpty()) {
                 final class HelpAction extends v_2 implements th.a_2 {
                     HelpAction() {
                         super(0);
@@ -345,16 +345,16 @@ public abstract class DrawerContentKt {
                     }
                 }
                 rememberedValue4 = new HelpAction();
-                startRestartGroup.L(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             DrawerButtonKt.DrawerButton(string4, helpIcon, (th.a_2) rememberedValue4, startRestartGroup, 0);
             String string5 = o2.f_2.b(ResourceIds2.darkModeLabel, startRestartGroup, 0);
             int darkModeIcon = DrawableIds.darkModeIcon();
             // Both the flag and mainViewModel are used inside this callback, so a change in either
             // rebuilds it.
-            boolean changed7 = startRestartGroup.U(booleanState2) | startRestartGroup.U(mainViewModel);
-            Object value6 = startRestartGroup.f();
-            if (changed7 || value6 == companion.a()) {
+            boolean changed7 = startRestartGroup.changed(booleanState2) | startRestartGroup.changed(mainViewModel);
+            Object value6 = startRestartGroup.rememberedValue();
+            if (changed7 || value6 == companion.getEmpty()) {
                 final class ShowDarkModeDialog extends v_2 implements th.a_2 {
                     ShowDarkModeDialog() {
                         super(0);
@@ -374,18 +374,18 @@ public abstract class DrawerContentKt {
                     }
                 }
                 value6 = new ShowDarkModeDialog();
-                startRestartGroup.L(value6);
+                startRestartGroup.updateRememberedValue(value6);
             }
             DrawerButtonKt.DrawerButton(string5, darkModeIcon, (th.a_2) value6, startRestartGroup, 0);
-            startRestartGroup.e(1517166889);
+            startRestartGroup.startReplaceGroup(1517166889);
             // Delete account shows only while getCanDeleteAccount() is true. Like the dialogs, it
             // has its own e/Q pair.
             if (drawerStateOf(collectAsState).getCanDeleteAccount()) {
                 String string6 = o2.f_2.b(ResourceIds2.deleteAccountLabel, startRestartGroup, 0);
                 int deleteAccountIcon = DrawableIds.deleteAccountIcon();
-                boolean changed8 = startRestartGroup.U(mainViewModel);
-                Object rememberedValue5 = startRestartGroup.f();
-                if (changed8 || rememberedValue5 == companion.a()) {
+                boolean changed8 = startRestartGroup.changed(mainViewModel);
+                Object rememberedValue5 = startRestartGroup.rememberedValue();
+                if (changed8 || rememberedValue5 == companion.getEmpty()) {
                     final class DeleteAction extends v_2 implements th.a_2 {
                         DeleteAction() {
                             super(0);
@@ -402,17 +402,17 @@ public abstract class DrawerContentKt {
                         }
                     }
                     rememberedValue5 = new DeleteAction();
-                    startRestartGroup.L(rememberedValue5);
+                    startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
                 DrawerButtonKt.DrawerButton(string6, deleteAccountIcon, (th.a_2) rememberedValue5, startRestartGroup,
                         0);
             }
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
             String string7 = o2.f_2.b(ResourceIds2.privacySettingsLabel, startRestartGroup, 0);
             int privacySettingsIcon = DrawableIds.privacySettingsIcon();
-            boolean changed9 = startRestartGroup.U(mainViewModel);
-            Object rememberedValue6 = startRestartGroup.f();
-            if (changed9 || rememberedValue6 == companion.a()) {
+            boolean changed9 = startRestartGroup.changed(mainViewModel);
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            if (changed9 || rememberedValue6 == companion.getEmpty()) {
                 final class PrivacySettingsReference extends q_2 implements th.a_2 {
                     PrivacySettingsReference(Object receiver) {
                         super(0, receiver, MainViewModel.class, "onPrivacySettingsClicked",
@@ -430,20 +430,20 @@ public abstract class DrawerContentKt {
                     }
                 }
                 rememberedValue6 = new PrivacySettingsReference(mainViewModel);
-                startRestartGroup.L(rememberedValue6);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             DrawerButtonKt.DrawerButton(string7, privacySettingsIcon, (th.a_2) rememberedValue6, startRestartGroup,
                     0);
-            startRestartGroup.e(1517167461);
+            startRestartGroup.startReplaceGroup(1517167461);
             // Log out shows only while getCanLogOut() is true. The button opens the confirmation
             // dialog rather than acting directly, so onConfirm is reached only through that
             // dialog.
             if (drawerStateOf(collectAsState).getCanLogOut()) {
                 String string8 = o2.f_2.b(ResourceIds2.logOutLabel, startRestartGroup, 0);
                 int logOutIcon = DrawableIds.logOutIcon();
-                boolean changed10 = startRestartGroup.U(booleanState) | startRestartGroup.U(mainViewModel);
-                Object value7 = startRestartGroup.f();
-                if (changed10 || value7 == companion.a()) {
+                boolean changed10 = startRestartGroup.changed(booleanState) | startRestartGroup.changed(mainViewModel);
+                Object value7 = startRestartGroup.rememberedValue();
+                if (changed10 || value7 == companion.getEmpty()) {
                     final class ShowConfirmDialog extends v_2 implements th.a_2 {
                         ShowConfirmDialog() {
                             super(0);
@@ -463,11 +463,11 @@ public abstract class DrawerContentKt {
                         }
                     }
                     value7 = new ShowConfirmDialog();
-                    startRestartGroup.L(value7);
+                    startRestartGroup.updateRememberedValue(value7);
                 }
                 DrawerButtonKt.DrawerButton(string8, logOutIcon, (th.a_2) value7, startRestartGroup, 0);
             }
-            startRestartGroup.Q();
+            startRestartGroup.endReplaceGroup();
             p0_2.a(e0.k_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), startRestartGroup, 0);
             // userEmailFormat gets getUserEmail() as its single argument. The line sits last in
             // the column with 8 of bottom padding.
@@ -477,68 +477,68 @@ public abstract class DrawerContentKt {
                             null),
                     theme.a(startRestartGroup, themeStable | 0).F(), f3.y_2.f(12), null, null, null, 0L, null,
                     d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null, null, startRestartGroup, 3072, 0, 130544);
-            startRestartGroup.R();
+            startRestartGroup.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
         // When x() returns non-null, a Restart is registered that calls DrawerContent again with
         // the same view model and i with bit 0 set.
-        y2_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends v_2 implements th.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void run(m_2 composer2, int changed) {
+                public final void run(Composer composer2, int changed) {
                     DrawerContentKt.DrawerContent(mainViewModel, composer2, m2_2.a(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    run((m_2) o, ((Number) o1).intValue());
+                    run((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
     /**
      * A null value passes this cast and fails at the first getter call on it.
      */
-    private static final LockSettingsUiState drawerStateOf(x3_2 state) {
-        return (LockSettingsUiState) state.getValue_2();
+    private static final LockSettingsUiState drawerStateOf(State state) {
+        return (LockSettingsUiState) state.getValue();
     }
 
     /**
      * Unboxes the stored Boolean; a null value would throw NullPointerException.
      */
-    private static final boolean getConfirmDialogVisible(u1_2 booleanState) {
-        return (Boolean) booleanState.getValue_2();
+    private static final boolean getConfirmDialogVisible(MutableState booleanState) {
+        return (Boolean) booleanState.getValue();
     }
 
-    private static final void storeConfirmDialogVisible(u1_2 booleanState, boolean z) {
+    private static final void storeConfirmDialogVisible(MutableState booleanState, boolean z) {
         booleanState.setValue(z);
     }
 
-    private static final boolean getDarkModeDialogVisible(u1_2 booleanState) {
-        return (Boolean) booleanState.getValue_2();
+    private static final boolean getDarkModeDialogVisible(MutableState booleanState) {
+        return (Boolean) booleanState.getValue();
     }
 
-    private static final void storeDarkModeDialogVisible(u1_2 booleanState, boolean z) {
+    private static final void storeDarkModeDialogVisible(MutableState booleanState, boolean z) {
         booleanState.setValue(z);
     }
 
     /**
      * Public so the local callback classes can change the flags; it only stores the value.
      */
-    public static final void setConfirmDialogVisible(u1_2 booleanState, boolean z) {
+    public static final void setConfirmDialogVisible(MutableState booleanState, boolean z) {
         storeConfirmDialogVisible(booleanState, z);
     }
 
-    public static final void setDarkModeDialogVisible(u1_2 booleanState, boolean z) {
+    public static final void setDarkModeDialogVisible(MutableState booleanState, boolean z) {
         storeDarkModeDialogVisible(booleanState, z);
     }
 }

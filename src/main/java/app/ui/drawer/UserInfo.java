@@ -1,9 +1,9 @@
 package app.ui.drawer;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.auth2.Account;
 import app.di3.ResourceIds2;
@@ -63,23 +63,23 @@ public final class UserInfo {
     public static final Companion companion = new Companion(null);
     private static final UserInfo empty = new UserInfo(null, 1, null);
 
-    public final void renderItem(m_2 composer, final int changed) {
+    public final void renderItem(Composer composer, final int changed) {
         int dirty = changed;
-        m_2 $composer = composer.q(-255421215);
+        Composer $composer = composer.startRestartGroup(-255421215);
         // Example: with changed 0, dirty becomes 4 when U(this) holds and 2 otherwise. The t()
         // check is reached only when (dirty & 11) == 2.
         if ((changed & 14) == 0) {
-            dirty |= $composer.U(this) ? 4 : 2;
+            dirty |= $composer.changed(this) ? 4 : 2;
         }
-        if ((dirty & 11) == 2 && $composer.t()) {
-            $composer.C();
+        if ((dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The Q call here and the P call below sit behind the same H() check, so they stay
             // paired.
             if (p_2.H()) {
                 p_2.Q(-255421215, dirty, -1, "com.example.presentation.screen.main.navigation_drawer.UserInfo.Item (UserInfo.kt:28)");
             }
-            $composer.e(1363749033);
+            $composer.startReplaceGroup(1363749033);
             // Anonymous accounts show the resource string and others show their email. With no
             // account or a null email, nothing is drawn.
             boolean isAnonymous = this.account != null && this.account.isAnonymous();
@@ -90,7 +90,7 @@ public final class UserInfo {
                 Account account = this.account;
                 stringRes = account != null ? account.getEmail() : null;
             }
-            $composer.Q();
+            $composer.endReplaceGroup();
             if (stringRes != null) {
                 UsernameContent.showUsername(stringRes, $composer, 0);
             }
@@ -98,7 +98,7 @@ public final class UserInfo {
                 p_2.P();
             }
         }
-        y2_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Content extends v_2 implements th.p_2 {
 
@@ -106,18 +106,18 @@ public final class UserInfo {
                     super(2);
                 }
 
-                public final void render(m_2 composer2, int changed2) {
+                public final void render(Composer composer2, int changed2) {
                     // Re-runs with the original changed flags plus bit 0, not with dirty.
                     UserInfo.this.renderItem(composer2, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    render((m_2) composer2, ((Number) changed2).intValue());
+                    render((Composer) composer2, ((Number) changed2).intValue());
                     return f0_2.a;
                 }
             }
-            endRestartGroup.a(new Content());
+            endRestartGroup.updateScope(new Content());
         }
     }
 

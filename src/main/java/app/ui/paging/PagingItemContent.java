@@ -1,6 +1,6 @@
 package app.ui.paging;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import f0.LazyItemScope;
@@ -36,14 +36,14 @@ final class PagingItemContent extends Lambda implements Function4 {
         Intrinsics.g($this$items, "$this$items");
         int i = changed;
         if ((changed & 0xe) == 0) {
-            i = (composer.U($this$items) ? 4 : 2) | changed;
+            i = (composer.changed($this$items) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= composer.i(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // 0x2db keeps bit 0 plus part of the first three slots. 146 = 0b10010010 means bit 0 is
         // clear and each of those slots holds only its lowest bit. Only that case skips.
-        if ((i & 0x2db) != 146 || !composer.t()) {
+        if ((i & 0x2db) != 146 || !composer.getSkipping()) {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1326381869, i, -1, "com.example.presentation.component.defaults.paging_lazy_column.PagingLazyColumn.<anonymous>.<anonymous>.<anonymous> (PagingLazyColumn.kt:51)");
             }
@@ -54,7 +54,7 @@ final class PagingItemContent extends Lambda implements Function4 {
                 ComposerKt.P();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,11 +1,11 @@
 package app.ui.paging;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 
@@ -72,11 +72,11 @@ public abstract class PagingLazyColumnKt {
      * LoadState.Loading and g() is 0.
      */
     public static final void initialProgressBar(Composer composer, final int changed) {
-        Composer p = composer.q(560711090);
+        Composer p = composer.startRestartGroup(560711090);
         // The body may be skipped only when the caller passed changed == 0; any other value always
         // runs it.
-        if (changed == 0 && p.t()) {
-            p.C();
+        if (changed == 0 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(560711090, changed, -1, "com.example.presentation.component.defaults.paging_lazy_column.InitialProgressBar (PagingLazyColumn.kt:64)");
@@ -84,42 +84,42 @@ public abstract class PagingLazyColumnKt {
             Modifier m = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.e(), false);
             int keyHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap localMap = p.G();
+            CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.f(p, m);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
             Function0 constructor = nodeCompanion.a();
-            if (!(p.v() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            p.s();
-            if (p.m()) {
-                p.z(constructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(constructor);
             } else {
-                p.I();
+                p.useNode();
             }
 
             Composer composer2 = Updater.a(p);
             Updater.c(composer2, measurePolicy, nodeCompanion.e());
             Updater.c(composer2, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            boolean inserting = composer2.m();
-            if (inserting || !Intrinsics.b(composer2.f(), keyHash)) {
-                composer2.L(keyHash);
-                composer2.B(keyHash, setCompositeKeyHash);
+            boolean inserting = composer2.getInserting();
+            if (inserting || !Intrinsics.b(composer2.rememberedValue(), keyHash)) {
+                composer2.updateRememberedValue(keyHash);
+                composer2.apply(keyHash, setCompositeKeyHash);
             }
             Updater.c(composer2, modifier, nodeCompanion.f());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // 31 = 0b11111 marks all five leading arguments as defaults, so the indicator uses its
             // own defaults.
             ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, p, 0, 31);
-            p.R();
+            p.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
 
         // When x() returns null, no restart lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = p.x();
+        ScopeUpdateScope scopeUpdateScope = p.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
@@ -140,7 +140,7 @@ public abstract class PagingLazyColumnKt {
             }
         }
 
-        scopeUpdateScope.a(new RestartInitialProgressBar());
+        scopeUpdateScope.updateScope(new RestartInitialProgressBar());
     }
 
     /**
@@ -148,9 +148,9 @@ public abstract class PagingLazyColumnKt {
      * public noResults wrapper.
      */
     private static final void noResultsComponent(Composer composer, final int changed) {
-        Composer p = composer.q(-703638280);
-        if (changed == 0 && p.t()) {
-            p.C();
+        Composer p = composer.startRestartGroup(-703638280);
+        if (changed == 0 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-703638280, changed, -1, "com.example.presentation.component.defaults.paging_lazy_column.NoResultsComponent (PagingLazyColumn.kt:72)");
@@ -190,7 +190,7 @@ public abstract class PagingLazyColumnKt {
             }
         }
 
-        ScopeUpdateScope scopeUpdateScope = p.x();
+        ScopeUpdateScope scopeUpdateScope = p.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RestartNoResults extends Lambda implements Function2 {
                 RestartNoResults() {
@@ -210,7 +210,7 @@ public abstract class PagingLazyColumnKt {
                 }
             }
 
-            scopeUpdateScope.a(new RestartNoResults());
+            scopeUpdateScope.updateScope(new RestartNoResults());
         }
     }
 
@@ -231,36 +231,36 @@ public abstract class PagingLazyColumnKt {
         // below.
         Intrinsics.g(pagingItems, "pagingItems");
         Intrinsics.g(itemContent, "itemContent");
-        Composer p = composer.q(366608714);
+        Composer p = composer.startRestartGroup(366608714);
         if ((changed2 & 1) != 0) {
             dirty = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty = (p.U(pagingItems) ? 4 : 2) | changed1;
+            dirty = (p.changed(pagingItems) ? 4 : 2) | changed1;
         }
         int modifierDefault = changed2 & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty |= p.U(modifier) ? 32 : 16;
+            dirty |= p.changed(modifier) ? 32 : 16;
         }
         int paddingDefault = changed2 & 4;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty |= p.U(contentPadding) ? 256 : 128;
+            dirty |= p.changed(contentPadding) ? 256 : 128;
         }
         int reverseLayoutDefault = changed2 & 8;
         if (reverseLayoutDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty |= p.c(reverseLayout) ? 2048 : 1024;
+            dirty |= p.changed(reverseLayout) ? 2048 : 1024;
         }
         Arrangement.Vertical arrangement = verticalArrangement;
         // The arrangement slot is filled even when its default bit is set (8192 then). It is
         // cleared later, once the default has been resolved.
         if ((changed1 & 0xe000) == 0) {
             int arrangementChanged;
-            if ((changed2 & 0x10) == 0 && p.U(verticalArrangement)) {
+            if ((changed2 & 0x10) == 0 && p.changed(verticalArrangement)) {
                 arrangementChanged = 16384;
             } else {
                 arrangementChanged = 8192;
@@ -274,7 +274,7 @@ public abstract class PagingLazyColumnKt {
             key2 = key;
         } else {
             if ((changed1 & 0x70000) == 0) {
-                dirty |= p.l(key) ? 131072 : 65536;
+                dirty |= p.changedInstance(key) ? 131072 : 65536;
             }
             key2 = key;
         }
@@ -282,13 +282,13 @@ public abstract class PagingLazyColumnKt {
         if ((changed2 & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty |= p.l(itemContent) ? 1048576 : 524288;
+            dirty |= p.changedInstance(itemContent) ? 1048576 : 524288;
         }
         int emptyContentDefault = changed2 & 0x80;
         if (emptyContentDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty |= p.l(cl) ? 8388608 : 4194304;
+            dirty |= p.changedInstance(cl) ? 8388608 : 4194304;
         }
 
         Modifier modifier2;
@@ -297,17 +297,17 @@ public abstract class PagingLazyColumnKt {
         // 4793490 is 0x492492: bit 0 is clear, and every slot holds only its lowest bit, the
         // pattern the checks above write for a false result (2, 16, 128, ...). The body is skipped
         // only when all eight slots match this under the 0x16db6db mask.
-        if ((dirty & 0x16db6db) == 4793490 && p.t()) {
-            p.C();
+        if ((dirty & 0x16db6db) == 4793490 && p.getSkipping()) {
+            p.skipToGroupEnd();
             modifier2 = modifier;
             contentPadding2 = contentPadding;
             cl2 = cl;
         } else {
-            p.p();
+            p.startDefaults();
             // With bit 0 set and H() false, the passed values are kept and no defaults are
             // applied.
-            if ((changed1 & 1) != 0 && !p.H()) {
-                p.C();
+            if ((changed1 & 1) != 0 && !p.getDefaultsInvalid()) {
+                p.skipToGroupEnd();
                 modifier2 = modifier;
                 contentPadding2 = contentPadding;
                 cl2 = cl;
@@ -344,7 +344,7 @@ public abstract class PagingLazyColumnKt {
                     cl2 = cl;
                 }
             }
-            p.S();
+            p.endDefaults();
             // Q and P sit behind the same H() check, which keeps them paired.
             if (ComposerKt.H()) {
                 ComposerKt.Q(366608714, dirty, -1, "com.example.presentation.component.defaults.paging_lazy_column.PagingLazyColumn (PagingLazyColumn.kt:31)");
@@ -355,47 +355,47 @@ public abstract class PagingLazyColumnKt {
             int boxFlags = dirty >> 3 & 0xe;
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
             int keyHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap localMap = p.G();
+            CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.f(p, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
             Function0 constructor = nodeCompanion.a();
-            if (!(p.v() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            p.s();
-            if (p.m()) {
-                p.z(constructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(constructor);
             } else {
-                p.I();
+                p.useNode();
             }
             Composer composer2 = Updater.a(p);
             Updater.c(composer2, measurePolicy, nodeCompanion.e());
             Updater.c(composer2, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (composer2.m() || !Intrinsics.b(composer2.f(), keyHash)) {
-                composer2.L(keyHash);
-                composer2.B(keyHash, setCompositeKeyHash);
+            if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), keyHash)) {
+                composer2.updateRememberedValue(keyHash);
+                composer2.apply(keyHash, setCompositeKeyHash);
             }
             Updater.c(composer2, boxModifier, nodeCompanion.f());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             int scopeFlags = boxFlags >> 6 & 0x70 | 6;
             // First page still loading and nothing to show yet
-            p.e(-1357362835);
+            p.startReplaceGroup(-1357362835);
             // The overlays and the list share one Box. The LazyColumn below is emitted in every
             // case, so an overlay draws together with the list.
             if (pagingItems.i().d() instanceof LoadState.Loading && pagingItems.g() == 0) {
                 initialProgressBar(p, 0);
             }
-            p.Q();
+            p.endReplaceGroup();
             // Empty result: either loading finished without items or the refresh failed
-            p.e(-1357362695);
+            p.startReplaceGroup(-1357362695);
             if (pagingItems.h().isEmpty() && !(pagingItems.i().d() instanceof LoadState.Loading) && pagingItems.i().c().a()
                     || pagingItems.h().isEmpty() && pagingItems.i().d() instanceof LoadState.Error) {
                 // 6 covers the scope slot, and cl's own slot moves from bits 22-24 down to bits
                 // 4-6 (0x1c00000 >> 18 = 0x70).
                 cl2.f(boxScope, p, scopeFlags & 0xe | dirty >> 18 & 0x70);
             }
-            p.Q();
+            p.endReplaceGroup();
             Modifier listModifier = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
             final Function1 itemKey = key2;
             final int itemFlags = dirty;
@@ -429,13 +429,13 @@ public abstract class PagingLazyColumnKt {
             // slot. 226 = 0b11100010 marks the 2nd, 6th, 7th and 8th arguments as defaults.
             LazyDslKt.a(listModifier, null, contentPadding2, reverseLayout, arrangement, null, null, false, new ItemsBlock(), p,
                     dirty & 0x380 | 6 | dirty & 0x1c00 | 0xe000 & dirty, 226);
-            p.R();
+            p.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
 
-        ScopeUpdateScope scopeUpdateScope = p.x();
+        ScopeUpdateScope scopeUpdateScope = p.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
@@ -464,7 +464,7 @@ public abstract class PagingLazyColumnKt {
             }
         }
 
-        scopeUpdateScope.a(new RestartPagingLazyColumn());
+        scopeUpdateScope.updateScope(new RestartPagingLazyColumn());
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.ui.paging;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 
@@ -40,10 +40,10 @@ public abstract class ProgressBarItemKt {
      * sits in a Box aligned with Alignment.a.e(), the same alignment initialProgressBar uses.
      */
     public static final void progressBarItem(Composer composer, final int changed) {
-        Composer p = composer.q(1704276850);
+        Composer p = composer.startRestartGroup(1704276850);
         // The body may be skipped only when the caller passed changed == 0.
-        if (changed == 0 && p.t()) {
-            p.C();
+        if (changed == 0 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1704276850, changed, -1, "com.example.presentation.component.defaults.paging_lazy_column.ProgressBarItem (ProgressBarItem.kt:13)");
@@ -65,34 +65,34 @@ public abstract class ProgressBarItemKt {
             );
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.e(), false);
             int keyHash = ComposablesKt.a(p, 0);
-            CompositionLocalMap localMap = p.G();
+            CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.f(p, m);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
             Function0 constructor = nodeCompanion.a();
-            if (!(p.v() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            p.s();
-            if (p.m()) {
-                p.z(constructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(constructor);
             } else {
-                p.I();
+                p.useNode();
             }
 
             Composer composer2 = Updater.a(p);
             Updater.c(composer2, measurePolicy, nodeCompanion.e());
             Updater.c(composer2, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            boolean inserting = composer2.m();
-            if (inserting || !Intrinsics.b(composer2.f(), keyHash)) {
-                composer2.L(keyHash);
-                composer2.B(keyHash, setCompositeKeyHash);
+            boolean inserting = composer2.getInserting();
+            if (inserting || !Intrinsics.b(composer2.rememberedValue(), keyHash)) {
+                composer2.updateRememberedValue(keyHash);
+                composer2.apply(keyHash, setCompositeKeyHash);
             }
             Updater.c(composer2, modifier, nodeCompanion.f());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // 31 = 0b11111 marks all five leading arguments as defaults.
             ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, p, 0, 31);
-            p.R();
+            p.endNode();
             // P runs only behind the same H() check that guarded Q above, so the two stay paired.
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -100,7 +100,7 @@ public abstract class ProgressBarItemKt {
         }
 
         // When x() returns null, no restart lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = p.x();
+        ScopeUpdateScope scopeUpdateScope = p.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
@@ -121,6 +121,6 @@ public abstract class ProgressBarItemKt {
             }
         }
 
-        scopeUpdateScope.a(new RestartProgressBarItem());
+        scopeUpdateScope.updateScope(new RestartProgressBarItem());
     }
 }

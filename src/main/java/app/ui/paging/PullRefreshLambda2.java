@@ -1,6 +1,6 @@
 package app.ui.paging;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import e0.e_2;
 import gh.Unit;

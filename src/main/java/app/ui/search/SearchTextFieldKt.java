@@ -1,12 +1,12 @@
 package app.ui.search;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
-import a1.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import a1.Updater;
 import a1.m2_2;
 import a1.m3_2;
@@ -26,7 +26,7 @@ import f3.i_2;
 
 import gh.Unit;
 
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
 
 import j2.MeasurePolicy;
@@ -81,65 +81,65 @@ public abstract class SearchTextFieldKt {
         int dirty = changed;
         Intrinsics.g(query, "query");
         Intrinsics.g(onQueryChange, "onQueryChange");
-        Composer restartComposer = composer.q(1060086472);
+        Composer restartComposer = composer.startRestartGroup(1060086472);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         // Slot layout example: query is the second argument, so its slot is mask 112 (14 << 3). 32
         // marks it as changed, 16 as the same, and 48 is set when it is defaulted.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.U(query) ? 32 : 16;
+            dirty |= restartComposer.changed(query) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.l(onQueryChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onQueryChange) ? 256 : 128;
         }
         int onSearchDefault = defaults & 8;
         if (onSearchDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.l(onSearch) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onSearch) ? 2048 : 1024;
         }
         int onFocusChangedDefault = defaults & 16;
         if (onFocusChangedDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.l(onFocusChanged) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onFocusChanged) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 131072 : 65536;
+            dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
         }
         int placeholderDefault = defaults & 64;
         if (placeholderDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= restartComposer.U(placeholderRes) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(placeholderRes) ? 1048576 : 524288;
         }
         int leadingIconDefault = defaults & 128;
         if (leadingIconDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= restartComposer.l(leadingIcon) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(leadingIcon) ? 8388608 : 4194304;
         }
         int trailingIconDefault = defaults & 256;
         if (trailingIconDefault != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= restartComposer.l(trailingIcon) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(trailingIcon) ? 67108864 : 33554432;
         }
         // The colors slot is filled even when colors is defaulted. The default is computed further
         // down, and the slot is then cleared with 0x8fffffff.
         if ((changed & 1879048192) == 0) {
-            dirty |= (defaults & 512) == 0 && restartComposer.U(colors) ? 536870912 : 268435456;
+            dirty |= (defaults & 512) == 0 && restartComposer.changed(colors) ? 536870912 : 268435456;
         }
         // interactionSource lies past the ten slots that fit in one int, so it uses dirty1 with
         // mask 14.
@@ -148,7 +148,7 @@ public abstract class SearchTextFieldKt {
         if (interactionSourceDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.U(interactionSource) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(interactionSource) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -161,10 +161,10 @@ public abstract class SearchTextFieldKt {
         m_2 interactionSource2;
         Function2 trailingIcon2;
         // Skip the whole body when no argument changed
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 11) == 2 && restartComposer.t()) {
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 11) == 2 && restartComposer.getSkipping()) {
             // The arguments are passed through unchanged, so the restart lambda below captures the
             // same values.
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
             onSearch2 = onSearch;
             onFocusChanged2 = onFocusChanged;
@@ -174,12 +174,12 @@ public abstract class SearchTextFieldKt {
             interactionSource2 = interactionSource;
             trailingIcon2 = trailingIcon;
         } else {
-            restartComposer.p();
+            restartComposer.startDefaults();
             m_2 source;
             // Bit 0 of changed is set by the restart lambda (changed | 1). In that case the
             // previously resolved arguments are kept, unless restartComposer.H() returns true.
-            if ((changed & 1) != 0 && !restartComposer.H()) {
-                restartComposer.C();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 modifier2 = modifier;
                 onSearch2 = onSearch;
                 placeholderRes2 = placeholderRes;
@@ -226,8 +226,8 @@ public abstract class SearchTextFieldKt {
                         }
 
                         public final void content(Composer buttonComposer, int changedFlags) {
-                            if ((changedFlags & 11) == 2 && buttonComposer.t()) {
-                                buttonComposer.C();
+                            if ((changedFlags & 11) == 2 && buttonComposer.getSkipping()) {
+                                buttonComposer.skipToGroupEnd();
                                 return;
                             }
                             if (ComposerKt.H()) {
@@ -237,11 +237,11 @@ public abstract class SearchTextFieldKt {
                             // character.
                             if (query.length() > 0) {
                                 Function1 onChange = onQueryChange;
-                                boolean callbackChanged = buttonComposer.U(onChange);
-                                Object clearAction = buttonComposer.f();
+                                boolean callbackChanged = buttonComposer.changed(onChange);
+                                Object clearAction = buttonComposer.rememberedValue();
                                 // The clear action is rebuilt when onChange differs or when no
                                 // value is stored yet, so it always calls the current callback.
-                                if (callbackChanged || clearAction == Composer.Companion.a()) {
+                                if (callbackChanged || clearAction == Composer.Companion.getEmpty()) {
                                     final class ClearQueryAction extends Lambda implements Function0 {
                                         ClearQueryAction() {
                                             super(0);
@@ -257,7 +257,7 @@ public abstract class SearchTextFieldKt {
                                         }
                                     }
                                     clearAction = new ClearQueryAction();
-                                    buttonComposer.L(clearAction);
+                                    buttonComposer.updateRememberedValue(clearAction);
                                 }
                                 i2_2.a((Function0) clearAction, null, false, null, null, TextFieldSingletons.INSTANCE.getTrailingIconLambda(), buttonComposer, 196608, 30);
                             }
@@ -281,31 +281,31 @@ public abstract class SearchTextFieldKt {
                 // A default interactionSource is created once and reused on later passes. A
                 // supplied one is used as is.
                 if (interactionSourceDefault != 0) {
-                    Object rememberedSource = restartComposer.f();
-                    if (rememberedSource == Composer.Companion.a()) {
+                    Object rememberedSource = restartComposer.rememberedValue();
+                    if (rememberedSource == Composer.Companion.getEmpty()) {
                         rememberedSource = d0.l_2.a();
-                        restartComposer.L(rememberedSource);
+                        restartComposer.updateRememberedValue(rememberedSource);
                     }
                     source = (m_2) rememberedSource;
                 } else {
                     source = interactionSource;
                 }
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             if (ComposerKt.H()) {
                 ComposerKt.Q(1060086472, dirty, dirty1, "com.example.presentation.component.defaults.text_fields.SearchTextField (SearchTextField.kt:45)");
             }
             // The FocusRequester is created once and reused, so the semantics action below keeps
             // referring to the same instance.
-            Object rememberedRequester = restartComposer.f();
+            Object rememberedRequester = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (rememberedRequester == companion.a()) {
+            if (rememberedRequester == companion.getEmpty()) {
                 rememberedRequester = new FocusRequester();
-                restartComposer.L(rememberedRequester);
+                restartComposer.updateRememberedValue(rememberedRequester);
             }
             final FocusRequester focusRequester = (FocusRequester) rememberedRequester;
-            restartComposer.e(1869389741);
-            long textColorValue = ((p0_2) restartComposer.J(i5_2.d())).h();
+            restartComposer.startReplaceGroup(1869389741);
+            long textColorValue = ((p0_2) restartComposer.consume(i5_2.d())).h();
             // 16 is the unspecified color: fall back to the state-driven text color
             if (!(textColorValue != 16L)) {
                 // Worked flags: enabled sits in bits 16-18 of dirty, so >> 15 & 14 moves it to the
@@ -313,12 +313,12 @@ public abstract class SearchTextFieldKt {
                 // moves interactionSource to the third slot.
                 textColorValue = ((v1_2) textColor(enabled, false, source, restartComposer, (dirty >> 15) & 14 | 48 | (dirty1 << 6) & 896).getValue()).w();
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             Modifier heightModifier = androidx.compose.foundation.layout.t_2.i(modifier2, i_2.m(48));
             Modifier focusModifier = o_2.a(androidx.compose.foundation.layout.t_2.h(heightModifier, 0.0f, 1, null), focusRequester);
-            boolean focusCallbackChanged = restartComposer.U(onFocusChanged2);
-            Object focusHandler = restartComposer.f();
-            if (focusCallbackChanged || focusHandler == companion.a()) {
+            boolean focusCallbackChanged = restartComposer.changed(onFocusChanged2);
+            Object focusHandler = restartComposer.rememberedValue();
+            if (focusCallbackChanged || focusHandler == companion.getEmpty()) {
                 final class FocusChangeHandler extends Lambda implements Function1 {
                     FocusChangeHandler() {
                         super(1);
@@ -340,12 +340,12 @@ public abstract class SearchTextFieldKt {
                     }
                 }
                 focusHandler = new FocusChangeHandler();
-                restartComposer.L(focusHandler);
+                restartComposer.updateRememberedValue(focusHandler);
             }
             Modifier focusChangedModifier = androidx.compose.ui.focus.b_2.a(focusModifier, (Function1) focusHandler);
-            boolean requesterChanged = restartComposer.U(focusRequester);
-            Object semanticsBlock = restartComposer.f();
-            if (requesterChanged || semanticsBlock == companion.a()) {
+            boolean requesterChanged = restartComposer.changed(focusRequester);
+            Object semanticsBlock = restartComposer.rememberedValue();
+            if (requesterChanged || semanticsBlock == companion.getEmpty()) {
                 final class FocusSemantics extends Lambda implements Function1 {
                     FocusSemantics() {
                         super(1);
@@ -375,20 +375,20 @@ public abstract class SearchTextFieldKt {
                     }
                 }
                 semanticsBlock = new FocusSemantics();
-                restartComposer.L(semanticsBlock);
+                restartComposer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = q2.n_2.d(focusChangedModifier, false, (Function1) semanticsBlock, 1, null);
-            p0_2 textStyle = ((p0_2) restartComposer.J(i5_2.d())).I(new p0_2(textColorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
+            p0_2 textStyle = ((p0_2) restartComposer.consume(i5_2.d())).I(new p0_2(textColorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             z4_2 cursorBrush = new z4_2(((v1_2) cursorColor(false, restartComposer, 6).getValue()).w(), null);
             y_2 keyboardOptions = new y_2(0, null, 0, r_2.b.b(), null, null, null, 119, null);
-            restartComposer.e(1869390649);
+            restartComposer.startReplaceGroup(1869390649);
             Function1 onSearchAction;
             // Without onSearch the keyboard actions get null, so the search key has no handler
             // here.
             if (onSearch2 != null) {
-                boolean searchChanged = restartComposer.U(onSearch2);
-                Object searchHandler = restartComposer.f();
-                if (searchChanged || searchHandler == companion.a()) {
+                boolean searchChanged = restartComposer.changed(onSearch2);
+                Object searchHandler = restartComposer.rememberedValue();
+                if (searchChanged || searchHandler == companion.getEmpty()) {
                     final class SearchActionHandler extends Lambda implements Function1 {
                         SearchActionHandler() {
                             super(1);
@@ -406,22 +406,22 @@ public abstract class SearchTextFieldKt {
                         }
                     }
                     searchHandler = new SearchActionHandler();
-                    restartComposer.L(searchHandler);
+                    restartComposer.updateRememberedValue(searchHandler);
                 }
                 onSearchAction = (Function1) searchHandler;
             } else {
                 onSearchAction = null;
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             x_2 keyboardActions = new x_2(onSearchAction, null, null, null, null, null, 62, null);
             // Worked flags for k0.c_2.a: dirty >> 3 & 14 moves query (bits 4-6) to the first slot.
             // dirty >> 6 & 7168 moves enabled (bits 16-18) to bits 10-12, the fourth slot. In the
             // second word, dirty1 << 9 & 7168 puts interactionSource in slot 3, which is the
             // fourteenth argument.
             int shiftedDirty = dirty >> 6;
-            boolean queryCallbackChanged = restartComposer.U(onQueryChange);
-            Object queryHandler = restartComposer.f();
-            if (queryCallbackChanged || queryHandler == companion.a()) {
+            boolean queryCallbackChanged = restartComposer.changed(onQueryChange);
+            Object queryHandler = restartComposer.rememberedValue();
+            if (queryCallbackChanged || queryHandler == companion.getEmpty()) {
                 // Line breaks are stripped so the query stays on a single line
                 final class QueryChangeHandler extends Lambda implements Function1 {
                     QueryChangeHandler() {
@@ -440,7 +440,7 @@ public abstract class SearchTextFieldKt {
                     }
                 }
                 queryHandler = new QueryChangeHandler();
-                restartComposer.L(queryHandler);
+                restartComposer.updateRememberedValue(queryHandler);
             }
             Function1 onValueChange = (Function1) queryHandler;
             // Copies of dirty and enabled are needed because inner classes can capture only
@@ -461,10 +461,10 @@ public abstract class SearchTextFieldKt {
                 public final void content(Function2 innerTextField, Composer boxComposer, int changedFlags) {
                     Intrinsics.g(innerTextField, "innerTextField");
                     if ((changedFlags & 14) == 0) {
-                        changedFlags |= boxComposer.l(innerTextField) ? 4 : 2;
+                        changedFlags |= boxComposer.changedInstance(innerTextField) ? 4 : 2;
                     }
-                    if ((changedFlags & 91) == 18 && boxComposer.t()) {
-                        boxComposer.C();
+                    if ((changedFlags & 91) == 18 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.H()) {
@@ -489,8 +489,8 @@ public abstract class SearchTextFieldKt {
                             }
 
                             public final void content(Composer textComposer, int textChanged) {
-                                if ((textChanged & 11) == 2 && textComposer.t()) {
-                                    textComposer.C();
+                                if ((textChanged & 11) == 2 && textComposer.getSkipping()) {
+                                    textComposer.skipToGroupEnd();
                                     return;
                                 }
                                 if (ComposerKt.H()) {
@@ -518,8 +518,8 @@ public abstract class SearchTextFieldKt {
                         }
 
                         public final void content(Composer iconComposer, int iconChanged) {
-                            if ((iconChanged & 11) == 2 && iconComposer.t()) {
-                                iconComposer.C();
+                            if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                                iconComposer.skipToGroupEnd();
                                 return;
                             }
                             if (ComposerKt.H()) {
@@ -531,18 +531,18 @@ public abstract class SearchTextFieldKt {
                             Function2 icon = leadingIcon2;
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.o(), false);
                             int compositeKeyHash = ComposablesKt.a(iconComposer, 0);
-                            CompositionLocalMap localMap = iconComposer.G();
+                            CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = androidx.compose.ui.c_2.f(iconComposer, paddedModifier);
                             g_2.a_2 nodeFactory = g_2.l;
                             Function0 nodeConstructor = nodeFactory.a();
-                            if (!(iconComposer.v() instanceof Applier)) {
+                            if (!(iconComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.c();
                             }
-                            iconComposer.s();
-                            if (iconComposer.m()) {
-                                iconComposer.z(nodeConstructor);
+                            iconComposer.startReusableNode();
+                            if (iconComposer.getInserting()) {
+                                iconComposer.createNode(nodeConstructor);
                             } else {
-                                iconComposer.I();
+                                iconComposer.useNode();
                             }
                             Composer updater = Updater.a(iconComposer);
                             Updater.c(updater, measurePolicy, nodeFactory.e());
@@ -550,14 +550,14 @@ public abstract class SearchTextFieldKt {
                             Function2 setKeyHash = nodeFactory.b();
                             // The key hash is written only when updater.m() is true or the stored
                             // value differs, so an unchanged hash skips setKeyHash.
-                            if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                                updater.L(Integer.valueOf(compositeKeyHash));
-                                updater.B(Integer.valueOf(compositeKeyHash), setKeyHash);
+                            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                             }
                             Updater.c(updater, materializedModifier, nodeFactory.f());
                             h_2 boxScope = h_2.a;
                             icon.invoke(iconComposer, 0);
-                            iconComposer.R();
+                            iconComposer.endNode();
                             if (ComposerKt.H()) {
                                 ComposerKt.P();
                             }
@@ -576,8 +576,8 @@ public abstract class SearchTextFieldKt {
                         }
 
                         public final void content(Composer iconComposer, int iconChanged) {
-                            if ((iconChanged & 11) == 2 && iconComposer.t()) {
-                                iconComposer.C();
+                            if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                                iconComposer.skipToGroupEnd();
                                 return;
                             }
                             if (ComposerKt.H()) {
@@ -588,31 +588,31 @@ public abstract class SearchTextFieldKt {
                             Function2 icon = trailingIcon2;
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.o(), false);
                             int compositeKeyHash = ComposablesKt.a(iconComposer, 0);
-                            CompositionLocalMap localMap = iconComposer.G();
+                            CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = androidx.compose.ui.c_2.f(iconComposer, paddedModifier);
                             g_2.a_2 nodeFactory = g_2.l;
                             Function0 nodeConstructor = nodeFactory.a();
-                            if (!(iconComposer.v() instanceof Applier)) {
+                            if (!(iconComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.c();
                             }
-                            iconComposer.s();
-                            if (iconComposer.m()) {
-                                iconComposer.z(nodeConstructor);
+                            iconComposer.startReusableNode();
+                            if (iconComposer.getInserting()) {
+                                iconComposer.createNode(nodeConstructor);
                             } else {
-                                iconComposer.I();
+                                iconComposer.useNode();
                             }
                             Composer updater = Updater.a(iconComposer);
                             Updater.c(updater, measurePolicy, nodeFactory.e());
                             Updater.c(updater, localMap, nodeFactory.g());
                             Function2 setKeyHash = nodeFactory.b();
-                            if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                                updater.L(Integer.valueOf(compositeKeyHash));
-                                updater.B(Integer.valueOf(compositeKeyHash), setKeyHash);
+                            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                             }
                             Updater.c(updater, materializedModifier, nodeFactory.f());
                             h_2 boxScope = h_2.a;
                             icon.invoke(iconComposer, 0);
-                            iconComposer.R();
+                            iconComposer.endNode();
                             if (ComposerKt.H()) {
                                 ComposerKt.P();
                             }
@@ -645,7 +645,7 @@ public abstract class SearchTextFieldKt {
             interactionSource2 = source;
         }
         // No restart is registered when updateScope is null.
-        ScopeUpdateScope updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // enabled may have been reassigned above, so a final copy is captured for the restart.
             final boolean enabledForRestart = enabled;
@@ -666,7 +666,7 @@ public abstract class SearchTextFieldKt {
                     SearchTextFieldKt.SearchTextField(modifier2, query, onQueryChange, onSearch2, onFocusChanged2, enabledForRestart, placeholderRes2, leadingIcon2, trailingIcon2, colors3, interactionSource2, restartedComposer, m2_2.a(changed | 1), m2_2.a(changed1), defaults);
                 }
             }
-            updateScope.a(new RestartSearchTextField());
+            updateScope.updateScope(new RestartSearchTextField());
         }
     }
 
@@ -676,24 +676,24 @@ public abstract class SearchTextFieldKt {
      */
     private static final State<v1_2> cursorColor(boolean isError, Composer composer, int changed) {
         long color;
-        composer.e(-509543150);
+        composer.startReplaceGroup(-509543150);
         if (ComposerKt.H()) {
             ComposerKt.Q(-509543150, changed, -1, "com.example.presentation.component.defaults.text_fields.cursorColor (SearchTextField.kt:118)");
         }
         if (isError) {
-            composer.e(1679367312);
+            composer.startReplaceGroup(1679367312);
             color = x2_2.a.a(composer, x2_2.b | 0).s();
-            composer.Q();
+            composer.endReplaceGroup();
         } else {
-            composer.e(1679367349);
+            composer.startReplaceGroup(1679367349);
             color = x2_2.a.a(composer, x2_2.b | 0).K();
-            composer.Q();
+            composer.endReplaceGroup();
         }
         State<v1_2> colorState = m3_2.p(v1_2.i(color), composer, 0);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return colorState;
     }
 
@@ -707,7 +707,7 @@ public abstract class SearchTextFieldKt {
      */
     private static final State<v1_2> textColor(boolean enabled, boolean isError, k_2 interactionSource, Composer composer, int changed) {
         long color;
-        composer.e(-910623496);
+        composer.startReplaceGroup(-910623496);
         if (ComposerKt.H()) {
             ComposerKt.Q(-910623496, changed, -1, "com.example.presentation.component.defaults.text_fields.textColor (SearchTextField.kt:105)");
         }
@@ -715,27 +715,27 @@ public abstract class SearchTextFieldKt {
         // slot of f_2.a.
         State focusedState = f_2.a(interactionSource, composer, (changed >> 6) & 14);
         if (!enabled) {
-            composer.e(2085811566);
+            composer.startReplaceGroup(2085811566);
             color = v1_2.m(x2_2.a.a(composer, x2_2.b | 0).E(), 0.38f, 0.0f, 0.0f, 0.0f, 14, null);
-            composer.Q();
+            composer.endReplaceGroup();
         } else if (isError) {
-            composer.e(2085811631);
+            composer.startReplaceGroup(2085811631);
             color = x2_2.a.a(composer, x2_2.b | 0).E();
-            composer.Q();
+            composer.endReplaceGroup();
         } else if (readBoolean(focusedState)) {
-            composer.e(2085811686);
+            composer.startReplaceGroup(2085811686);
             color = x2_2.a.a(composer, x2_2.b | 0).E();
-            composer.Q();
+            composer.endReplaceGroup();
         } else {
-            composer.e(2085811738);
+            composer.startReplaceGroup(2085811738);
             color = x2_2.a.a(composer, x2_2.b | 0).E();
-            composer.Q();
+            composer.endReplaceGroup();
         }
         State<v1_2> colorState = m3_2.p(v1_2.i(color), composer, 0);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return colorState;
     }
 }

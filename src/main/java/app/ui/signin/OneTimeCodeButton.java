@@ -1,9 +1,9 @@
 package app.ui.signin;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -20,26 +20,26 @@ public abstract class OneTimeCodeButton {
     * Passes the callback and modifier on to v_2.d, with the shared button content as its slot
     * lambda.
     */
-   public static final void OneTimeCodeButton(Modifier modifier, Function0<Unit> onRedirectToSignUpWithAccessCode, m_2 $composer, int $changed) {
+   public static final void OneTimeCodeButton(Modifier modifier, Function0<Unit> onRedirectToSignUpWithAccessCode, Composer $composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(onRedirectToSignUpWithAccessCode, "onRedirectToSignUpWithAccessCode");
-      m_2 composer = $composer.q(-172246649);
+      Composer composer = $composer.startRestartGroup(-172246649);
       // Bits 1 to 3 describe modifier: 4 when composer.U(modifier) is true, else 2. They are set
       // only when the caller left them at 0.
       if (($changed & 14) == 0) {
-         $dirty = (composer.U(modifier) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       }
 
       // Bits 4 to 6 describe the callback in the same way: 32 when composer.l(...) is true, else
       // 16.
       if (($changed & 112) == 0) {
-         $dirty |= composer.l(onRedirectToSignUpWithAccessCode) ? 32 : 16;
+         $dirty |= composer.changedInstance(onRedirectToSignUpWithAccessCode) ? 32 : 16;
       }
 
       // Skip when no argument changed and the composer allows skipping
-      if (($dirty & 91) == 18 && composer.t()) {
-         composer.C();
+      if (($dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (p_2.H()) {
             p_2.Q(-172246649, $dirty, -1, "pl.zendeza.presentation.screen.sign_in_with_email.OneTimeCodeButton (OneTimeCodeButton.kt:12)");
@@ -54,7 +54,7 @@ public abstract class OneTimeCodeButton {
       }
 
       // A restart lambda is registered only when the composer returns a scope.
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposes this button with the same arguments
          final class RestartLambda extends Lambda implements Function2 {
@@ -62,18 +62,18 @@ public abstract class OneTimeCodeButton {
                super(2);
             }
 
-            public final void invoke(m_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // Bit 0 is forced on in $changed before it goes through m2_2.a.
                OneTimeCodeButton.OneTimeCodeButton(modifier, onRedirectToSignUpWithAccessCode, $composer, m2_2.a($changed | 1));
             }
 
             @Override
             public Object invoke(Object p1, Object p2) {
-               this.invoke((m_2)p1, ((Number)p2).intValue());
+               this.invoke((Composer)p1, ((Number)p2).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartLambda());
+         scope.updateScope(new RestartLambda());
       }
 
    }

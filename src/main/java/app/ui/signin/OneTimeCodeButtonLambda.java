@@ -1,6 +1,6 @@
 package app.ui.signin;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import d3.j_2;
@@ -30,11 +30,11 @@ final class OneTimeCodeButtonLambda extends Lambda implements q_2 {
       super(3);
    }
 
-   public final void invoke(n0_2 $this$TextButton, m_2 $composer, int $changed) {
+   public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // The mask 81 keeps bits 0, 4 and 6 of $changed. The body is skipped only when exactly bit 4
       // is set and $composer.t() is true; then C() runs instead.
-      if (($changed & 81) != 16 || !$composer.t()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (p_2.H()) {
             p_2.Q(-1857800982, $changed, -1, "pl.zendeza.presentation.screen.sign_in_with_email.ComposableSingletons$OneTimeCodeButtonKt.lambda-1.<anonymous> (OneTimeCodeButton.kt:17)");
          }
@@ -71,13 +71,13 @@ final class OneTimeCodeButtonLambda extends Lambda implements q_2 {
             p_2.P();
          }
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object f(Object p1, Object p2, Object p3) {
-      this.invoke((n0_2)p1, (m_2)p2, ((Number)p3).intValue());
+      this.invoke((n0_2)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

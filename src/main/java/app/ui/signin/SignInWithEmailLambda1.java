@@ -1,6 +1,6 @@
 package app.ui.signin;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import presentation.component.defaults.ContentDescriptionKt;
@@ -18,10 +18,10 @@ final class SignInWithEmailLambda1 extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(m_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // The mask 11 keeps bits 0, 1 and 3 of $changed. Only the value 2, together with
       // $composer.t() being true, skips the body and calls C().
-      if (($changed & 11) != 2 || !$composer.t()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (p_2.H()) {
             p_2.Q(-659602471, $changed, -1, "pl.zendeza.presentation.screen.sign_in_with_email.ComposableSingletons$SignInWithEmailFragmentKt.lambda-1.<anonymous> (SignInWithEmailFragment.kt:127)");
          }
@@ -32,13 +32,13 @@ final class SignInWithEmailLambda1 extends Lambda implements Function2 {
             p_2.P();
          }
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((m_2)p1, ((Number)p2).intValue());
+      this.invoke((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.signin;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 
 import d3.u_2;
@@ -20,10 +20,10 @@ final class SignInWithEmailLambda2 extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(m_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when the result is 2 and
       // $composer.t() is true.
-      if (($changed & 11) != 2 || !$composer.t()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (p_2.H()) {
             p_2.Q(-942858189, $changed, -1, "pl.zendeza.presentation.screen.sign_in_with_email.ComposableSingletons$SignInWithEmailFragmentKt.lambda-2.<anonymous> (SignInWithEmailFragment.kt:232)");
          }
@@ -60,13 +60,13 @@ final class SignInWithEmailLambda2 extends Lambda implements Function2 {
             p_2.P();
          }
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((m_2)p1, ((Number)p2).intValue());
+      this.invoke((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.singletons;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.e_2;
@@ -33,10 +33,10 @@ final class FirstCardLambda extends v_2 implements p_2 {
     }
 
 
-    public final void invoke(m_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // When the masked flags equal 2 and the composer check passes, the body is skipped and
         // only C() runs.
-        if ((($changed & 11) != 2) || !$composer.t()) {
+        if ((($changed & 11) != 2) || !$composer.getSkipping()) {
             // Trace start and end share the same check so the two calls stay paired.
             if (a1.p_2.H()) {
                 // This key must equal the one ListItemCardSingletons registers for lambda1.
@@ -69,13 +69,13 @@ final class FirstCardLambda extends v_2 implements p_2 {
                 a1.p_2.P();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object object1, Object object2) {
-        invoke((m_2) object1, ((Number) object2).intValue());
+        invoke((Composer) object1, ((Number) object2).intValue());
         return f0_2.a;
     }
 }

@@ -4,11 +4,11 @@ import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.e_2;
 
@@ -71,68 +71,68 @@ public abstract class ListItemCardKt {
      * titleFontWeight to theme values, and subtitle, isEnabled and action to null. Only title must
      * be non-null.
      */
-    public static final void renderListItemCard(e_2 modifier, String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, m_2 $composer, int $changed, int $default) {
+    public static final void renderListItemCard(e_2 modifier, String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
         int changed = $changed;
         t_2.g(title, "title");
-        m_2 $composer2 = $composer.q(-1537202594);
+        Composer $composer2 = $composer.startRestartGroup(-1537202594);
         int defaultModifier = $default & 1;
         if (defaultModifier != 0) {
             // 6 sets both low bits of the modifier slot. A defaulted parameter therefore always
             // passes the skip test below.
             changed = $changed | 6;
         } else if (($changed & 14) == 0) {
-            changed = ($composer2.U(modifier) ? 4 : 2) | $changed;
+            changed = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             changed |= 48;
         } else if (($changed & 112) == 0) {
-            changed |= $composer2.U(title) ? 32 : 16;
+            changed |= $composer2.changed(title) ? 32 : 16;
         }
         // A defaulted titleColor is first marked 128 rather than 6, because its real value comes
         // from the theme. Its slot is cleared again once it is resolved.
         if (($changed & 896) == 0) {
-            changed |= ($default & 4) == 0 && $composer2.j(titleColor) ? 256 : 128;
+            changed |= ($default & 4) == 0 && $composer2.changed(titleColor) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            changed |= ($default & 8) == 0 && $composer2.i(titleFontWeight) ? 2048 : 1024;
+            changed |= ($default & 8) == 0 && $composer2.changed(titleFontWeight) ? 2048 : 1024;
         }
         int defaultSubtitle = $default & 16;
         if (defaultSubtitle != 0) {
             changed |= 24576;
         } else if (($changed & 57344) == 0) {
-            changed |= $composer2.U(subtitle) ? 16384 : 8192;
+            changed |= $composer2.changed(subtitle) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             changed |= 196608;
         } else if (($changed & 458752) == 0) {
-            changed |= $composer2.i(iconRes) ? 131072 : 65536;
+            changed |= $composer2.changed(iconRes) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             changed |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            changed |= $composer2.c(showIcon) ? 1048576 : 524288;
+            changed |= $composer2.changed(showIcon) ? 1048576 : 524288;
         }
         int defaultIsEnabled = $default & 128;
         if (defaultIsEnabled != 0) {
             changed |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            changed |= $composer2.U(isEnabled) ? 8388608 : 4194304;
+            changed |= $composer2.changed(isEnabled) ? 8388608 : 4194304;
         }
         int defaultAction = $default & 256;
         if (defaultAction != 0) {
             changed |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            changed |= $composer2.l(action) ? 67108864 : 33554432;
+            changed |= $composer2.changedInstance(action) ? 67108864 : 33554432;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((changed & 191739611) == 38347922 && $composer2.t()) {
-            $composer2.C();
+        if ((changed & 191739611) == 38347922 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.p();
+            $composer2.startDefaults();
             // Restarts pass $changed | 1, so they take this branch. The captured values already
             // hold the resolved defaults, so the theme is not read again.
-            if (($changed & 1) != 0 && !$composer2.H()) {
-                $composer2.C();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // -897 is ~896, which clears the titleColor slot. The same applies to -7169
                     // for weight. These theme-derived values are then never treated as unchanged.
@@ -167,7 +167,7 @@ public abstract class ListItemCardKt {
             // titleColor and the others are reassigned above, so they cannot be captured directly.
             final String subtitleValue = subtitle;
             final int dirty = changed;
-            $composer2.S();
+            $composer2.endDefaults();
             if (p_2.H()) {
                 p_2.Q(-1537202594, dirty, -1, "com.example.presentation.component.custom.access.tabs.ListItemCard (ListItemCard.kt:31)");
             }
@@ -183,13 +183,13 @@ public abstract class ListItemCardKt {
                     super(3);
                 }
 
-                public final void content(l_2 $this$ElevatedCard, m_2 composer, int flags) {
+                public final void content(l_2 $this$ElevatedCard, Composer composer, int flags) {
                     t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     // 81 checks bit 0 and the second slot (bits 4-6); the receiver slot in bits
                     // 1-3 is ignored. The value 16 means that slot has its low bit set and nothing
                     // else.
-                    if ((flags & 81) == 16 && composer.t()) {
-                        composer.C();
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (p_2.H()) {
                             p_2.Q(-1010393447, flags, -1, "com.example.presentation.component.custom.access.tabs.ListItemCard.<anonymous> (ListItemCard.kt:36)");
@@ -209,7 +209,7 @@ public abstract class ListItemCardKt {
 
                 @Override
                 public Object f(Object receiver, Object composer, Object flags) {
-                    content((l_2) receiver, (m_2) composer, ((Number) flags).intValue());
+                    content((l_2) receiver, (Composer) composer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
             }
@@ -220,7 +220,7 @@ public abstract class ListItemCardKt {
                 p_2.P();
             }
         }
-        y2_2 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // These final copies let Restart replay the resolved values. title, iconRes and
             // showIcon are never reassigned, so they are captured as they are.
@@ -236,7 +236,7 @@ public abstract class ListItemCardKt {
                     super(2);
                 }
 
-                public final void restart(m_2 composer, int flags) {
+                public final void restart(Composer composer, int flags) {
                     // The original $changed is passed with bit 0 forced, not the computed dirty
                     // value. Together with the same $default, this steers the call into the branch
                     // at 120.
@@ -245,11 +245,11 @@ public abstract class ListItemCardKt {
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    restart((m_2) composer, ((Number) flags).intValue());
+                    restart((Composer) composer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -257,58 +257,58 @@ public abstract class ListItemCardKt {
      * Same slot layout as the outer function without modifier: title is slot 1 and action is slot
      * 8.
      */
-    private static final void renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, m_2 $composer, int $changed, int $default) {
+    private static final void renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
         int changed = $changed;
-        m_2 $composer2 = $composer.q(1646041963);
+        Composer $composer2 = $composer.startRestartGroup(1646041963);
         if (($default & 1) != 0) {
             changed = $changed | 6;
         } else if (($changed & 14) == 0) {
-            changed = ($composer2.U(title) ? 4 : 2) | $changed;
+            changed = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            changed |= ($default & 2) == 0 && $composer2.j(titleColor) ? 32 : 16;
+            changed |= ($default & 2) == 0 && $composer2.changed(titleColor) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            changed |= ($default & 4) == 0 && $composer2.i(titleFontWeight) ? 256 : 128;
+            changed |= ($default & 4) == 0 && $composer2.changed(titleFontWeight) ? 256 : 128;
         }
         int defaultSubtitle = $default & 8;
         if (defaultSubtitle != 0) {
             changed |= 3072;
         } else if (($changed & 7168) == 0) {
-            changed |= $composer2.U(subtitle) ? 2048 : 1024;
+            changed |= $composer2.changed(subtitle) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             changed |= 24576;
         } else if (($changed & 57344) == 0) {
-            changed |= $composer2.i(iconRes) ? 16384 : 8192;
+            changed |= $composer2.changed(iconRes) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             changed |= 196608;
         } else if (($changed & 458752) == 0) {
-            changed |= $composer2.c(showIcon) ? 131072 : 65536;
+            changed |= $composer2.changed(showIcon) ? 131072 : 65536;
         }
         int defaultIsEnabled = $default & 64;
         if (defaultIsEnabled != 0) {
             changed |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            changed |= $composer2.U(isEnabled) ? 1048576 : 524288;
+            changed |= $composer2.changed(isEnabled) ? 1048576 : 524288;
         }
         int defaultAction = $default & 128;
         if (defaultAction != 0) {
             changed |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            changed |= $composer2.l(action) ? 8388608 : 4194304;
+            changed |= $composer2.changedInstance(action) ? 8388608 : 4194304;
         }
         // 23967451 is the eight-slot form of the skip mask, and 4793490 has bit 3k+1 set for k =
         // 0..7.
-        if ((changed & 23967451) == 4793490 && $composer2.t()) {
-            $composer2.C();
+        if ((changed & 23967451) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.p();
+            $composer2.startDefaults();
             boolean actionVisible = false;
             f0_2 twoLineResult = null;
-            if (($changed & 1) != 0 && !$composer2.H()) {
-                $composer2.C();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     changed &= -113;
                 }
@@ -334,7 +334,7 @@ public abstract class ListItemCardKt {
                     action = null;
                 }
             }
-            $composer2.S();
+            $composer2.endDefaults();
             if (p_2.H()) {
                 p_2.Q(1646041963, changed, -1, "com.example.presentation.component.custom.access.tabs.InnerListItem (ListItemCard.kt:59)");
             }
@@ -343,7 +343,7 @@ public abstract class ListItemCardKt {
             if (showIcon && t_2.b(isEnabled, Boolean.TRUE) && action != null) {
                 actionVisible = true;
             }
-            $composer2.e(-922232832);
+            $composer2.startReplaceGroup(-922232832);
             // twoLineResult is assigned only here, so exactly one of the two layouts is emitted
             // per pass. An empty but non-null subtitle still takes the two-line path.
             if (subtitle != null) {
@@ -354,7 +354,7 @@ public abstract class ListItemCardKt {
                 showTwoLineItem(title, subtitle, iconRes, actionVisible, action, $composer2, changed & 14 | shifted & 112 | shifted & 896 | changed >> 9 & 57344);
                 twoLineResult = f0_2.a;
             }
-            $composer2.Q();
+            $composer2.endReplaceGroup();
             // Without a subtitle the item falls back to a single line
             if (twoLineResult == null) {
                 // iconRes moves from 57344 to 7168 and action from 29360128 to 458752. The
@@ -365,7 +365,7 @@ public abstract class ListItemCardKt {
                 p_2.P();
             }
         }
-        y2_2 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final long titleColorValue = titleColor;
             final int titleFontWeightValue = titleFontWeight;
@@ -377,17 +377,17 @@ public abstract class ListItemCardKt {
                     super(2);
                 }
 
-                public final void restart(m_2 composer, int flags) {
+                public final void restart(Composer composer, int flags) {
                     ListItemCardKt.access$renderInnerListItem(title, titleColorValue, titleFontWeightValue, subtitleValue, iconRes, showIcon, isEnabledValue, actionValue, composer, m2_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    restart((m_2) composer, ((Number) flags).intValue());
+                    restart((Composer) composer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -395,42 +395,42 @@ public abstract class ListItemCardKt {
      * titleText, textColor and fontWeight are slots 1-3. Slot 4 is iconRes, slot 5 hasAction and
      * slot 6 onAction.
      */
-    private static final void showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, th.a_2 onAction, m_2 $composer, int $changed, int $default) {
+    private static final void showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed, int $default) {
         int changed = $changed;
-        m_2 $composer2 = $composer.q(236293448);
+        Composer $composer2 = $composer.startRestartGroup(236293448);
         if (($default & 1) != 0) {
             changed = $changed | 6;
         } else if (($changed & 14) == 0) {
-            changed = ($composer2.U(titleText) ? 4 : 2) | $changed;
+            changed = ($composer2.changed(titleText) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            changed |= ($default & 2) == 0 && $composer2.j(textColor) ? 32 : 16;
+            changed |= ($default & 2) == 0 && $composer2.changed(textColor) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            changed |= ($default & 4) == 0 && $composer2.i(fontWeight) ? 256 : 128;
+            changed |= ($default & 4) == 0 && $composer2.changed(fontWeight) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             changed |= 3072;
         } else if (($changed & 7168) == 0) {
-            changed |= $composer2.i(iconRes) ? 2048 : 1024;
+            changed |= $composer2.changed(iconRes) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             changed |= 24576;
         } else if (($changed & 57344) == 0) {
-            changed |= $composer2.c(hasAction) ? 16384 : 8192;
+            changed |= $composer2.changed(hasAction) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             changed |= 196608;
         } else if (($changed & 458752) == 0) {
-            changed |= $composer2.l(onAction) ? 131072 : 65536;
+            changed |= $composer2.changedInstance(onAction) ? 131072 : 65536;
         }
         // 374491 is 0x5B6DB, covering six slots, and 74898 sets bit 3k+1 for k = 0..5.
-        if ((374491 & changed) == 74898 && $composer2.t()) {
-            $composer2.C();
+        if ((374491 & changed) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.p();
-            if (($changed & 1) != 0 && !$composer2.H()) {
-                $composer2.C();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     changed &= -113;
                 }
@@ -447,7 +447,7 @@ public abstract class ListItemCardKt {
                     changed &= -897;
                 }
             }
-            $composer2.S();
+            $composer2.endDefaults();
             if (p_2.H()) {
                 p_2.Q(236293448, changed, -1, "com.example.presentation.component.custom.access.tabs.SingleLineItem (ListItemCard.kt:74)");
             }
@@ -458,28 +458,28 @@ public abstract class ListItemCardKt {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = k_2.a($composer2, 0);
-            y_2 localMap = $composer2.G();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 factory = nodeCompanion.a();
-            if (!($composer2.v() instanceof a1.g_2)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            $composer2.s();
-            if ($composer2.m()) {
-                $composer2.z(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.I();
+                $composer2.useNode();
             }
-            m_2 updater = c4_2.a($composer2);
+            Composer updater = c4_2.a($composer2);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
             // compositeKeyHash is written only when updater.m() is true or the stored value
             // differs. This avoids a write on every pass.
-            if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             n0_2 rowScope = o0_2.a;
@@ -495,20 +495,20 @@ public abstract class ListItemCardKt {
             // and fontWeight from 896 to 57344. 196608 marks slot 6 with both low bits set.
             i5_2.b(titleText, textModifier, textColor, 0L, w_2.c(fontWeight), textWeight, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, $composer2,
                     changed & 14 | 196608 | changed << 3 & 896 | changed << 6 & 57344, 3120, 55240);
-            $composer2.e(-203337801);
+            $composer2.startReplaceGroup(-203337801);
             // hasAction comes from actionVisible, which requires a non-null action. The non-null
             // check therefore holds for calls made from renderInnerListItem.
             if (hasAction) {
                 t_2.d(onAction);
                 i2_2.a(onAction, null, false, null, null, ListItemCardSingletons.INSTANCE.getSingleLineActionContent(), $composer2, 196608, 30);
             }
-            $composer2.Q();
-            $composer2.R();
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final long textColorValue = textColor;
             final int fontWeightValue = fontWeight;
@@ -517,17 +517,17 @@ public abstract class ListItemCardKt {
                     super(2);
                 }
 
-                public final void restart(m_2 composer, int flags) {
+                public final void restart(Composer composer, int flags) {
                     ListItemCardKt.access$showSingleLineItem(titleText, textColorValue, fontWeightValue, iconRes, hasAction, onAction, composer, m2_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    restart((m_2) composer, ((Number) flags).intValue());
+                    restart((Composer) composer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -536,26 +536,26 @@ public abstract class ListItemCardKt {
      * titleFontWeight are not passed, so the two-line title always takes its colour and weight
      * from the theme.
      */
-    private static final void showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, th.a_2 onAction, m_2 $composer, int $changed) {
+    private static final void showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed) {
         int changed = $changed;
-        m_2 $composer2 = $composer.q(2043756008);
+        Composer $composer2 = $composer.startRestartGroup(2043756008);
         if (($changed & 14) == 0) {
-            changed = ($composer2.U(titleText) ? 4 : 2) | $changed;
+            changed = ($composer2.changed(titleText) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            changed |= $composer2.U(subtitleText) ? 32 : 16;
+            changed |= $composer2.changed(subtitleText) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            changed |= $composer2.i(iconRes) ? 256 : 128;
+            changed |= $composer2.changed(iconRes) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            changed |= $composer2.c(hasAction) ? 2048 : 1024;
+            changed |= $composer2.changed(hasAction) ? 2048 : 1024;
         }
         // The fifth slot (57344) holds onAction.
-        final int dirty = ($changed & 57344) == 0 ? changed | ($composer2.l(onAction) ? 16384 : 8192) : changed;
+        final int dirty = ($changed & 57344) == 0 ? changed | ($composer2.changedInstance(onAction) ? 16384 : 8192) : changed;
         // 46811 is 0xB6DB, covering five slots, and 9362 sets bit 3k+1 for k = 0..4.
-        if ((46811 & dirty) == 9362 && $composer2.t()) {
-            $composer2.C();
+        if ((46811 & dirty) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(2043756008, dirty, -1, "com.example.presentation.component.custom.access.tabs.TwoLineItem (ListItemCard.kt:122)");
@@ -565,26 +565,26 @@ public abstract class ListItemCardKt {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = k_2.a($composer2, 0);
-            y_2 localMap = $composer2.G();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 factory = nodeCompanion.a();
-            if (!($composer2.v() instanceof a1.g_2)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
             }
-            $composer2.s();
-            if ($composer2.m()) {
-                $composer2.z(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.I();
+                $composer2.useNode();
             }
-            m_2 updater = c4_2.a($composer2);
+            Composer updater = c4_2.a($composer2);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             n0_2 rowScope = o0_2.a;
@@ -597,35 +597,35 @@ public abstract class ListItemCardKt {
             e0_2.a(painter, contentDescription, iconModifier, null, null, 0.0F, colorFilter, $composer2, 2097544, 56);
             e_2 layoutModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(rowScope.a(companion, 1.0F, true),
                     i_2.m(horizontalPadding), 0.0F, i_2.m(horizontalPadding), 0.0F, 10, null), 0.0F, 1, null);
-            $composer2.e(-270267587);
-            $composer2.e(-3687241);
+            $composer2.startReplaceGroup(-270267587);
+            $composer2.startReplaceGroup(-3687241);
             // A new object is built only while the stored slot still equals the m_2.a.a()
             // sentinel. This way measurer, layoutScope and remeasureState keep the same instances
             // between passes.
-            Object rememberedMeasurer = $composer2.f();
-            m_2.a_2 composerCompanion = m_2.a;
-            if (rememberedMeasurer == composerCompanion.a()) {
+            Object rememberedMeasurer = $composer2.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedMeasurer == composerCompanion.getEmpty()) {
                 rememberedMeasurer = new x_2();
-                $composer2.L(rememberedMeasurer);
+                $composer2.updateRememberedValue(rememberedMeasurer);
             }
-            $composer2.Q();
+            $composer2.endReplaceGroup();
             final x_2 measurer = (x_2) rememberedMeasurer;
-            $composer2.e(-3687241);
-            Object rememberedLayoutScope = $composer2.f();
-            if (rememberedLayoutScope == composerCompanion.a()) {
+            $composer2.startReplaceGroup(-3687241);
+            Object rememberedLayoutScope = $composer2.rememberedValue();
+            if (rememberedLayoutScope == composerCompanion.getEmpty()) {
                 rememberedLayoutScope = new i3.m_2();
-                $composer2.L(rememberedLayoutScope);
+                $composer2.updateRememberedValue(rememberedLayoutScope);
             }
-            $composer2.Q();
+            $composer2.endReplaceGroup();
             final i3.m_2 layoutScope = (i3.m_2) rememberedLayoutScope;
-            $composer2.e(-3687241);
-            Object rememberedRemeasureState = $composer2.f();
-            if (rememberedRemeasureState == composerCompanion.a()) {
+            $composer2.startReplaceGroup(-3687241);
+            Object rememberedRemeasureState = $composer2.rememberedValue();
+            if (rememberedRemeasureState == composerCompanion.getEmpty()) {
                 rememberedRemeasureState = m3_2.j(Boolean.FALSE, null, 2, null);
-                $composer2.L(rememberedRemeasureState);
+                $composer2.updateRememberedValue(rememberedRemeasureState);
             }
-            $composer2.Q();
-            u1_2 remeasureState = (u1_2) rememberedRemeasureState;
+            $composer2.endReplaceGroup();
+            MutableState remeasureState = (MutableState) rememberedRemeasureState;
             o_2 layoutResult = i3.k_2.j(257, layoutScope, remeasureState, measurer, $composer2, 4544);
             i0_2 layoutPolicy = (i0_2) layoutResult.a();
             final th.a_2 onHelpersChanged = (th.a_2) layoutResult.b();
@@ -650,11 +650,11 @@ public abstract class ListItemCardKt {
                     super(2);
                 }
 
-                public final void content(m_2 composer, int flags) {
+                public final void content(Composer composer, int flags) {
                     // & binds tighter than ^, so this reads as (flags & 11) == 2. Bit 0 and bit 3
                     // must be clear and bit 1 set.
-                    if ((flags & 11 ^ 2) == 0 && composer.t()) {
-                        composer.C();
+                    if ((flags & 11 ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The hash is read before any child is constrained so it can be compared
                         // after the children are built.
@@ -678,13 +678,13 @@ public abstract class ListItemCardKt {
                         int titleOverflow = overflowCompanion.b();
                         i5_2.b(titleText, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer,
                                 dirty & 14 | 196608, 3120, 55256);
-                        boolean anchorChanged = composer.U(titleRef);
-                        Object constrainBlock = composer.f();
+                        boolean anchorChanged = composer.changed(titleRef);
+                        Object constrainBlock = composer.rememberedValue();
                         // The constrain block captures titleRef, so it is rebuilt whenever
                         // titleRef changes or nothing is stored yet.
-                        if (anchorChanged || constrainBlock == m_2.a.a()) {
+                        if (anchorChanged || constrainBlock == Composer.Companion.getEmpty()) {
                             constrainBlock = new ConstrainAnchorLambda(titleRef);
-                            composer.L(constrainBlock);
+                            composer.updateRememberedValue(constrainBlock);
                         }
                         e_2 subtitleModifier = scope.h(modifierCompanion, subtitleRef, (th.l_2) constrainBlock);
                         p0_2 subtitleStyle = theme.c(composer, themeFlags | 0).b();
@@ -703,55 +703,55 @@ public abstract class ListItemCardKt {
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    content((m_2) composer, ((Number) flags).intValue());
+                    content((Composer) composer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
             }
             j2.y_2.a(n_2.d(layoutModifier, false, new SemanticsBlock(), 1, null), c_2.b($composer2, -819894182, true, new LayoutContent()), layoutPolicy, $composer2, 48, 0);
-            $composer2.Q();
-            $composer2.e(143795108);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(143795108);
             // Same non-null guarantee as in the single-line item: hasAction is true only when
             // onAction is non-null.
             if (hasAction) {
                 t_2.d(onAction);
                 i2_2.a(onAction, null, false, null, null, ListItemCardSingletons.INSTANCE.getTwoLineActionContent(), $composer2, 196608, 30);
             }
-            $composer2.Q();
-            $composer2.R();
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class Restart extends v_2 implements th.p_2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void restart(m_2 composer, int flags) {
+                public final void restart(Composer composer, int flags) {
                     ListItemCardKt.access$showTwoLineItem(titleText, subtitleText, iconRes, hasAction, onAction, composer, m2_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    restart((m_2) composer, ((Number) flags).intValue());
+                    restart((Composer) composer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
-    public static final void access$renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, m_2 $composer, int $changed, int $default) {
+    public static final void access$renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
         renderInnerListItem(title, titleColor, titleFontWeight, subtitle, iconRes, showIcon, isEnabled, action, $composer, $changed, $default);
     }
 
-    public static final void access$showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, th.a_2 onAction, m_2 $composer, int $changed, int $default) {
+    public static final void access$showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed, int $default) {
         showSingleLineItem(titleText, textColor, fontWeight, iconRes, hasAction, onAction, $composer, $changed, $default);
     }
 
-    public static final void access$showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, th.a_2 onAction, m_2 $composer, int $changed) {
+    public static final void access$showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed) {
         showTwoLineItem(titleText, subtitleText, iconRes, hasAction, onAction, $composer, $changed);
     }
 }

@@ -1,9 +1,9 @@
 package app.zones.ui;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.IntTokens;
 import app.ui.access.ListItemCard;
@@ -20,11 +20,11 @@ import uh.t_2;
 import uh.v_2;
 
 public abstract class AccessZonesScreenKt {
-    public static final void accessZonesContent(final androidx.compose.ui.e_2 modifier, final ZonesViewModel viewModel, final androidx.navigation.e_2 navController, m_2 composer, final int changed, final int defaults) {
+    public static final void accessZonesContent(final androidx.compose.ui.e_2 modifier, final ZonesViewModel viewModel, final androidx.navigation.e_2 navController, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.e_2 modifierOrDefault;
         t_2.g(viewModel, "viewModel");
         t_2.g(navController, "navController");
-        m_2 startedComposer = composer.q(678983287);
+        Composer startedComposer = composer.startRestartGroup(678983287);
         if ((defaults & 1) != 0) {
             modifierOrDefault = androidx.compose.ui.e_2.a_5;
         } else {
@@ -63,17 +63,17 @@ public abstract class AccessZonesScreenKt {
                 super(4);
             }
 
-            public final void content(f0.d_2 PullRefreshPagingLazyColumn, BrabeTecItem it, m_2 composer, int itemChanged) {
+            public final void content(f0.d_2 PullRefreshPagingLazyColumn, BrabeTecItem it, Composer composer, int itemChanged) {
                 t_2.g(PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(it, "it");
                 // When bits 112 are all zero the item's state is not yet known, so the item is
                 // compared here: 32 marks it changed, 16 unchanged.
                 if ((itemChanged & 112) == 0) {
-                    itemChanged |= composer.U(it) ? 32 : 16;
+                    itemChanged |= composer.changed(it) ? 32 : 16;
                 }
                 // Inputs unchanged and skipping allowed: keep the previous output.
-                if ((itemChanged & 721) == 144 && composer.t()) {
-                    composer.C();
+                if ((itemChanged & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (p_2.H()) {
@@ -84,11 +84,11 @@ public abstract class AccessZonesScreenKt {
                 l_2 onItemClick = navigateToBrabeTec;
                 // Uses | rather than || so both U calls run on every pass; with || the second call
                 // would be skipped whenever the first is true.
-                boolean inputsChanged = composer.U(onItemClick) | composer.U(it);
-                Object onClick = composer.f();
+                boolean inputsChanged = composer.changed(onItemClick) | composer.changed(it);
+                Object onClick = composer.rememberedValue();
                 // A new click handler is built only when the callback or item changed, or when
                 // nothing is stored yet; otherwise the stored handler is reused.
-                if (inputsChanged || onClick == m_2.a.a()) {
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     final class AccessZonesContentAction extends v_2 implements th.a_2 {
                         final l_2 navigateAction;
                         final BrabeTecItem item;
@@ -110,7 +110,7 @@ public abstract class AccessZonesScreenKt {
                         }
                     }
                     onClick = new AccessZonesContentAction(onItemClick, it);
-                    composer.L(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ListItemCard.ListItemCard(null, name, 0L, 0, null, icon, (th.a_2) onClick, composer, 0, 29);
                 if (p_2.H()) {
@@ -120,7 +120,7 @@ public abstract class AccessZonesScreenKt {
 
             @Override
             public Object j(Object scope, Object item, Object itemComposer, Object flags) {
-                content((f0.d_2) scope, (BrabeTecItem) item, (m_2) itemComposer, ((Number) flags).intValue());
+                content((f0.d_2) scope, (BrabeTecItem) item, (Composer) itemComposer, ((Number) flags).intValue());
                 return f0_2.a;
             }
         }
@@ -130,7 +130,7 @@ public abstract class AccessZonesScreenKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = startedComposer.x();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.e_2 finalModifier = modifierOrDefault;
             final class AccessZonesRecomposeBlock extends v_2 implements th.p_2 {
@@ -138,7 +138,7 @@ public abstract class AccessZonesScreenKt {
                     super(2);
                 }
 
-                public final void recompose(m_2 composer, int recomposeChanged) {
+                public final void recompose(Composer composer, int recomposeChanged) {
                     // Re-runs this function with the resolved modifier, the same view model,
                     // controller and defaults, and with bit 0 of changed set.
                     AccessZonesScreenKt.accessZonesContent(finalModifier, viewModel, navController, composer, m2_2.a(changed | 1), defaults);
@@ -146,11 +146,11 @@ public abstract class AccessZonesScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    recompose((m_2) obj, ((Number) obj2).intValue());
+                    recompose((Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new AccessZonesRecomposeBlock());
+            scope.updateScope(new AccessZonesRecomposeBlock());
         }
     }
 }

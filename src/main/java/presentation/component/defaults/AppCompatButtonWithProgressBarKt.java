@@ -1,12 +1,12 @@
 package presentation.component.defaults;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 
 import androidx.compose.foundation.layout.BoxKt;

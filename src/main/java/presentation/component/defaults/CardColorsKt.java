@@ -1,6 +1,6 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
 import y0.CardColors;

@@ -1,12 +1,12 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme.ColorUtils;
 import gh.Unit;
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
 import th.Function0;
 import th.Function2;
@@ -27,29 +27,29 @@ public abstract class ChipKt {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onChanged, "onChanged");
-        final Composer startRestartGroup = composer.q(-170472055);
+        final Composer startRestartGroup = composer.startRestartGroup(-170472055);
         // A defaulted parameter gets the fixed pattern 6, 0x30 or 0x180. Under the 0x2db mask
         // below these reduce to 2, 16 and 128, the same as the low outcome of the comparison.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.U(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         int checkedDefault = defaults & 2;
         if (checkedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.c(checked) ? 32 : 16;
+            dirty |= startRestartGroup.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.l(onChanged) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onChanged) ? 256 : 128;
         }
         // 0x2db keeps bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2+16+128. This branch is taken only
         // when every slot sits at its low outcome and bit 0 is clear.
-        if ((dirty & 0x2db) == 146 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (checkedDefault != 0) {
                 checked = false;
@@ -73,8 +73,8 @@ public abstract class ChipKt {
                 }
 
                 public final void invoke(Composer composer, int changed) {
-                    if ((changed & 0xb) == 2 && composer.t()) {
-                        composer.C();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(820039804, changed, -1, "pl.zendeza.presentation.component.defaults.Chip.<anonymous> (Chip.kt:19)");
@@ -104,7 +104,7 @@ public abstract class ChipKt {
                 ComposerKt.P();
             }
         }
-        final ScopeUpdateScope scope = startRestartGroup.x();
+        final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final boolean restartChecked = checked;
             final class ChipRestart extends Lambda implements Function2 {
@@ -124,7 +124,7 @@ public abstract class ChipKt {
                     return Unit.a;
                 }
             }
-            scope.a(new ChipRestart());
+            scope.updateScope(new ChipRestart());
         }
     }
 }

@@ -1,6 +1,6 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import app.resources.Strings;
 import app.bitmap.StringResources_androidKt;
@@ -11,7 +11,7 @@ public abstract class ContentDescriptionKt {
      * lookup and must stay paired.
      */
     public static final String contentDescription(final Composer composer, final int changed) {
-        composer.e(1330702901);
+        composer.startReplaceGroup(1330702901);
         if (ComposerKt.H()) {
             ComposerKt.Q(1330702901, changed, -1, "pl.zendeza.presentation.component.defaults.contentDescription (ContentDescription.kt:7)");
         }
@@ -19,7 +19,7 @@ public abstract class ContentDescriptionKt {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return stringResource;
     }
 }

@@ -1,6 +1,6 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import androidx.compose.ui.Modifier;
 import e0.ColumnScope;
@@ -30,8 +30,8 @@ final class DialogCardLambda extends Lambda implements Function3
         Intrinsics.g(cardScope, "$this$ElevatedCard");
         // 0x51 keeps bits 0, 4 and 6, so cardScope's slot in bits 1-3 plays no part in the test.
         // Only bit 4 set, with bits 0 and 6 clear, passes.
-        if ((changed & 0x51) == 0x10 && composer.t()) {
-            composer.C();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.H()) {

@@ -1,9 +1,9 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.resources.Strings;
 import app.theme.IntResources;
@@ -22,26 +22,26 @@ public abstract class DoneButtonKt {
         int dirty = changed;
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(onClicked, "onClicked");
-        final Composer startRestartGroup = composer.q(-598869186);
+        final Composer startRestartGroup = composer.startRestartGroup(-598869186);
         if ((changed & 0xE) == 0x0) {
-            dirty = (startRestartGroup.U(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0x0) {
-            dirty |= startRestartGroup.c(selected) ? 32 : 16;
+            dirty |= startRestartGroup.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0x0) {
-            dirty |= startRestartGroup.c(visible) ? 256 : 128;
+            dirty |= startRestartGroup.changed(visible) ? 256 : 128;
         }
         if ((changed & 0x1C00) == 0x0) {
-            dirty |= startRestartGroup.c(showProgress) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(showProgress) ? 2048 : 1024;
         }
         if ((0xE000 & changed) == 0x0) {
-            dirty |= startRestartGroup.l(onClicked) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onClicked) ? 16384 : 8192;
         }
         // 0x2492 is 2+16+128+1024+8192. The branch is taken only when every slot is at its low
         // outcome and bit 0 is clear.
-        if ((0xB6DB & dirty) == 0x2492 && startRestartGroup.t()) {
-            startRestartGroup.C();
+        if ((0xB6DB & dirty) == 0x2492 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         }
         else {
             if (ComposerKt.H()) {
@@ -58,7 +58,7 @@ public abstract class DoneButtonKt {
                 ComposerKt.P();
             }
         }
-        final ScopeUpdateScope scope = startRestartGroup.x();
+        final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class DoneButtonRestart extends Lambda implements Function2 {
                 DoneButtonRestart() {
@@ -77,7 +77,7 @@ public abstract class DoneButtonKt {
                     return Unit.a;
                 }
             }
-            scope.a(new DoneButtonRestart());
+            scope.updateScope(new DoneButtonRestart());
         }
     }
 }

@@ -1,8 +1,8 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 import androidx.compose.ui.Modifier;
 import d3.TextOverflow;
@@ -20,7 +20,7 @@ public abstract class DotSeparatorKt {
      */
     public static final void DotSeparator(Modifier modifier, TextStyle style, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.q(-879584234);
+        Composer restartComposer = composer.startRestartGroup(-879584234);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -30,7 +30,7 @@ public abstract class DotSeparatorKt {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
@@ -41,7 +41,7 @@ public abstract class DotSeparatorKt {
             // looked up further down.
             if ((defaults & 2) == 0) {
                 style1 = style;
-                if (restartComposer.U(style)) {
+                if (restartComposer.changed(style)) {
                     styleFlag = 32;
                 } else {
                     styleFlag = 16;
@@ -58,16 +58,16 @@ public abstract class DotSeparatorKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.j(color) ? 256 : 128;
+            dirty |= restartComposer.changed(color) ? 256 : 128;
         }
         // Each parameter owns a 3-bit field (0xe, 0x70, 0x380). 146 is 2 + 16 + 128, so the body
         // is skipped only when every field holds its lower flag and t() is true.
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p();
-            if ((changed & 1) != 0 && !restartComposer.H()) {
-                restartComposer.C();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // The style field is cleared here too, so a defaulted style is never reported
                     // as matched on either path.
@@ -79,14 +79,14 @@ public abstract class DotSeparatorKt {
                 }
                 if ((defaults & 2) != 0) {
                     // Falls back to the ambient text style.
-                    style1 = (TextStyle) restartComposer.J(TextKt.d());
+                    style1 = (TextStyle) restartComposer.consume(TextKt.d());
                     dirty &= ~0x70;
                 }
                 if (colorDefault != 0) {
                     color = Color.b.g();
                 }
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             if (ComposerKt.H()) {
                 ComposerKt.Q(-879584234, dirty, -1,
                         "com.example.presentation.component.defaults.DotSeparator (DotSeparator.kt:11)");
@@ -100,7 +100,7 @@ public abstract class DotSeparatorKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values, so a rerun passes the default modifier,
             // style and color rather than the caller's originals.
@@ -122,7 +122,7 @@ public abstract class DotSeparatorKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,11 +1,11 @@
 package presentation.component.defaults;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -40,9 +40,9 @@ public abstract class EmptyStateComponentKt {
      * is possible only when changed is 0.
      */
     public static final void EmptyStateComponent(Composer composer, int changed) {
-        Composer restartComposer = composer.q(804295562);
-        if (changed == 0 && restartComposer.t()) {
-            restartComposer.C();
+        Composer restartComposer = composer.startRestartGroup(804295562);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(804295562, changed, -1,
@@ -61,20 +61,20 @@ public abstract class EmptyStateComponentKt {
             // Inline Column layout: measure policy, node creation and updates.
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.G();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.l;
             Function0 constructor = nodeCompanion.a();
             // Node creation below needs v() to be an Applier. Otherwise ComposablesKt.c() is
             // reached first.
-            if (!(restartComposer.v() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             // Measure policy, locals, key hash and modifier are pushed to the node in this order,
@@ -84,9 +84,9 @@ public abstract class EmptyStateComponentKt {
             Function2 setKeyHash = nodeCompanion.b();
             // The key hash is written only when m() is true or the stored value differs, so
             // unchanged nodes skip the write.
-            if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
             Updater.c(updater, materialized, nodeCompanion.f());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -103,12 +103,12 @@ public abstract class EmptyStateComponentKt {
             // separating the text from the image.
             TextKt.b(text, PaddingKt.m(companion, 0.0F, Dp.m(16), 0.0F, 0.0F, 13, null), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
-            restartComposer.R();
+            restartComposer.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -126,7 +126,7 @@ public abstract class EmptyStateComponentKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,14 +1,14 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import e0.PaddingValues;
 import gh.Unit;
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
 import app.bitmap.PainterResources_androidKt;
 import app.bitmap.StringResources_androidKt;
@@ -29,7 +29,7 @@ public abstract class FloatingActionButtonKt {
     public static final void ExtendedFAB(Modifier modifier, PaddingValues padding, int textRes, int iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.q(826455096);
+        Composer restartComposer = composer.startRestartGroup(826455096);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -37,7 +37,7 @@ public abstract class FloatingActionButtonKt {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
@@ -48,7 +48,7 @@ public abstract class FloatingActionButtonKt {
             padding1 = padding;
         } else if ((changed & 0x70) == 0) {
             padding1 = padding;
-            dirty |= restartComposer.U(padding) ? 32 : 16;
+            dirty |= restartComposer.changed(padding) ? 32 : 16;
         } else {
             padding1 = padding;
         }
@@ -56,13 +56,13 @@ public abstract class FloatingActionButtonKt {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
             // textRes is an int, so it is compared through i() rather than U().
-            dirty |= restartComposer.i(textRes) ? 256 : 128;
+            dirty |= restartComposer.changed(textRes) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int iconFlag;
             // A defaulted iconRes always records 1024, since its value is filled in later from
             // IntResources.fabIcon().
-            if ((defaults & 8) == 0 && restartComposer.i(iconRes)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(iconRes)) {
                 iconFlag = 2048;
             } else {
                 iconFlag = 1024;
@@ -72,16 +72,16 @@ public abstract class FloatingActionButtonKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         }
         // There are five 3-bit fields, from 0xe to 0xe000. 9362 is 2 + 16 + 128 + 1024 + 8192, the
         // lower flag in every field.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.C();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p();
-            if ((changed & 1) != 0 && !restartComposer.H()) {
-                restartComposer.C();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // The defaulted icon field is cleared even on the path that keeps earlier values,
                 // so it is never reported as matched.
                 if ((defaults & 8) != 0) {
@@ -101,7 +101,7 @@ public abstract class FloatingActionButtonKt {
                     dirty &= ~0x1c00;
                 }
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             if (ComposerKt.H()) {
                 ComposerKt.Q(826455096, dirty, -1,
                         "com.example.presentation.component.defaults.ExtendedFAB (FloatingActionButton.kt:24)");
@@ -117,8 +117,8 @@ public abstract class FloatingActionButtonKt {
 
                 public final void invoke(Composer innerComposer, int flags) {
                     // Content lambdas skip only when bits 0xb equal 2 and t() is true.
-                    if ((flags & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((flags & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(188685092, flags, -1,
@@ -148,8 +148,8 @@ public abstract class FloatingActionButtonKt {
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
-                    if ((flags & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((flags & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-226641725, flags, -1,
@@ -177,7 +177,7 @@ public abstract class FloatingActionButtonKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifierArg = modifier1;
             PaddingValues paddingArg = padding1;
@@ -199,7 +199,7 @@ public abstract class FloatingActionButtonKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class FloatingActionButtonKt {
     public static final void FAB(Modifier modifier, PaddingValues padding, int iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.q(423289084);
+        Composer restartComposer = composer.startRestartGroup(423289084);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0) {
@@ -217,7 +217,7 @@ public abstract class FloatingActionButtonKt {
             modifier1 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
         }
@@ -228,7 +228,7 @@ public abstract class FloatingActionButtonKt {
             padding1 = padding;
         } else if ((changed & 0x70) == 0) {
             padding1 = padding;
-            dirty |= restartComposer.U(padding) ? 32 : 16;
+            dirty |= restartComposer.changed(padding) ? 32 : 16;
         } else {
             padding1 = padding;
         }
@@ -236,7 +236,7 @@ public abstract class FloatingActionButtonKt {
             int iconFlag;
             // A defaulted iconRes always records 128, since its value is filled in later from
             // IntResources.fabIcon().
-            if ((defaults & 4) == 0 && restartComposer.i(iconRes)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(iconRes)) {
                 iconFlag = 256;
             } else {
                 iconFlag = 128;
@@ -246,15 +246,15 @@ public abstract class FloatingActionButtonKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         // There are four fields here. 1170 is 2 + 16 + 128 + 1024.
-        if ((dirty & 0x16db) == 1170 && restartComposer.t()) {
-            restartComposer.C();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p();
-            if ((changed & 1) != 0 && !restartComposer.H()) {
-                restartComposer.C();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -270,7 +270,7 @@ public abstract class FloatingActionButtonKt {
                     dirty &= ~0x380;
                 }
             }
-            restartComposer.S();
+            restartComposer.endDefaults();
             if (ComposerKt.H()) {
                 ComposerKt.Q(423289084, dirty, -1,
                         "com.example.presentation.component.defaults.FAB (FloatingActionButton.kt:44)");
@@ -284,8 +284,8 @@ public abstract class FloatingActionButtonKt {
                 }
 
                 public final void invoke(Composer innerComposer, int flags) {
-                    if ((flags & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((flags & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-319513158, flags, -1,
@@ -313,7 +313,7 @@ public abstract class FloatingActionButtonKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier modifierArg = modifier1;
             PaddingValues paddingArg = padding1;
@@ -333,7 +333,7 @@ public abstract class FloatingActionButtonKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

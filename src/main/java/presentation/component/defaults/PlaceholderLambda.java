@@ -1,6 +1,6 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import gh.Unit;
 import th.Function2;
@@ -24,8 +24,8 @@ final class PlaceholderLambda extends Lambda implements Function2
     public final void invoke(final Composer composer, final int changed) {
         // 0xB keeps bits 0, 1 and 3. The test holds only when bit 1 is set and bits 0 and 3 are
         // clear.
-        if ((changed & 0xB) == 0x2 && composer.t()) {
-            composer.C();
+        if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.H()) {

@@ -1,8 +1,8 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -15,9 +15,9 @@ public abstract class ProgressBarDialogKt {
      * Modal progress dialog. It takes no parameters, so only changed == 0 allows skipping.
      */
     public static final void ProgressBarDialog(Composer composer, int changed) {
-        Composer restartComposer = composer.q(-1043822358);
-        if (changed == 0 && restartComposer.t()) {
-            restartComposer.C();
+        Composer restartComposer = composer.startRestartGroup(-1043822358);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1043822358, changed, -1,
@@ -32,7 +32,7 @@ public abstract class ProgressBarDialogKt {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -49,7 +49,7 @@ public abstract class ProgressBarDialogKt {
                     return Unit.a;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

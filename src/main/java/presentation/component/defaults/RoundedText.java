@@ -1,12 +1,12 @@
 package presentation.component.defaults;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -52,7 +52,7 @@ public abstract class RoundedText {
         // Runs before any composition work, so a null text fails at once instead of partway
         // through composing.
         Intrinsics.g(text, "text");
-        Composer $composer2 = $composer.q(1180394484);
+        Composer $composer2 = $composer.startRestartGroup(1180394484);
         // Each parameter owns a 3-bit group of $dirty: text 14, height 112, fontSize 896. A
         // defaulted parameter fills its group with the fixed value 6, 48 or 384. Otherwise the
         // group gets the higher (4, 32, 256) or lower (2, 16, 128) value from the composer check,
@@ -60,21 +60,21 @@ public abstract class RoundedText {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= ($composer2.U(text) ? 4 : 2);
+            $dirty |= ($composer2.changed(text) ? 4 : 2);
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.g(height) ? 32 : 16;
+            $dirty |= $composer2.changed(height) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.j(fontSize) ? 256 : 128;
+            $dirty |= $composer2.changed(fontSize) ? 256 : 128;
         }
         // Skip when nothing relevant changed since the last composition
-        if (($dirty & 731) == 146 && $composer2.t()) {
-            $composer2.C();
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Defaults are filled in only on the path that composes, so the skip branch never
             // needs them.
@@ -106,8 +106,8 @@ public abstract class RoundedText {
 
                 public final void invoke(Composer $composer3, int $changed3) {
                     // 11 keeps bits 0, 1 and 3. Only the exact value 2 allows the skip.
-                    if (($changed3 & 11) == 2 && $composer3.t()) {
-                        $composer3.C();
+                    if (($changed3 & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-2123678641, $changed3, -1,
@@ -117,26 +117,26 @@ public abstract class RoundedText {
                         Modifier.Companion companion = Modifier.a_5;
                         MeasurePolicy measurePolicy = BoxKt.h(center, false);
                         int compositeKeyHash = ComposablesKt.a($composer3, 0);
-                        CompositionLocalMap localMap = $composer3.G();
+                        CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.f($composer3, companion);
                         ComposeUiNode.Companion node = ComposeUiNode.l;
                         Function0 factory = node.a();
-                        if (!($composer3.v() instanceof Applier)) {
+                        if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        $composer3.s();
-                        if ($composer3.m()) {
-                            $composer3.z(factory);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory);
                         } else {
-                            $composer3.I();
+                            $composer3.useNode();
                         }
                         Composer updater = Updater.a($composer3);
                         Updater.c(updater, measurePolicy, node.e());
                         Updater.c(updater, localMap, node.g());
                         Function2 setCompositeKeyHash = node.b();
-                        if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                            updater.L(compositeKeyHash);
-                            updater.B(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.c(updater, materialized, node.f());
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -154,7 +154,7 @@ public abstract class RoundedText {
                         // chosen overflow.
                         TextKt.b(text, paddedModifier, textColor, textSize, null, null, null, 0L, null, TextAlign.h(textAlign), 0L,
                                 overflow, false, 1, 0, null, null, $composer3, dirty & 14 | dirty << 3 & 7168, 3120, 120304);
-                        $composer3.R();
+                        $composer3.endNode();
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
@@ -175,7 +175,7 @@ public abstract class RoundedText {
         }
         // A restart lambda is registered only when the composer returns a scope. With null,
         // nothing is scheduled.
-        ScopeUpdateScope it$iv = $composer2.x();
+        ScopeUpdateScope it$iv = $composer2.endRestartGroup();
         if (it$iv != null) {
             final float restartHeight = height;
             final long restartFontSize = fontSize;
@@ -199,7 +199,7 @@ public abstract class RoundedText {
                     return Unit.a;
                 }
             }
-            it$iv.a(new Restart());
+            it$iv.updateScope(new Restart());
         }
     }
 }

@@ -1,9 +1,9 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -13,7 +13,7 @@ import e0.u0_2;
 
 import gh.Unit;
 
-import i1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
 
 import th.Function2;
@@ -51,53 +51,53 @@ public abstract class Scaffold {
         int $dirty;
         Intrinsics.g(topBar, "topBar");
         Intrinsics.g(content, "content");
-        Composer $composer2 = $composer.q(625065858);
+        Composer $composer2 = $composer.startRestartGroup(625065858);
         Modifier modifier2 = modifier;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.U(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.U(scrollBehavior) ? 32 : 16;
+            $dirty |= $composer2.changed(scrollBehavior) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.l(topBar) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(topBar) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.l(snackbarHost) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(snackbarHost) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.l(floatingActionButton) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(floatingActionButton) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
             // The position group is computed even when defaulted. It takes 65536 in that case.
-            $dirty |= (($default & 32) == 0 && $composer2.i(floatingActionButtonPosition)) ? 131072 : 65536;
+            $dirty |= (($default & 32) == 0 && $composer2.changed(floatingActionButtonPosition)) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.l(content) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(content) ? 1048576 : 524288;
         }
         // 599186 is the lower value of all seven groups (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288). The mask 2995931 also includes bit 0, so a forced call composes.
-        if (($dirty & 2995931) == 599186 && $composer2.t()) {
-            $composer2.C();
+        if (($dirty & 2995931) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.p();
+            $composer2.startDefaults();
             // Defaults are only assigned when bit 0 of $changed is clear or H() holds. In the
             // other branch the position group is still zeroed whenever it was defaulted.
-            if (($changed & 1) == 0 || $composer2.H()) {
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
                     modifier2 = Modifier.a_5;
                 }
@@ -114,12 +114,12 @@ public abstract class Scaffold {
                     $dirty &= -458753;
                 }
             } else {
-                $composer2.C();
+                $composer2.skipToGroupEnd();
                 if (($default & 32) != 0) {
                     $dirty &= -458753;
                 }
             }
-            $composer2.S();
+            $composer2.endDefaults();
             if (ComposerKt.H()) {
                 ComposerKt.Q(625065858, $dirty, -1, "pl.example.presentation.component.defaults.Scaffold (Scaffold.kt:81)");
             }
@@ -144,7 +144,7 @@ public abstract class Scaffold {
             }
         }
 
-        ScopeUpdateScope it$iv = $composer2.x();
+        ScopeUpdateScope it$iv = $composer2.endRestartGroup();
         if (it$iv != null) {
             // Defaulted values are captured, so a restart with the same $default recomputes them
             // instead of reusing stale ones.
@@ -169,7 +169,7 @@ public abstract class Scaffold {
                     return Unit.a;
                 }
             }
-            it$iv.a(new Restart());
+            it$iv.updateScope(new Restart());
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class Scaffold {
 
         Intrinsics.g($this$Scaffold, "$this$Scaffold");
         Intrinsics.g(content, "content");
-        Composer $composer2 = $composer.q(898116603);
+        Composer $composer2 = $composer.startRestartGroup(898116603);
 
         if (($default & 2) != 0)
             actions = ScaffoldLambdas.INSTANCE.withDefaultsActions();
@@ -220,7 +220,7 @@ public abstract class Scaffold {
         if (ComposerKt.H())
             ComposerKt.P();
 
-        ScopeUpdateScope it$iv = $composer2.x();
+        ScopeUpdateScope it$iv = $composer2.endRestartGroup();
         if (it$iv != null) {
             final Function3 actions2 = actions;
             final Function2 snackbarHost2 = snackbarHost;
@@ -243,7 +243,7 @@ public abstract class Scaffold {
                     return Unit.a;
                 }
             }
-            it$iv.a(new Restart());
+            it$iv.updateScope(new Restart());
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class Scaffold {
 
         Intrinsics.g(fragment, "fragment");
         Intrinsics.g(content, "content");
-        Composer $composer2 = $composer.q(-940452833);
+        Composer $composer2 = $composer.startRestartGroup(-940452833);
 
         if (($default & 8) != 0) actions = ScaffoldLambdas.INSTANCE.fragmentActions();
 
@@ -296,8 +296,8 @@ public abstract class Scaffold {
             }
 
             public final void invoke(Composer $composer3, int $changed3) {
-                if (($changed3 & 11) == 2 && $composer3.t()) {
-                    $composer3.C();
+                if (($changed3 & 11) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(-873156444, $changed3, -1,
@@ -332,7 +332,7 @@ public abstract class Scaffold {
         if (ComposerKt.H())
             ComposerKt.P();
 
-        ScopeUpdateScope it$iv = $composer2.x();
+        ScopeUpdateScope it$iv = $composer2.endRestartGroup();
         if (it$iv != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -350,7 +350,7 @@ public abstract class Scaffold {
                     return Unit.a;
                 }
             }
-            it$iv.a(new Restart());
+            it$iv.updateScope(new Restart());
         }
     }
 

@@ -1,6 +1,6 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import gh.Unit;
 import th.Function2;
@@ -23,8 +23,8 @@ final class ScaffoldLambda2 extends Lambda implements Function2
     
     public final void invoke(final Composer composer, final int changed) {
         // 0xB masks bits 0, 1 and 3. A result of 2 means only bit 1 is set.
-        if ((changed & 0xB) == 0x2 && composer.t()) {
-            composer.C();
+        if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.H()) {

@@ -1,6 +1,6 @@
 package presentation.component.defaults;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import e0.n0_2;
 import gh.Unit;
@@ -27,8 +27,8 @@ final class ScaffoldLambda4 extends Lambda implements Function3
     public final void invoke(final n0_2 scope, final Composer composer, final int changed) {
         Intrinsics.g(scope, "$this$null");
         // 0x51 masks bits 0, 4 and 6, so the scope's slot is never tested.
-        if ((changed & 0x51) == 0x10 && composer.t()) {
-            composer.C();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.H()) {

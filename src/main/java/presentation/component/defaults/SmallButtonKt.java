@@ -1,7 +1,7 @@
 package presentation.component.defaults;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,60 +28,60 @@ public abstract class SmallButtonKt {
         y0.s_2 buttonColors,
         d0.m_2 mutableInteractionSource,
         th.q_2 content,
-        a1.m_2 composer,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaults) {
         int dirty = changed;
         uh.t_2.g(onClick, "onClick");
         uh.t_2.g(content, "content");
         // This key must match the one passed to Q() below, or the two calls disagree.
-        a1.m_2 composerStartRestartGroup = composer.q(-886938991);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-886938991);
         if ((defaults & 1) != 0) {
             // An omitted argument gets 6 in its slot and is never compared.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // Within a slot, 4 means the argument differs from last time and 2 means it is the
             // same.
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerStartRestartGroup.U(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerStartRestartGroup.c(enabled) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(enabled) ? 256 : 128;
         }
         // buttonColors has no 6 shortcut. If omitted it is marked 1024 (differs) because its
         // default is only computed further down.
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) == 0 && composerStartRestartGroup.U(buttonColors)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composerStartRestartGroup.changed(buttonColors)) ? 2048 : 1024;
         }
         int interactionSourceDefault = defaults & 16;
         if (interactionSourceDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerStartRestartGroup.U(mutableInteractionSource) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(mutableInteractionSource) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerStartRestartGroup.l(content) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 is 2 in each of the six slots with bit 0 clear. Mask 374491 ignores each slot's 4
         // bit, so a slot holding 6 (omitted) also matches. Any slot reading 4, 1024 or 8 stops the
         // skip.
-        if ((374491 & dirty) == 74898 && composerStartRestartGroup.t()) {
-            composerStartRestartGroup.C();
+        if ((374491 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.p();
+            composerStartRestartGroup.startDefaults();
             // Defaults are filled only when bit 0 of changed is clear or H() holds. Otherwise the
             // incoming values are kept as they are.
-            if ((changed & 1) == 0 || composerStartRestartGroup.H()) {
+            if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -97,22 +97,22 @@ public abstract class SmallButtonKt {
                 if (interactionSourceDefault != 0) {
                     // A new interaction source is made only when nothing is stored yet. The stored
                     // one is reused afterwards, so one instance lives across passes.
-                    Object rememberedValue = composerStartRestartGroup.f();
-                    if (rememberedValue == a1.m_2.a.a()) {
+                    Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = d0.l_2.a();
-                        composerStartRestartGroup.L(rememberedValue);
+                        composerStartRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     mutableInteractionSource = (d0.m_2) rememberedValue;
                 }
             } else {
-                composerStartRestartGroup.C();
+                composerStartRestartGroup.skipToGroupEnd();
                 // The colors slot is still cleared on this path so the flags handed on stay
                 // consistent with the first path.
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
             }
-            composerStartRestartGroup.S();
+            composerStartRestartGroup.endDefaults();
             if (a1.p_2.H()) {
                 a1.p_2.Q(-886938991, dirty, -1, "com.example.presentation.component.defaults.SmallButton (SmallButton.kt:48)");
             }
@@ -127,7 +127,7 @@ public abstract class SmallButtonKt {
         }
         // Captures the values after defaults were applied. A re-run then calls this function again
         // with the same defaults mask and changed | 1.
-        y2_2 scopeUpdateScope = composerStartRestartGroup.x();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             boolean scopeEnabled = enabled;
@@ -138,17 +138,17 @@ public abstract class SmallButtonKt {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int force) {
+                public final void update(androidx.compose.runtime.Composer composer2, int force) {
                     SmallButtonKt.SmallButton(onClick, scopeModifier, scopeEnabled, scopeButtonColors, scopeInteractionSource, content, composer2, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class SmallButtonKt {
         y0.s_2 buttonColors,
         d0.m_2 mutableInteractionSource,
         th.q_2 content,
-        a1.m_2 composer,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaults) {
         int dirty = changed;
@@ -168,48 +168,48 @@ public abstract class SmallButtonKt {
         uh.t_2.g(content, "content");
         // Same slot scheme as SmallButton, with borderStroke added as slot 3 and everything after
         // it moved up one slot.
-        a1.m_2 composerStartRestartGroup = composer.q(649839431);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(649839431);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerStartRestartGroup.l(onClick) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerStartRestartGroup.U(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerStartRestartGroup.c(enabled) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(enabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) == 0 && composerStartRestartGroup.U(borderStroke)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composerStartRestartGroup.changed(borderStroke)) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= ((defaults & 16) == 0 && composerStartRestartGroup.U(buttonColors)) ? 16384 : 8192;
+            dirty |= ((defaults & 16) == 0 && composerStartRestartGroup.changed(buttonColors)) ? 16384 : 8192;
         }
         int interactionSourceDefault = defaults & 32;
         if (interactionSourceDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerStartRestartGroup.U(mutableInteractionSource) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changed(mutableInteractionSource) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerStartRestartGroup.l(content) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changedInstance(content) ? 1048576 : 524288;
         }
         // 599186 is 2 in each of the seven slots, and 2995931 masks the same bits as above,
         // widened by one slot.
-        if ((dirty & 2995931) == 599186 && composerStartRestartGroup.t()) {
-            composerStartRestartGroup.C();
+        if ((dirty & 2995931) == 599186 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.p();
-            if ((changed & 1) == 0 || composerStartRestartGroup.H()) {
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -226,15 +226,15 @@ public abstract class SmallButtonKt {
                     dirty &= -57345;
                 }
                 if (interactionSourceDefault != 0) {
-                    Object rememberedValue = composerStartRestartGroup.f();
-                    if (rememberedValue == a1.m_2.a.a()) {
+                    Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = d0.l_2.a();
-                        composerStartRestartGroup.L(rememberedValue);
+                        composerStartRestartGroup.updateRememberedValue(rememberedValue);
                     }
                     mutableInteractionSource = (d0.m_2) rememberedValue;
                 }
             } else {
-                composerStartRestartGroup.C();
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -242,7 +242,7 @@ public abstract class SmallButtonKt {
                     dirty &= -57345;
                 }
             }
-            composerStartRestartGroup.S();
+            composerStartRestartGroup.endDefaults();
             if (a1.p_2.H()) {
                 a1.p_2.Q(649839431, dirty, -1, "com.example.presentation.component.defaults.SmallOutlinedButton (SmallButton.kt:25)");
             }
@@ -253,7 +253,7 @@ public abstract class SmallButtonKt {
                 a1.p_2.P();
             }
         }
-        y2_2 scopeUpdateScope = composerStartRestartGroup.x();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             boolean scopeEnabled = enabled;
@@ -265,17 +265,17 @@ public abstract class SmallButtonKt {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int force) {
+                public final void update(androidx.compose.runtime.Composer composer2, int force) {
                     SmallButtonKt.SmallOutlinedButton(onClick, scopeModifier, scopeEnabled, scopeBorderStroke, scopeButtonColors, scopeInteractionSource, content, composer2, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 }

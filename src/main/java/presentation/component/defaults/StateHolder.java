@@ -14,7 +14,7 @@ public final class StateHolder {
     private final sk.g_2 events;
     private final sk.y_2 stateFlow;
     private final m0_2 state;
-    private final androidx.compose.runtime.snapshots.o_2 snapshotState;
+    private final androidx.compose.runtime.snapshots.SnapshotStateList snapshotState;
     private final sk.x_2 sideEffectFlow;
     private final sk.g_2 sideEffects;
 
@@ -33,7 +33,7 @@ public final class StateHolder {
         this.sideEffects = sk.i_2.b(this.sideEffectFlow);
     }
 
-    public final androidx.compose.runtime.snapshots.o_2 getSnapshotState() {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList getSnapshotState() {
         return this.snapshotState;
     }
 

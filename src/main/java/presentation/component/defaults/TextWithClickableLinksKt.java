@@ -1,7 +1,7 @@
 package presentation.component.defaults;
 
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -37,62 +37,62 @@ public abstract class TextWithClickableLinksKt {
         int overflow,
         int maxLines,
         th.l_2 onTextLayout,
-        a1.m_2 composer,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaults) {
         int dirty = changed;
         uh.t_2.g(text, "text");
-        a1.m_2 composerStartRestartGroup = composer.q(277138274);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(277138274);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerStartRestartGroup.U(text) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerStartRestartGroup.U(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
         int textStyleDefault = defaults & 4;
         if (textStyleDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerStartRestartGroup.U(textStyle) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(textStyle) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= ((defaults & 8) == 0 && composerStartRestartGroup.j(linkColor)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composerStartRestartGroup.changed(linkColor)) ? 2048 : 1024;
         }
         int softWrapDefault = defaults & 16;
         if (softWrapDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerStartRestartGroup.c(softWrap) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(softWrap) ? 16384 : 8192;
         }
         int overflowDefault = defaults & 32;
         if (overflowDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerStartRestartGroup.i(overflow) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changed(overflow) ? 131072 : 65536;
         }
         int maxLinesDefault = defaults & 64;
         if (maxLinesDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= composerStartRestartGroup.i(maxLines) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(maxLines) ? 1048576 : 524288;
         }
         int onTextLayoutDefault = defaults & 128;
         if (onTextLayoutDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composerStartRestartGroup.l(onTextLayout) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changedInstance(onTextLayout) ? 8388608 : 4194304;
         }
         // 4793490 is 2 in each of the eight slots.
-        if ((dirty & 23967451) == 4793490 && composerStartRestartGroup.t()) {
-            composerStartRestartGroup.C();
+        if ((dirty & 23967451) == 4793490 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.p();
-            if ((changed & 1) == 0 || composerStartRestartGroup.H()) {
+            composerStartRestartGroup.startDefaults();
+            if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -117,22 +117,22 @@ public abstract class TextWithClickableLinksKt {
                     onTextLayout = NoOpTextLayoutCallback.INSTANCE;
                 }
             } else {
-                composerStartRestartGroup.C();
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
             }
-            composerStartRestartGroup.S();
+            composerStartRestartGroup.endDefaults();
             if (a1.p_2.H()) {
                 a1.p_2.Q(277138274, dirty, -1, "com.example.presentation.component.defaults.TextWithClickableLinks (TextWithClickableLinks.kt:29)");
             }
             // The context is read each pass and captured by the click handler, so taps open
             // through the current context.
-            Context context = (Context) composerStartRestartGroup.J(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object rememberedValue = composerStartRestartGroup.f();
-            if (rememberedValue == a1.m_2.a.a()) {
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = TextWithClickableLinksKt.annotateLinks(text, linkColor);
-                composerStartRestartGroup.L(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             s2.d_2 annotatedString = (s2.d_2) rememberedValue;
             // Opens the URL annotated at the clicked character offset, if any.
@@ -164,7 +164,7 @@ public abstract class TextWithClickableLinksKt {
                 a1.p_2.P();
             }
         }
-        y2_2 scopeUpdateScope = composerStartRestartGroup.x();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             p0_2 scopeTextStyle = textStyle;
@@ -178,17 +178,17 @@ public abstract class TextWithClickableLinksKt {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int force) {
+                public final void update(androidx.compose.runtime.Composer composer2, int force) {
                     TextWithClickableLinksKt.TextWithClickableLinks(text, scopeModifier, scopeTextStyle, scopeLinkColor, scopeSoftWrap, scopeOverflow, scopeMaxLines, scopeOnTextLayout, composer2, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 

@@ -2,7 +2,7 @@ package presentation.component.defaults;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,10 +32,10 @@ public abstract class ViewProgressBarKt {
     public static final void ViewProgressBar(
         Modifier modifier,
         long color,
-        a1.m_2 composer,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaults) {
-        a1.m_2 composerStartRestartGroup = composer.q(-1273080132);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1273080132);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -43,17 +43,17 @@ public abstract class ViewProgressBarKt {
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= composerStartRestartGroup.U(modifier) ? 4 : 2;
+                dirty |= composerStartRestartGroup.changed(modifier) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerStartRestartGroup.j(color) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(color) ? 32 : 16;
         }
         // 18 is 2 in slots 0 and 1, and 91 masks their 2 and 8 bits plus bit 0.
-        if ((dirty & 91) == 18 && composerStartRestartGroup.t()) {
-            composerStartRestartGroup.C();
+        if ((dirty & 91) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -67,28 +67,28 @@ public abstract class ViewProgressBarKt {
             int rowFlags = (dirty & 14 | 384) >> 3;
             i0_2 rowMeasurePolicy = e0.i_2.a(start, centerVertically, composerStartRestartGroup, rowFlags & 112 | rowFlags & 14);
             int currentCompositeKeyHash = a1.k_2.a(composerStartRestartGroup, 0);
-            a1.y_2 currentCompositionLocalMap = composerStartRestartGroup.G();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.f(composerStartRestartGroup, modifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             th.a_2 constructor = uiNode.a();
-            if (!(composerStartRestartGroup.v() instanceof a1.g_2)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            composerStartRestartGroup.s();
-            if (composerStartRestartGroup.m()) {
-                composerStartRestartGroup.z(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.I();
+                composerStartRestartGroup.useNode();
             }
-            a1.m_2 nodeComposer = c4_2.a(composerStartRestartGroup);
+            androidx.compose.runtime.Composer nodeComposer = c4_2.a(composerStartRestartGroup);
             c4_2.c(nodeComposer, rowMeasurePolicy, uiNode.e());
             c4_2.c(nodeComposer, currentCompositionLocalMap, uiNode.g());
             th.p_2 setCompositeKeyHash = uiNode.b();
             // The key hash is rewritten only for a new node or when the stored value differs,
             // avoiding a redundant write each pass.
-            if (nodeComposer.m() || !uh.t_2.b(nodeComposer.f(), currentCompositeKeyHash)) {
-                nodeComposer.L(currentCompositeKeyHash);
-                nodeComposer.B(currentCompositeKeyHash, setCompositeKeyHash);
+            if (nodeComposer.getInserting() || !uh.t_2.b(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                nodeComposer.updateRememberedValue(currentCompositeKeyHash);
+                nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after policy, locals and key hash, matching the order the
             // node expects.
@@ -102,12 +102,12 @@ public abstract class ViewProgressBarKt {
             p0_2 textStyle = x2_2.a.c(composerStartRestartGroup, 0 | x2_2.b).b();
             // dirty << 3 & 896 moves colour from slot 1 into slot 2, the callee's colour argument.
             i5_2.b(label, null, color, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, dirty << 3 & 896, 0, 65018);
-            composerStartRestartGroup.R();
+            composerStartRestartGroup.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scopeUpdateScope = composerStartRestartGroup.x();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             final class Recompose extends uh.v_2 implements th.p_2 {
@@ -115,17 +115,17 @@ public abstract class ViewProgressBarKt {
                     super(2);
                 }
 
-                public final void update(a1.m_2 composer2, int force) {
+                public final void update(androidx.compose.runtime.Composer composer2, int force) {
                     ViewProgressBarKt.ViewProgressBar(scopeModifier, color, composer2, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    update((a1.m_2) obj, ((Number) obj2).intValue());
+                    update((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                     return f0_2.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 }

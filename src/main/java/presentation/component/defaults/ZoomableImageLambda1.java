@@ -1,10 +1,10 @@
 package presentation.component.defaults;
 
-import a1.Applier;
-import a1.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import a1.ComposablesKt;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
 import androidx.compose.ui.Modifier;
 import gh.Unit;
@@ -28,8 +28,8 @@ final class ZoomableImageLambda1 extends Lambda implements Function2
     }
     
     public final void invoke(final Composer composer, final int changed) {
-        if ((changed & 0xB) == 0x2 && composer.t()) {
-            composer.C();
+        if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.H()) {
@@ -40,22 +40,22 @@ final class ZoomableImageLambda1 extends Lambda implements Function2
             Modifier fillModifier = androidx.compose.foundation.layout.t_2.h(Modifier.a_5, 0.0f, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c_2.f(composer, fillModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             Function0 nodeFactory = nodeCompanion.a();
             // The node is built only when composer.v() is an Applier. Otherwise ComposablesKt.c()
             // is called first.
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.s();
+            composer.startReusableNode();
             // A new node comes from nodeFactory only when m() is true. Otherwise composer.I() runs
             // and nothing is created.
-            if (composer.m()) {
-                composer.z(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             // Box layout node: apply measure policy, locals, key hash and modifier
             Composer updater = Updater.a(composer);
@@ -64,16 +64,16 @@ final class ZoomableImageLambda1 extends Lambda implements Function2
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written on the first pass or when the stored value differs. An
             // unchanged hash causes no write.
-            if (updater.m() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, nodeCompanion.f());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             // The node's only content is p3_2.a with default arguments.
             p3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             // Pairs with composer.s() above, so keep the two together around the node's content.
-            composer.R();
+            composer.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -1,15 +1,15 @@
 package pl.zendeza.presentation.component.custom;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -90,26 +90,26 @@ public abstract class MessageComponents {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(attachment, "attachment");
         Intrinsics.g(onAttachmentClicked, "onAttachmentClicked");
-        Composer composer = parentComposer.q(-423583174);
+        Composer composer = parentComposer.startRestartGroup(-423583174);
         int dirty;
         // A slot the caller left at zero is filled here from the composer's answer for that value:
         // 4 or 2 for modifier, 32 or 16 for attachment, 256 or 128 for the callback.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.U(attachment) ? 32 : 16;
+            dirty |= composer.changed(attachment) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.l(onAttachmentClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onAttachmentClicked) ? 256 : 128;
         }
         // 0x2db keeps bit 0 and the two low bits of each slot. 146 = 2 + 16 + 128, which is the
         // lower code in all three slots with bit 0 clear. Only that case, and only while
         // composer.t() holds, takes the C() path and emits nothing.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-423583174, dirty, -1,
@@ -137,26 +137,26 @@ public abstract class MessageComponents {
                     new AttachmentClick(), 7, null), f3.i_2.m(8));
             MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int keyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, uiNode.e());
             Updater.c(updater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             Updater.c(updater, materialized, uiNode.f());
             o0_2 rowScope = o0_2.a;
@@ -197,14 +197,14 @@ public abstract class MessageComponents {
                 }
             }
             androidx.compose.ui.viewinterop.e_2.a(new NameViewFactory(), nameModifier, null, composer, 48, 4);
-            composer.R();
+            composer.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
         // Registered whether the body ran or not. A restart calls this function again with the
         // caller's original changed plus bit 0 (changed | 1), not with the computed dirty.
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AttachmentItemRestart extends Lambda implements Function2 {
                 AttachmentItemRestart() {
@@ -222,7 +222,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new AttachmentItemRestart());
+            scope.updateScope(new AttachmentItemRestart());
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class MessageComponents {
             Function1 onAttachmentClicked, Composer parentComposer, int changed, int defaults) {
         Intrinsics.g(attachments, "attachments");
         Intrinsics.g(onAttachmentClicked, "onAttachmentClicked");
-        Composer composer = parentComposer.q(-4610889);
+        Composer composer = parentComposer.startRestartGroup(-4610889);
         // Defaults bit 1 swaps in the default modifier before anything else runs.
         androidx.compose.ui.e_2 actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
         if (ComposerKt.H()) {
@@ -251,30 +251,30 @@ public abstract class MessageComponents {
             MeasurePolicy measurePolicy = e0.i_2.a(arrangement, horizontalAlignment, composer,
                     shifted & 0x70 | shifted & 0xe);
             int keyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, actualModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, uiNode.e());
             Updater.c(updater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             Updater.c(updater, materialized, uiNode.f());
             e0.m_2 columnScope = e0.m_2.a;
-            composer.e(491877943);
+            composer.startReplaceGroup(491877943);
             // Unchecked cast: every element must be a NamedItem, or the loop throws
             // ClassCastException.
             for (NamedItem attachment : (List<NamedItem>) attachments) {
@@ -284,13 +284,13 @@ public abstract class MessageComponents {
                 AttachmentItem(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
                         attachment, onAttachmentClicked, composer, changed & 0x380 | 6);
             }
-            composer.Q();
-            composer.R();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class AttachmentsRestart extends Lambda implements Function2 {
                 AttachmentsRestart() {
@@ -308,7 +308,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new AttachmentsRestart());
+            scope.updateScope(new AttachmentsRestart());
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class MessageComponents {
             Function1 onAttachmentClicked, Function1 onReactionClicked, Function3 senderOrTarget,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer = parentComposer.q(-1564807766);
+        Composer composer = parentComposer.startRestartGroup(-1564807766);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         // A defaulted modifier gets 6 in its slot without asking the composer. The default itself
@@ -331,34 +331,34 @@ public abstract class MessageComponents {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.U(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(onAttachmentClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onAttachmentClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onReactionClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onReactionClicked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.l(senderOrTarget) ? 16384 : 8192;
+            dirty |= composer.changedInstance(senderOrTarget) ? 16384 : 8192;
         }
         // 0xb6db with 9362 = 2 + 16 + 128 + 1024 + 8192: the lower code in all five slots, with
         // bit 0 clear.
-        if ((0xb6db & dirty) == 9362 && composer.t()) {
-            composer.C();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.a_5;
@@ -367,18 +367,18 @@ public abstract class MessageComponents {
                 ComposerKt.Q(-1564807766, dirty, -1,
                         "pl.zendeza.presentation.component.custom.MessageCardContent (MessageComponent.kt:106)");
             }
-            Context context = (Context) composer.J(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
             float horizontalPadding = f3.i_2.m(16);
             // The overflow flag starts as false and is created only when f() returns the
             // Composer.a.a() marker. After that the stored instance is read back, so the flag
             // keeps its value while this card stays composed.
-            Object remembered = composer.f();
-            Composer.a_2 composerCompanion = Composer.a;
-            if (remembered == composerCompanion.a()) {
+            Object remembered = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
                 remembered = m3_2.j(Boolean.FALSE, null, 2, null);
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            u1_2 expandable = (u1_2) remembered;
+            MutableState expandable = (MutableState) remembered;
             // Opens the preview using the Context read above. It is rebuilt on every pass that
             // runs the body.
             final class ImagePreviewOpener extends Lambda implements Function1 {
@@ -406,26 +406,26 @@ public abstract class MessageComponents {
             MeasurePolicy measurePolicy = e0.i_2.a(arrangement, horizontalAlignment, composer,
                     shifted & 0xe | shifted & 0x70);
             int keyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, actualModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, uiNode.e());
             Updater.c(updater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             Updater.c(updater, materialized, uiNode.f());
             e0.l_2 columnScope = e0.m_2.a;
@@ -437,7 +437,7 @@ public abstract class MessageComponents {
                     composer, (dirty >> 3 & 8) << 3 | 6 | dirty & 0x70 | dirty >> 6 & 0x380, 0);
             // This e(...) is closed by the Q() after the if, so both run whether or not the image
             // is shown.
-            composer.e(1846722155);
+            composer.startReplaceGroup(1846722155);
             // The URL is read, and the image emitted, only when hasFeaturedImage is true.
             if (message.hasFeaturedImage()) {
                 androidx.compose.ui.e_2 imageModifier = columnScope.b(q_2.k(
@@ -447,7 +447,7 @@ public abstract class MessageComponents {
                 Intrinsics.d(imageUrl);
                 MessageFeaturedImageComponent(imageModifier, imageUrl, openImagePreview, composer, 0, 0);
             }
-            composer.Q();
+            composer.endReplaceGroup();
             androidx.compose.ui.e_2 textModifier = q_2.k(companion, horizontalPadding, 0.0F, 2, null);
             String title = message.getTitle();
             String content = message.getContent();
@@ -457,9 +457,9 @@ public abstract class MessageComponents {
             boolean showToggle = isExpandable(expandable);
             // The overflow callback captures expandable, so it is rebuilt when U reports that
             // state object as changed.
-            boolean stateChanged = composer.U(expandable);
-            Object overflowCallback = composer.f();
-            if (stateChanged || overflowCallback == composerCompanion.a()) {
+            boolean stateChanged = composer.changed(expandable);
+            Object overflowCallback = composer.rememberedValue();
+            if (stateChanged || overflowCallback == composerCompanion.getEmpty()) {
                 // Sets the flag to true. Nothing in this file sets it back to false, so once the
                 // text has overflowed the toggle stays for the life of this state.
                 final class OverflowMarker extends Lambda implements Function0 {
@@ -478,11 +478,11 @@ public abstract class MessageComponents {
                     }
                 }
                 overflowCallback = new OverflowMarker();
-                composer.L(overflowCallback);
+                composer.updateRememberedValue(overflowCallback);
             }
             Function0 onOverflow = (Function0) overflowCallback;
             MessageContentTextComponent(textModifier, title, content, expanded, showToggle, onOverflow, composer, 6, 0);
-            composer.e(1846722906);
+            composer.startReplaceGroup(1846722906);
             // The toggle appears only after the text has reported overflow. isExpanded only
             // chooses its label.
             if (isExpandable(expandable)) {
@@ -510,8 +510,8 @@ public abstract class MessageComponents {
                 final class ExpandToggleLabel extends Lambda implements Function3 {
                     public final void content(n0_2 $this$TextButton, Composer innerComposer, int innerChanged) {
                         Intrinsics.g($this$TextButton, "$this$TextButton");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                            innerComposer.C();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.H()) {
                                 ComposerKt.Q(889989807, innerChanged, -1,
@@ -547,7 +547,7 @@ public abstract class MessageComponents {
                         ComposableLambdaKt.b(composer, 889989807, true, new ExpandToggleLabel()), composer, 805306368,
                         508);
             }
-            composer.Q();
+            composer.endReplaceGroup();
             // 4 is used on both sides of the attachments block.
             float smallPadding = 4;
             float startPadding = f3.i_2.m(smallPadding);
@@ -565,14 +565,14 @@ public abstract class MessageComponents {
             // yields them.
             MessageReactionsComponent(null, s_2.a1((Iterable) message.getReactions().values()),
                     message.isReactionEnabled(), onReactionClicked, composer, dirty & 0x1c00 | 0x40, 1);
-            composer.R();
+            composer.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
         // The restart passes the original changed with bit 0 set and the same defaults, so a
         // defaulted modifier is substituted again whatever restartModifier holds.
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             final class CardContentRestart extends Lambda implements Function2 {
@@ -591,16 +591,16 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new CardContentRestart());
+            scope.updateScope(new CardContentRestart());
         }
     }
 
     // Whether the content text overflowed, which shows the expand toggle.
-    private static final boolean isExpandable(u1_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean isExpandable(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final void setExpandable(u1_2 state, boolean value) {
+    private static final void setExpandable(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -617,7 +617,7 @@ public abstract class MessageComponents {
         Intrinsics.g(onAttachmentClicked, "onAttachmentClicked");
         Intrinsics.g(onReactionClicked, "onReactionClicked");
         Intrinsics.g(senderOrTarget, "senderOrTarget");
-        Composer composer = parentComposer.q(884350274);
+        Composer composer = parentComposer.startRestartGroup(884350274);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         if (modifierDefault != 0) {
@@ -625,24 +625,24 @@ public abstract class MessageComponents {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.U(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(onAttachmentClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onAttachmentClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onReactionClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onReactionClicked) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 actualOnClick;
@@ -651,7 +651,7 @@ public abstract class MessageComponents {
             actualOnClick = onClick;
         } else if ((0xe000 & changed) == 0) {
             actualOnClick = onClick;
-            dirty |= composer.l(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             actualOnClick = onClick;
         }
@@ -662,14 +662,14 @@ public abstract class MessageComponents {
             senderFlags = 196608;
             dirty |= senderFlags;
         } else if ((0x70000 & changed) == 0) {
-            senderFlags = composer.l(senderOrTarget) ? 131072 : 65536;
+            senderFlags = composer.changedInstance(senderOrTarget) ? 131072 : 65536;
             dirty |= senderFlags;
         }
         int finalDirty = dirty;
         // 0x5b6db with 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536: the lower code in all six
         // slots, with bit 0 clear.
-        if ((0x5b6db & finalDirty) == 74898 && composer.t()) {
-            composer.C();
+        if ((0x5b6db & finalDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.a_5;
@@ -690,8 +690,8 @@ public abstract class MessageComponents {
                 }
 
                 public final void content(Composer innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-1267738605, innerChanged, -1,
@@ -727,7 +727,7 @@ public abstract class MessageComponents {
             // Each branch has its own e(...) key and its own Q(); keep them paired if either
             // branch changes.
             if (actualOnClick == null) {
-                composer.e(-61354522);
+                composer.startReplaceGroup(-61354522);
                 final class CardContent extends Lambda implements Function3 {
                     CardContent() {
                         super(3);
@@ -735,8 +735,8 @@ public abstract class MessageComponents {
 
                     public final void content(e0.l_2 $this$ElevatedCard, Composer innerComposer, int innerChanged) {
                         Intrinsics.g($this$ElevatedCard, "$this$ElevatedCard");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                            innerComposer.C();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.H()) {
                                 ComposerKt.Q(-850203496, innerChanged, -1,
@@ -762,10 +762,10 @@ public abstract class MessageComponents {
                                 (CardDefaults.b | 0) << 12, 14),
                         null, ComposableLambdaKt.b(composer, -850203496, true, new CardContent()), composer,
                         finalDirty & 0xe | 0x6000, 10);
-                composer.Q();
+                composer.endReplaceGroup();
             } else {
                 int flags = finalDirty;
-                composer.e(-61354309);
+                composer.startReplaceGroup(-61354309);
                 final class ClickableCardContent extends Lambda implements Function3 {
                     ClickableCardContent() {
                         super(3);
@@ -773,8 +773,8 @@ public abstract class MessageComponents {
 
                     public final void content(e0.l_2 $this$ElevatedCard, Composer innerComposer, int innerChanged) {
                         Intrinsics.g($this$ElevatedCard, "$this$ElevatedCard");
-                        if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                            innerComposer.C();
+                        if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.H()) {
                                 ComposerKt.Q(1057249188, innerChanged, -1,
@@ -800,13 +800,13 @@ public abstract class MessageComponents {
                                 (CardDefaults.b | 0) << 12, 14),
                         null, null, ComposableLambdaKt.b(composer, 1057249188, true, new ClickableCardContent()),
                         composer, flags >> 12 & 0xe | 0xc00000 | flags << 3 & 0x70, 108);
-                composer.Q();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             // The restart passes actualOnClick, which is null after a default. Because defaults is
@@ -829,7 +829,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new MessageComponentRestart());
+            scope.updateScope(new MessageComponentRestart());
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class MessageComponents {
         int dirty = changed;
         Intrinsics.g(title, "title");
         Intrinsics.g(content, "content");
-        Composer composer = parentComposer.q(1805339660);
+        Composer composer = parentComposer.startRestartGroup(1805339660);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         if (modifierDefault != 0) {
@@ -852,29 +852,29 @@ public abstract class MessageComponents {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.U(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.U(content) ? 256 : 128;
+            dirty |= composer.changed(content) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(expanded) ? 2048 : 1024;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.c(showToggle) ? 16384 : 8192;
+            dirty |= composer.changed(showToggle) ? 16384 : 8192;
         }
         int onOverflowDefault = defaults & 0x20;
         Function0 actualOnOverflow;
@@ -883,13 +883,13 @@ public abstract class MessageComponents {
             actualOnOverflow = onOverflow;
         } else if ((0x70000 & changed) == 0) {
             actualOnOverflow = onOverflow;
-            dirty |= composer.l(onOverflow) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOverflow) ? 131072 : 65536;
         } else {
             actualOnOverflow = onOverflow;
         }
         // Same six-slot check as in MessageComponent: 74898 is the lower code in every slot.
-        if ((0x5b6db & dirty) == 74898 && composer.t()) {
-            composer.C();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.a_5;
@@ -915,8 +915,8 @@ public abstract class MessageComponents {
                 }
 
                 public final void content(Composer innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-799875831, innerChanged, -1,
@@ -933,27 +933,27 @@ public abstract class MessageComponents {
                         Function0 handler = overflowHandler;
                         MeasurePolicy measurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), innerComposer, 0);
                         int keyHash = ComposablesKt.a(innerComposer, 0);
-                        CompositionLocalMap localMap = innerComposer.G();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(innerComposer,
                                 columnModifier);
                         l2.g_2.a_2 uiNode = l2.g_2.l;
                         Function0 factory = uiNode.a();
-                        if (!(innerComposer.v() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.z(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.I();
+                            innerComposer.useNode();
                         }
                         Composer updater = Updater.a(innerComposer);
                         Updater.c(updater, measurePolicy, uiNode.e());
                         Updater.c(updater, localMap, uiNode.g());
                         Function2 setKeyHash = uiNode.b();
-                        if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
-                            updater.L(keyHash);
-                            updater.B(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
                         Updater.c(updater, materialized, uiNode.f());
                         e0.m_2 columnScope = e0.m_2.a;
@@ -983,20 +983,20 @@ public abstract class MessageComponents {
                         // This 3 must match the limit in MessageTextLayoutListener, which calls
                         // onOverflow only while n() is at most 3.
                         int maxLines = isExpanded ? Integer.MAX_VALUE : 3;
-                        boolean handlerChanged = innerComposer.U(handler);
-                        Object listener = innerComposer.f();
+                        boolean handlerChanged = innerComposer.changed(handler);
+                        Object listener = innerComposer.rememberedValue();
                         // Rebuilt only when U reports the handler changed or nothing is stored
                         // yet, so the text call keeps the same listener instance between passes.
-                        if (handlerChanged || listener == Composer.a.a()) {
+                        if (handlerChanged || listener == Composer.Companion.getEmpty()) {
                             listener = new MessageTextLayoutListener(handler);
-                            innerComposer.L(listener);
+                            innerComposer.updateRememberedValue(listener);
                         }
                         // textFlags >> 6 & 0xe moves content from slot 0x380 into the first slot
                         // of this call.
                         TextWithClickableLinksKt.TextWithClickableLinks(contentText, contentModifier, contentStyle, 0L,
                                 false, ellipsis, maxLines, (Function1) listener, innerComposer,
                                 textFlags >> 6 & 0xe | 0x30000, 24);
-                        innerComposer.R();
+                        innerComposer.endNode();
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }
@@ -1015,7 +1015,7 @@ public abstract class MessageComponents {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             Function0 restartOnOverflow = actualOnOverflow;
@@ -1035,7 +1035,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new ContentTextRestart());
+            scope.updateScope(new ContentTextRestart());
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class MessageComponents {
         int dirty = changed;
         Intrinsics.g(url, "url");
         Intrinsics.g(openImagePreview, "openImagePreview");
-        Composer composer = parentComposer.q(67199277);
+        Composer composer = parentComposer.startRestartGroup(67199277);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         if (modifierDefault != 0) {
@@ -1055,22 +1055,22 @@ public abstract class MessageComponents {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.U(url) ? 32 : 16;
+            dirty |= composer.changed(url) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(openImagePreview) ? 256 : 128;
+            dirty |= composer.changedInstance(openImagePreview) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.a_5;
@@ -1089,9 +1089,9 @@ public abstract class MessageComponents {
             int urlFlags = dirty & 0x70;
             // The single | makes both U calls run on every pass; with || the url call would be
             // skipped whenever the first one is true.
-            boolean invalid = composer.U(openImagePreview) | composer.U(url);
-            Object onClick = composer.f();
-            if (invalid || onClick == Composer.a.a()) {
+            boolean invalid = composer.changed(openImagePreview) | composer.changed(url);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final class PreviewClick extends Lambda implements Function0 {
                     PreviewClick() {
                         super(0);
@@ -1108,7 +1108,7 @@ public abstract class MessageComponents {
                     }
                 }
                 onClick = new PreviewClick();
-                composer.L(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // urlFlags carries url's slot 0x70 straight across, because url is the second argument
             // in both calls.
@@ -1119,7 +1119,7 @@ public abstract class MessageComponents {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             final class FeaturedImageRestart extends Lambda implements Function2 {
@@ -1138,7 +1138,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new FeaturedImageRestart());
+            scope.updateScope(new FeaturedImageRestart());
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class MessageComponents {
             Function3 senderOrTarget, Composer parentComposer, int changed, int defaults) {
         Intrinsics.g(message, "message");
         Intrinsics.g(senderOrTarget, "senderOrTarget");
-        Composer composer = parentComposer.q(-2086519916);
+        Composer composer = parentComposer.startRestartGroup(-2086519916);
         // The resulting modifier is used by the inner column. The outer x_2.b gets its own
         // full-width modifier.
         androidx.compose.ui.e_2 actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
@@ -1164,8 +1164,8 @@ public abstract class MessageComponents {
             }
 
             public final void content(Composer innerComposer, int innerChanged) {
-                if ((innerChanged & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.C();
+                if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(211578935, innerChanged, -1,
@@ -1181,26 +1181,26 @@ public abstract class MessageComponents {
                     m1.c_2.a_2 alignments = m1.c_2.a;
                     MeasurePolicy measurePolicy = e0.i_2.a(verticalArrangement, alignments.k(), innerComposer, 6);
                     int keyHash = ComposablesKt.a(innerComposer, 0);
-                    CompositionLocalMap localMap = innerComposer.G();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(innerComposer, columnModifier);
                     l2.g_2.a_2 uiNode = l2.g_2.l;
                     Function0 factory = uiNode.a();
-                    if (!(innerComposer.v() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    innerComposer.s();
-                    if (innerComposer.m()) {
-                        innerComposer.z(factory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(factory);
                     } else {
-                        innerComposer.I();
+                        innerComposer.useNode();
                     }
                     Composer updater = Updater.a(innerComposer);
                     Updater.c(updater, measurePolicy, uiNode.e());
                     Updater.c(updater, localMap, uiNode.g());
                     Function2 setKeyHash = uiNode.b();
-                    if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
-                        updater.L(keyHash);
-                        updater.B(keyHash, setKeyHash);
+                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                        updater.updateRememberedValue(keyHash);
+                        updater.apply(keyHash, setKeyHash);
                     }
                     Updater.c(updater, materialized, uiNode.f());
                     // senderOrTarget is drawn first, above the date row. flags >> 3 & 0x70 moves
@@ -1210,25 +1210,25 @@ public abstract class MessageComponents {
                             androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
                     MeasurePolicy rowPolicy = k0_2.b(arrangements.n(f3.i_2.m(4)), alignments.i(), innerComposer, 54);
                     int rowKeyHash = ComposablesKt.a(innerComposer, 0);
-                    CompositionLocalMap rowLocalMap = innerComposer.G();
+                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(innerComposer, rowModifier);
                     Function0 rowFactory = uiNode.a();
-                    if (!(innerComposer.v() instanceof Applier)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    innerComposer.s();
-                    if (innerComposer.m()) {
-                        innerComposer.z(rowFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(rowFactory);
                     } else {
-                        innerComposer.I();
+                        innerComposer.useNode();
                     }
                     Composer rowUpdater = Updater.a(innerComposer);
                     Updater.c(rowUpdater, rowPolicy, uiNode.e());
                     Updater.c(rowUpdater, rowLocalMap, uiNode.g());
                     Function2 rowSetKeyHash = uiNode.b();
-                    if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
-                        rowUpdater.L(rowKeyHash);
-                        rowUpdater.B(rowKeyHash, rowSetKeyHash);
+                    if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
                     Updater.c(rowUpdater, rowMaterialized, uiNode.f());
                     o0_2 rowScope = o0_2.a;
@@ -1243,7 +1243,7 @@ public abstract class MessageComponents {
                     i5_2.b(date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0,
                             null, dateStyle, innerComposer, 0, 3120, 55290);
                     String subtitle = item.getSubtitle();
-                    innerComposer.e(-1680753897);
+                    innerComposer.startReplaceGroup(-1680753897);
                     // Only null hides the separator: an empty subtitle still draws the dot and an
                     // empty text.
                     if (subtitle != null) {
@@ -1256,9 +1256,9 @@ public abstract class MessageComponents {
                     }
                     // Q() closes the subtitle e(...). The two R() calls close the row and then the
                     // column, matching the two s() calls above.
-                    innerComposer.Q();
-                    innerComposer.R();
-                    innerComposer.R();
+                    innerComposer.endReplaceGroup();
+                    innerComposer.endNode();
+                    innerComposer.endNode();
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
@@ -1276,7 +1276,7 @@ public abstract class MessageComponents {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class HeaderRestart extends Lambda implements Function2 {
                 HeaderRestart() {
@@ -1294,7 +1294,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new HeaderRestart());
+            scope.updateScope(new HeaderRestart());
         }
     }
 
@@ -1306,7 +1306,7 @@ public abstract class MessageComponents {
             boolean enabled, Function1 onReactionClicked, Composer parentComposer, int changed, int defaults) {
         Intrinsics.g(reactions, "reactions");
         Intrinsics.g(onReactionClicked, "onReactionClicked");
-        Composer composer = parentComposer.q(-1778590759);
+        Composer composer = parentComposer.startRestartGroup(-1778590759);
         androidx.compose.ui.e_2 actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = androidx.compose.ui.e_2.a_5;
@@ -1322,30 +1322,30 @@ public abstract class MessageComponents {
                         1, null), f3.i_2.m(48)), x2_2.a.b(composer, x2_2.b | 0).e()), v1_2.b.f(), null, 2, null);
         MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.d(), m1.c_2.a.i(), composer, 54);
         int keyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.G();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
         l2.g_2.a_2 uiNode = l2.g_2.l;
         Function0 factory = uiNode.a();
-        if (!(composer.v() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer.s();
-        if (composer.m()) {
-            composer.z(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.I();
+            composer.useNode();
         }
         Composer updater = Updater.a(composer);
         Updater.c(updater, measurePolicy, uiNode.e());
         Updater.c(updater, localMap, uiNode.g());
         Function2 setKeyHash = uiNode.b();
-        if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
-            updater.L(keyHash);
-            updater.B(keyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
         Updater.c(updater, materialized, uiNode.f());
         n0_2 rowScope = o0_2.a;
-        composer.e(-784885776);
+        composer.startReplaceGroup(-784885776);
         // Unchecked cast: every element must be a Reaction, or the loop throws ClassCastException.
         for (Reaction reaction : (List<Reaction>) reactions) {
             // enabled and onReactionClicked are the third and fourth parameters in both functions,
@@ -1354,12 +1354,12 @@ public abstract class MessageComponents {
             ReactionItem(rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, true), reaction, enabled, onReactionClicked,
                     composer, changed & 0x380 | changed & 0x1c00, 0);
         }
-        composer.Q();
-        composer.R();
+        composer.endReplaceGroup();
+        composer.endNode();
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             final class ReactionsRestart extends Lambda implements Function2 {
@@ -1378,7 +1378,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new ReactionsRestart());
+            scope.updateScope(new ReactionsRestart());
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class MessageComponents {
         int dirty = changed;
         Intrinsics.g(reaction, "reaction");
         Intrinsics.g(onReactionClicked, "onReactionClicked");
-        Composer composer = parentComposer.q(2137798626);
+        Composer composer = parentComposer.startRestartGroup(2137798626);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         if (modifierDefault != 0) {
@@ -1399,29 +1399,29 @@ public abstract class MessageComponents {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.U(reaction) ? 32 : 16;
+            dirty |= composer.changed(reaction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onReactionClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onReactionClicked) ? 2048 : 1024;
         }
         // 0x16db with 1170 = 2 + 16 + 128 + 1024: the lower code in all four slots, with bit 0
         // clear.
-        if ((dirty & 0x16db) == 1170 && composer.t()) {
-            composer.C();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.a_5;
@@ -1437,7 +1437,7 @@ public abstract class MessageComponents {
                 if (ComposerKt.H()) {
                     ComposerKt.P();
                 }
-                ScopeUpdateScope earlyScope = composer.x();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     androidx.compose.ui.e_2 earlyModifier = actualModifier;
                     final class EarlyReactionRestart extends Lambda implements Function2 {
@@ -1456,35 +1456,35 @@ public abstract class MessageComponents {
                             return Unit.a;
                         }
                     }
-                    earlyScope.a(new EarlyReactionRestart());
+                    earlyScope.updateScope(new EarlyReactionRestart());
                 }
                 return;
             }
             // Reached only when toIconRes returned a value for this type.
-            composer.e(-1041386153);
+            composer.startReplaceGroup(-1041386153);
             // Selected reactions use theme color K() for both the icon and the count. Unselected
             // ones use v1_2.b.d() for the icon and E() for the count.
             long iconTint = reaction.isSelected() ? x2_2.a.a(composer, x2_2.b | 0).K() : v1_2.b.d();
-            composer.Q();
+            composer.endReplaceGroup();
             long selectedTextColor;
             if (reaction.isSelected()) {
-                composer.e(-1041385995);
+                composer.startReplaceGroup(-1041385995);
                 selectedTextColor = x2_2.a.a(composer, x2_2.b | 0).K();
             } else {
-                composer.e(-1041385956);
+                composer.startReplaceGroup(-1041385956);
                 selectedTextColor = x2_2.a.a(composer, x2_2.b | 0).E();
             }
-            composer.Q();
+            composer.endReplaceGroup();
             // A count of 0 or less shows no number: count 0 gives "", count 3 gives "3".
             String countText = reaction.getCount() > 0 ? String.valueOf(reaction.getCount()) : "";
             androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.t_2.d(actualModifier, 0.0F, 1,
                     null);
             // Created once and then reused, so clicks keep the same interaction source across
             // passes.
-            Object remembered = composer.f();
-            if (remembered == Composer.a.a()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = d0.l_2.a();
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
             d0.m_2 interactionSource = (d0.m_2) remembered;
             final class ReactionClick extends Lambda implements Function0 {
@@ -1513,26 +1513,26 @@ public abstract class MessageComponents {
             m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
             MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.n(f3.i_2.m(2)), verticalAlignment, composer, 54);
             int keyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.s();
-            if (composer.m()) {
-                composer.z(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, uiNode.e());
             Updater.c(updater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), keyHash)) {
-                updater.L(keyHash);
-                updater.B(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
             Updater.c(updater, materialized, uiNode.f());
             o0_2 rowScope = o0_2.a;
@@ -1576,12 +1576,12 @@ public abstract class MessageComponents {
             // ReactionCountTransition, while an unchanged string does not.
             androidx.compose.animation.a_2.a(countText, null, ReactionCountTransition.INSTANCE, null, null, null,
                     ComposableLambdaKt.b(composer, 1472841748, true, new CountText()), composer, 1573248, 58);
-            composer.R();
+            composer.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             final class ReactionRestart extends Lambda implements Function2 {
@@ -1600,7 +1600,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new ReactionRestart());
+            scope.updateScope(new ReactionRestart());
         }
     }
 
@@ -1615,7 +1615,7 @@ public abstract class MessageComponents {
         Intrinsics.g(message, "message");
         Intrinsics.g(onAttachmentClicked, "onAttachmentClicked");
         Intrinsics.g(onReactionClicked, "onReactionClicked");
-        Composer composer = parentComposer.q(246272148);
+        Composer composer = parentComposer.startRestartGroup(246272148);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 actualModifier;
         if (modifierDefault != 0) {
@@ -1623,24 +1623,24 @@ public abstract class MessageComponents {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composer.U(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.U(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.l(onAttachmentClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onAttachmentClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onReactionClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onReactionClicked) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 actualOnClick;
@@ -1649,12 +1649,12 @@ public abstract class MessageComponents {
             actualOnClick = onClick;
         } else if ((changed & 0xe000) == 0) {
             actualOnClick = onClick;
-            dirty |= composer.l(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             actualOnClick = onClick;
         }
-        if ((0xb6db & dirty) == 9362 && composer.t()) {
-            composer.C();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.e_2.a_5;
@@ -1669,8 +1669,8 @@ public abstract class MessageComponents {
             final class SenderName extends Lambda implements Function3 {
                 public final void content(e0.l_2 $this$MessageComponent, Composer innerComposer, int innerChanged) {
                     Intrinsics.g($this$MessageComponent, "$this$MessageComponent");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.H()) {
                             ComposerKt.Q(-2100572500, innerChanged, -1,
@@ -1710,7 +1710,7 @@ public abstract class MessageComponents {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             Function0 restartOnClick = actualOnClick;
@@ -1730,7 +1730,7 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            scope.a(new ReceivedMessageRestart());
+            scope.updateScope(new ReceivedMessageRestart());
         }
     }
 
@@ -1743,7 +1743,7 @@ public abstract class MessageComponents {
     }
 
     // Accessor that lets the local classes reach the private setExpandable.
-    public static final void accessSetExpandable(u1_2 state, boolean value) {
+    public static final void accessSetExpandable(MutableState state, boolean value) {
         setExpandable(state, value);
     }
 }

@@ -1,7 +1,7 @@
 package pl.zendeza.presentation.component.custom;
 
 import a1.m3_2;
-import a1.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import hh.n0_2;
 
@@ -26,9 +26,9 @@ public abstract class MessageItem {
     private final List attachments;
     private final boolean highlighted;
     private Map reactions;
-    private final u1_2 busyState;
+    private final MutableState busyState;
     private final boolean hasImage;
-    private final u1_2 reactionsState;
+    private final MutableState reactionsState;
 
     public MessageItem(String id, String title, String content, ZonedDateTime createdAt,
                        String avatarUrl, String imageUrl, List attachments, boolean highlighted,
@@ -76,7 +76,7 @@ public abstract class MessageItem {
     }
 
     public final boolean isBusy() {
-        return ((Boolean) this.busyState.getValue_2()).booleanValue();
+        return ((Boolean) this.busyState.getValue()).booleanValue();
     }
 
     public final String getImageUrl() {
@@ -88,7 +88,7 @@ public abstract class MessageItem {
     }
 
     public final Map getReactions() {
-        return (Map) this.reactionsState.getValue_2();
+        return (Map) this.reactionsState.getValue();
     }
 
     public final String getTitle() {

@@ -2,9 +2,9 @@ package pl.zendeza.presentation.component.custom;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -51,14 +51,14 @@ public abstract class PolicyAndRegulationsKt {
                                                            th.l_2 onRegulationsCheckedChange,
                                                            String regulationsUrl,
                                                            androidx.compose.ui.e_2 modifier,
-                                                           boolean reserveHintSpace, m_2 $composer, int $changed,
+                                                           boolean reserveHintSpace, Composer $composer, int $changed,
                                                            int $default) {
         int $dirty = $changed;
         uh.t_2.g(onPolicyCheckedChange, "onPolicyCheckedChange");
         uh.t_2.g(privacyPolicyUrl, "privacyPolicyUrl");
         uh.t_2.g(onRegulationsCheckedChange, "onRegulationsCheckedChange");
         uh.t_2.g(regulationsUrl, "regulationsUrl");
-        m_2 $composer2 = $composer.q(772873034);
+        Composer $composer2 = $composer.startRestartGroup(772873034);
         // $dirty gives each parameter three bits, starting at bit 1: policyChecked 14,
         // regulationsChecked 112, up to reserveHintSpace 234881024. A slot is 6 when its $default
         // bit is set. Otherwise it is 4 or 2 from the composer test, unless $changed already fills
@@ -66,56 +66,56 @@ public abstract class PolicyAndRegulationsKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.c(policyChecked) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(policyChecked) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.c(regulationsChecked) ? 32 : 16;
+            $dirty |= $composer2.changed(regulationsChecked) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.c(showHint) ? 256 : 128;
+            $dirty |= $composer2.changed(showHint) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.l(onPolicyCheckedChange) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onPolicyCheckedChange) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if ((57344 & $changed) == 0) {
-            $dirty |= $composer2.U(privacyPolicyUrl) ? 16384 : 8192;
+            $dirty |= $composer2.changed(privacyPolicyUrl) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if ((458752 & $changed) == 0) {
-            $dirty |= $composer2.l(onRegulationsCheckedChange) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onRegulationsCheckedChange) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if ((3670016 & $changed) == 0) {
-            $dirty |= $composer2.U(regulationsUrl) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(regulationsUrl) ? 1048576 : 524288;
         }
         int modifierDefault = $default & 128;
         androidx.compose.ui.e_2 actualModifier = modifier;
         if (modifierDefault != 0) {
             $dirty |= 12582912;
         } else if ((29360128 & $changed) == 0) {
-            $dirty |= $composer2.U(modifier) ? 8388608 : 4194304;
+            $dirty |= $composer2.changed(modifier) ? 8388608 : 4194304;
         }
         int hintSpaceDefault = $default & 256;
         if (hintSpaceDefault != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer2.c(reserveHintSpace) ? 67108864 : 33554432;
+            $dirty |= $composer2.changed(reserveHintSpace) ? 67108864 : 33554432;
         }
         // 38347922 is 2 in each of the nine slots (2+16+128+…+33554432). The mask keeps the low
         // two bits of every slot plus bit 27. A slot of 2 or a defaulted 6 matches, while any 4
         // forces the body to run.
-        if (($dirty & 191739611) == 38347922 && $composer2.t()) {
-            $composer2.C();
+        if (($dirty & 191739611) == 38347922 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Defaults are resolved after the skip test, so the skip branch keeps the values
             // passed in.
@@ -129,33 +129,33 @@ public abstract class PolicyAndRegulationsKt {
                 p_2.Q(772873034, $dirty, -1,
                         "pl.zendeza.presentation.component.custom.PolicyAndRegulationsComponent (PolicyAndRegulationsComponent.kt:39)");
             }
-            Context context = (Context) $composer2.J(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.g());
             // The same 16 is used for the column's vertical padding and for the hint's top
             // padding.
             float verticalPadding = 16;
             androidx.compose.ui.e_2 columnModifier = t_2.h(q_2.k(actualModifier, 0.0f, f3.i_2.m(verticalPadding), 1, null), 0.0f, 1, null);
             i0_2 measurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), $composer2, 0);
             int compositeKeyHash = a1.k_2.a($composer2, 0);
-            a1.y_2 localMap = $composer2.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, columnModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeConstructor = nodeCompanion.a();
-            if (!($composer2.v() instanceof a1.g_2)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            $composer2.s();
-            if ($composer2.m()) {
-                $composer2.z(nodeConstructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeConstructor);
             } else {
-                $composer2.I();
+                $composer2.useNode();
             }
-            m_2 updater = c4_2.a($composer2);
+            Composer updater = c4_2.a($composer2);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -176,7 +176,7 @@ public abstract class PolicyAndRegulationsKt {
             // moves from 458752 to 7168 by >> 6.
             CheckboxItem(o2.f_2.b(ResourceIds2.regulationsLabel, $composer2, 0), onRegulationsLinkClick,
                     regulationsChecked, onRegulationsCheckedChange, $composer2, $dirty << 3 & 896 | $dirty >> 6 & 7168);
-            $composer2.e(-154369868);
+            $composer2.startReplaceGroup(-154369868);
             // The hint stays invisible but keeps its space when only reserveHintSpace is set
             if (showHint || reserveHintSpace) {
                 String hintText = o2.f_2.b(ResourceIds2.footerNote, $composer2, 0);
@@ -190,23 +190,23 @@ public abstract class PolicyAndRegulationsKt {
                         y_2.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0,
                         131056);
             }
-            $composer2.Q();
-            $composer2.R();
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Copies are needed because actualModifier and reserveHintSpace are reassigned above,
             // and a Java lambda can capture only effectively final locals.
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             boolean restartReserveHintSpace = reserveHintSpace;
             // Reruns with the same arguments and $default; bit 0 is set in $changed before m2_2.a.
-            scope.a((th.p_2) (composer, changed) -> {
+            scope.updateScope((th.p_2) (composer, changed) -> {
                 PolicyAndRegulationsComponent(policyChecked, regulationsChecked, showHint, onPolicyCheckedChange,
                         privacyPolicyUrl, onRegulationsCheckedChange, regulationsUrl, restartModifier,
-                        restartReserveHintSpace, (m_2) composer, m2_2.a($changed | 1), $default);
+                        restartReserveHintSpace, (Composer) composer, m2_2.a($changed | 1), $default);
                 return f0_2.a;
             });
         }
@@ -217,25 +217,25 @@ public abstract class PolicyAndRegulationsKt {
      * and onCheckedChange 7168. Only the label text gets onLinkClick.
      */
     private static final void CheckboxItem(String label, th.a_2 onLinkClick, boolean checked,
-                                           th.l_2 onCheckedChange, m_2 $composer,
+                                           th.l_2 onCheckedChange, Composer $composer,
                                            int $changed) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.q(485296508);
+        Composer $composer2 = $composer.startRestartGroup(485296508);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.U(label) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(label) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.l(onLinkClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onLinkClick) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.c(checked) ? 256 : 128;
+            $dirty |= $composer2.changed(checked) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.l(onCheckedChange) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // 1170 is 2 in all four slots. 5851 keeps the low two bits of each slot plus bit 12.
-        if (($dirty & 5851) == 1170 && $composer2.t()) {
-            $composer2.C();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(485296508, $dirty, -1, "pl.zendeza.presentation.component.custom.CheckboxItem (PolicyAndRegulationsComponent.kt:80)");
@@ -247,26 +247,26 @@ public abstract class PolicyAndRegulationsKt {
                     f3.i_2.m(horizontalPadding), 0.0f, 10, null);
             i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = a1.k_2.a($composer2, 0);
-            a1.y_2 localMap = $composer2.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeConstructor = nodeCompanion.a();
-            if (!($composer2.v() instanceof a1.g_2)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            $composer2.s();
-            if ($composer2.m()) {
-                $composer2.z(nodeConstructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeConstructor);
             } else {
-                $composer2.I();
+                $composer2.useNode();
             }
-            m_2 updater = c4_2.a($composer2);
+            Composer updater = c4_2.a($composer2);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
@@ -282,15 +282,15 @@ public abstract class PolicyAndRegulationsKt {
             // label and onLinkClick are the first two parameters here as well, so their slots pass
             // through unshifted.
             AnnotatedText(label, onLinkClick, $composer2, $dirty & 14 | $dirty & 112);
-            $composer2.R();
+            $composer2.endNode();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        y2_2 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.a((th.p_2) (composer, changed) -> {
-                access$CheckboxItem(label, onLinkClick, checked, onCheckedChange, (m_2) composer, m2_2.a($changed | 1));
+            scope.updateScope((th.p_2) (composer, changed) -> {
+                access$CheckboxItem(label, onLinkClick, checked, onCheckedChange, (Composer) composer, m2_2.a($changed | 1));
                 return f0_2.a;
             });
         }
@@ -300,34 +300,34 @@ public abstract class PolicyAndRegulationsKt {
      * Builds the prefix, a space and the title in two styles at size 16. onLinkClick goes on the
      * modifier of the whole text, not only on the title span.
      */
-    private static final void AnnotatedText(String title, th.a_2 onLinkClick, m_2 $composer,
+    private static final void AnnotatedText(String title, th.a_2 onLinkClick, Composer $composer,
                                             int $changed) {
         int $dirty = $changed;
-        m_2 $composer2 = $composer.q(-1579046376);
+        Composer $composer2 = $composer.startRestartGroup(-1579046376);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.U(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.l(onLinkClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onLinkClick) ? 32 : 16;
         }
         // 18 is 2 in both slots. 91 keeps the low two bits of each slot plus bit 6.
-        if (($dirty & 91) == 18 && $composer2.t()) {
-            $composer2.C();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (p_2.H()) {
                 p_2.Q(-1579046376, $dirty, -1, "pl.zendeza.presentation.component.custom.AnnotatedText (PolicyAndRegulationsComponent.kt:95)");
             }
-            Object cached = $composer2.f();
+            Object cached = $composer2.rememberedValue();
             // A new interaction source is made only when the stored slot equals m_2.a.a();
             // otherwise the stored one is reused.
-            if (cached == m_2.a.a()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = l_2.a();
-                $composer2.L(cached);
+                $composer2.updateRememberedValue(cached);
             }
             d0.m_2 interactionSource = (d0.m_2) cached;
-            $composer2.e(-220459297);
+            $composer2.startReplaceGroup(-220459297);
             s2.d_2.a_2 builder = new s2.d_2.a_2(0, 1, null);
-            $composer2.e(-220459266);
+            $composer2.startReplaceGroup(-220459266);
             x2_2 theme = x2_2.a;
             int themeKey = x2_2.b;
             int prefixStyleIndex = builder.l(new c0_2(theme.a($composer2, themeKey | 0).x(), y_2.f(16), null, null, null,
@@ -342,7 +342,7 @@ public abstract class PolicyAndRegulationsKt {
             } finally {
                 builder.j(prefixStyleIndex);
             }
-            $composer2.Q();
+            $composer2.endReplaceGroup();
             int titleStyleIndex = builder.l(new c0_2(theme.a($composer2, 0 | themeKey).K(), y_2.f(16), null, null, null,
                     null, null, 0L, null, null, null, 0L, k_2.b.d(), null, null, null, 61436, null));
             try {
@@ -351,7 +351,7 @@ public abstract class PolicyAndRegulationsKt {
                 builder.j(titleStyleIndex);
             }
             s2.d_2 annotatedText = builder.m();
-            $composer2.Q();
+            $composer2.endReplaceGroup();
             i5_2.c(annotatedText,
                     androidx.compose.foundation.d_2.b(q_2.m(t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null),
                     f3.i_2.m(16), 0.0f, 0.0f, 0.0f, 14, null), interactionSource, null, false, null, null, onLinkClick,
@@ -361,21 +361,21 @@ public abstract class PolicyAndRegulationsKt {
                 p_2.P();
             }
         }
-        y2_2 scope = $composer2.x();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.a((th.p_2) (composer, changed) -> {
-                access$AnnotatedText(title, onLinkClick, (m_2) composer, m2_2.a($changed | 1));
+            scope.updateScope((th.p_2) (composer, changed) -> {
+                access$AnnotatedText(title, onLinkClick, (Composer) composer, m2_2.a($changed | 1));
                 return f0_2.a;
             });
         }
     }
 
-    public static final void access$AnnotatedText(String title, th.a_2 onLinkClick, m_2 $composer, int $changed) {
+    public static final void access$AnnotatedText(String title, th.a_2 onLinkClick, Composer $composer, int $changed) {
         AnnotatedText(title, onLinkClick, $composer, $changed);
     }
 
     public static final void access$CheckboxItem(String label, th.a_2 onLinkClick, boolean checked,
-                                                 th.l_2 onCheckedChange, m_2 $composer, int $changed) {
+                                                 th.l_2 onCheckedChange, Composer $composer, int $changed) {
         CheckboxItem(label, onLinkClick, checked, onCheckedChange, $composer, $changed);
     }
 }

@@ -3,11 +3,11 @@ package pl.zendeza.presentation.component.custom;
 import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.x3_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -29,50 +29,50 @@ import uh.v_2;
 import y0.p3_2;
 
 public abstract class SpacePlanKt {
-    public static final void SpacePlan(androidx.compose.ui.e_2 modifier, SpacePlanState spacePlanState, l_2 onMessage, m_2 composer, int changed, int defaults) {
+    public static final void SpacePlan(androidx.compose.ui.e_2 modifier, SpacePlanState spacePlanState, l_2 onMessage, Composer composer, int changed, int defaults) {
         t_2.g(modifier, "modifier");
         t_2.g(spacePlanState, "spacePlanState");
-        m_2 restartComposer = composer.q(839147283);
+        Composer restartComposer = composer.startRestartGroup(839147283);
         l_2 messageHandler = (defaults & 4) != 0 ? null : onMessage;
         if (p_2.H()) {
             p_2.Q(839147283, changed, -1, "pl.zendeza.presentation.component.custom.SpacePlan (SpacePlan.kt:20)");
         }
-        x3_2 pageState = b5.a_2.b(spacePlanState.getPageState(), null, null, null, restartComposer, 8, 7);
+        State pageState = b5.a_2.b(spacePlanState.getPageState(), null, null, null, restartComposer, 8, 7);
         i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
         int compositeKeyHash = k_2.a(restartComposer, 0);
-        y_2 localMap = restartComposer.G();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, modifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.a_2 nodeFactory = nodeCompanion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        m_2 updater = c4_2.a(restartComposer);
+        Composer updater = c4_2.a(restartComposer);
         c4_2.c(updater, measurePolicy, nodeCompanion.e());
         c4_2.c(updater, localMap, nodeCompanion.g());
         th.p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.m() || !t_2.b(updater.f(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.B(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         c4_2.c(updater, materializedModifier, nodeCompanion.f());
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        restartComposer.e(-1166125517);
+        restartComposer.startReplaceGroup(-1166125517);
         if (unwrapState(pageState) instanceof ho.p_2.b_2) {
             p3_2.a(o_2.a(androidx.compose.ui.e_2.a_5, 1.0F), 0L, 0.0F, 0L, 0, restartComposer, 6, 30);
         }
-        restartComposer.Q();
+        restartComposer.endReplaceGroup();
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
         x_2 webViewState = spacePlanState.getWebViewState();
-        boolean handlerChanged = restartComposer.U(messageHandler);
-        Object webViewSetup = restartComposer.f();
-        if (handlerChanged || webViewSetup == m_2.a.a()) {
+        boolean handlerChanged = restartComposer.changed(messageHandler);
+        Object webViewSetup = restartComposer.rememberedValue();
+        if (handlerChanged || webViewSetup == Composer.Companion.getEmpty()) {
             final class ConfigureWebView extends v_2 implements l_2 {
                 ConfigureWebView() {
                     super(1);
@@ -96,56 +96,56 @@ public abstract class SpacePlanKt {
                 }
             }
             webViewSetup = new ConfigureWebView();
-            restartComposer.L(webViewSetup);
+            restartComposer.updateRememberedValue(webViewSetup);
         }
         w_2.a(fillModifier, webViewState, (l_2) webViewSetup, restartComposer, 70, 0);
-        restartComposer.R();
+        restartComposer.endNode();
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartSpacePlan extends v_2 implements th.p_2 {
                 RestartSpacePlan() {
                     super(2);
                 }
 
-                public final void restart(m_2 nextComposer, int changedFlags) {
+                public final void restart(Composer nextComposer, int changedFlags) {
                     SpacePlan(modifier, spacePlanState, messageHandler, nextComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((m_2) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartSpacePlan());
+            scope.updateScope(new RestartSpacePlan());
         }
     }
 
-    private static final ho.p_2 unwrapState(x3_2 state) {
-        return (ho.p_2) state.getValue_2();
+    private static final ho.p_2 unwrapState(State state) {
+        return (ho.p_2) state.getValue();
     }
 
-    public static final SpacePlanState rememberSpacePlanState(String initialUrl, m_2 composer, int changed, int defaults) {
-        composer.e(1075380402);
+    public static final SpacePlanState rememberSpacePlanState(String initialUrl, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1075380402);
         if ((defaults & 1) != 0) {
             initialUrl = null;
         }
         if (p_2.H()) {
             p_2.Q(1075380402, changed, -1, "pl.zendeza.presentation.component.custom.rememberSpacePlanState (SpacePlan.kt:50)");
         }
-        Object remembered = composer.f();
-        if (remembered == m_2.a.a()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new SpacePlanState(initialUrl, null, 2, null);
-            composer.L(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SpacePlanState spacePlanState = (SpacePlanState) remembered;
         if (p_2.H()) {
             p_2.P();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return spacePlanState;
     }
 }

@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.access;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 
 import gh.f0_2;
 
@@ -21,8 +21,8 @@ final class AccessLambda1 extends v_2 implements p_2 {
         super(2);
     }
 
-    public final void Content(m_2 composer, int changed) {
-        if ((changed & 11) != 2 || !composer.t()) {
+    public final void Content(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (a1.p_2.H()) {
                 a1.p_2.Q(2024732322, changed, -1, "pl.zendeza.presentation.screen.access.ComposableSingletons$AccessFragmentKt.lambda-1.<anonymous> (AccessFragment.kt:53)");
             }
@@ -33,12 +33,12 @@ final class AccessLambda1 extends v_2 implements p_2 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Content((m_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return f0_2.a;
     }
 }

@@ -3,10 +3,10 @@ package pl.zendeza.presentation.screen.access;
 import a1.c4_2;
 import a1.k_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.q_2;
 
@@ -28,8 +28,8 @@ import uh.t_2;
 import uh.v_2;
 
 public abstract class AccessScreenKt {
-    private static final void AccessScreenContent(androidx.compose.ui.e_2 modifier, final List<AccessTabButton> list, final androidx.navigation.e_2 navController, final th.a_2 navigateToGrantAccess, m_2 composer, int changed, int defaults) {
-        m_2 restartComposer = composer.q(1203483383);
+    private static final void AccessScreenContent(androidx.compose.ui.e_2 modifier, final List<AccessTabButton> list, final androidx.navigation.e_2 navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1203483383);
         androidx.compose.ui.e_2 resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
         if (p_2.H()) {
             p_2.Q(1203483383, changed, -1, "pl.zendeza.presentation.screen.access.AccessScreen (AccessFragment.kt:75)");
@@ -41,26 +41,26 @@ public abstract class AccessScreenKt {
         m1.c_2.a_2 alignment = m1.c_2.a;
         i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), restartComposer, 6);
         int columnHash = k_2.a(restartComposer, 0);
-        y_2 columnLocals = restartComposer.G();
+        CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
         g_2.a_2 nodeCompanion = g_2.l;
         th.a_2 columnFactory = nodeCompanion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(columnFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        m_2 columnUpdater = c4_2.a(restartComposer);
+        Composer columnUpdater = c4_2.a(restartComposer);
         c4_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
         c4_2.c(columnUpdater, columnLocals, nodeCompanion.g());
         th.p_2 columnSetHash = nodeCompanion.b();
-        if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
-            columnUpdater.L(columnHash);
-            columnUpdater.B(columnHash, columnSetHash);
+        if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnSetHash);
         }
         c4_2.c(columnUpdater, columnMaterialized, nodeCompanion.f());
         e0.m_2 columnScope = e0.m_2.a;
@@ -68,25 +68,25 @@ public abstract class AccessScreenKt {
         androidx.compose.ui.e_2 firstRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
         i0_2 firstRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
         int firstRowHash = k_2.a(restartComposer, 0);
-        y_2 firstRowLocals = restartComposer.G();
+        CompositionLocalMap firstRowLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 firstRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, firstRowModifier);
         th.a_2 firstRowFactory = nodeCompanion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(firstRowFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(firstRowFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        m_2 firstRowUpdater = c4_2.a(restartComposer);
+        Composer firstRowUpdater = c4_2.a(restartComposer);
         c4_2.c(firstRowUpdater, firstRowPolicy, nodeCompanion.e());
         c4_2.c(firstRowUpdater, firstRowLocals, nodeCompanion.g());
         th.p_2 firstRowSetHash = nodeCompanion.b();
-        if (firstRowUpdater.m() || !t_2.b(firstRowUpdater.f(), firstRowHash)) {
-            firstRowUpdater.L(firstRowHash);
-            firstRowUpdater.B(firstRowHash, firstRowSetHash);
+        if (firstRowUpdater.getInserting() || !t_2.b(firstRowUpdater.rememberedValue(), firstRowHash)) {
+            firstRowUpdater.updateRememberedValue(firstRowHash);
+            firstRowUpdater.apply(firstRowHash, firstRowSetHash);
         }
         c4_2.c(firstRowUpdater, firstRowMaterialized, nodeCompanion.f());
         n0_2 rowScope = o0_2.a;
@@ -94,87 +94,87 @@ public abstract class AccessScreenKt {
         int buttonChanged = changed & 0x1c00 | 0x200;
         ButtonComponentKt.ButtonComponent(firstCellModifier, list.get(0), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
         ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(1), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
-        restartComposer.R();
+        restartComposer.endNode();
         androidx.compose.ui.e_2 secondRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
         i0_2 secondRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
         int secondRowHash = k_2.a(restartComposer, 0);
-        y_2 secondRowLocals = restartComposer.G();
+        CompositionLocalMap secondRowLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 secondRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, secondRowModifier);
         th.a_2 secondRowFactory = nodeCompanion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(secondRowFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(secondRowFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        m_2 secondRowUpdater = c4_2.a(restartComposer);
+        Composer secondRowUpdater = c4_2.a(restartComposer);
         c4_2.c(secondRowUpdater, secondRowPolicy, nodeCompanion.e());
         c4_2.c(secondRowUpdater, secondRowLocals, nodeCompanion.g());
         th.p_2 secondRowSetHash = nodeCompanion.b();
-        if (secondRowUpdater.m() || !t_2.b(secondRowUpdater.f(), secondRowHash)) {
-            secondRowUpdater.L(secondRowHash);
-            secondRowUpdater.B(secondRowHash, secondRowSetHash);
+        if (secondRowUpdater.getInserting() || !t_2.b(secondRowUpdater.rememberedValue(), secondRowHash)) {
+            secondRowUpdater.updateRememberedValue(secondRowHash);
+            secondRowUpdater.apply(secondRowHash, secondRowSetHash);
         }
         c4_2.c(secondRowUpdater, secondRowMaterialized, nodeCompanion.f());
         ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(2), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
         ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(3), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
-        restartComposer.R();
+        restartComposer.endNode();
         androidx.compose.ui.e_2 thirdRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
         i0_2 thirdRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
         int thirdRowHash = k_2.a(restartComposer, 0);
-        y_2 thirdRowLocals = restartComposer.G();
+        CompositionLocalMap thirdRowLocals = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 thirdRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, thirdRowModifier);
         th.a_2 thirdRowFactory = nodeCompanion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(thirdRowFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(thirdRowFactory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        m_2 thirdRowUpdater = c4_2.a(restartComposer);
+        Composer thirdRowUpdater = c4_2.a(restartComposer);
         c4_2.c(thirdRowUpdater, thirdRowPolicy, nodeCompanion.e());
         c4_2.c(thirdRowUpdater, thirdRowLocals, nodeCompanion.g());
         th.p_2 thirdRowSetHash = nodeCompanion.b();
-        if (thirdRowUpdater.m() || !t_2.b(thirdRowUpdater.f(), thirdRowHash)) {
-            thirdRowUpdater.L(thirdRowHash);
-            thirdRowUpdater.B(thirdRowHash, thirdRowSetHash);
+        if (thirdRowUpdater.getInserting() || !t_2.b(thirdRowUpdater.rememberedValue(), thirdRowHash)) {
+            thirdRowUpdater.updateRememberedValue(thirdRowHash);
+            thirdRowUpdater.apply(thirdRowHash, thirdRowSetHash);
         }
         c4_2.c(thirdRowUpdater, thirdRowMaterialized, nodeCompanion.f());
         ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(4), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
         ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(5), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
-        restartComposer.R();
-        restartComposer.R();
+        restartComposer.endNode();
+        restartComposer.endNode();
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartAccessScreen extends v_2 implements th.p_2 {
                 RestartAccessScreen() {
                     super(2);
                 }
 
-                public final void restart(m_2 nextComposer, int changedFlags) {
+                public final void restart(Composer nextComposer, int changedFlags) {
                     AccessScreen(restartModifier, list, navController, navigateToGrantAccess, nextComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((m_2) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartAccessScreen());
+            scope.updateScope(new RestartAccessScreen());
         }
     }
 
-    public static final void AccessScreen(androidx.compose.ui.e_2 modifier, List buttons, androidx.navigation.e_2 navController, th.a_2 navigateToGrantAccess, m_2 composer, int changed, int defaults) {
+    public static final void AccessScreen(androidx.compose.ui.e_2 modifier, List buttons, androidx.navigation.e_2 navController, th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
         AccessScreenContent(modifier, buttons, navController, navigateToGrantAccess, composer, changed, defaults);
     }
 }

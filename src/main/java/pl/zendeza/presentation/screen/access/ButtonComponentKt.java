@@ -2,10 +2,10 @@ package pl.zendeza.presentation.screen.access;
 
 import a1.c4_2;
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
-import a1.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import d3.j_2;
 
@@ -37,11 +37,11 @@ import y0.u_2;
 import y0.x2_2;
 
 public abstract class ButtonComponentKt {
-    public static final void ButtonComponent(androidx.compose.ui.e_2 modifier, final AccessTabButton button, final androidx.navigation.e_2 navController, final th.a_2 navigateToGrantAccess, m_2 composer, int changed, int defaults) {
+    public static final void ButtonComponent(androidx.compose.ui.e_2 modifier, final AccessTabButton button, final androidx.navigation.e_2 navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
         t_2.g(button, "button");
         t_2.g(navController, "navController");
         t_2.g(navigateToGrantAccess, "navigateToGrantAccess");
-        m_2 restartComposer = composer.q(-94075672);
+        Composer restartComposer = composer.startRestartGroup(-94075672);
         androidx.compose.ui.e_2 resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
         if (p_2.H()) {
             p_2.Q(-94075672, changed, -1, "pl.zendeza.presentation.screen.access.ButtonComponent (ButtonComponent.kt:26)");
@@ -76,10 +76,10 @@ public abstract class ButtonComponentKt {
                 super(3);
             }
 
-            public final void content(n0_2 $this$Button, m_2 contentComposer, int contentChanged) {
+            public final void content(n0_2 $this$Button, Composer contentComposer, int contentChanged) {
                 t_2.g($this$Button, "$this$Button");
-                if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-                    contentComposer.C();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     if (p_2.H()) {
                         p_2.Q(1376868088, contentChanged, -1, "pl.zendeza.presentation.screen.access.ButtonComponent.<anonymous> (ButtonComponent.kt:36)");
@@ -90,26 +90,26 @@ public abstract class ButtonComponentKt {
                     e0.b_2.f_2 verticalArrangement = e0.b_2.a.b();
                     i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, contentComposer, 54);
                     int columnHash = a1.k_2.a(contentComposer, 0);
-                    y_2 columnLocals = contentComposer.G();
+                    CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(contentComposer, columnModifier);
                     g_2.a_2 nodeCompanion = g_2.l;
                     th.a_2 columnFactory = nodeCompanion.a();
-                    if (!(contentComposer.v() instanceof a1.g_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         a1.k_2.c();
                     }
-                    contentComposer.s();
-                    if (contentComposer.m()) {
-                        contentComposer.z(columnFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(columnFactory);
                     } else {
-                        contentComposer.I();
+                        contentComposer.useNode();
                     }
-                    m_2 columnUpdater = c4_2.a(contentComposer);
+                    Composer columnUpdater = c4_2.a(contentComposer);
                     c4_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
                     c4_2.c(columnUpdater, columnLocals, nodeCompanion.g());
                     th.p_2 columnSetHash = nodeCompanion.b();
-                    if (columnUpdater.m() || !t_2.b(columnUpdater.f(), columnHash)) {
-                        columnUpdater.L(columnHash);
-                        columnUpdater.B(columnHash, columnSetHash);
+                    if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                        columnUpdater.updateRememberedValue(columnHash);
+                        columnUpdater.apply(columnHash, columnSetHash);
                     }
                     c4_2.c(columnUpdater, columnMaterialized, nodeCompanion.f());
                     androidx.compose.ui.e_2 animationModifier = androidx.compose.foundation.layout.t_2.h(e0.m_2.a.a(modifierCompanion, 1.0f, true), 0.0f, 1, null);
@@ -121,7 +121,7 @@ public abstract class ButtonComponentKt {
                     p0_2 titleStyle = x2_2.a.c(contentComposer, x2_2.b).j();
                     i5_2.b(title, titleModifier, contentTitleColor, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, titleStyle,
                             contentComposer, 48, 0, 65016);
-                    contentComposer.R();
+                    contentComposer.endNode();
                     if (p_2.H()) {
                         p_2.P();
                     }
@@ -130,7 +130,7 @@ public abstract class ButtonComponentKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                content((n0_2) o, (m_2) o1, ((Number) o2).intValue());
+                content((n0_2) o, (Composer) o1, ((Number) o2).intValue());
                 return f0_2.a;
             }
         }
@@ -139,24 +139,24 @@ public abstract class ButtonComponentKt {
         if (p_2.H()) {
             p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartButtonComponent extends v_2 implements th.p_2 {
                 RestartButtonComponent() {
                     super(2);
                 }
 
-                public final void restart(m_2 nextComposer, int changedFlags) {
+                public final void restart(Composer nextComposer, int changedFlags) {
                     ButtonComponent(restartModifier, button, navController, navigateToGrantAccess, nextComposer, m2_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((m_2) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return f0_2.a;
                 }
             }
-            scope.a(new RestartButtonComponent());
+            scope.updateScope(new RestartButtonComponent());
         }
     }
 

@@ -1,12 +1,12 @@
 package pl.zendeza.presentation.screen.accessprofile;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a1.RecomposeScopeImplKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.SnapshotStateKt;
-import a1.State;
+import androidx.compose.runtime.State;
 
 import app.accessprofile2.AccessCode;
 
@@ -44,7 +44,7 @@ public abstract class AccessCodesScreenKt {
     public static final void AccessCodesScreen(Modifier modifier, final AccessProfileViewModel viewModel, final androidx.navigation.e_2 navController, Composer composer, final int i, final int defaults) {
         Intrinsics.g(viewModel, "viewModel");
         Intrinsics.g(navController, "navController");
-        Composer restartComposer = composer.q(-2045195245);
+        Composer restartComposer = composer.startRestartGroup(-2045195245);
         // Bit 1 of the defaults mask means no modifier was passed
         Modifier screenModifier;
         if ((defaults & 1) != 0) {
@@ -59,16 +59,16 @@ public abstract class AccessCodesScreenKt {
         final State stateCollectAsStateWithLifecycle = SnapshotStateKt.b(viewModel.getLoadingFlow(), null, restartComposer, 8, 1);
         // The selection state is created only when the slot is still empty, so it survives
         // recomposition. Its initial value is null.
-        Object thisObj = restartComposer.f();
-        Composer.a_2 companion = Composer.a;
-        if (thisObj == companion.a()) {
+        Object thisObj = restartComposer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (thisObj == companion.getEmpty()) {
             thisObj = SnapshotStateKt.j(null, null, 2, null);
-            restartComposer.L(thisObj);
+            restartComposer.updateRememberedValue(thisObj);
         }
 
         final MutableState selectedAccessCodeId = (MutableState) thisObj;
         String codeValue = getStringValue(selectedAccessCodeId);
-        restartComposer.e(466469479);
+        restartComposer.startReplaceGroup(466469479);
         // The dialog is composed only while a code is selected.
         if (codeValue != null) {
             Integer dialogText = TextIds.accessCodeDialogText;
@@ -95,11 +95,11 @@ public abstract class AccessCodesScreenKt {
             }
 
             final ConfirmDeletionAction confirmDeletionAction = new ConfirmDeletionAction();
-            boolean changed = restartComposer.U(selectedAccessCodeId);
-            Object nextValue = restartComposer.f();
+            boolean changed = restartComposer.changed(selectedAccessCodeId);
+            Object nextValue = restartComposer.rememberedValue();
             // The dismiss lambda is rebuilt only when the state object changes or the slot is
             // empty. Otherwise the cached one is reused, so the dialog gets a stable callback.
-            if (changed || nextValue == companion.a()) {
+            if (changed || nextValue == companion.getEmpty()) {
                 final class ClearSelectionAction extends Lambda implements Function0 {
                     ClearSelectionAction() {
                         super(0);
@@ -117,11 +117,11 @@ public abstract class AccessCodesScreenKt {
                 }
 
                 nextValue = new ClearSelectionAction();
-                restartComposer.L(nextValue);
+                restartComposer.updateRememberedValue(nextValue);
             }
             ConfirmationDialogKt.ConfirmationDialog(null, dialogText, 0, 0, false, confirmDeletionAction, (Function0) nextValue, restartComposer, 0, 29);
         }
-        restartComposer.Q();
+        restartComposer.endReplaceGroup();
 
         final class AccessCodeListItem extends Lambda implements Function4 {
             AccessCodeListItem() {
@@ -134,10 +134,10 @@ public abstract class AccessCodesScreenKt {
                 // When none of bits 112 are set, the caller gave no change info for the item, so
                 // it is filled in here: 32 or 16.
                 if ((i2 & 112) == 0) {
-                    i2 |= composer2.U(accessCode) ? 32 : 16;
+                    i2 |= composer2.changed(accessCode) ? 32 : 16;
                 }
-                if ((i2 & 721) == 144 && composer2.t()) {
-                    composer2.C();
+                if ((i2 & 721) == 144 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.H()) {
@@ -167,9 +167,9 @@ public abstract class AccessCodesScreenKt {
                 final CopyToClipboardHandler copyToClipboardHandler = new CopyToClipboardHandler(viewModel);
                 // The select lambda is rebuilt when either the state or the item changes. A reused
                 // row therefore never selects the id of an earlier item.
-                boolean composerChanged = composer2.U(selectedAccessCodeId) | composer2.U(accessCode);
-                Object currentValue = composer2.f();
-                if (composerChanged || currentValue == Composer.a.a()) {
+                boolean composerChanged = composer2.changed(selectedAccessCodeId) | composer2.changed(accessCode);
+                Object currentValue = composer2.rememberedValue();
+                if (composerChanged || currentValue == Composer.Companion.getEmpty()) {
                     final class AccessCodeValueSetter extends Lambda implements Function0 {
                         private final AccessCode accessCode2;
                         private final MutableState stringState;
@@ -192,7 +192,7 @@ public abstract class AccessCodesScreenKt {
                     }
 
                     currentValue = new AccessCodeValueSetter(accessCode, selectedAccessCodeId);
-                    composer2.L(currentValue);
+                    composer2.updateRememberedValue(currentValue);
                 }
 
                 Function0 finalAccessCodeHandler = (Function0) currentValue;
@@ -238,7 +238,7 @@ public abstract class AccessCodesScreenKt {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.x();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured, and defaults is passed unchanged, so a restart
             // resolves the modifier the same way as this call.
@@ -260,16 +260,16 @@ public abstract class AccessCodesScreenKt {
                 }
             }
 
-            endRestartGroup.a(new ComposableScreenUpdate());
+            endRestartGroup.updateScope(new ComposableScreenUpdate());
         }
     }
 
     private static final boolean getBooleanValue(State state) {
-        return ((Boolean) state.getValue_2()).booleanValue();
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     private static final String getStringValue(MutableState state) {
-        return (String) state.getValue_2();
+        return (String) state.getValue();
     }
 
     private static final void setStringValue(MutableState state, String str) {

@@ -1,9 +1,9 @@
 package pl.zendeza.presentation.screen.accessprofile;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import cyrimex.AccessProfileData;
 import app.accessprofile2.LocksScreenKt;
@@ -35,7 +35,7 @@ public abstract class AccessProfileTab extends TitleState {
         super(title);
     }
 
-    public abstract void Content(Modifier modifier, AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, m_2 composer, int changed);
+    public abstract void Content(Modifier modifier, AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, int changed);
 
     public static final class Users extends AccessProfileTab {
         public Users() {
@@ -54,12 +54,12 @@ public abstract class AccessProfileTab extends TitleState {
         }
 
         @Override
-        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, m_2 composer, final int changed) {
+        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, final int changed) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             t_2.g(navController, "navController");
             // Each tab uses its own group key. The same key must be passed to p_2.Q below.
-            m_2 startedComposer = composer.q(-1027752514);
+            Composer startedComposer = composer.startRestartGroup(-1027752514);
             if (p_2.H()) {
                 p_2.Q(-1027752514, changed, -1, "pl.zendeza.presentation.screen.accessprofile.AccessProfileTab.Users.Content (AccessProfileTab.kt:18)");
             }
@@ -71,7 +71,7 @@ public abstract class AccessProfileTab extends TitleState {
             }
             // A null scope means no restart lambda is registered, and the body runs only when the
             // caller recomposes.
-            y2_2 scope = startedComposer.x();
+            ScopeUpdateScope scope = startedComposer.endRestartGroup();
             if (scope != null) {
                 // Runs this composable again with the same arguments on recomposition
                 final class ContentRestart extends v_2 implements th.p_2 {
@@ -81,17 +81,17 @@ public abstract class AccessProfileTab extends TitleState {
 
                     @Override
                     public Object invoke(Object composer2, Object value) {
-                        content((m_2) composer2, ((Number) value).intValue());
+                        content((Composer) composer2, ((Number) value).intValue());
                         return f0_2.a;
                     }
 
-                    public final void content(m_2 composer2, int unusedChanged) {
+                    public final void content(Composer composer2, int unusedChanged) {
                         // Ignores the int it is handed and reuses the captured changed with bit 1
                         // set. The same modifier, viewModel and navController are passed again.
                         AccessProfileTab.Users.this.Content(modifier, viewModel, navController, composer2, m2_2.a(changed | 1));
                     }
                 }
-                scope.a(new ContentRestart());
+                scope.updateScope(new ContentRestart());
             }
         }
     }
@@ -112,11 +112,11 @@ public abstract class AccessProfileTab extends TitleState {
         }
 
         @Override
-        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, m_2 composer, final int changed) {
+        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, final int changed) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             t_2.g(navController, "navController");
-            m_2 startedComposer = composer.q(-2068092834);
+            Composer startedComposer = composer.startRestartGroup(-2068092834);
             if (p_2.H()) {
                 p_2.Q(-2068092834, changed, -1, "pl.zendeza.presentation.screen.accessprofile.AccessProfileTab.Locks.Content (AccessProfileTab.kt:29)");
             }
@@ -124,7 +124,7 @@ public abstract class AccessProfileTab extends TitleState {
             if (p_2.H()) {
                 p_2.P();
             }
-            y2_2 scope = startedComposer.x();
+            ScopeUpdateScope scope = startedComposer.endRestartGroup();
             if (scope != null) {
                 // Runs this composable again with the same arguments on recomposition
                 final class ContentRestart extends v_2 implements th.p_2 {
@@ -134,15 +134,15 @@ public abstract class AccessProfileTab extends TitleState {
 
                     @Override
                     public Object invoke(Object composer2, Object value) {
-                        content((m_2) composer2, ((Number) value).intValue());
+                        content((Composer) composer2, ((Number) value).intValue());
                         return f0_2.a;
                     }
 
-                    public final void content(m_2 composer2, int unusedChanged) {
+                    public final void content(Composer composer2, int unusedChanged) {
                         AccessProfileTab.Locks.this.Content(modifier, viewModel, navController, composer2, m2_2.a(changed | 1));
                     }
                 }
-                scope.a(new ContentRestart());
+                scope.updateScope(new ContentRestart());
             }
         }
     }
@@ -163,11 +163,11 @@ public abstract class AccessProfileTab extends TitleState {
         }
 
         @Override
-        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, m_2 composer, final int changed) {
+        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, final int changed) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             t_2.g(navController, "navController");
-            m_2 startedComposer = composer.q(-84257000);
+            Composer startedComposer = composer.startRestartGroup(-84257000);
             if (p_2.H()) {
                 p_2.Q(-84257000, changed, -1, "pl.zendeza.presentation.screen.accessprofile.AccessProfileTab.AccessCodes.Content (AccessProfileTab.kt:40)");
             }
@@ -177,7 +177,7 @@ public abstract class AccessProfileTab extends TitleState {
             if (p_2.H()) {
                 p_2.P();
             }
-            y2_2 scope = startedComposer.x();
+            ScopeUpdateScope scope = startedComposer.endRestartGroup();
             if (scope != null) {
                 // Runs this composable again with the same arguments on recomposition
                 final class ContentRestart extends v_2 implements th.p_2 {
@@ -187,15 +187,15 @@ public abstract class AccessProfileTab extends TitleState {
 
                     @Override
                     public Object invoke(Object composer2, Object value) {
-                        content((m_2) composer2, ((Number) value).intValue());
+                        content((Composer) composer2, ((Number) value).intValue());
                         return f0_2.a;
                     }
 
-                    public final void content(m_2 composer2, int unusedChanged) {
+                    public final void content(Composer composer2, int unusedChanged) {
                         AccessProfileTab.AccessCodes.this.Content(modifier, viewModel, navController, composer2, m2_2.a(changed | 1));
                     }
                 }
-                scope.a(new ContentRestart());
+                scope.updateScope(new ContentRestart());
             }
         }
     }

@@ -2,10 +2,10 @@ package pl.zendeza.presentation.screen.keychain;
 
 import a1.m2_2;
 import a1.m3_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.u1_2;
-import a1.y2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.navigation.e_2;
 
@@ -34,7 +34,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
      * The only place selection lives. isActive, activate and deactivate all go through this
      * holder, created from the constructor's state flag.
      */
-    private final u1_2 selectedState;
+    private final MutableState selectedState;
     private final int index;
 
     /**
@@ -59,11 +59,11 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, m_2 composer, int changed) {
+        public void renderContent(e_2 navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
             // The same constant goes to q here and to Q below. Every filter uses a different one,
             // so change both together and keep them distinct.
-            m_2 startRestartGroup = composer.q(1170523243);
+            Composer startRestartGroup = composer.startRestartGroup(1170523243);
             // Q and the closing P below are each guarded by H(). Both guards must stay, or a trace
             // section is opened without being closed.
             if (p_2.H()) {
@@ -91,7 +91,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
                 p_2.P();
             }
             // x() can return null; the re-run callback is registered only when a scope comes back.
-            y2_2 updateScope = startRestartGroup.x();
+            ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
             if (updateScope != null) {
                 // Re-runs this composable when its scope is invalidated.
                 final class RecomposeLambda extends v_2 implements th.p_2 {
@@ -101,17 +101,17 @@ public abstract class KeychainFilter implements KeychainFilterContent {
 
                     @Override
                     public Object invoke(Object composerArg, Object flagsArg) {
-                        renderBody((m_2) composerArg, ((Number) flagsArg).intValue());
+                        renderBody((Composer) composerArg, ((Number) flagsArg).intValue());
                         return f0_2.a;
                     }
 
-                    public final void renderBody(m_2 composer2, int flags) {
+                    public final void renderBody(Composer composer2, int flags) {
                         // Forwards changed with bit 0 set. For example, changed 0 becomes 1, and
                         // changed 4 becomes 5, before m2_2.a.
                         KeychainFilter.All.this.renderContent(navController, composer2, m2_2.a(changed | 1));
                     }
                 }
-                updateScope.a(new RecomposeLambda());
+                updateScope.updateScope(new RecomposeLambda());
             }
         }
 
@@ -128,12 +128,12 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, m_2 composer, int changed) {
+        public void renderContent(e_2 navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
-            m_2 startRestartGroup = composer.q(556565621);
+            Composer startRestartGroup = composer.startRestartGroup(556565621);
             // The body runs when bit 0 of changed is set or t() is false; otherwise C() is called
             // instead. Re-runs always pass bit 0, so they never take the C() path.
-            if ((changed & 1) != 0 || !startRestartGroup.t()) {
+            if ((changed & 1) != 0 || !startRestartGroup.getSkipping()) {
                 if (p_2.H()) {
                     p_2.Q(556565621, changed, -1, "pl.zendeza.presentation.screen.keychain.KeychainFilter.Favorites.EmptyState (KeychainFilter.kt:74)");
                 }
@@ -142,9 +142,9 @@ public abstract class KeychainFilter implements KeychainFilterContent {
                     p_2.P();
                 }
             } else {
-                startRestartGroup.C();
+                startRestartGroup.skipToGroupEnd();
             }
-            y2_2 updateScope = startRestartGroup.x();
+            ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
             if (updateScope != null) {
                 // Re-runs this composable when its scope is invalidated.
                 final class RecomposeLambda extends v_2 implements th.p_2 {
@@ -154,15 +154,15 @@ public abstract class KeychainFilter implements KeychainFilterContent {
 
                     @Override
                     public Object invoke(Object composerArg, Object flagsArg) {
-                        renderBody((m_2) composerArg, ((Number) flagsArg).intValue());
+                        renderBody((Composer) composerArg, ((Number) flagsArg).intValue());
                         return f0_2.a;
                     }
 
-                    public final void renderBody(m_2 composer2, int flags) {
+                    public final void renderBody(Composer composer2, int flags) {
                         KeychainFilter.Favorites.this.renderContent(navController, composer2, m2_2.a(changed | 1));
                     }
                 }
-                updateScope.a(new RecomposeLambda());
+                updateScope.updateScope(new RecomposeLambda());
             }
         }
 
@@ -179,12 +179,12 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, m_2 composer, int changed) {
+        public void renderContent(e_2 navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
-            m_2 startRestartGroup = composer.q(-1485698079);
+            Composer startRestartGroup = composer.startRestartGroup(-1485698079);
             // Same rule as the other filters: bit 0 of changed, or a false t(), runs the body;
             // otherwise C() is called.
-            if ((changed & 1) != 0 || !startRestartGroup.t()) {
+            if ((changed & 1) != 0 || !startRestartGroup.getSkipping()) {
                 if (p_2.H()) {
                     p_2.Q(-1485698079, changed, -1, "pl.zendeza.presentation.screen.keychain.KeychainFilter.Muted.EmptyState (KeychainFilter.kt:83)");
                 }
@@ -193,9 +193,9 @@ public abstract class KeychainFilter implements KeychainFilterContent {
                     p_2.P();
                 }
             } else {
-                startRestartGroup.C();
+                startRestartGroup.skipToGroupEnd();
             }
-            y2_2 updateScope = startRestartGroup.x();
+            ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
             if (updateScope != null) {
                 // Re-runs this composable when its scope is invalidated.
                 final class RecomposeLambda extends v_2 implements th.p_2 {
@@ -205,15 +205,15 @@ public abstract class KeychainFilter implements KeychainFilterContent {
 
                     @Override
                     public Object invoke(Object composerArg, Object flagsArg) {
-                        renderBody((m_2) composerArg, ((Number) flagsArg).intValue());
+                        renderBody((Composer) composerArg, ((Number) flagsArg).intValue());
                         return f0_2.a;
                     }
 
-                    public final void renderBody(m_2 composer2, int flags) {
+                    public final void renderBody(Composer composer2, int flags) {
                         KeychainFilter.Muted.this.renderContent(navController, composer2, m2_2.a(changed | 1));
                     }
                 }
-                updateScope.a(new RecomposeLambda());
+                updateScope.updateScope(new RecomposeLambda());
             }
         }
 
@@ -230,11 +230,11 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, m_2 composer, int changed) {
+        public void renderContent(e_2 navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
-            m_2 startRestartGroup = composer.q(138408205);
+            Composer startRestartGroup = composer.startRestartGroup(138408205);
             // Bit 0 of changed, or a false t(), runs the body; otherwise C() is called.
-            if ((changed & 1) != 0 || !startRestartGroup.t()) {
+            if ((changed & 1) != 0 || !startRestartGroup.getSkipping()) {
                 if (p_2.H()) {
                     p_2.Q(138408205, changed, -1, "pl.zendeza.presentation.screen.keychain.KeychainFilter.Nearby.EmptyState (KeychainFilter.kt:65)");
                 }
@@ -243,9 +243,9 @@ public abstract class KeychainFilter implements KeychainFilterContent {
                     p_2.P();
                 }
             } else {
-                startRestartGroup.C();
+                startRestartGroup.skipToGroupEnd();
             }
-            y2_2 updateScope = startRestartGroup.x();
+            ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
             if (updateScope != null) {
                 // Re-runs this composable when its scope is invalidated.
                 final class RecomposeLambda extends v_2 implements th.p_2 {
@@ -255,15 +255,15 @@ public abstract class KeychainFilter implements KeychainFilterContent {
 
                     @Override
                     public Object invoke(Object composerArg, Object flagsArg) {
-                        renderBody((m_2) composerArg, ((Number) flagsArg).intValue());
+                        renderBody((Composer) composerArg, ((Number) flagsArg).intValue());
                         return f0_2.a;
                     }
 
-                    public final void renderBody(m_2 composer2, int flags) {
+                    public final void renderBody(Composer composer2, int flags) {
                         KeychainFilter.Nearby.this.renderContent(navController, composer2, m2_2.a(changed | 1));
                     }
                 }
-                updateScope.a(new RecomposeLambda());
+                updateScope.updateScope(new RecomposeLambda());
             }
         }
 
@@ -283,7 +283,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
     }
 
     public final boolean isActive() {
-        return ((Boolean) this.selectedState.getValue_2()).booleanValue();
+        return ((Boolean) this.selectedState.getValue()).booleanValue();
     }
 
     /**

@@ -1,9 +1,9 @@
 package pl.zendeza.presentation.screen.resource;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,7 +35,7 @@ public abstract class ResourceTab extends TitleState {
   public abstract void Content(
       @NonNull Modifier modifier,
       @NonNull ResourceViewModel viewModel,
-      @Nullable m_2 composer,
+      @Nullable Composer composer,
       int changed
   );
 
@@ -56,14 +56,14 @@ public abstract class ResourceTab extends TitleState {
     public void Content(
         @NonNull Modifier modifier,
         @NonNull ResourceViewModel viewModel,
-        @Nullable m_2 composer,
+        @Nullable Composer composer,
         int changed
     ) {
       t_2.g(modifier, "modifier");
       t_2.g(viewModel, "viewModel");
       // Every later call, including the scope lookup, uses the composer returned here rather than
       // the argument. The same key is passed to p_2.Q below.
-      composer = composer.q(7617717);
+      composer = composer.startRestartGroup(7617717);
       if (p_2.H()) {
         p_2.Q(7617717, changed, -1, "pl.zendeza.presentation.screen.resource.ResourceTab.Locks.Content (ResourceTab.kt:16)");
       }
@@ -74,7 +74,7 @@ public abstract class ResourceTab extends TitleState {
         p_2.P();
       }
       // When no scope comes back, no restart lambda is registered and the method just returns.
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
         // Copied into final locals so the local class below can capture the values from this call.
         final Modifier restartModifier = modifier;
@@ -82,7 +82,7 @@ public abstract class ResourceTab extends TitleState {
         final int restartChanged = changed;
         // Re-runs this content when the restart group is recomposed.
         final class ContentRestartLambda extends v_2 implements th.p_2 {
-          public final void invokeContent(m_2 composer, int i) {
+          public final void invokeContent(Composer composer, int i) {
             // Sets the lowest bit of the captured flags before passing them through m2_2.a. For
             // example, 0x6 becomes 0x7.
             SelneVikTab.this.Content(restartModifier, resourceViewModel, composer, m2_2.a(restartChanged | 1));
@@ -96,11 +96,11 @@ public abstract class ResourceTab extends TitleState {
           @Override
           public Object invoke(Object composer, Object changed) {
             // The second argument must be a Number, or the cast throws ClassCastException.
-            invokeContent((m_2) composer, ((Number) changed).intValue());
+            invokeContent((Composer) composer, ((Number) changed).intValue());
             return f0_2.a;
           }
         }
-        scope.a(new ContentRestartLambda());
+        scope.updateScope(new ContentRestartLambda());
       }
     }
 
@@ -125,12 +125,12 @@ public abstract class ResourceTab extends TitleState {
     public void Content(
         @NonNull Modifier modifier,
         @NonNull ResourceViewModel viewModel,
-        @Nullable m_2 composer,
+        @Nullable Composer composer,
         int changed
     ) {
       t_2.g(modifier, "modifier");
       t_2.g(viewModel, "viewModel");
-      composer = composer.q(-1295111664);
+      composer = composer.startRestartGroup(-1295111664);
       if (p_2.H()) {
         p_2.Q(-1295111664, changed, -1, "pl.zendeza.presentation.screen.resource.ResourceTab.Settings.Content (ResourceTab.kt:38)");
       }
@@ -139,14 +139,14 @@ public abstract class ResourceTab extends TitleState {
       if (p_2.H()) {
         p_2.P();
       }
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
         final Modifier restartModifier = modifier;
         final ResourceViewModel resourceViewModel = viewModel;
         final int restartChanged = changed;
         // Re-runs this content when the restart group is recomposed.
         final class ContentRestartLambda extends v_2 implements th.p_2 {
-          public final void invokeContent(m_2 composer, int i) {
+          public final void invokeContent(Composer composer, int i) {
             ResourceSettingsTab.this.Content(restartModifier, resourceViewModel, composer, m2_2.a(restartChanged | 1));
           }
 
@@ -156,11 +156,11 @@ public abstract class ResourceTab extends TitleState {
 
           @Override
           public Object invoke(Object composer, Object changed) {
-            invokeContent((m_2) composer, ((Number) changed).intValue());
+            invokeContent((Composer) composer, ((Number) changed).intValue());
             return f0_2.a;
           }
         }
-        scope.a(new ContentRestartLambda());
+        scope.updateScope(new ContentRestartLambda());
       }
     }
 
@@ -185,12 +185,12 @@ public abstract class ResourceTab extends TitleState {
     public void Content(
         @NonNull Modifier modifier,
         @NonNull ResourceViewModel viewModel,
-        @Nullable m_2 composer,
+        @Nullable Composer composer,
         int changed
     ) {
       t_2.g(modifier, "modifier");
       t_2.g(viewModel, "viewModel");
-      composer = composer.q(-1031941291);
+      composer = composer.startRestartGroup(-1031941291);
       if (p_2.H()) {
         p_2.Q(-1031941291, changed, -1, "pl.zendeza.presentation.screen.resource.ResourceTab.Users.Content (ResourceTab.kt:27)");
       }
@@ -198,14 +198,14 @@ public abstract class ResourceTab extends TitleState {
       if (p_2.H()) {
         p_2.P();
       }
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
         final Modifier restartModifier = modifier;
         final ResourceViewModel resourceViewModel = viewModel;
         final int restartChanged = changed;
         // Re-runs this content when the restart group is recomposed.
         final class ContentRestartLambda extends v_2 implements th.p_2 {
-          public final void invokeContent(m_2 composer, int i) {
+          public final void invokeContent(Composer composer, int i) {
             ResourceUsersTab.this.Content(restartModifier, resourceViewModel, composer, m2_2.a(restartChanged | 1));
           }
 
@@ -215,11 +215,11 @@ public abstract class ResourceTab extends TitleState {
 
           @Override
           public Object invoke(Object composer, Object changed) {
-            invokeContent((m_2) composer, ((Number) changed).intValue());
+            invokeContent((Composer) composer, ((Number) changed).intValue());
             return f0_2.a;
           }
         }
-        scope.a(new ContentRestartLambda());
+        scope.updateScope(new ContentRestartLambda());
       }
     }
 

@@ -1,9 +1,9 @@
 package pl.zendeza.presentation.screen.resource_profile;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,7 +34,7 @@ public abstract class ResourceProfileTab extends TitleState {
   public abstract void Content(
       @NonNull Modifier modifier,
       @NonNull ResourceProfileViewModel viewModel,
-      @Nullable m_2 composer,
+      @Nullable Composer composer,
       int changed
   );
 
@@ -53,14 +53,14 @@ public abstract class ResourceProfileTab extends TitleState {
     public void Content(
         @NonNull Modifier modifier,
         @NonNull ResourceProfileViewModel viewModel,
-        @Nullable m_2 composer,
+        @Nullable Composer composer,
         int changed
     ) {
       t_2.g(modifier, "modifier");
       t_2.g(viewModel, "viewModel");
       // Every later call, including the scope lookup, uses the composer returned here rather than
       // the argument. The same key is passed to p_2.Q below.
-      composer = composer.q(-1717900791);
+      composer = composer.startRestartGroup(-1717900791);
       if (p_2.H()) {
         p_2.Q(-1717900791, changed, -1, "pl.zendeza.presentation.screen.resource_profile.ResourceProfileTab.Resources.Content (ResourceProfileTab.kt:16)");
       }
@@ -70,14 +70,14 @@ public abstract class ResourceProfileTab extends TitleState {
         p_2.P();
       }
       // When no scope comes back, no restart lambda is registered.
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
         final Modifier restartModifier = modifier;
         final ResourceProfileViewModel resourceProfileViewModel = viewModel;
         final int restartChanged = changed;
         // Re-runs this content when the restart group is recomposed.
         final class ContentRestartLambda extends v_2 implements th.p_2 {
-          public final void invokeContent(m_2 composer, int i) {
+          public final void invokeContent(Composer composer, int i) {
             // Sets the lowest bit of the captured flags before passing them through m2_2.a. For
             // example, 0x6 becomes 0x7.
             ResourceProfileResourcesTab.this.Content(restartModifier, resourceProfileViewModel, composer, m2_2.a(restartChanged | 1));
@@ -89,11 +89,11 @@ public abstract class ResourceProfileTab extends TitleState {
 
           @Override
           public Object invoke(Object composer, Object changed) {
-            invokeContent((m_2) composer, ((Number) changed).intValue());
+            invokeContent((Composer) composer, ((Number) changed).intValue());
             return f0_2.a;
           }
         }
-        scope.a(new ContentRestartLambda());
+        scope.updateScope(new ContentRestartLambda());
       }
     }
 
@@ -118,12 +118,12 @@ public abstract class ResourceProfileTab extends TitleState {
     public void Content(
         @NonNull Modifier modifier,
         @NonNull ResourceProfileViewModel viewModel,
-        @Nullable m_2 composer,
+        @Nullable Composer composer,
         int changed
     ) {
       t_2.g(modifier, "modifier");
       t_2.g(viewModel, "viewModel");
-      composer = composer.q(663603590);
+      composer = composer.startRestartGroup(663603590);
       if (p_2.H()) {
         p_2.Q(663603590, changed, -1, "pl.zendeza.presentation.screen.resource_profile.ResourceProfileTab.Users.Content (ResourceProfileTab.kt:27)");
       }
@@ -132,14 +132,14 @@ public abstract class ResourceProfileTab extends TitleState {
       if (p_2.H()) {
         p_2.P();
       }
-      y2_2 scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
         final Modifier restartModifier = modifier;
         final ResourceProfileViewModel resourceProfileViewModel = viewModel;
         final int restartChanged = changed;
         // Re-runs this content when the restart group is recomposed.
         final class ContentRestartLambda extends v_2 implements th.p_2 {
-          public final void invokeContent(m_2 composer, int i) {
+          public final void invokeContent(Composer composer, int i) {
             ResourceProfileUsersTab.this.Content(restartModifier, resourceProfileViewModel, composer, m2_2.a(restartChanged | 1));
           }
 
@@ -149,11 +149,11 @@ public abstract class ResourceProfileTab extends TitleState {
 
           @Override
           public Object invoke(Object composer, Object changed) {
-            invokeContent((m_2) composer, ((Number) changed).intValue());
+            invokeContent((Composer) composer, ((Number) changed).intValue());
             return f0_2.a;
           }
         }
-        scope.a(new ContentRestartLambda());
+        scope.updateScope(new ContentRestartLambda());
       }
     }
 

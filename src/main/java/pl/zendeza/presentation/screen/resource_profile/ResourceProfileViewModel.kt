@@ -1,7 +1,7 @@
 package pl.zendeza.presentation.screen.resource_profile
 
-import a1.getValue
-import a1.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle

@@ -11,12 +11,12 @@ final class AllBookingsItemContent extends uh.v_2 implements th.q_2 {
         super(3);
     }
 
-    public final void renderItem(f0.d_2 lazyItemScope, a1.m_2 composer, int changed) {
+    public final void renderItem(f0.d_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(lazyItemScope, "$this$item");
         // Returns early through composer.C() when the masked bits of changed equal 16 and
         // composer.t() holds. lazyItemScope is checked but never read.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {
@@ -30,7 +30,7 @@ final class AllBookingsItemContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        renderItem((f0.d_2) scope, (a1.m_2) composer, ((Number) changed).intValue());
+        renderItem((f0.d_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package pl.zendeza.presentation.screen.resources;
 
 import a1.c4_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,11 +24,11 @@ public abstract class BookingCardKt {
      * forces openCloseState to false, and bit 32 drops onOpenCloseClick. For example, defaults =
      * 49 keeps only booking and the two required callbacks.
      */
-    public static final void bookingCard(Modifier modifier, ResourceEvent booking, th.l_2 onCancelClick, th.l_2 onConfirmationClick, boolean openCloseState, th.l_2 onOpenCloseClick, a1.m_2 composer, int changed, int defaults) {
+    public static final void bookingCard(Modifier modifier, ResourceEvent booking, th.l_2 onCancelClick, th.l_2 onConfirmationClick, boolean openCloseState, th.l_2 onOpenCloseClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         uh.t_2.g(booking, "booking");
         uh.t_2.g(onCancelClick, "onCancelClick");
         uh.t_2.g(onConfirmationClick, "onConfirmationClick");
-        a1.m_2 restartComposer = composer.q(-1536460701);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1536460701);
         Modifier cardModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // An omitted open/close callback becomes null, and the buttons then hide the open/close
         // button.
@@ -49,10 +49,10 @@ public abstract class BookingCardKt {
                 super(3);
             }
 
-            public final void content(e0.l_2 cardScope, a1.m_2 contentComposer, int contentChanged) {
+            public final void content(e0.l_2 cardScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                 uh.t_2.g(cardScope, "$this$ElevatedCard");
-                if ((contentChanged & 81) == 16 && contentComposer.t()) {
-                    contentComposer.C();
+                if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     if (a1.p_2.H()) {
                         a1.p_2.Q(-1808333026, contentChanged, -1, "pl.zendeza.presentation.screen.resources.BookingCard.<anonymous> (BookingCard.kt:36)");
@@ -70,26 +70,26 @@ public abstract class BookingCardKt {
                     m1.c_2.a_2 alignment = m1.c_2.a;
                     j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
                     int columnKeyHash = a1.k_2.a(contentComposer, 0);
-                    a1.y_2 columnLocals = contentComposer.G();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.f(contentComposer, modifierCompanion);
                     l2.g_2.a_2 nodeCompanion = l2.g_2.l;
                     th.a_2 columnFactory = nodeCompanion.a();
-                    if (!(contentComposer.v() instanceof a1.g_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         a1.k_2.c();
                     }
-                    contentComposer.s();
-                    if (contentComposer.m()) {
-                        contentComposer.z(columnFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(columnFactory);
                     } else {
-                        contentComposer.I();
+                        contentComposer.useNode();
                     }
-                    a1.m_2 columnUpdater = c4_2.a(contentComposer);
+                    androidx.compose.runtime.Composer columnUpdater = c4_2.a(contentComposer);
                     c4_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
                     c4_2.c(columnUpdater, columnLocals, nodeCompanion.g());
                     th.p_2 setColumnKeyHash = nodeCompanion.b();
-                    if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnKeyHash)) {
-                        columnUpdater.L(columnKeyHash);
-                        columnUpdater.B(columnKeyHash, setColumnKeyHash);
+                    if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
+                        columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                     }
                     c4_2.c(columnUpdater, columnModifier, nodeCompanion.f());
                     e0.l_2 columnScope = e0.m_2.a;
@@ -100,25 +100,25 @@ public abstract class BookingCardKt {
                     Modifier rowModifier = PaddingKt.m(fillWidth, f3.i_2.m(padding), f3.i_2.m(padding), f3.i_2.m(padding), 0.0f, 8, null);
                     j2.i0_2 rowPolicy = e0.k0_2.b(arrangement.f(), alignment.l(), contentComposer, 0);
                     int rowKeyHash = a1.k_2.a(contentComposer, 0);
-                    a1.y_2 rowLocals = contentComposer.G();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.f(contentComposer, rowModifier);
                     th.a_2 rowFactory = nodeCompanion.a();
-                    if (!(contentComposer.v() instanceof a1.g_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         a1.k_2.c();
                     }
-                    contentComposer.s();
-                    if (contentComposer.m()) {
-                        contentComposer.z(rowFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(rowFactory);
                     } else {
-                        contentComposer.I();
+                        contentComposer.useNode();
                     }
-                    a1.m_2 rowUpdater = c4_2.a(contentComposer);
+                    androidx.compose.runtime.Composer rowUpdater = c4_2.a(contentComposer);
                     c4_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
                     c4_2.c(rowUpdater, rowLocals, nodeCompanion.g());
                     th.p_2 setRowKeyHash = nodeCompanion.b();
-                    if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowKeyHash)) {
-                        rowUpdater.L(rowKeyHash);
-                        rowUpdater.B(rowKeyHash, setRowKeyHash);
+                    if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, setRowKeyHash);
                     }
                     c4_2.c(rowUpdater, materializedRow, nodeCompanion.f());
                     e0.n0_2 rowScope = e0.o0_2.a;
@@ -127,15 +127,15 @@ public abstract class BookingCardKt {
                     BookingCardKt.informationColumn(PaddingKt.m(rowScope.a(modifierCompanion, 1.0f, true), 0.0f, 0.0f, f3.i_2.m(padding), 0.0f, 11, null), event, contentComposer, 64, 0);
                     Modifier imageModifier = SizeKt.r(rowScope.b(modifierCompanion, alignment.i()), f3.i_2.m(48));
                     z.e0_2.a(o2.c_2.c(event.getImage(), contentComposer, 0), o2.f_2.b(ResourceIds2.bookingImageDescription, contentComposer, 0), imageModifier, null, null, 0.0f, (t1.w1_2) (Object) ColorUtils.colorFilter(false, 1, null), contentComposer, 2097160, 56);
-                    contentComposer.R();
-                    contentComposer.e(1123123216);
+                    contentComposer.endNode();
+                    contentComposer.startReplaceGroup(1123123216);
                     // The divider appears whenever any action or the label will follow, and is
                     // omitted for a card with nothing below the information row.
                     if (showDivider) {
                         y0.r1_2.a(PaddingKt.j(SizeKt.h(modifierCompanion, 0.0f, 1, null), f3.i_2.m(padding), f3.i_2.m(8)), 0.0f, 0L, contentComposer, 6, 6);
                     }
-                    contentComposer.Q();
-                    contentComposer.e(1123123324);
+                    contentComposer.endReplaceGroup();
+                    contentComposer.startReplaceGroup(1123123324);
                     // The label row (icon plus text) is drawn only when the booking asks for it,
                     // independent of the buttons.
                     if (event.getShowsLabel()) {
@@ -143,25 +143,25 @@ public abstract class BookingCardKt {
                         m1.c_2.c_3 centerVertically = alignment.i();
                         j2.i0_2 labelRowPolicy = e0.k0_2.b(arrangement.f(), centerVertically, contentComposer, 48);
                         int labelRowKeyHash = a1.k_2.a(contentComposer, 0);
-                        a1.y_2 labelRowLocals = contentComposer.G();
+                        androidx.compose.runtime.CompositionLocalMap labelRowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedLabelRow = ComposedModifierKt.f(contentComposer, labelRowModifier);
                         th.a_2 labelRowFactory = nodeCompanion.a();
-                        if (!(contentComposer.v() instanceof a1.g_2)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
                         }
-                        contentComposer.s();
-                        if (contentComposer.m()) {
-                            contentComposer.z(labelRowFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(labelRowFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
-                        a1.m_2 labelRowUpdater = c4_2.a(contentComposer);
+                        androidx.compose.runtime.Composer labelRowUpdater = c4_2.a(contentComposer);
                         c4_2.c(labelRowUpdater, labelRowPolicy, nodeCompanion.e());
                         c4_2.c(labelRowUpdater, labelRowLocals, nodeCompanion.g());
                         th.p_2 setLabelRowKeyHash = nodeCompanion.b();
-                        if (labelRowUpdater.m() || !uh.t_2.b(labelRowUpdater.f(), labelRowKeyHash)) {
-                            labelRowUpdater.L(labelRowKeyHash);
-                            labelRowUpdater.B(labelRowKeyHash, setLabelRowKeyHash);
+                        if (labelRowUpdater.getInserting() || !uh.t_2.b(labelRowUpdater.rememberedValue(), labelRowKeyHash)) {
+                            labelRowUpdater.updateRememberedValue(labelRowKeyHash);
+                            labelRowUpdater.apply(labelRowKeyHash, setLabelRowKeyHash);
                         }
                         c4_2.c(labelRowUpdater, materializedLabelRow, nodeCompanion.f());
                         Modifier iconModifier = SizeKt.r(modifierCompanion, f3.i_2.m(padding));
@@ -176,9 +176,9 @@ public abstract class BookingCardKt {
                         // with no text beside it.
                         String text = labelText == null ? "" : labelText;
                         i5_2.b(text, labelTextModifier, theme.a(contentComposer, themeFlags | 0).E(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(contentComposer, themeFlags | 0).b(), contentComposer, 48, 0, 65528);
-                        contentComposer.R();
+                        contentComposer.endNode();
                     }
-                    contentComposer.Q();
+                    contentComposer.endReplaceGroup();
                     // The buttons are always laid out, even when the booking allows none of
                     // cancel, confirm or open/close. The row is then empty but keeps its padding.
                     Modifier buttonsModifier = columnScope.b(modifierCompanion, alignment.j());
@@ -186,7 +186,7 @@ public abstract class BookingCardKt {
                     float top = f3.i_2.m(8);
                     float bottom = f3.i_2.m(12);
                     BookingCardKt.accessButtons(PaddingKt.l(buttonsModifier, start, top, f3.i_2.m(padding), bottom), event, cancelClick, confirmationClick, openClose, openCloseClick, contentComposer, cardChanged & 896 | 64 | cardChanged & 7168 | 57344 & cardChanged | cardChanged & 458752);
-                    contentComposer.R();
+                    contentComposer.endNode();
                     if (a1.p_2.H()) {
                         a1.p_2.P();
                     }
@@ -195,7 +195,7 @@ public abstract class BookingCardKt {
 
             @Override
             public Object f(Object scope, Object contentComposer, Object contentChanged) {
-                content((e0.l_2) scope, (a1.m_2) contentComposer, ((Number) contentChanged).intValue());
+                content((e0.l_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -206,7 +206,7 @@ public abstract class BookingCardKt {
             a1.p_2.P();
         }
         // A restart repeats the call with the same booking, callbacks and defaults.
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = cardModifier;
             final class BookingCardRestart extends uh.v_2 implements th.p_2 {
@@ -214,7 +214,7 @@ public abstract class BookingCardKt {
                     super(2);
                 }
 
-                public final void restart(a1.m_2 nextComposer, int force) {
+                public final void restart(androidx.compose.runtime.Composer nextComposer, int force) {
                     // Resolved values go back in with the original defaults. Any bit that replaced
                     // a value replaces it again, so the outcome is the same.
                     BookingCardKt.bookingCard(restartModifier, booking, onCancelClick, onConfirmationClick, openCloseValue, openCloseCallback, nextComposer, a1.m2_2.a(changed | 1), defaults);
@@ -222,11 +222,11 @@ public abstract class BookingCardKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    restart((a1.m_2) nextComposer, ((Number) force).intValue());
+                    restart((androidx.compose.runtime.Composer) nextComposer, ((Number) force).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new BookingCardRestart());
+            scope.updateScope(new BookingCardRestart());
         }
     }
 
@@ -234,8 +234,8 @@ public abstract class BookingCardKt {
      * Draws the text block: title, subtitle, the two formatted details and an optional extra
      * detail, stacked in a column.
      */
-    private static final void drawInformationColumn(Modifier modifier, ResourceEvent booking, a1.m_2 composer, int changed, int defaults) {
-        a1.m_2 restartComposer = composer.q(-421207822);
+    private static final void drawInformationColumn(Modifier modifier, ResourceEvent booking, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-421207822);
         Modifier columnModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         if (a1.p_2.H()) {
             a1.p_2.Q(-421207822, changed, -1, "pl.zendeza.presentation.screen.resources.BookingCardInformationColumn (BookingCard.kt:150)");
@@ -246,26 +246,26 @@ public abstract class BookingCardKt {
         int shiftedChanged = maskedChanged >> 3;
         j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer, shiftedChanged & 112 | shiftedChanged & 14);
         int keyHash = a1.k_2.a(restartComposer, 0);
-        a1.y_2 locals = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.f(restartComposer, columnModifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.a_2 factory = nodeCompanion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(factory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        a1.m_2 updater = c4_2.a(restartComposer);
+        androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
         c4_2.c(updater, columnPolicy, nodeCompanion.e());
         c4_2.c(updater, locals, nodeCompanion.g());
         th.p_2 setKeyHash = nodeCompanion.b();
-        if (updater.m() || !uh.t_2.b(updater.f(), keyHash)) {
-            updater.L(keyHash);
-            updater.B(keyHash, setKeyHash);
+        if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
         c4_2.c(updater, materialized, nodeCompanion.f());
         e0.m_2 columnScope = e0.m_2.a;
@@ -290,19 +290,19 @@ public abstract class BookingCardKt {
         // Only the extra detail may be null. When it is null the column has four lines instead of
         // five.
         String extraDetail = booking.getExtraDetail();
-        restartComposer.e(1597773566);
+        restartComposer.startReplaceGroup(1597773566);
         if (extraDetail != null) {
             i5_2.b(extraDetail, null, theme.a(restartComposer, themeFlags | 0).F(), 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, theme.c(restartComposer, themeFlags | 0).b(), restartComposer, 0, 3120, 55290);
         }
-        restartComposer.Q();
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class InformationColumnRestart extends uh.v_2 implements th.p_2 {
-                public final void restart(a1.m_2 nextComposer, int force) {
+                public final void restart(androidx.compose.runtime.Composer nextComposer, int force) {
                     // Re-enters with the resolved modifier and unchanged defaults, matching the
                     // first call.
                     BookingCardKt.informationColumn(restartModifier, booking, nextComposer, a1.m2_2.a(changed | 1), defaults);
@@ -314,11 +314,11 @@ public abstract class BookingCardKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    restart((a1.m_2) nextComposer, ((Number) force).intValue());
+                    restart((androidx.compose.runtime.Composer) nextComposer, ((Number) force).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new InformationColumnRestart());
+            scope.updateScope(new InformationColumnRestart());
         }
     }
 
@@ -326,20 +326,20 @@ public abstract class BookingCardKt {
      * Lays out the action buttons in a row with 8-unit gaps: cancel, then confirm, then
      * open/close, each only when allowed.
      */
-    private static final void buttons(Modifier modifier, ResourceEvent booking, th.l_2 onCancelClick, th.l_2 onConfirmationClick, boolean openCloseState, th.l_2 onOpenCloseClick, a1.m_2 composer, int changed) {
-        a1.m_2 restartComposer = composer.q(692825051);
+    private static final void buttons(Modifier modifier, ResourceEvent booking, th.l_2 onCancelClick, th.l_2 onConfirmationClick, boolean openCloseState, th.l_2 onOpenCloseClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(692825051);
         if (a1.p_2.H()) {
             a1.p_2.Q(692825051, changed, -1, "pl.zendeza.presentation.screen.resources.Buttons (BookingCard.kt:100)");
         }
         // The open/close decision is stored and recomputed only when booking or onOpenCloseClick
         // changes, or when nothing is stored yet.
-        boolean invalid = restartComposer.U(booking) | restartComposer.U(onOpenCloseClick);
-        Object cached = restartComposer.f();
-        if (invalid || cached == a1.m_2.a.a()) {
+        boolean invalid = restartComposer.changed(booking) | restartComposer.changed(onOpenCloseClick);
+        Object cached = restartComposer.rememberedValue();
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Both conditions are required. A booking that allows open/close but has no callback
             // shows no button, which keeps the non-null check further down satisfied.
             cached = Boolean.valueOf(booking.getCanOpenClose() && onOpenCloseClick != null);
-            restartComposer.L(cached);
+            restartComposer.updateRememberedValue(cached);
         }
         boolean showOpenClose = ((Boolean) cached).booleanValue();
         e0.b_2.f_2 horizontalArrangement = e0.b_2.a.n(f3.i_2.m(8));
@@ -347,30 +347,30 @@ public abstract class BookingCardKt {
         int shiftedChanged = ((changed & 14) | 48) >> 3;
         j2.i0_2 rowPolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, restartComposer, shiftedChanged & 112 | shiftedChanged & 14);
         int keyHash = a1.k_2.a(restartComposer, 0);
-        a1.y_2 locals = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.f(restartComposer, modifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.a_2 factory = nodeCompanion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(factory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        a1.m_2 updater = c4_2.a(restartComposer);
+        androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
         c4_2.c(updater, rowPolicy, nodeCompanion.e());
         c4_2.c(updater, locals, nodeCompanion.g());
         th.p_2 setKeyHash = nodeCompanion.b();
-        if (updater.m() || !uh.t_2.b(updater.f(), keyHash)) {
-            updater.L(keyHash);
-            updater.B(keyHash, setKeyHash);
+        if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
         c4_2.c(updater, materialized, nodeCompanion.f());
         e0.o0_2 rowScope = e0.o0_2.a;
-        restartComposer.e(-1642625072);
+        restartComposer.startReplaceGroup(-1642625072);
         // Cancel passes the whole booking to the callback, not an id, so the caller decides what
         // to act on.
         if (booking.getCanCancel()) {
@@ -391,8 +391,8 @@ public abstract class BookingCardKt {
             }
             SmallButtonKt.smallSecondaryButton(new CancelClick(), null, false, null, null, null, ComposableSingletons$BookingCardKt.INSTANCE.cancelButtonContent(), restartComposer, 1572864, 62);
         }
-        restartComposer.Q();
-        restartComposer.e(-1642624512);
+        restartComposer.endReplaceGroup();
+        restartComposer.startReplaceGroup(-1642624512);
         // Confirm can be shown yet disabled: visibility follows getCanConfirm while the enabled
         // state follows getConfirmEnabled.
         if (booking.getCanConfirm()) {
@@ -414,52 +414,52 @@ public abstract class BookingCardKt {
             }
             SmallButtonKt.smallPrimaryButton(new ConfirmClick(), null, confirmEnabled, null, null, ComposableSingletons$BookingCardKt.INSTANCE.confirmButtonContent(), restartComposer, 196608, 26);
         }
-        restartComposer.Q();
-        restartComposer.e(-907487547);
+        restartComposer.endReplaceGroup();
+        restartComposer.startReplaceGroup(-907487547);
         // Reached only when onOpenCloseClick is non-null, as guaranteed by the stored decision
         // above.
         if (showOpenClose) {
             uh.t_2.d(onOpenCloseClick);
             ResourceCardKt.openCloseButton(booking, openCloseState, onOpenCloseClick, restartComposer, ((changed >> 9) & 112) | 8);
         }
-        restartComposer.Q();
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ButtonsRestart extends uh.v_2 implements th.p_2 {
                 ButtonsRestart() {
                     super(2);
                 }
 
-                public final void restart(a1.m_2 nextComposer, int force) {
+                public final void restart(androidx.compose.runtime.Composer nextComposer, int force) {
                     // Restarts through accessButtons with exactly the arguments of this call.
                     BookingCardKt.accessButtons(modifier, booking, onCancelClick, onConfirmationClick, openCloseState, onOpenCloseClick, nextComposer, a1.m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    restart((a1.m_2) nextComposer, ((Number) force).intValue());
+                    restart((androidx.compose.runtime.Composer) nextComposer, ((Number) force).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new ButtonsRestart());
+            scope.updateScope(new ButtonsRestart());
         }
     }
 
     /**
      * Public entry point for the information column; restarts call back through here.
      */
-    public static final void informationColumn(Modifier modifier, ResourceEvent booking, a1.m_2 composer, int changed, int defaults) {
+    public static final void informationColumn(Modifier modifier, ResourceEvent booking, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawInformationColumn(modifier, booking, composer, changed, defaults);
     }
 
     /**
      * Public entry point for the button row; bookingCard and restarts both come through here.
      */
-    public static final void accessButtons(Modifier modifier, ResourceEvent booking, th.l_2 onCancelClick, th.l_2 onConfirmationClick, boolean openCloseState, th.l_2 onOpenCloseClick, a1.m_2 composer, int changed) {
+    public static final void accessButtons(Modifier modifier, ResourceEvent booking, th.l_2 onCancelClick, th.l_2 onConfirmationClick, boolean openCloseState, th.l_2 onOpenCloseClick, androidx.compose.runtime.Composer composer, int changed) {
         buttons(modifier, booking, onCancelClick, onConfirmationClick, openCloseState, onOpenCloseClick, composer, changed);
     }
 }

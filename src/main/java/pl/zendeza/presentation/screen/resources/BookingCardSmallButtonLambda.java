@@ -2,7 +2,7 @@ package pl.zendeza.presentation.screen.resources;
 
 import java.util.Locale;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import gh.Unit;
 import presentation.component.defaults.ContentDescriptionKt;

@@ -1,11 +1,11 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m3_2;
 
@@ -38,23 +38,23 @@ public abstract class DateRangeFilter2 {
      */
     public static final void DateRangeFilter(final DateFilterModel dateFilterData, final th.q_2 lambda, Composer composer, final int i) {
         Intrinsics.g(dateFilterData, "dateFilterData");
-        Composer composer2 = composer.q(322159149);
+        Composer composer2 = composer.startRestartGroup(322159149);
         if (ComposerKt.H()) {
             ComposerKt.Q(322159149, i, -1, "pl.zendeza.presentation.screen.resources.DateRangeFilter (DateRangeFilter.kt:25)");
         }
-        Object rangeValue = composer2.f();
-        Composer.a_2 composerCompanion = Composer.a;
+        Object rangeValue = composer2.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
         // rangeState is built from getDateRangeFilter() only when nothing is stored yet. Later
         // changes to dateFilterData's filter do not reseed it; only OnRangeSelected and ClearRange
         // change it.
-        if (rangeValue == composerCompanion.a()) {
+        if (rangeValue == composerCompanion.getEmpty()) {
             DateRangeFilter dateRangeFilter = dateFilterData.getDateRangeFilter();
             // A null filter gives a null range, so both labels show placeholders and hasRange is
             // false.
             rangeValue = m3_2.j(dateRangeFilter != null ? new Pair(dateRangeFilter.getStart(), dateRangeFilter.getEnd()) : null, null, 2, null);
-            composer2.L(rangeValue);
+            composer2.updateRememberedValue(rangeValue);
         }
-        final a1.u1_2 rangeState = (a1.u1_2) rangeValue;
+        final androidx.compose.runtime.MutableState rangeState = (androidx.compose.runtime.MutableState) rangeValue;
         // Both bounds are normalised with toRangeStart and toRangeEnd first. Local state is
         // updated before the caller is notified, so both hold the same bounds. Both arguments must
         // be non-null.
@@ -81,23 +81,23 @@ public abstract class DateRangeFilter2 {
         // Built anew on each composition rather than stored, so it always captures the current
         // dateFilterData.
         final OnRangeSelected onRangeSelected = new OnRangeSelected();
-        Object pickerValue = composer2.f();
-        if (pickerValue == composerCompanion.a()) {
+        Object pickerValue = composer2.rememberedValue();
+        if (pickerValue == composerCompanion.getEmpty()) {
             pickerValue = m3_2.j(Boolean.FALSE, null, 2, null);
-            composer2.L(pickerValue);
+            composer2.updateRememberedValue(pickerValue);
         }
-        final a1.u1_2 pickerShownState = (a1.u1_2) pickerValue;
-        composer2.e(1874752943);
+        final androidx.compose.runtime.MutableState pickerShownState = (androidx.compose.runtime.MutableState) pickerValue;
+        composer2.startReplaceGroup(1874752943);
         // The picker is drawn only while pickerShownState is true. It starts from a copy of the
         // current range, or from null when no range is set.
         if (isPickerShown(pickerShownState)) {
             Pair currentRange = getRange(rangeState);
             Pair initialRange = currentRange != null ? new Pair(currentRange.c(), currentRange.d()) : null;
-            boolean pickerChanged = composer2.U(pickerShownState);
-            Object onDismiss = composer2.f();
+            boolean pickerChanged = composer2.changed(pickerShownState);
+            Object onDismiss = composer2.rememberedValue();
             // The dismiss callback is rebuilt when pickerShownState reports a change or nothing is
             // stored; otherwise the stored instance is reused.
-            if (pickerChanged || onDismiss == composerCompanion.a()) {
+            if (pickerChanged || onDismiss == composerCompanion.getEmpty()) {
                 final class HidePicker extends Lambda implements Function0 {
                     HidePicker() {
                         super(0);
@@ -117,12 +117,12 @@ public abstract class DateRangeFilter2 {
                     }
                 }
                 onDismiss = new HidePicker();
-                composer2.L(onDismiss);
+                composer2.updateRememberedValue(onDismiss);
             }
             // OnRangeSelected does not reset pickerShownState; only onDismiss hides the picker.
             DateRangePicker.showDialog(initialRange, (Function0) onDismiss, onRangeSelected, composer2, 8);
         }
-        composer2.Q();
+        composer2.endReplaceGroup();
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.animation.f_2.b(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), null, null, 3, null);
         e0.b_2 arrangement = e0.b_2.a;
@@ -130,27 +130,27 @@ public abstract class DateRangeFilter2 {
         m1.c_2.a_2 alignment = m1.c_2.a;
         MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer2, 0);
         int columnKeyHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap columnLocals = composer2.G();
+        CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer2, columnModifier);
         l2.g_2.a_2 uiNode = l2.g_2.l;
         Function0 columnFactory = uiNode.a();
-        if (!(composer2.v() instanceof Applier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer2.s();
-        if (composer2.m()) {
-            composer2.z(columnFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(columnFactory);
         } else {
-            composer2.I();
+            composer2.useNode();
         }
         Composer columnUpdater = Updater.a(composer2);
         Updater.c(columnUpdater, columnPolicy, uiNode.e());
         Updater.c(columnUpdater, columnLocals, uiNode.g());
         Function2 columnSetKeyHash = uiNode.b();
         // The key hash is written only for a new node or when it differs from the stored value.
-        if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
-            columnUpdater.L(Integer.valueOf(columnKeyHash));
-            columnUpdater.B(Integer.valueOf(columnKeyHash), columnSetKeyHash);
+        if (columnUpdater.getInserting() || !Intrinsics.b(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
         Updater.c(columnUpdater, columnMaterialized, uiNode.f());
         e0.m_2 columnScope = e0.m_2.a;
@@ -158,25 +158,25 @@ public abstract class DateRangeFilter2 {
         m1.c_2.c_3 centerVertically = alignment.i();
         MeasurePolicy rowPolicy = e0.k0_2.b(arrangement.f(), centerVertically, composer2, 48);
         int rowKeyHash = ComposablesKt.a(composer2, 0);
-        CompositionLocalMap rowLocals = composer2.G();
+        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(composer2, rowModifier);
         Function0 rowFactory = uiNode.a();
-        if (!(composer2.v() instanceof Applier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
         }
-        composer2.s();
-        if (composer2.m()) {
-            composer2.z(rowFactory);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(rowFactory);
         } else {
-            composer2.I();
+            composer2.useNode();
         }
         Composer rowUpdater = Updater.a(composer2);
         Updater.c(rowUpdater, rowPolicy, uiNode.e());
         Updater.c(rowUpdater, rowLocals, uiNode.g());
         Function2 rowSetKeyHash = uiNode.b();
-        if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
-            rowUpdater.L(Integer.valueOf(rowKeyHash));
-            rowUpdater.B(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+        if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
         }
         Updater.c(rowUpdater, rowMaterialized, uiNode.f());
         e0.n0_2 rowScope = e0.o0_2.a;
@@ -184,13 +184,13 @@ public abstract class DateRangeFilter2 {
         long startColor;
         // Uses one theme color when no start date is set and another when it is.
         if ((startColorRange != null ? (LocalDateTime) startColorRange.c() : null) == null) {
-            composer2.e(-1489212473);
+            composer2.startReplaceGroup(-1489212473);
             startColor = x2_2.a.a(composer2, x2_2.b | 0).F();
         } else {
-            composer2.e(-1489212425);
+            composer2.startReplaceGroup(-1489212425);
             startColor = x2_2.a.a(composer2, x2_2.b | 0).K();
         }
-        composer2.Q();
+        composer2.endReplaceGroup();
         Pair startLabelRange = getRange(rangeState);
         LocalDateTime startTime;
         LocalDate startDate;
@@ -202,9 +202,9 @@ public abstract class DateRangeFilter2 {
         } else {
             startText = null;
         }
-        composer2.e(-1489212376);
+        composer2.startReplaceGroup(-1489212376);
         String str = startText == null ? o2.f_2.b(ResourceIds2.startDatePlaceholder, composer2, 0) : startText;
-        composer2.Q();
+        composer2.endReplaceGroup();
         // buttonHeight and spacing are shared by both labels. spacing also gives the corner shape
         // and is the first offset of endModifier. Both modifiers pass weight 1.0f, so the row is
         // split between them.
@@ -224,9 +224,9 @@ public abstract class DateRangeFilter2 {
         y0.s_2 startColors = buttonDefaults.v(startBackground, 0L, startDisabledBackground, 0L, composer2, (colorsChanged | 0) << 12, 10);
         // Both start and end clicks only set pickerShownState to true, so either one opens the
         // same picker for the whole range.
-        boolean startChanged = composer2.U(pickerShownState);
-        Object onStartClick = composer2.f();
-        if (startChanged || onStartClick == composerCompanion.a()) {
+        boolean startChanged = composer2.changed(pickerShownState);
+        Object onStartClick = composer2.rememberedValue();
+        if (startChanged || onStartClick == composerCompanion.getEmpty()) {
             final class ShowPickerFromStart extends Lambda implements Function0 {
                 ShowPickerFromStart() {
                     super(0);
@@ -243,7 +243,7 @@ public abstract class DateRangeFilter2 {
                 }
             }
             onStartClick = new ShowPickerFromStart();
-            composer2.L(onStartClick);
+            composer2.updateRememberedValue(onStartClick);
         }
         Function0 startClick = (Function0) onStartClick;
         final class StartLabel extends Lambda implements th.q_2 {
@@ -255,8 +255,8 @@ public abstract class DateRangeFilter2 {
                 Intrinsics.g(outlinedButtonScope, "$this$OutlinedButton");
                 // Drawing is skipped when the changed flags report nothing new and the composer
                 // allows skipping.
-                if ((changed & 0x51) == 16 && composer3.t()) {
-                    composer3.C();
+                if ((changed & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(-199268359, changed, -1, "pl.zendeza.presentation.screen.resources.DateRangeFilter.<anonymous>.<anonymous>.<anonymous> (DateRangeFilter.kt:64)");
@@ -276,18 +276,18 @@ public abstract class DateRangeFilter2 {
                 return Unit.a;
             }
         }
-        i1.a_2 startContent = i1.c_2.b(composer2, -199268359, true, new StartLabel());
+        androidx.compose.runtime.internal.ComposableLambda startContent = i1.c_2.b(composer2, -199268359, true, new StartLabel());
         y0.v_2.c(startClick, startModifier, false, startShape, startColors, null, null, null, null, startContent, composer2, 805306368, 484);
         Pair endColorRange = getRange(rangeState);
         long endColor;
         if ((endColorRange != null ? (LocalDateTime) endColorRange.c() : null) == null) {
-            composer2.e(-1489211454);
+            composer2.startReplaceGroup(-1489211454);
             endColor = theme.a(composer2, themeChanged | 0).F();
         } else {
-            composer2.e(-1489211406);
+            composer2.startReplaceGroup(-1489211406);
             endColor = theme.a(composer2, themeChanged | 0).K();
         }
-        composer2.Q();
+        composer2.endReplaceGroup();
         Pair endLabelRange = getRange(rangeState);
         if (endLabelRange != null) {
             LocalDateTime endTime = (LocalDateTime) endLabelRange.d();
@@ -299,10 +299,10 @@ public abstract class DateRangeFilter2 {
                 }
             }
         }
-        composer2.e(-1489211359);
+        composer2.startReplaceGroup(-1489211359);
         // Falls back to endDatePlaceholder when the range, its end or its date is null.
         String str2 = endText == null ? o2.f_2.b(ResourceIds2.endDatePlaceholder, composer2, 0) : endText;
-        composer2.Q();
+        composer2.endReplaceGroup();
         androidx.compose.ui.e_2 endModifier = rowScope.a(androidx.compose.foundation.layout.q_2.m(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(buttonHeight)), f3.i_2.m(spacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
         j0.f_2 endShape = j0.g_2.c(f3.i_2.m(spacing));
         long endBackground = theme.a(composer2, themeChanged | 0).P();
@@ -310,9 +310,9 @@ public abstract class DateRangeFilter2 {
         final String endLabel = str2;
         final long endTextColor = endColor;
         y0.s_2 endColors = buttonDefaults.v(endBackground, 0L, endDisabledBackground, 0L, composer2, (colorsChanged | 0) << 12, 10);
-        boolean endChanged = composer2.U(pickerShownState);
-        Object onEndClick = composer2.f();
-        if (endChanged || onEndClick == composerCompanion.a()) {
+        boolean endChanged = composer2.changed(pickerShownState);
+        Object onEndClick = composer2.rememberedValue();
+        if (endChanged || onEndClick == composerCompanion.getEmpty()) {
             final class ShowPickerFromEnd extends Lambda implements Function0 {
                 ShowPickerFromEnd() {
                     super(0);
@@ -329,7 +329,7 @@ public abstract class DateRangeFilter2 {
                 }
             }
             onEndClick = new ShowPickerFromEnd();
-            composer2.L(onEndClick);
+            composer2.updateRememberedValue(onEndClick);
         }
         final class EndLabel extends Lambda implements th.q_2 {
             EndLabel() {
@@ -338,8 +338,8 @@ public abstract class DateRangeFilter2 {
 
             public final void content(e0.n0_2 outlinedButtonScope, Composer composer3, int changed) {
                 Intrinsics.g(outlinedButtonScope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && composer3.t()) {
-                    composer3.C();
+                if ((changed & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(-52333520, changed, -1, "pl.zendeza.presentation.screen.resources.DateRangeFilter.<anonymous>.<anonymous>.<anonymous> (DateRangeFilter.kt:85)");
@@ -384,21 +384,21 @@ public abstract class DateRangeFilter2 {
             }
         }
         y0.i2_2.a(new ClearRange(), null, hasRange, null, null, DateRangeFilterSingletons.INSTANCE.getClearButtonContent(), composer2, 196608, 26);
-        composer2.R();
-        composer2.e(1874755973);
+        composer2.endNode();
+        composer2.startReplaceGroup(1874755973);
         // Drawn inside the column after the row. The caller's bits for lambda (mask 0x70) are
         // kept.
         if (lambda != null) {
             lambda.f(columnScope, composer2, Integer.valueOf((i & 0x70) | 6));
         }
-        composer2.Q();
-        composer2.R();
+        composer2.endReplaceGroup();
+        composer2.endNode();
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
         // On restart, DateRangeFilter is called again with the same dateFilterData and lambda and
         // the original i.
-        ScopeUpdateScope scopeUpdateScope = composer2.x();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -415,18 +415,18 @@ public abstract class DateRangeFilter2 {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 
     /**
      * Null means no range is set; a set range is a Pair of start and end.
      */
-    private static final Pair getRange(a1.u1_2 state) {
-        return (Pair) state.getValue_2();
+    private static final Pair getRange(androidx.compose.runtime.MutableState state) {
+        return (Pair) state.getValue();
     }
 
-    private static final void setRange(a1.u1_2 state, Pair range) {
+    private static final void setRange(androidx.compose.runtime.MutableState state, Pair range) {
         state.setValue(range);
     }
 
@@ -434,22 +434,22 @@ public abstract class DateRangeFilter2 {
      * This state is only ever set to a Boolean in this file (seeded with FALSE), so unboxing does
      * not meet null.
      */
-    private static final boolean isPickerShown(a1.u1_2 state) {
-        return ((Boolean) state.getValue_2()).booleanValue();
+    private static final boolean isPickerShown(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setPickerShown(a1.u1_2 state, boolean shown) {
+    private static final void setPickerShown(androidx.compose.runtime.MutableState state, boolean shown) {
         state.setValue(Boolean.valueOf(shown));
     }
 
     /**
      * Called from OnRangeSelected and ClearRange; passing null clears the range.
      */
-    public static final void updateRange(a1.u1_2 state, Pair range) {
+    public static final void updateRange(androidx.compose.runtime.MutableState state, Pair range) {
         setRange(state, range);
     }
 
-    public static final void updatePickerShown(a1.u1_2 state, boolean shown) {
+    public static final void updatePickerShown(androidx.compose.runtime.MutableState state, boolean shown) {
         setPickerShown(state, shown);
     }
 }

@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import gh.Unit;
 import presentation.component.defaults.ContentDescriptionKt;

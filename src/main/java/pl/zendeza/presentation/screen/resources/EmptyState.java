@@ -1,11 +1,11 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.Applier;
+import androidx.compose.runtime.Applier;
 import a1.ComposablesKt;
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.CompositionLocalMap;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 
 import app.theme.IntTokens;
@@ -32,17 +32,17 @@ public abstract class EmptyState {
      */
     public static final void EmptyState(final int titleRes, final int descriptionRes, Composer composer, final int changed) {
         int dirty = changed;
-        Composer composer2 = composer.q(-32250490);
+        Composer composer2 = composer.startRestartGroup(-32250490);
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.i(titleRes) ? 4 : 2) | changed;
+            dirty = (composer2.changed(titleRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.i(descriptionRes) ? 32 : 16;
+            dirty |= composer2.changed(descriptionRes) ? 32 : 16;
         }
         // 0x5b masks both groups plus bit 0. A result of 18 (2 | 16) means both ids are unchanged,
         // so the body is skipped when the composer allows it.
-        if ((dirty & 0x5b) == 18 && composer2.t()) {
-            composer2.C();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-32250490, dirty, -1, "pl.zendeza.presentation.screen.resources.EmptyState (EmptyState.kt:23)");
@@ -54,26 +54,26 @@ public abstract class EmptyState {
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.q_2.m(fillModifier, f3.i_2.m(f), f3.i_2.m(f), f3.i_2.m(f), 0.0f, 8, null);
             MeasurePolicy columnPolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.g(), composer2, 54);
             int keyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap localMap = composer2.G();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composer2, paddedModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 nodeFactory = uiNode.a();
-            if (!(composer2.v() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer2.s();
-            if (composer2.m()) {
-                composer2.z(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.I();
+                composer2.useNode();
             }
             Composer updater = Updater.a(composer2);
             Updater.c(updater, columnPolicy, uiNode.e());
             Updater.c(updater, localMap, uiNode.g());
             Function2 setKeyHash = uiNode.b();
-            if (updater.m() || !Intrinsics.b(updater.f(), Integer.valueOf(keyHash))) {
-                updater.L(Integer.valueOf(keyHash));
-                updater.B(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.c(updater, materializedModifier, uiNode.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -94,12 +94,12 @@ public abstract class EmptyState {
             long descriptionColor = theme.a(composer2, themeChanged | 0).x();
             s2.p0_2 descriptionStyle = theme.c(composer2, themeChanged | 0).b();
             i5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
-            composer2.R();
+            composer2.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = composer2.x();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -117,7 +117,7 @@ public abstract class EmptyState {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 }

@@ -1,33 +1,33 @@
 package pl.zendeza.presentation.screen.resources;
 
 import a1.c4_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import y0.i5_2;
 import y0.x2_2;
 
 public abstract class ErrorStateKt {
-    public static final void ErrorState(final String text, final th.a_2 onRefreshClick, a1.m_2 composer, final int changed) {
+    public static final void ErrorState(final String text, final th.a_2 onRefreshClick, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         uh.t_2.g(text, "text");
         uh.t_2.g(onRefreshClick, "onRefreshClick");
-        a1.m_2 restartComposer = composer.q(-248947725);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-248947725);
         // Bits 1–3 of changed (mask 14) describe text. Only when the caller left them zero is text
         // checked here: the result is 4 if restartComposer.U(text) is true and 2 otherwise.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.U(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4–6 (mask 112) play the same role for onRefreshClick, giving 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.l(onRefreshClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onRefreshClick) ? 32 : 16;
         }
         // Skip the body when no parameter changed and recomposition may be skipped.
-        if ((dirty & 91) == 18 && restartComposer.t()) {
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             // 91 keeps bits 0, 1, 3, 4 and 6. A result of 18 is 2 | 16, the codes set when both
             // checks above are false.
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-248947725, dirty, -1, "pl.zendeza.presentation.screen.resources.ErrorState (ErrorState.kt:19)");
@@ -37,28 +37,28 @@ public abstract class ErrorStateKt {
             m1.c_2.b_2 horizontalAlignment = m1.c_2.a.g();
             j2.i0_2 measurePolicy = e0.i_2.a(e0.b_2.a.g(), horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = a1.k_2.a(restartComposer, 0);
-            a1.y_2 localMap = restartComposer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 updater = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
             c4_2.c(updater, measurePolicy, nodeCompanion.e());
             c4_2.c(updater, localMap, nodeCompanion.g());
             th.p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written again only when updater.m() is true or the stored value
             // differs from compositeKeyHash.
-            if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.B(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             e0.m_2 columnScope = e0.m_2.a;
@@ -69,12 +69,12 @@ public abstract class ErrorStateKt {
             // Shifting by 3 moves the bits for onRefreshClick into the first slot, e.g. 32 >> 3 =
             // 4 and 16 >> 3 = 2.
             y0.v_2.c(onRefreshClick, androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, f3.i_2.m(8), 0.0f, 0.0f, 13, null), false, null, null, null, z.h_2.a(f3.i_2.m(1), theme.a(restartComposer, themeFlags | 0).K()), null, null, ErrorStateSingletons.INSTANCE.getLambda1(), restartComposer, ((dirty >> 3) & 14) | 805306416, 444);
-            restartComposer.R();
+            restartComposer.endNode();
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs ErrorState with the same text and onRefreshClick. Bit 0 of changed is set
             // before it is passed through a1.m2_2.a, and the force argument is ignored.
@@ -83,17 +83,17 @@ public abstract class ErrorStateKt {
                     super(2);
                 }
 
-                public final void render(a1.m_2 nextComposer, int force) {
+                public final void render(androidx.compose.runtime.Composer nextComposer, int force) {
                     ErrorStateKt.ErrorState(text, onRefreshClick, nextComposer, a1.m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    render((a1.m_2) composerArg, ((Number) forceArg).intValue());
+                    render((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

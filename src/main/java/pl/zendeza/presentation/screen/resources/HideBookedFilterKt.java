@@ -2,8 +2,8 @@ package pl.zendeza.presentation.screen.resources;
 
 import a1.c4_2;
 import a1.m3_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import res.Strings;
 
@@ -11,24 +11,24 @@ import y0.i5_2;
 import y0.x2_2;
 
 public abstract class HideBookedFilterKt {
-    public static final void HideBookedFilter(final AvailableResourcesViewModel viewModel, a1.m_2 composer, final int changed) {
+    public static final void HideBookedFilter(final AvailableResourcesViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(viewModel, "viewModel");
         // No changed bits are checked, so the body runs every time HideBookedFilter is called.
-        a1.m_2 restartComposer = composer.q(-1241167620);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1241167620);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1241167620, changed, -1, "pl.zendeza.presentation.screen.resources.HideBookedFilter (HideBookedFilter.kt:21)");
         }
         // bookingsState decides whether the filter row is shown. availabilityState decides whether
         // its checkbox is checked.
-        x3_2 bookingsState = m3_2.b(viewModel.getBookingsState(), null, restartComposer, 8, 1);
-        final x3_2 availabilityState = m3_2.b(viewModel.getAvailability(), null, restartComposer, 8, 1);
+        State bookingsState = m3_2.b(viewModel.getBookingsState(), null, restartComposer, 8, 1);
+        final State availabilityState = m3_2.b(viewModel.getAvailability(), null, restartComposer, 8, 1);
         // Row with the checkbox and its label, shown inside the animated visibility block.
         final class AnimatedContentBody extends uh.v_2 implements th.q_2 {
             AnimatedContentBody() {
                 super(3);
             }
 
-            public final void render(x.e_2 $this$AnimatedVisibility, a1.m_2 contentComposer, int contentChanged) {
+            public final void render(x.e_2 $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                 uh.t_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The key -253067996 is the same one passed to i1.c_2.b with this body, so the two
                 // must change together.
@@ -37,30 +37,30 @@ public abstract class HideBookedFilterKt {
                 }
                 m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
                 AvailableResourcesViewModel model = viewModel;
-                x3_2 checkedState = availabilityState;
+                State checkedState = availabilityState;
                 androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
                 j2.i0_2 measurePolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, contentComposer, 48);
                 int compositeKeyHash = a1.k_2.a(contentComposer, 0);
-                a1.y_2 localMap = contentComposer.G();
+                androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(contentComposer, modifierCompanion);
                 l2.g_2.a_2 nodeCompanion = l2.g_2.l;
                 th.a_2 nodeFactory = nodeCompanion.a();
-                if (!(contentComposer.v() instanceof a1.g_2)) {
+                if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     a1.k_2.c();
                 }
-                contentComposer.s();
-                if (contentComposer.m()) {
-                    contentComposer.z(nodeFactory);
+                contentComposer.startReusableNode();
+                if (contentComposer.getInserting()) {
+                    contentComposer.createNode(nodeFactory);
                 } else {
-                    contentComposer.I();
+                    contentComposer.useNode();
                 }
-                a1.m_2 updater = c4_2.a(contentComposer);
+                androidx.compose.runtime.Composer updater = c4_2.a(contentComposer);
                 c4_2.c(updater, measurePolicy, nodeCompanion.e());
                 c4_2.c(updater, localMap, nodeCompanion.g());
                 th.p_2 setCompositeKeyHash = nodeCompanion.b();
-                if (updater.m() || !uh.t_2.b(updater.f(), compositeKeyHash)) {
-                    updater.L(compositeKeyHash);
-                    updater.B(compositeKeyHash, setCompositeKeyHash);
+                if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 c4_2.c(updater, materializedModifier, nodeCompanion.f());
                 e0.o0_2 rowScope = e0.o0_2.a;
@@ -73,7 +73,7 @@ public abstract class HideBookedFilterKt {
                 int themeFlags = x2_2.b;
                 s2.p0_2 labelStyle = theme.c(contentComposer, themeFlags | 0).j();
                 i5_2.b(label, null, theme.a(contentComposer, themeFlags | 0).x(), 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, labelStyle, contentComposer, 0, 3120, 55290);
-                contentComposer.R();
+                contentComposer.endNode();
                 if (a1.p_2.H()) {
                     a1.p_2.P();
                 }
@@ -81,7 +81,7 @@ public abstract class HideBookedFilterKt {
 
             @Override
             public Object f(Object scope, Object composerArg, Object changedArg) {
-                render((x.e_2) scope, (a1.m_2) composerArg, ((Number) changedArg).intValue());
+                render((x.e_2) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -91,14 +91,14 @@ public abstract class HideBookedFilterKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 scope = restartComposer.x();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends uh.v_2 implements th.p_2 {
                 /**
                  * Re-runs HideBookedFilter with the same viewModel. Bit 0 of changed is set before
                  * it passes through a1.m2_2.a, and the force argument is ignored.
                  */
-                public final void render(a1.m_2 nextComposer, int force) {
+                public final void render(androidx.compose.runtime.Composer nextComposer, int force) {
                     HideBookedFilterKt.HideBookedFilter(viewModel, nextComposer, a1.m2_2.a(changed | 1));
                 }
 
@@ -108,11 +108,11 @@ public abstract class HideBookedFilterKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    render((a1.m_2) composerArg, ((Number) forceArg).intValue());
+                    render((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -120,18 +120,18 @@ public abstract class HideBookedFilterKt {
      * The state's value is unboxed as a Boolean, so a null value throws NullPointerException.
      * isShowFilterEnabled reads the same way.
      */
-    private static final boolean shouldShowFilter(x3_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean shouldShowFilter(State state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final boolean isShowFilterEnabled(x3_2 state) {
-        return (Boolean) state.getValue_2();
+    private static final boolean isShowFilterEnabled(State state) {
+        return (Boolean) state.getValue();
     }
 
     /**
      * Public entry through which AnimatedContentBody reads the checkbox state.
      */
-    public static final boolean access$isShowFilterEnabled(x3_2 state) {
+    public static final boolean access$isShowFilterEnabled(State state) {
         return isShowFilterEnabled(state);
     }
 }

@@ -5,7 +5,7 @@ import internal.ComposableLambdaKt;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import stdlib.Unit;

@@ -1,7 +1,7 @@
 package pl.zendeza.presentation.screen.resources;
 
 import a1.c4_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import presentation.component.defaults.ChipKt;
 
 import java.util.List;
@@ -16,11 +16,11 @@ public abstract class LocationsFilterKt {
      * Each chip toggles its location and reports the whole resulting set, not just the clicked
      * location.
      */
-    public static final void locationsFilter(final List list, final Set set, final th.l_2 onSelectionChanged, a1.m_2 composer, final int changed) {
+    public static final void locationsFilter(final List list, final Set set, final th.l_2 onSelectionChanged, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(list, "locations");
         uh.t_2.g(set, "selectedLocations");
         uh.t_2.g(onSelectionChanged, "onSelectionChanged");
-        a1.m_2 restartComposer = composer.q(1783384617);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1783384617);
         if (a1.p_2.H()) {
             a1.p_2.Q(1783384617, changed, -1, "pl.zendeza.presentation.screen.resources.LocationsFilter (LocationsFilter.kt:17)");
         }
@@ -32,7 +32,7 @@ public abstract class LocationsFilterKt {
         }
         // A null updateScope means no rerun is registered. Otherwise Recompose calls this again
         // with the same captured arguments and changed | 1.
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -41,11 +41,11 @@ public abstract class LocationsFilterKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    LocationsFilterKt.locationsFilter(list, set, onSelectionChanged, (a1.m_2) nextComposer, a1.m2_2.a(changed | 1));
+                    LocationsFilterKt.locationsFilter(list, set, onSelectionChanged, (androidx.compose.runtime.Composer) nextComposer, a1.m2_2.a(changed | 1));
                     return gh.f0_2.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 
@@ -54,40 +54,40 @@ public abstract class LocationsFilterKt {
      * element must be a Location or the cast throws ClassCastException. An empty list gives an
      * empty row.
      */
-    private static final void locationChips(final List list, final Set set, final th.l_2 onSelectionChanged, final boolean singleSelection, a1.m_2 composer, final int changed) {
-        a1.m_2 restartComposer = composer.q(-1459368115);
+    private static final void locationChips(final List list, final Set set, final th.l_2 onSelectionChanged, final boolean singleSelection, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1459368115);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1459368115, changed, -1, "pl.zendeza.presentation.screen.resources.LocationsFilter (LocationsFilter.kt:22)");
         }
         androidx.compose.ui.e_2 modifierHorizontalScroll$default = androidx.compose.foundation.m_2.b(androidx.compose.ui.e_2.a_5, androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null);
         j2.i0_2 measurePolicyRowMeasurePolicy = e0.k0_2.b(e0.b_2.a.n(f3.i_2.m(8)), m1.c_2.a.l(), restartComposer, 6);
         int currentCompositeKeyHash = a1.k_2.a(restartComposer, 0);
-        a1.y_2 localMap = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, modifierHorizontalScroll$default);
         l2.g_2.a_2 companion = l2.g_2.l;
         th.a_2 constructor = companion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        a1.m_2 updater = c4_2.a(restartComposer);
+        androidx.compose.runtime.Composer updater = c4_2.a(restartComposer);
         c4_2.c(updater, measurePolicyRowMeasurePolicy, companion.e());
         c4_2.c(updater, localMap, companion.g());
         th.p_2 setCompositeKeyHash = companion.b();
         // The key hash is written only when m() is true or the stored value differs, so an
         // unchanged hash causes no write.
-        if (updater.m() || !uh.t_2.b(updater.f(), Integer.valueOf(currentCompositeKeyHash))) {
-            updater.L(Integer.valueOf(currentCompositeKeyHash));
-            updater.B(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !uh.t_2.b(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+            updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
         c4_2.c(updater, materializedModifier, companion.f());
         e0.o0_2 rowScope = e0.o0_2.a;
-        restartComposer.e(163393715);
+        restartComposer.startReplaceGroup(163393715);
         for (Object item : list) {
             final Location location = (Location) item;
             // selected is captured when the chip is built, so a click acts on that snapshot of set
@@ -116,12 +116,12 @@ public abstract class LocationsFilterKt {
             }
             ChipKt.Chip(location.getName(), selected, new ChipClick(), restartComposer, 0, 0);
         }
-        restartComposer.Q();
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -130,22 +130,22 @@ public abstract class LocationsFilterKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    LocationsFilterKt.locationChips(list, set, onSelectionChanged, singleSelection, (a1.m_2) nextComposer, a1.m2_2.a(changed | 1));
+                    LocationsFilterKt.locationChips(list, set, onSelectionChanged, singleSelection, (androidx.compose.runtime.Composer) nextComposer, a1.m2_2.a(changed | 1));
                     return gh.f0_2.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 
     /**
      * Exactly one location is selected. The callback receives a single Location rather than a set.
      */
-    public static final void singleLocationFilter(final List list, final Location selectedLocation, final th.l_2 onSelectionChanged, a1.m_2 composer, final int changed) {
+    public static final void singleLocationFilter(final List list, final Location selectedLocation, final th.l_2 onSelectionChanged, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(list, "locations");
         uh.t_2.g(selectedLocation, "selectedLocation");
         uh.t_2.g(onSelectionChanged, "onSelectionChanged");
-        a1.m_2 restartComposer = composer.q(-1399988833);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1399988833);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1399988833, changed, -1, "pl.zendeza.presentation.screen.resources.SingleLocationFilter (LocationsFilter.kt:12)");
         }
@@ -153,9 +153,9 @@ public abstract class LocationsFilterKt {
         // The wrapper is rebuilt only when U reports a new onSelectionChanged or nothing is stored
         // yet. Otherwise the stored instance is reused, so the chips get the same callback across
         // reruns.
-        boolean callbackChanged = restartComposer.U(onSelectionChanged);
-        Object remembered = restartComposer.f();
-        if (callbackChanged || remembered == a1.m_2.a.a()) {
+        boolean callbackChanged = restartComposer.changed(onSelectionChanged);
+        Object remembered = restartComposer.rememberedValue();
+        if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Reports only the first location of the chosen set
             final class FirstSelected extends uh.v_2 implements th.l_2 {
                 FirstSelected() {
@@ -171,7 +171,7 @@ public abstract class LocationsFilterKt {
                 }
             }
             remembered = new FirstSelected();
-            restartComposer.L(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
         // Unlike locationsFilter, no bits of changed are forwarded; only the fixed 8 | 3072 is
         // passed.
@@ -179,7 +179,7 @@ public abstract class LocationsFilterKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -188,11 +188,11 @@ public abstract class LocationsFilterKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    LocationsFilterKt.singleLocationFilter(list, selectedLocation, onSelectionChanged, (a1.m_2) nextComposer, a1.m2_2.a(changed | 1));
+                    LocationsFilterKt.singleLocationFilter(list, selectedLocation, onSelectionChanged, (androidx.compose.runtime.Composer) nextComposer, a1.m2_2.a(changed | 1));
                     return gh.f0_2.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 }

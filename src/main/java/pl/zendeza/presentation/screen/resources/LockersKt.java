@@ -1,18 +1,18 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LockersKt {
     /**
      * Both branches only trace; the only draw step is composer.C() on the first branch.
      */
-    public static final void lockers(final MyBookingsViewModel myBookingsViewModel, a1.m_2 composer, final int changed) {
+    public static final void lockers(final MyBookingsViewModel myBookingsViewModel, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(myBookingsViewModel, "viewModel");
-        a1.m_2 restartComposer = composer.q(846377634);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(846377634);
         // Recompose passes changed | 1, so a rerun through updateScope never takes the
         // composer.C() branch. Only a first call with bit 1 clear can.
-        if ((changed & 1) == 0 && restartComposer.t()) {
-            restartComposer.C();
+        if ((changed & 1) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(846377634, changed, -1, "pl.zendeza.presentation.screen.resources.Lockers (Lockers.kt:7)");
@@ -21,7 +21,7 @@ public abstract class LockersKt {
                 a1.p_2.P();
             }
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -30,11 +30,11 @@ public abstract class LockersKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    LockersKt.lockers(myBookingsViewModel, (a1.m_2) nextComposer, a1.m2_2.a(changed | 1));
+                    LockersKt.lockers(myBookingsViewModel, (androidx.compose.runtime.Composer) nextComposer, a1.m2_2.a(changed | 1));
                     return gh.f0_2.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 
@@ -42,13 +42,13 @@ public abstract class LockersKt {
      * resourceEvent is null-checked under the name "booking". isOpen is a primitive and needs no
      * check.
      */
-    public static final void openCloseButton(final ResourceEvent resourceEvent, final boolean isOpen, final th.l_2 onClick, a1.m_2 composer, final int changed) {
+    public static final void openCloseButton(final ResourceEvent resourceEvent, final boolean isOpen, final th.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(resourceEvent, "booking");
         uh.t_2.g(onClick, "onClick");
-        a1.m_2 restartComposer = composer.q(-559423783);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-559423783);
         // Same rule as lockers: a rerun with changed | 1 always goes to the else branch.
-        if ((changed & 1) == 0 && restartComposer.t()) {
-            restartComposer.C();
+        if ((changed & 1) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-559423783, changed, -1, "pl.zendeza.presentation.screen.resources.OpenCloseButton (Lockers.kt:16)");
@@ -57,7 +57,7 @@ public abstract class LockersKt {
                 a1.p_2.P();
             }
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -66,11 +66,11 @@ public abstract class LockersKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    LockersKt.openCloseButton(resourceEvent, isOpen, onClick, (a1.m_2) nextComposer, a1.m2_2.a(changed | 1));
+                    LockersKt.openCloseButton(resourceEvent, isOpen, onClick, (androidx.compose.runtime.Composer) nextComposer, a1.m2_2.a(changed | 1));
                     return gh.f0_2.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 }

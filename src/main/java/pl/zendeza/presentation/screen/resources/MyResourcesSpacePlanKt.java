@@ -1,7 +1,7 @@
 package pl.zendeza.presentation.screen.resources;
 
 import a1.m3_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.DialogInterface;
 
@@ -18,16 +18,16 @@ import java.time.LocalDateTime;
  * default-argument flags and re-register themselves for restart.
  */
 public abstract class MyResourcesSpacePlanKt {
-    public static final void MyResourcesSpacePlan(final MyResourcesViewModel viewModel, final ScreenModeState screenModeState, a1.m_2 parentComposer, final int changed, final int defaults) {
+    public static final void MyResourcesSpacePlan(final MyResourcesViewModel viewModel, final ScreenModeState screenModeState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(screenModeState, "screenModeState");
-        a1.m_2 composer = parentComposer.q(-1429325891);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1429325891);
         MyResourcesViewModel model;
         int dirty;
         // Bit 1 of defaults means the caller omitted viewModel. It is then looked up from the
         // current owner, and any passed value is ignored.
         if ((defaults & 1) != 0) {
             // Default argument: obtain the view model from the current ViewModelStoreOwner
-            composer.e(1729797275);
+            composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner owner = e5.a_2.a_5.a(composer, 6);
             // With no owner in scope the default cannot be resolved, so this fails fast instead of
             // running with a null model.
@@ -38,7 +38,7 @@ public abstract class MyResourcesSpacePlanKt {
             // gets the empty default.
             d5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : d5.a_2.a_3.b;
             ViewModel created = e5.c_2.c(uh.p0_2.b(MyResourcesViewModel.class), owner, null, null, extras, composer, 0, 0);
-            composer.Q();
+            composer.endReplaceGroup();
             model = (MyResourcesViewModel) created;
             // Clearing 0xe (bits 1 to 3) drops the caller's change flags for viewModel, because
             // the value used was not supplied by the caller.
@@ -56,39 +56,39 @@ public abstract class MyResourcesSpacePlanKt {
         }
         // The restart lambda replays the original changed and defaults. With bit 1 still set, a
         // restart repeats the lookup rather than reusing restartModel.
-        y2_2 endScope = composer.x();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             final MyResourcesViewModel restartModel = model;
-            endScope.a(new th.p_2() {
+            endScope.updateScope(new th.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return MyResourcesSpacePlanKt.MyResourcesSpacePlan$lambda$0(restartModel, screenModeState, changed, defaults, (a1.m_2) obj, ((Number) obj2).intValue());
+                    return MyResourcesSpacePlanKt.MyResourcesSpacePlan$lambda$0(restartModel, screenModeState, changed, defaults, (androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlan$lambda$0(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, a1.m_2 composer, int ignoredChanged) {
+    private static final gh.f0_2 MyResourcesSpacePlan$lambda$0(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
         // The restart passes changed with bit 0 set and keeps defaults unchanged.
         MyResourcesSpacePlan(viewModel, screenModeState, composer, a1.m2_2.a(changed | 1), defaults);
         return gh.f0_2.a;
     }
 
-    public static final void MyResourcesSpacePlanBottomBox(final MyResourcesViewModel viewModel, final ScreenModeState screenModeState, a1.m_2 parentComposer, final int changed, final int defaults) {
+    public static final void MyResourcesSpacePlanBottomBox(final MyResourcesViewModel viewModel, final ScreenModeState screenModeState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(screenModeState, "screenModeState");
-        a1.m_2 composer = parentComposer.q(1891426565);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1891426565);
         MyResourcesViewModel model;
         int dirty;
         if ((defaults & 1) != 0) {
             // Default argument: obtain the view model from the current ViewModelStoreOwner
-            composer.e(1729797275);
+            composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner owner = e5.a_2.a_5.a(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             d5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : d5.a_2.a_3.b;
             ViewModel created = e5.c_2.c(uh.p0_2.b(MyResourcesViewModel.class), owner, null, null, extras, composer, 0, 0);
-            composer.Q();
+            composer.endReplaceGroup();
             model = (MyResourcesViewModel) created;
             dirty = changed & ~0xe;
         } else {
@@ -100,26 +100,26 @@ public abstract class MyResourcesSpacePlanKt {
         }
         // Created only on first composition, starting as null, and stored so the selection
         // survives later compositions.
-        Object remembered = composer.f();
-        a1.m_2.a_2 empty = a1.m_2.a;
-        if (remembered == empty.a()) {
+        Object remembered = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion;
+        if (remembered == empty.getEmpty()) {
             remembered = m3_2.j(null, null, 2, null);
-            composer.L(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // Resource for which the date range picker is shown, null when hidden
-        final a1.u1_2 selectedResource = (a1.u1_2) remembered;
+        final androidx.compose.runtime.MutableState selectedResource = (androidx.compose.runtime.MutableState) remembered;
         // The callback is rebuilt only when selectedResource differs from the stored one or
         // nothing has been stored yet, so cards keep the same instance between compositions.
-        boolean selectionChanged = composer.U(selectedResource);
-        Object showDatePickerValue = composer.f();
-        if (selectionChanged || showDatePickerValue == empty.a()) {
+        boolean selectionChanged = composer.changed(selectedResource);
+        Object showDatePickerValue = composer.rememberedValue();
+        if (selectionChanged || showDatePickerValue == empty.getEmpty()) {
             showDatePickerValue = new th.l_2() {
                 @Override
                 public final Object invoke(Object obj) {
                     return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$2$lambda$1(selectedResource, (Resource) obj);
                 }
             };
-            composer.L(showDatePickerValue);
+            composer.updateRememberedValue(showDatePickerValue);
         }
         final th.l_2 showDatePicker = (th.l_2) showDatePickerValue;
         final MyResourcesViewModel model1 = model;
@@ -130,38 +130,38 @@ public abstract class MyResourcesSpacePlanKt {
                 return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$4(model1, (Resource) obj);
             }
         };
-        final Resource resource = (Resource) selectedResource.getValue_2();
-        composer.e(-189632853);
+        final Resource resource = (Resource) selectedResource.getValue();
+        composer.startReplaceGroup(-189632853);
         // A picker is built and passed to getShowDialog whenever this composes with a selection.
         // The selection must therefore be cleared on every way out, or the picker comes back on
         // the next composition.
         if (resource != null) {
             MaterialDatePicker datePicker = MaterialDatePicker.Builder.c().a();
-            boolean cancelChanged = composer.U(selectedResource);
-            Object cancelValue = composer.f();
-            if (cancelChanged || cancelValue == empty.a()) {
+            boolean cancelChanged = composer.changed(selectedResource);
+            Object cancelValue = composer.rememberedValue();
+            if (cancelChanged || cancelValue == empty.getEmpty()) {
                 cancelValue = new th.l_2() {
                     @Override
                     public final Object invoke(Object obj) {
                         return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$7$lambda$6(selectedResource, (DialogInterface) obj);
                     }
                 };
-                composer.L(cancelValue);
+                composer.updateRememberedValue(cancelValue);
             }
             // Cancel and dismiss both reset the selection to null. This is what stops the picker
             // from being shown again.
             final th.l_2 onCancel = (th.l_2) cancelValue;
             datePicker.o2(dialogInterface -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$8(onCancel, dialogInterface));
-            boolean dismissChanged = composer.U(selectedResource);
-            Object dismissValue = composer.f();
-            if (dismissChanged || dismissValue == empty.a()) {
+            boolean dismissChanged = composer.changed(selectedResource);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty.getEmpty()) {
                 dismissValue = new th.l_2() {
                     @Override
                     public final Object invoke(Object obj) {
                         return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$10$lambda$9(selectedResource, (DialogInterface) obj);
                     }
                 };
-                composer.L(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             final th.l_2 onDismiss = (th.l_2) dismissValue;
             datePicker.n2(dialogInterface -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$11(onDismiss, dialogInterface));
@@ -177,24 +177,24 @@ public abstract class MyResourcesSpacePlanKt {
             // The same fixed tag is used for every resource.
             screenModeState.getShowDialog().invoke(datePicker, "MyResourcesScreenDateRangePicker");
         }
-        composer.Q();
+        composer.endReplaceGroup();
         // Every card in the bottom box gets showDatePicker and resourceClick. Tapping a card's
         // date action sets the selection that triggers the picker above.
         SpacePlanScreenKt.SpacePlanBottomBox(model, screenModeState, i1.c_2.b(composer, 703196947, true, new th.q_2() {
             @Override
             public final Object f(Object obj, Object obj2, Object obj3) {
-                return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$16(showDatePicker, resourceClick, (Resource) obj, (a1.m_2) obj2, ((Number) obj3).intValue());
+                return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$16(showDatePicker, resourceClick, (Resource) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             }
         }), composer, 456);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 endScope = composer.x();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.a(new th.p_2() {
+            endScope.updateScope(new th.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$18(model1, screenModeState, changed, defaults, (a1.m_2) obj, ((Number) obj2).intValue());
+                    return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$18(model1, screenModeState, changed, defaults, (androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }
@@ -204,7 +204,7 @@ public abstract class MyResourcesSpacePlanKt {
      * The only place a resource is selected. Setting a value makes the next composition show the
      * picker.
      */
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$2$lambda$1(a1.u1_2 selectedResource, Resource resource) {
+    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$2$lambda$1(androidx.compose.runtime.MutableState selectedResource, Resource resource) {
         uh.t_2.g(resource, "resource");
         selectedResource.setValue(resource);
         return gh.f0_2.a;
@@ -216,7 +216,7 @@ public abstract class MyResourcesSpacePlanKt {
         return gh.f0_2.a;
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$7$lambda$6(a1.u1_2 selectedResource, DialogInterface dialogInterface) {
+    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$7$lambda$6(androidx.compose.runtime.MutableState selectedResource, DialogInterface dialogInterface) {
         selectedResource.setValue(null);
         return gh.f0_2.a;
     }
@@ -226,7 +226,7 @@ public abstract class MyResourcesSpacePlanKt {
         tmp0.invoke(dialogInterface);
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$10$lambda$9(a1.u1_2 selectedResource, DialogInterface dialogInterface) {
+    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$10$lambda$9(androidx.compose.runtime.MutableState selectedResource, DialogInterface dialogInterface) {
         selectedResource.setValue(null);
         return gh.f0_2.a;
     }
@@ -245,7 +245,7 @@ public abstract class MyResourcesSpacePlanKt {
      * The selection's two ends are read as longs and converted into the start and end of the
      * reservation.
      */
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(BaseResourcesViewModel viewModel, Resource resource, a1.u1_2 selectedResource, a4.e_2 selection) {
+    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(BaseResourcesViewModel viewModel, Resource resource, androidx.compose.runtime.MutableState selectedResource, a4.e_2 selection) {
         Object first = selection.a;
         uh.t_2.f(first, "first");
         LocalDateTime from = pu.k_2.u(((Number) first).longValue());
@@ -258,7 +258,7 @@ public abstract class MyResourcesSpacePlanKt {
         return gh.f0_2.a;
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$16(th.l_2 showDatePicker, th.l_2 resourceClick, Resource it, a1.m_2 composer, int changed) {
+    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$16(th.l_2 showDatePicker, th.l_2 resourceClick, Resource it, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(it, "it");
         if (a1.p_2.H()) {
             a1.p_2.Q(703196947, changed, -1, "pl.zendeza.presentation.screen.resources.MyResourcesSpacePlanBottomBox.<anonymous> (MyResourcesSpacePlan.kt:50)");
@@ -270,7 +270,7 @@ public abstract class MyResourcesSpacePlanKt {
         return gh.f0_2.a;
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$18(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, a1.m_2 composer, int ignoredChanged) {
+    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$18(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
         MyResourcesSpacePlanBottomBox(viewModel, screenModeState, composer, a1.m2_2.a(changed | 1), defaults);
         return gh.f0_2.a;
     }

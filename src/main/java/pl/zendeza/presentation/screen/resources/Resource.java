@@ -21,10 +21,10 @@ import pl.zendeza.presentation.screen.shared.Marker;
 import pl.zendeza.presentation.screen.shared.MarkerSize;
 import pl.zendeza.presentation.screen.shared.SpacePlanPoint;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Lazy;
 import stdlib.LazyKt;

@@ -1,7 +1,7 @@
 package pl.zendeza.presentation.screen.resources;
 
 import a1.c4_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import presentation.component.defaults.SmallButtonKt;
 import graphics.ColorFilters;
@@ -21,8 +21,8 @@ public abstract class ResourceCardKt {
 	// Bits of "defaults" mark parameters left at their default value.
 	public static final void ResourceCard(Resource resource, float elevation, Filter filter, th.l_2 onClick,
 			th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick, th.l_2 onTextButtonClick,
-			th.l_2 onTextClick, a1.m_2 composer, int changed, int defaults) {
-		a1.m_2 restartComposer = composer.q(2137293639);
+			th.l_2 onTextClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2137293639);
 		// Each bit of defaults maps to one parameter by position. Bit 1 is resource, which has no
 		// default. For example, defaults = 0x0C leaves elevation as passed and makes both filter
 		// and onClick null.
@@ -73,11 +73,11 @@ public abstract class ResourceCardKt {
 				super(3);
 			}
 
-			public final void content(e0.l_2 columnScope, a1.m_2 contentComposer, int contentChanged) {
+			public final void content(e0.l_2 columnScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
 				// When the flags report nothing changed and t() allows it, C() skips the body and
 				// the previous content stays on screen.
-				if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-					contentComposer.C();
+				if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+					contentComposer.skipToGroupEnd();
 				} else {
 					if (a1.p_2.H()) {
 						a1.p_2.Q(-1396209719, contentChanged, -1,
@@ -89,32 +89,32 @@ public abstract class ResourceCardKt {
 					m1.c_2.a_2 alignment = m1.c_2.a;
 					j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
 					int columnHash = a1.k_2.a(contentComposer, 0);
-					a1.y_2 columnLocals = contentComposer.G();
+					androidx.compose.runtime.CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.f(contentComposer, modifierCompanion);
 					l2.g_2.a_2 node = l2.g_2.l;
 					th.a_2 columnFactory = node.a();
-					if (!(contentComposer.v() instanceof a1.g_2)) {
+					if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						a1.k_2.c();
 					}
 					// Every s() opened here must be closed by a matching R(). The column is closed
 					// at the last R() of this method, after the buttons.
-					contentComposer.s();
+					contentComposer.startReusableNode();
 					// m() is true on the first pass, when a new node is built through the factory.
 					// On later passes I() reuses the existing node.
-					if (contentComposer.m()) {
-						contentComposer.z(columnFactory);
+					if (contentComposer.getInserting()) {
+						contentComposer.createNode(columnFactory);
 					} else {
-						contentComposer.I();
+						contentComposer.useNode();
 					}
-					a1.m_2 columnUpdater = c4_2.a(contentComposer);
+					androidx.compose.runtime.Composer columnUpdater = c4_2.a(contentComposer);
 					c4_2.c(columnUpdater, columnPolicy, node.e());
 					c4_2.c(columnUpdater, columnLocals, node.g());
 					th.p_2 columnSetHash = node.b();
 					// The hash is written only on a new node or when it differs from the stored
 					// one, which avoids a redundant update on each pass.
-					if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnHash)) {
-						columnUpdater.L(columnHash);
-						columnUpdater.B(columnHash, columnSetHash);
+					if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+						columnUpdater.updateRememberedValue(columnHash);
+						columnUpdater.apply(columnHash, columnSetHash);
 					}
 					c4_2.c(columnUpdater, columnModifier, node.f());
 					e0.l_2 columnInstance = e0.m_2.a;
@@ -126,25 +126,25 @@ public abstract class ResourceCardKt {
 							f3.i_2.m(padding), f3.i_2.m(padding), 0.0F, 8, null);
 					j2.i0_2 rowPolicy = e0.k0_2.b(arrangement.f(), alignment.l(), contentComposer, 0);
 					int rowHash = a1.k_2.a(contentComposer, 0);
-					a1.y_2 rowLocals = contentComposer.G();
+					androidx.compose.runtime.CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.f(contentComposer, rowPadding);
 					th.a_2 rowFactory = node.a();
-					if (!(contentComposer.v() instanceof a1.g_2)) {
+					if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						a1.k_2.c();
 					}
-					contentComposer.s();
-					if (contentComposer.m()) {
-						contentComposer.z(rowFactory);
+					contentComposer.startReusableNode();
+					if (contentComposer.getInserting()) {
+						contentComposer.createNode(rowFactory);
 					} else {
-						contentComposer.I();
+						contentComposer.useNode();
 					}
-					a1.m_2 rowUpdater = c4_2.a(contentComposer);
+					androidx.compose.runtime.Composer rowUpdater = c4_2.a(contentComposer);
 					c4_2.c(rowUpdater, rowPolicy, node.e());
 					c4_2.c(rowUpdater, rowLocals, node.g());
 					th.p_2 rowSetHash = node.b();
-					if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowHash)) {
-						rowUpdater.L(rowHash);
-						rowUpdater.B(rowHash, rowSetHash);
+					if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowHash)) {
+						rowUpdater.updateRememberedValue(rowHash);
+						rowUpdater.apply(rowHash, rowSetHash);
 					}
 					c4_2.c(rowUpdater, rowModifier, node.f());
 					e0.n0_2 rowInstance = e0.o0_2.a;
@@ -162,7 +162,7 @@ public abstract class ResourceCardKt {
 							(t1.w1_2) (Object) ColorFilters.imageColorFilter(false, 1, null), contentComposer, 2097160, 56);
 					// This R() closes the row opened above. The buttons that follow belong to the
 					// outer column, not the row.
-					contentComposer.R();
+					contentComposer.endNode();
 					androidx.compose.ui.e_2 buttonsModifier = columnInstance.b(androidx.compose.foundation.layout.t_2.k(
 							modifierCompanion, f3.i_2.m(padding), 0.0F, 2, null), alignment.j());
 					int buttonsChanged = changed >> 3;
@@ -170,7 +170,7 @@ public abstract class ResourceCardKt {
 							coloredButtonClick, smallButtonClick, textButtonClick, contentComposer,
 							buttonsChanged & 0x1c00 | 0x240 | 0xe000 & buttonsChanged | 0x70000 & buttonsChanged
 									| buttonsChanged & 0x380000, 0);
-					contentComposer.R();
+					contentComposer.endNode();
 					if (a1.p_2.H()) {
 						a1.p_2.P();
 					}
@@ -179,7 +179,7 @@ public abstract class ResourceCardKt {
 
 			@Override
 			public Object f(Object scope, Object contentComposer, Object contentChanged) {
-				content((e0.l_2) scope, (a1.m_2) contentComposer, ((Number) contentChanged).intValue());
+				content((e0.l_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
 				return gh.f0_2.a;
 			}
 		}
@@ -192,7 +192,7 @@ public abstract class ResourceCardKt {
 		}
 		// x() returns null when no restart is needed. Otherwise the registered lambda recomposes
 		// with the same captured arguments, and with changed | 1 so that pass is forced.
-		y2_2 scope = restartComposer.x();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			// elevation was reassigned above, so it is copied into a local that never changes
 			// before the restart lambda captures it.
@@ -202,7 +202,7 @@ public abstract class ResourceCardKt {
 					super(2);
 				}
 
-				public final void restart(a1.m_2 restartedComposer, int restartChanged) {
+				public final void restart(androidx.compose.runtime.Composer restartedComposer, int restartChanged) {
 					ResourceCardKt.ResourceCard(resource, elevationValue, cardFilter, cardClick, bookClick,
 							coloredButtonClick, smallButtonClick, textButtonClick, textClick, restartedComposer,
 							a1.m2_2.a(changed | 1), defaults);
@@ -210,18 +210,18 @@ public abstract class ResourceCardKt {
 
 				@Override
 				public Object invoke(Object restartedComposer, Object restartChanged) {
-					restart((a1.m_2) restartedComposer, ((Number) restartChanged).intValue());
+					restart((androidx.compose.runtime.Composer) restartedComposer, ((Number) restartChanged).intValue());
 					return gh.f0_2.a;
 				}
 			}
-			scope.a(new CardRestart());
+			scope.updateScope(new CardRestart());
 		}
 	}
 
 	private static final void ResourceCardButtons(androidx.compose.ui.e_2 modifier, Resource resource, Filter filter,
 			th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick, th.l_2 onTextButtonClick,
-			a1.m_2 composer, int changed, int defaults) {
-		a1.m_2 restartComposer = composer.q(278711311);
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(278711311);
 		androidx.compose.ui.e_2 rowModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
 		th.l_2 bookClick = (defaults & 8) != 0 ? null : onBookClick;
 		th.l_2 coloredButtonClick = (defaults & 0x10) != 0 ? null : onColoredButtonClick;
@@ -246,32 +246,32 @@ public abstract class ResourceCardKt {
 		m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
 		j2.i0_2 rowPolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, restartComposer, 48);
 		int rowHash = a1.k_2.a(restartComposer, 0);
-		a1.y_2 rowLocals = restartComposer.G();
+		androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
 		androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, paddedModifier);
 		l2.g_2.a_2 node = l2.g_2.l;
 		th.a_2 rowFactory = node.a();
-		if (!(restartComposer.v() instanceof a1.g_2)) {
+		if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 			a1.k_2.c();
 		}
-		restartComposer.s();
-		if (restartComposer.m()) {
-			restartComposer.z(rowFactory);
+		restartComposer.startReusableNode();
+		if (restartComposer.getInserting()) {
+			restartComposer.createNode(rowFactory);
 		} else {
-			restartComposer.I();
+			restartComposer.useNode();
 		}
-		a1.m_2 rowUpdater = c4_2.a(restartComposer);
+		androidx.compose.runtime.Composer rowUpdater = c4_2.a(restartComposer);
 		c4_2.c(rowUpdater, rowPolicy, node.e());
 		c4_2.c(rowUpdater, rowLocals, node.g());
 		th.p_2 rowSetHash = node.b();
-		if (rowUpdater.m() || !uh.t_2.b(rowUpdater.f(), rowHash)) {
-			rowUpdater.L(rowHash);
-			rowUpdater.B(rowHash, rowSetHash);
+		if (rowUpdater.getInserting() || !uh.t_2.b(rowUpdater.rememberedValue(), rowHash)) {
+			rowUpdater.updateRememberedValue(rowHash);
+			rowUpdater.apply(rowHash, rowSetHash);
 		}
 		c4_2.c(rowUpdater, materializedModifier, node.f());
 		e0.o0_2 rowScope = e0.o0_2.a;
 		// Each optional button sits between e(key) and Q() with its own key. Keep every pair
 		// balanced whether or not the branch runs, or later groups lose their place.
-		restartComposer.e(-1844388785);
+		restartComposer.startReplaceGroup(-1844388785);
 		if (showTextButton != 0) {
 			// The text button has 8 dp end padding, and the other buttons 16 dp.
 			androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
@@ -297,8 +297,8 @@ public abstract class ResourceCardKt {
 			y0.v_2.d(new TextButtonAction(), buttonModifier, false, null, null, null, null, null, null,
 					ResourceCardSingletons.INSTANCE.textButtonContent(), restartComposer, 805306416, 508);
 		}
-		restartComposer.Q();
-		restartComposer.e(-1844388366);
+		restartComposer.endReplaceGroup();
+		restartComposer.startReplaceGroup(-1844388366);
 		if (showSmallButton) {
 			androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
 					0.0F, 0.0F, f3.i_2.m(16), 0.0F, 11, null);
@@ -323,8 +323,8 @@ public abstract class ResourceCardKt {
 			SmallButtonKt.smallButton(new SmallButtonAction(), buttonModifier, false, null, null, null,
 					ResourceCardSingletons.INSTANCE.smallButtonContent(), restartComposer, 1572912, 60);
 		}
-		restartComposer.Q();
-		restartComposer.e(-1844388043);
+		restartComposer.endReplaceGroup();
+		restartComposer.startReplaceGroup(-1844388043);
 		if (showColoredButton) {
 			androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
 					0.0F, 0.0F, f3.i_2.m(16), 0.0F, 11, null);
@@ -356,8 +356,8 @@ public abstract class ResourceCardKt {
 			SmallButtonKt.smallColoredButton(new ColoredButtonAction(), buttonModifier, false, buttonColors, null,
 					ResourceCardSingletons.INSTANCE.coloredButtonContent(), restartComposer, 196656, 20);
 		}
-		restartComposer.Q();
-		restartComposer.e(-1127757732);
+		restartComposer.endReplaceGroup();
+		restartComposer.startReplaceGroup(-1127757732);
 		// The book button is shown for a bookable resource even when no filter was given, but then
 		// clicking it does nothing.
 		if (bookable) {
@@ -396,19 +396,19 @@ public abstract class ResourceCardKt {
 			SmallButtonKt.smallColoredButton(new BookAction(), buttonModifier, false, buttonColors, null,
 					ResourceCardSingletons.INSTANCE.bookButtonContent(), restartComposer, 196656, 20);
 		}
-		restartComposer.Q();
-		restartComposer.R();
+		restartComposer.endReplaceGroup();
+		restartComposer.endNode();
 		if (a1.p_2.H()) {
 			a1.p_2.P();
 		}
-		y2_2 scope = restartComposer.x();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			final class ButtonsRestart extends uh.v_2 implements th.p_2 {
 				ButtonsRestart() {
 					super(2);
 				}
 
-				public final void restart(a1.m_2 restartedComposer, int restartChanged) {
+				public final void restart(androidx.compose.runtime.Composer restartedComposer, int restartChanged) {
 					// The restart passes the same defaults, so the defaulted parameters are again
 					// replaced by their defaults rather than by the captured values.
 					ResourceCardKt.access$ResourceCardButtons(rowModifier, resource, filter, bookClick,
@@ -418,17 +418,17 @@ public abstract class ResourceCardKt {
 
 				@Override
 				public Object invoke(Object restartedComposer, Object restartChanged) {
-					restart((a1.m_2) restartedComposer, ((Number) restartChanged).intValue());
+					restart((androidx.compose.runtime.Composer) restartedComposer, ((Number) restartChanged).intValue());
 					return gh.f0_2.a;
 				}
 			}
-			scope.a(new ButtonsRestart());
+			scope.updateScope(new ButtonsRestart());
 		}
 	}
 
 	private static final void ResourceCardInformationColumn(androidx.compose.ui.e_2 modifier, Resource resource,
-			th.l_2 onTextClick, a1.m_2 composer, int changed, int defaults) {
-		a1.m_2 restartComposer = composer.q(-1236674866);
+			th.l_2 onTextClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1236674866);
 		// Bit 1 defaults the modifier and bit 4 the text callback. Bit 2, the resource, has no
 		// default.
 		androidx.compose.ui.e_2 columnModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
@@ -447,26 +447,26 @@ public abstract class ResourceCardKt {
 		j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
 				policyChanged & 0x70 | policyChanged & 0xe);
 		int columnHash = a1.k_2.a(restartComposer, 0);
-		a1.y_2 columnLocals = restartComposer.G();
+		androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
 		androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
 		l2.g_2.a_2 node = l2.g_2.l;
 		th.a_2 columnFactory = node.a();
-		if (!(restartComposer.v() instanceof a1.g_2)) {
+		if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 			a1.k_2.c();
 		}
-		restartComposer.s();
-		if (restartComposer.m()) {
-			restartComposer.z(columnFactory);
+		restartComposer.startReusableNode();
+		if (restartComposer.getInserting()) {
+			restartComposer.createNode(columnFactory);
 		} else {
-			restartComposer.I();
+			restartComposer.useNode();
 		}
-		a1.m_2 columnUpdater = c4_2.a(restartComposer);
+		androidx.compose.runtime.Composer columnUpdater = c4_2.a(restartComposer);
 		c4_2.c(columnUpdater, columnPolicy, node.e());
 		c4_2.c(columnUpdater, columnLocals, node.g());
 		th.p_2 columnSetHash = node.b();
-		if (columnUpdater.m() || !uh.t_2.b(columnUpdater.f(), columnHash)) {
-			columnUpdater.L(columnHash);
-			columnUpdater.B(columnHash, columnSetHash);
+		if (columnUpdater.getInserting() || !uh.t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+			columnUpdater.updateRememberedValue(columnHash);
+			columnUpdater.apply(columnHash, columnSetHash);
 		}
 		c4_2.c(columnUpdater, materializedModifier, node.f());
 		e0.m_2 columnScope = e0.m_2.a;
@@ -481,7 +481,7 @@ public abstract class ResourceCardKt {
 		i5_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0, null,
 				nameStyle, restartComposer, 0, 3120, 55290);
 		String description = resource.getDescription();
-		restartComposer.e(-1615588327);
+		restartComposer.startReplaceGroup(-1615588327);
 		// A null description emits no text at all, so the type label moves up directly under the
 		// name.
 		if (description != null) {
@@ -490,7 +490,7 @@ public abstract class ResourceCardKt {
 			i5_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(),
 					false, 1, 0, null, descriptionStyle, restartComposer, 0, 3120, 55290);
 		}
-		restartComposer.Q();
+		restartComposer.endReplaceGroup();
 		// The type label is always shown. getType() must not return null here, or the card fails
 		// to draw.
 		String typeLabel = resource.getType().getLabel();
@@ -498,14 +498,14 @@ public abstract class ResourceCardKt {
 		s2.p0_2 typeStyle = theme.c(restartComposer, 0 | themeChanged).c();
 		i5_2.b(typeLabel, null, typeColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0,
 				null, typeStyle, restartComposer, 0, 3120, 55290);
-		restartComposer.e(-1615587777);
+		restartComposer.startReplaceGroup(-1615587777);
 		// The extra content is drawn by the resource itself, between the type label and the
 		// clickable text.
 		if (resource.hasExtraContent()) {
 			resource.ExtraContent(restartComposer, 8);
 		}
-		restartComposer.Q();
-		restartComposer.e(940196998);
+		restartComposer.endReplaceGroup();
+		restartComposer.startReplaceGroup(940196998);
 		if (showClickableText != 0) {
 			int textAlign = d3.j_2.b.d();
 			final class TextClickAction extends uh.v_2 implements th.a_2 {
@@ -528,30 +528,30 @@ public abstract class ResourceCardKt {
 			}
 			resource.ClickableText(null, textAlign, new TextClickAction(), restartComposer, 4096, 1);
 		}
-		restartComposer.Q();
-		restartComposer.R();
+		restartComposer.endReplaceGroup();
+		restartComposer.endNode();
 		if (a1.p_2.H()) {
 			a1.p_2.P();
 		}
-		y2_2 scope = restartComposer.x();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
 			final class InformationColumnRestart extends uh.v_2 implements th.p_2 {
 				InformationColumnRestart() {
 					super(2);
 				}
 
-				public final void restart(a1.m_2 restartedComposer, int restartChanged) {
+				public final void restart(androidx.compose.runtime.Composer restartedComposer, int restartChanged) {
 					ResourceCardKt.access$ResourceCardInformationColumn(columnModifier, resource, textClick,
 							restartedComposer, a1.m2_2.a(changed | 1), defaults);
 				}
 
 				@Override
 				public Object invoke(Object restartedComposer, Object restartChanged) {
-					restart((a1.m_2) restartedComposer, ((Number) restartChanged).intValue());
+					restart((androidx.compose.runtime.Composer) restartedComposer, ((Number) restartChanged).intValue());
 					return gh.f0_2.a;
 				}
 			}
-			scope.a(new InformationColumnRestart());
+			scope.updateScope(new InformationColumnRestart());
 		}
 	}
 
@@ -561,13 +561,13 @@ public abstract class ResourceCardKt {
 	 */
 	public static final void access$ResourceCardButtons(androidx.compose.ui.e_2 modifier, Resource resource,
 			Filter filter, th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick,
-			th.l_2 onTextButtonClick, a1.m_2 composer, int changed, int defaults) {
+			th.l_2 onTextButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		ResourceCardButtons(modifier, resource, filter, onBookClick, onColoredButtonClick, onSmallButtonClick,
 				onTextButtonClick, composer, changed, defaults);
 	}
 
 	public static final void access$ResourceCardInformationColumn(androidx.compose.ui.e_2 modifier, Resource resource,
-			th.l_2 onTextClick, a1.m_2 composer, int changed, int defaults) {
+			th.l_2 onTextClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		ResourceCardInformationColumn(modifier, resource, onTextClick, composer, changed, defaults);
 	}
 }

@@ -1,8 +1,8 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.Composer;
+import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import a1.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.time.ZoneId;
 import java.util.Collection;
@@ -49,7 +49,7 @@ public final class ResourceDetails {
 
     public final void CannotBookReasonsText(androidx.compose.ui.e_2 modifier, th.a_2 onClick, Composer composer, int changed, int defaults) {
         uh.Intrinsics.g(onClick, "onClick");
-        Composer startedComposer = composer.q(-1200732077);
+        Composer startedComposer = composer.startRestartGroup(-1200732077);
         // Defaults bit 1 means no modifier was passed, so the base modifier is used.
         if ((defaults & 1) != 0) {
             modifier = androidx.compose.ui.e_2.a_5;
@@ -67,7 +67,7 @@ public final class ResourceDetails {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = startedComposer.x();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.e_2 capturedModifier = modifier;
             final class CannotBookReasonsTextBlock extends uh.Lambda implements th.Function2 {
@@ -87,13 +87,13 @@ public final class ResourceDetails {
                     return gh.Unit.a;
                 }
             }
-            scope.a(new CannotBookReasonsTextBlock());
+            scope.updateScope(new CannotBookReasonsTextBlock());
         }
     }
 
     public final void MoreReasonsDialog(th.a_2 onClick, Composer composer, int changed) {
         uh.Intrinsics.g(onClick, "onClick");
-        Composer startedComposer = composer.q(1073072984);
+        Composer startedComposer = composer.startRestartGroup(1073072984);
         if (ComposerKt.H()) {
             ComposerKt.Q(1073072984, changed, -1, "pl.sampleapp.presentation.screen.resources.ResourceDetails.MoreReasonsDialog (ResourceDetails.kt:27)");
         }
@@ -106,7 +106,7 @@ public final class ResourceDetails {
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
-        ScopeUpdateScope scope = startedComposer.x();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class MoreReasonsDialogBlock extends uh.Lambda implements th.Function2 {
                 MoreReasonsDialogBlock() {
@@ -123,7 +123,7 @@ public final class ResourceDetails {
                     return gh.Unit.a;
                 }
             }
-            scope.a(new MoreReasonsDialogBlock());
+            scope.updateScope(new MoreReasonsDialogBlock());
         }
     }
 

@@ -10,10 +10,10 @@ final class ResourceFragmentButtonContent extends uh.v_2 implements th.q_2 {
 
     public static final ResourceFragmentButtonContent INSTANCE = new ResourceFragmentButtonContent();
 
-    public final void render(e0.n0_2 $this$Button, a1.m_2 composer, int changed) {
+    public final void render(e0.n0_2 $this$Button, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g($this$Button, "$this$Button");
-        if ((changed & 0x51) == 0x10 && composer.t()) {
-            composer.C();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {
@@ -30,7 +30,7 @@ final class ResourceFragmentButtonContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        render((e0.n0_2) scope, (a1.m_2) composer, ((Number) changed).intValue());
+        render((e0.n0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 

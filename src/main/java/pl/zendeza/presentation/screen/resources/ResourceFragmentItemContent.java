@@ -11,10 +11,10 @@ final class ResourceFragmentItemContent extends uh.v_2 implements th.q_2 {
      * The scope here is f0.d_2, not e0.n0_2 as in the button contents. f casts to this same type,
      * so a mismatched scope fails with ClassCastException.
      */
-    public final void render(f0.d_2 $this$item, a1.m_2 composer, int changed) {
+    public final void render(f0.d_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g($this$item, "$this$item");
-        if ((changed & 0x51) == 0x10 && composer.t()) {
-            composer.C();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (a1.p_2.H()) {
@@ -28,7 +28,7 @@ final class ResourceFragmentItemContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        render((f0.d_2) scope, (a1.m_2) composer, ((Number) changed).intValue());
+        render((f0.d_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 

@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 import gh.f0_2;
 import th.q_2;
@@ -20,11 +20,11 @@ final class ResourceTypeSlot1 extends v_2 implements q_2 {
 
     @Override
     public Object f(Object resourcesScreenState, Object composer, Object num) {
-        render((ResourcesScreenState) resourcesScreenState, (m_2) composer, ((Number) num).intValue());
+        render((ResourcesScreenState) resourcesScreenState, (Composer) composer, ((Number) num).intValue());
         return f0_2.a;
     }
 
-    public final void render(ResourcesScreenState screenModeState, m_2 composer, int i) {
+    public final void render(ResourcesScreenState screenModeState, Composer composer, int i) {
         t_2.g(screenModeState, "screenModeState");
         if (p_2.H()) {
             p_2.Q(552769758, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ResourceTypeKt.lambda-1.<anonymous> (ResourceType.kt:51)");

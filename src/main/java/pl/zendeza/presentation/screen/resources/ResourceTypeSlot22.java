@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
 import gh.f0_2;
 import th.q_2;
@@ -21,11 +21,11 @@ final class ResourceTypeSlot22 extends v_2 implements r_2 {
 
     @Override
     public Object j(Object dateFilterModel, Object content, Object composer, Object num) {
-        render((DateFilterModel) dateFilterModel, (q_2) content, (m_2) composer, ((Number) num).intValue());
+        render((DateFilterModel) dateFilterModel, (q_2) content, (Composer) composer, ((Number) num).intValue());
         return f0_2.a;
     }
 
-    public final void render(DateFilterModel data, q_2 content, m_2 composer, int i) {
+    public final void render(DateFilterModel data, q_2 content, Composer composer, int i) {
         t_2.g(data, "data");
         if (p_2.H()) {
             p_2.Q(590932097, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ResourceTypeKt.lambda-22.<anonymous> (ResourceType.kt:105)");

@@ -1,8 +1,8 @@
 package pl.zendeza.presentation.screen.resources;
 
 import a1.c4_2;
-import a1.x3_2;
-import a1.y2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +14,7 @@ import y0.p3_2;
 import y0.x2_2;
 
 public abstract class ResourcesFragmentKt {
-    public static final void ResourcesScreen(Modifier modifier, ResourcesViewModel model, androidx.navigation.e_2 navController, ScreenModeState screenModeState, a1.m_2 composer, int changed) {
+    public static final void ResourcesScreen(Modifier modifier, ResourcesViewModel model, androidx.navigation.e_2 navController, ScreenModeState screenModeState, androidx.compose.runtime.Composer composer, int changed) {
         ResourcesScreenImpl(modifier, model, navController, screenModeState, composer, changed);
     }
 
@@ -22,80 +22,80 @@ public abstract class ResourcesFragmentKt {
      * Reads the state's current value on every call, so the three checks below each see the value
      * at the time they run.
      */
-    private static final UiState getUiState(x3_2 state) {
-        return (UiState) state.getValue_2();
+    private static final UiState getUiState(State state) {
+        return (UiState) state.getValue();
     }
 
-    private static final void ResourcesScreenImpl(Modifier modifier, ResourcesViewModel model, final androidx.navigation.e_2 navController, final ScreenModeState screenModeState, a1.m_2 composer, int changed) {
-        a1.m_2 restartComposer = composer.q(1166486643);
+    private static final void ResourcesScreenImpl(Modifier modifier, ResourcesViewModel model, final androidx.navigation.e_2 navController, final ScreenModeState screenModeState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1166486643);
         if (a1.p_2.H()) {
             a1.p_2.Q(1166486643, changed, -1, "pl.zendeza.presentation.screen.resources.ResourcesScreen (ResourcesFragment.kt:109)");
         }
         // The refreshing, failed and loading checks are independent, so one pass can show the
         // progress box, the error box and the tabs together.
-        x3_2 tabsState = model.getTabsState();
+        State tabsState = model.getTabsState();
         // The calls around each conditional box run whether or not the box is shown. Keep each
         // pair outside its condition.
-        restartComposer.e(960602468);
+        restartComposer.startReplaceGroup(960602468);
         // Centered box with a progress indicator while refreshing
         if (getUiState(tabsState).isRefreshing()) {
             j2.i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
             int compositeKeyHash = a1.k_2.a(restartComposer, 0);
-            a1.y_2 localMap = restartComposer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, modifier);
             l2.g_2.a_2 companion = l2.g_2.l;
             th.a_2 constructor = companion.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 create = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer create = c4_2.a(restartComposer);
             c4_2.c(create, measurePolicy, companion.e());
             c4_2.c(create, localMap, companion.g());
             th.p_2 block = companion.b();
             // Only rerun when create.m() is true or the stored value differs from
             // compositeKeyHash.
-            if (create.m() || !uh.t_2.b(create.f(), compositeKeyHash)) {
-                create.L(compositeKeyHash);
-                create.B(compositeKeyHash, block);
+            if (create.getInserting() || !uh.t_2.b(create.rememberedValue(), compositeKeyHash)) {
+                create.updateRememberedValue(compositeKeyHash);
+                create.apply(compositeKeyHash, block);
             }
             c4_2.c(create, materialized, companion.f());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             p3_2.a(null, 0L, 0.0F, 0L, 0, restartComposer, 0, 31);
-            restartComposer.R();
+            restartComposer.endNode();
         }
-        restartComposer.Q();
-        restartComposer.e(960602667);
+        restartComposer.endReplaceGroup();
+        restartComposer.startReplaceGroup(960602667);
         // Padded box with the error message and a retry action
         if (getUiState(tabsState).isFailed()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.q_2.i(modifier, f3.i_2.m(16));
             j2.i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
             int compositeKeyHash = a1.k_2.a(restartComposer, 0);
-            a1.y_2 localMap = restartComposer.G();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, paddedModifier);
             l2.g_2.a_2 companion = l2.g_2.l;
             th.a_2 constructor = companion.a();
-            if (!(restartComposer.v() instanceof a1.g_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.z(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
-            a1.m_2 create = c4_2.a(restartComposer);
+            androidx.compose.runtime.Composer create = c4_2.a(restartComposer);
             c4_2.c(create, measurePolicy, companion.e());
             c4_2.c(create, localMap, companion.g());
             th.p_2 block = companion.b();
-            if (create.m() || !uh.t_2.b(create.f(), compositeKeyHash)) {
-                create.L(compositeKeyHash);
-                create.B(compositeKeyHash, block);
+            if (create.getInserting() || !uh.t_2.b(create.rememberedValue(), compositeKeyHash)) {
+                create.updateRememberedValue(compositeKeyHash);
+                create.apply(compositeKeyHash, block);
             }
             c4_2.c(create, materialized, companion.f());
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
@@ -117,19 +117,19 @@ public abstract class ResourcesFragmentKt {
                 }
             }
             ErrorViewKt.ErrorView(getUiState(tabsState).getMessage(), new RefreshAction(), restartComposer, 0);
-            restartComposer.R();
+            restartComposer.endNode();
         }
-        restartComposer.Q();
+        restartComposer.endReplaceGroup();
         // While not loading, the tabs and content are skipped entirely, but the same re-invocation
         // is still handed over before returning.
         if (!getUiState(tabsState).isLoading()) {
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }
-            y2_2 endRestartGroup = restartComposer.x();
+            ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
             if (endRestartGroup != null) {
                 final class ScreenRecomposer extends uh.v_2 implements th.p_2 {
-                    public final void recompose(a1.m_2 nextComposer, int nextChanged) {
+                    public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                         // The flags are passed as changed | 1 through a1.m2_2.a; for example,
                         // changed = 6 becomes 7 before that call.
                         ResourcesFragmentKt.ResourcesScreen(modifier, model, navController, screenModeState, nextComposer, a1.m2_2.a(changed | 1));
@@ -141,54 +141,54 @@ public abstract class ResourcesFragmentKt {
 
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        recompose((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                        recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                         return gh.f0_2.a;
                     }
                 }
-                endRestartGroup.a(new ScreenRecomposer());
+                endRestartGroup.updateScope(new ScreenRecomposer());
             }
             return;
         }
         // Top-aligned box with the tabs and the content of the current screen mode
         j2.i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.c(), false);
         int compositeKeyHash = a1.k_2.a(restartComposer, 0);
-        a1.y_2 localMap = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, modifier);
         l2.g_2.a_2 companion = l2.g_2.l;
         th.a_2 constructor = companion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        a1.m_2 create = c4_2.a(restartComposer);
+        androidx.compose.runtime.Composer create = c4_2.a(restartComposer);
         c4_2.c(create, measurePolicy, companion.e());
         c4_2.c(create, localMap, companion.g());
         th.p_2 block = companion.b();
-        if (create.m() || !uh.t_2.b(create.f(), compositeKeyHash)) {
-            create.L(compositeKeyHash);
-            create.B(compositeKeyHash, block);
+        if (create.getInserting() || !uh.t_2.b(create.rememberedValue(), compositeKeyHash)) {
+            create.updateRememberedValue(compositeKeyHash);
+            create.apply(compositeKeyHash, block);
         }
         c4_2.c(create, materialized, companion.f());
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        restartComposer.e(960603115);
+        restartComposer.startReplaceGroup(960603115);
         // Tabs come from the resource type and the body from the screen mode, both read through
         // screenModeState's nav controller. The tabs are placed first.
         screenModeState.getNavController().getResourceType().getTabs(screenModeState, navController, restartComposer, 72);
         screenModeState.getNavController().getScreenMode().getContent(screenModeState, restartComposer, 8);
-        restartComposer.Q();
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 endRestartGroup2 = restartComposer.x();
+        ScopeUpdateScope endRestartGroup2 = restartComposer.endRestartGroup();
         if (endRestartGroup2 != null) {
             final class ScreenRecomposerAlt extends uh.v_2 implements th.p_2 {
-                public final void recompose(a1.m_2 nextComposer, int nextChanged) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     ResourcesFragmentKt.ResourcesScreen(modifier, model, navController, screenModeState, nextComposer, a1.m2_2.a(changed | 1));
                 }
 
@@ -198,11 +198,11 @@ public abstract class ResourcesFragmentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            endRestartGroup2.a(new ScreenRecomposerAlt());
+            endRestartGroup2.updateScope(new ScreenRecomposerAlt());
         }
     }
 
@@ -210,10 +210,10 @@ public abstract class ResourcesFragmentKt {
      * Draws one horizontally scrollable row of buttons for tabs. onSelected receives a button's
      * position in the list, not the tab object.
      */
-    public static final void Tabs(final ResourceTabSlots selected, final List tabs, final th.l_2 onSelected, a1.m_2 composer, final int changed) {
+    public static final void Tabs(final ResourceTabSlots selected, final List tabs, final th.l_2 onSelected, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(tabs, "tabs");
         uh.t_2.g(onSelected, "onSelected");
-        a1.m_2 restartComposer = composer.q(-631022483);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-631022483);
         if (a1.p_2.H()) {
             a1.p_2.Q(-631022483, changed, -1, "pl.zendeza.presentation.screen.resources.Tabs (ResourcesFragment.kt:76)");
         }
@@ -222,32 +222,32 @@ public abstract class ResourcesFragmentKt {
         m1.c_2.c_3 centerVertically = m1.c_2.a.i();
         j2.i0_2 rowMeasurePolicy = e0.k0_2.b(e0.b_2.a.e(), centerVertically, restartComposer, 54);
         int compositeKeyHash = a1.k_2.a(restartComposer, 0);
-        a1.y_2 localMap = restartComposer.G();
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, horizontalScroll);
         l2.g_2.a_2 companion = l2.g_2.l;
         th.a_2 constructor = companion.a();
-        if (!(restartComposer.v() instanceof a1.g_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.z(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.I();
+            restartComposer.useNode();
         }
-        a1.m_2 create = c4_2.a(restartComposer);
+        androidx.compose.runtime.Composer create = c4_2.a(restartComposer);
         c4_2.c(create, rowMeasurePolicy, companion.e());
         c4_2.c(create, localMap, companion.g());
         th.p_2 block = companion.b();
-        if (create.m() || !uh.t_2.b(create.f(), compositeKeyHash)) {
-            create.L(compositeKeyHash);
-            create.B(compositeKeyHash, block);
+        if (create.getInserting() || !uh.t_2.b(create.rememberedValue(), compositeKeyHash)) {
+            create.updateRememberedValue(compositeKeyHash);
+            create.apply(compositeKeyHash, block);
         }
         c4_2.c(create, materialized, companion.f());
         e0.o0_2 rowScope = e0.o0_2.a;
         // The loop sits inside this pair, so an empty tabs list still leaves a balanced, empty
         // row.
-        restartComposer.e(1605024250);
+        restartComposer.startReplaceGroup(1605024250);
         Iterator it = ((Iterable) tabs).iterator();
         int index = 0;
         // One button per tab; the selected one is highlighted
@@ -267,30 +267,30 @@ public abstract class ResourcesFragmentKt {
                     0.0F, 1, null), f3.i_2.m(36));
             j0.f_2 shape = j0.g_2.c(f3.i_2.m(8));
             y0.t_2 buttonDefaults = y0.t_2.a;
-            restartComposer.e(1751187622);
+            restartComposer.startReplaceGroup(1751187622);
             long containerColor = areEqual ? x2_2.a.a(restartComposer, x2_2.b | 0).K() : t1.v1_2.b.f();
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             long contentColor;
             if (areEqual) {
-                restartComposer.e(532389082);
+                restartComposer.startReplaceGroup(532389082);
                 contentColor = x2_2.a.a(restartComposer, x2_2.b | 0).A();
             } else {
-                restartComposer.e(532389123);
+                restartComposer.startReplaceGroup(532389123);
                 contentColor = x2_2.a.a(restartComposer, x2_2.b | 0).F();
             }
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
             int colorsChanged = (y0.t_2.o | 0) << 12;
             // Final copies so the local classes below capture this iteration's values.
             final int tabIndex = index;
             final ResourceTabSlots currentTab = resourceTabSlots;
             y0.s_2 colors = buttonDefaults.b(containerColor, contentColor, 0L, 0L, restartComposer, colorsChanged, 12);
             Integer boxedIndex = tabIndex;
-            boolean callbackChanged = restartComposer.U(onSelected);
-            boolean anyChanged = restartComposer.U(boxedIndex) | callbackChanged;
-            Object onClick = restartComposer.f();
+            boolean callbackChanged = restartComposer.changed(onSelected);
+            boolean anyChanged = restartComposer.changed(boxedIndex) | callbackChanged;
+            Object onClick = restartComposer.rememberedValue();
             // The click action is rebuilt only when onSelected or the index changed, or when f()
             // returns a1.m_2.a.a(). Otherwise the stored object is reused.
-            if (anyChanged || onClick == a1.m_2.a.a()) {
+            if (anyChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class TabSelectAction extends uh.v_2 implements th.a_2 {
                     TabSelectAction() {
                         super(0);
@@ -307,16 +307,16 @@ public abstract class ResourcesFragmentKt {
                     }
                 }
                 onClick = new TabSelectAction();
-                restartComposer.L(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
             final class TabButtonContent extends uh.v_2 implements th.q_2 {
-                public final void content(e0.n0_2 buttonScope, a1.m_2 contentComposer, int contentChanged) {
+                public final void content(e0.n0_2 buttonScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     uh.t_2.g(buttonScope, "$this$Button");
                     // Worked example: 0x51 is 81, and contentChanged = 18 gives 18 & 81 = 16. Only
                     // that result, together with t() returning true, takes the C() path instead of
                     // drawing the title.
-                    if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-                        contentComposer.C();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (a1.p_2.H()) {
                             a1.p_2.Q(1391123559, contentChanged, -1,
@@ -332,7 +332,7 @@ public abstract class ResourcesFragmentKt {
 
                 @Override
                 public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((e0.n0_2) scopeArg, (a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    content((e0.n0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
 
@@ -344,19 +344,19 @@ public abstract class ResourcesFragmentKt {
                     i1.c_2.b(restartComposer, 1391123559, true, new TabButtonContent()), restartComposer, 805306416, 484);
             index = nextIndex;
         }
-        restartComposer.Q();
-        restartComposer.R();
+        restartComposer.endReplaceGroup();
+        restartComposer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 endRestartGroup = restartComposer.x();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TabsRecomposer extends uh.v_2 implements th.p_2 {
                 TabsRecomposer() {
                     super(2);
                 }
 
-                public final void recompose(a1.m_2 nextComposer, int nextChanged) {
+                public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // Re-invokes Tabs with the same selected, tabs and onSelected, and with
                     // changed | 1.
                     ResourcesFragmentKt.Tabs(selected, tabs, onSelected, nextComposer, a1.m2_2.a(changed | 1));
@@ -364,11 +364,11 @@ public abstract class ResourcesFragmentKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((a1.m_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
-            endRestartGroup.a(new TabsRecomposer());
+            endRestartGroup.updateScope(new TabsRecomposer());
         }
     }
 }

@@ -2,7 +2,7 @@ package pl.zendeza.presentation.screen.resources;
 
 import a1.g3_2;
 import a1.m3_2;
-import a1.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class ResourcesScreenState {
     private final th.Function2 showDialogFragment;
     private final androidx.navigation.e_2 navController;
     private final State contentState;
-    private final a1.u1_2 screenMode;
-    private a1.q1_2 pagerState;
+    private final androidx.compose.runtime.MutableState screenMode;
+    private androidx.compose.runtime.MutableIntState pagerState;
 
     public ResourcesScreenState(State contentStateState, u8.g_2 spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.e_2 navController, ScreenMode initialScreenMode, int initialPageIndex) {
         uh.Intrinsics.g(contentStateState, "contentStateState");
@@ -39,7 +39,7 @@ public final class ResourcesScreenState {
     }
 
     private final UiState getContentState() {
-        return (UiState) contentState.getValue_2();
+        return (UiState) contentState.getValue();
     }
 
     public final ResourceTabSlots getCurrentItem() {
@@ -49,7 +49,7 @@ public final class ResourcesScreenState {
     }
 
     public final ScreenMode getScreenMode() {
-        return (ScreenMode) screenMode.getValue_2();
+        return (ScreenMode) screenMode.getValue();
     }
 
     public final th.Function2 getShowDialogFragment() {
@@ -82,7 +82,7 @@ public final class ResourcesScreenState {
      * so a new constant needs its own branch here.
      */
     public final void toggleScreenMode() {
-        a1.u1_2 screenModeState = screenMode;
+        androidx.compose.runtime.MutableState screenModeState = screenMode;
         ScreenMode mode = getScreenMode();
         ScreenMode newMode;
         switch (mode) {

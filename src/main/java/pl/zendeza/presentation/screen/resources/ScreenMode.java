@@ -13,10 +13,10 @@ import jvm.Lambda;
 
 import material.TopAppBarScrollBehavior;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 

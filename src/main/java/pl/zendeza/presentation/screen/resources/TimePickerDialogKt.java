@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.resources;
 
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import util.DateTimeKt;
 import app.dialog.TimeSlotPickerDialogKt;
 
@@ -19,11 +19,11 @@ public abstract class TimePickerDialogKt {
      * Offers end slots from start + minDuration up to midnight. Confirming keeps the start and
      * replaces only the end.
      */
-    public static final void endTimePickerDialog(final DateRangeFilter dateRangeFilter, final int interval, final long minDuration, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, a1.m_2 composer, final int changed) {
+    public static final void endTimePickerDialog(final DateRangeFilter dateRangeFilter, final int interval, final long minDuration, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(dateRangeFilter, "dateRangeFilter");
         uh.t_2.g(onConfirmClicked, "onConfirmClicked");
         uh.t_2.g(onDismissRequest, "onDismissRequest");
-        a1.m_2 restartComposer = composer.q(-1949744998);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1949744998);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1949744998, changed, -1, "pl.zendeza.presentation.screen.resources.EndTimePickerDialog (TimePickerDialog.kt:46)");
         }
@@ -46,7 +46,7 @@ public abstract class TimePickerDialogKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -55,19 +55,19 @@ public abstract class TimePickerDialogKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    TimePickerDialogKt.endTimePickerDialog(dateRangeFilter, interval, minDuration, onConfirmClicked, onDismissRequest, (a1.m_2) nextComposer, a1.m2_2.a(changed | 1));
+                    TimePickerDialogKt.endTimePickerDialog(dateRangeFilter, interval, minDuration, onConfirmClicked, onDismissRequest, (androidx.compose.runtime.Composer) nextComposer, a1.m2_2.a(changed | 1));
                     return gh.f0_2.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 
-    public static final void startTimePickerDialog(final DateRangeFilter dateRangeFilter, final int interval, final long minDuration, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, a1.m_2 composer, final int changed) {
+    public static final void startTimePickerDialog(final DateRangeFilter dateRangeFilter, final int interval, final long minDuration, final th.l_2 onConfirmClicked, final th.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, final int changed) {
         uh.t_2.g(dateRangeFilter, "dateRangeFilter");
         uh.t_2.g(onConfirmClicked, "onConfirmClicked");
         uh.t_2.g(onDismissRequest, "onDismissRequest");
-        a1.m_2 restartComposer = composer.q(-649541261);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-649541261);
         if (a1.p_2.H()) {
             a1.p_2.Q(-649541261, changed, -1, "pl.zendeza.presentation.screen.resources.StartTimePickerDialog (TimePickerDialog.kt:20)");
         }
@@ -95,7 +95,7 @@ public abstract class TimePickerDialogKt {
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
-        y2_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -104,11 +104,11 @@ public abstract class TimePickerDialogKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    TimePickerDialogKt.startTimePickerDialog(dateRangeFilter, interval, minDuration, onConfirmClicked, onDismissRequest, (a1.m_2) nextComposer, a1.m2_2.a(changed | 1));
+                    TimePickerDialogKt.startTimePickerDialog(dateRangeFilter, interval, minDuration, onConfirmClicked, onDismissRequest, (androidx.compose.runtime.Composer) nextComposer, a1.m2_2.a(changed | 1));
                     return gh.f0_2.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 

@@ -1,9 +1,9 @@
 package pl.zendeza.presentation.screen.user;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public abstract class UserTab extends TitleState {
     public abstract void Content(
             final Modifier modifier,
             final pl.zendeza.presentation.screen.user.UserViewModel viewModel,
-            m_2 composer,
+            Composer composer,
             int changed
     );
 
@@ -64,16 +64,16 @@ public abstract class UserTab extends TitleState {
         public void Content(
                 final Modifier modifier,
                 final pl.zendeza.presentation.screen.user.UserViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 int changed
         ) {
-            m_2 restartComposer;
+            Composer restartComposer;
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
 
             // The same key, -70941287, is passed to q and to Q below. Change both together, and
             // keep each tab's key distinct from the others.
-            restartComposer = composer.q(-70941287);
+            restartComposer = composer.startRestartGroup(-70941287);
             if (p_2.H()) {
                 p_2.Q(
                         -70941287,
@@ -98,7 +98,7 @@ public abstract class UserTab extends TitleState {
                     super(2);
                 }
 
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     // The low bit of changed is forced on before the call. For example, 6 becomes
                     // 7.
                     CyriMexTab.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
@@ -106,15 +106,15 @@ public abstract class UserTab extends TitleState {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    content((m_2) o1, ((Number) o2).intValue());
+                    content((Composer) o1, ((Number) o2).intValue());
                     return f0_2.a;
                 }
             }
 
             // x() may return null. The lambda is registered only when it does not.
-            y2_2 updateScope = restartComposer.x();
+            ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
             if (updateScope != null) {
-                updateScope.a(new ContentLambda());
+                updateScope.updateScope(new ContentLambda());
             }
         }
 
@@ -140,15 +140,15 @@ public abstract class UserTab extends TitleState {
         public void Content(
                 final Modifier modifier,
                 final pl.zendeza.presentation.screen.user.UserViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 int changed
         ) {
-            m_2 restartComposer;
+            Composer restartComposer;
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
 
             // Keep this key equal to the one passed to Q and different from the other tabs' keys.
-            restartComposer = composer.q(177681460);
+            restartComposer = composer.startRestartGroup(177681460);
             if (p_2.H()) {
                 p_2.Q(
                         177681460,
@@ -169,20 +169,20 @@ public abstract class UserTab extends TitleState {
                     super(2);
                 }
 
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     BrireMexTab.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    content((m_2) o1, ((Number) o2).intValue());
+                    content((Composer) o1, ((Number) o2).intValue());
                     return f0_2.a;
                 }
             }
 
-            y2_2 updateScope = restartComposer.x();
+            ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
             if (updateScope != null) {
-                updateScope.a(new ContentLambda());
+                updateScope.updateScope(new ContentLambda());
             }
         }
 
@@ -207,15 +207,15 @@ public abstract class UserTab extends TitleState {
         public void Content(
                 final Modifier modifier,
                 final pl.zendeza.presentation.screen.user.UserViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 int changed
         ) {
-            m_2 restartComposer;
+            Composer restartComposer;
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
 
             // Keep this key equal to the one passed to Q and different from the other tabs' keys.
-            restartComposer = composer.q(-1728117745);
+            restartComposer = composer.startRestartGroup(-1728117745);
             if (p_2.H()) {
                 p_2.Q(
                         -1728117745,
@@ -236,20 +236,20 @@ public abstract class UserTab extends TitleState {
                     super(2);
                 }
 
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     LocksTab.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    content((m_2) o1, ((Number) o2).intValue());
+                    content((Composer) o1, ((Number) o2).intValue());
                     return f0_2.a;
                 }
             }
 
-            y2_2 updateScope = restartComposer.x();
+            ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
             if (updateScope != null) {
-                updateScope.a(new ContentLambda());
+                updateScope.updateScope(new ContentLambda());
             }
         }
 
@@ -274,16 +274,16 @@ public abstract class UserTab extends TitleState {
         public void Content(
                 final Modifier modifier,
                 final pl.zendeza.presentation.screen.user.UserViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 int changed
         ) {
 
-            m_2 restartComposer;
+            Composer restartComposer;
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
 
             // Keep this key equal to the one passed to Q and different from the other tabs' keys.
-            restartComposer = composer.q(-843121745);
+            restartComposer = composer.startRestartGroup(-843121745);
             if (p_2.H()) {
                 p_2.Q(
                         -843121745,
@@ -304,20 +304,20 @@ public abstract class UserTab extends TitleState {
                     super(2);
                 }
 
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     ResourceProfilesTab.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    content((m_2) o1, ((Number) o2).intValue());
+                    content((Composer) o1, ((Number) o2).intValue());
                     return f0_2.a;
                 }
             }
 
-            y2_2 updateScope = restartComposer.x();
+            ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
             if (updateScope != null) {
-                updateScope.a(new ContentLambda());
+                updateScope.updateScope(new ContentLambda());
             }
         }
 

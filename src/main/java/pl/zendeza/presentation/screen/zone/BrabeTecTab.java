@@ -9,9 +9,9 @@ import access.zone.ResourcesScreenKt;
 import access.zone.UsersScreenKt;
 
 import a1.m2_2;
-import a1.m_2;
+import androidx.compose.runtime.Composer;
 import a1.p_2;
-import a1.y2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +47,7 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
         public void Content(
                 final Modifier modifier,
                 final BrabeTecViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 final int changed
         ) {
             t_2.g(modifier, "modifier");
@@ -55,7 +55,7 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
             // Replays this same Content call with the captured modifier, view model and changed
             // flags; it is handed over only if $composer.x() returns non-null.
             final class ContentBlock extends v_2 implements th.p_2 {
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     BrabeTecTab.Users.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
@@ -65,14 +65,14 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((m_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
 
             // The constant passed to q is repeated in the p_2.Q call below; each tab uses its own
             // value, so keep both in step when copying a tab.
-            m_2 $composer = composer.q(1054992341);
+            Composer $composer = composer.startRestartGroup(1054992341);
 
             // Q and P bracket the screen call and are guarded by the same p_2.H() check.
             if (p_2.H()) {
@@ -87,9 +87,9 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
                 p_2.P();
             }
 
-            y2_2 m = $composer.x();
+            ScopeUpdateScope m = $composer.endRestartGroup();
             if (m != null) {
-                m.a((th.p_2) (new ContentBlock()));
+                m.updateScope((th.p_2) (new ContentBlock()));
             }
         }
     }
@@ -111,13 +111,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
         public void Content(
                 final Modifier modifier,
                 final BrabeTecViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 final int changed
         ) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             final class ContentBlock extends v_2 implements th.p_2 {
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     BrabeTecTab.Resources.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
@@ -127,13 +127,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((m_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
 
             // Own constant for this tab, also passed to p_2.Q below.
-            m_2 $composer = composer.q(-1848879336);
+            Composer $composer = composer.startRestartGroup(-1848879336);
 
             if (p_2.H()) {
                 p_2.Q(-1848879336, changed, -1, "pl.zendeza.presentation.screen.zone.BrabeTecTab.Resources.Content (BrabeTecTab.kt:52)");
@@ -146,9 +146,9 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
                 p_2.P();
             }
 
-            y2_2 m = $composer.x();
+            ScopeUpdateScope m = $composer.endRestartGroup();
             if (m != null) {
-                m.a((th.p_2) (new ContentBlock()));
+                m.updateScope((th.p_2) (new ContentBlock()));
             }
         }
     }
@@ -170,13 +170,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
         public void Content(
                 final Modifier modifier,
                 final BrabeTecViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 final int changed
         ) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             final class ContentBlock extends v_2 implements th.p_2 {
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     BrabeTecTab.ResourceProfiles.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
@@ -186,13 +186,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((m_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
 
             // Own constant for this tab, also passed to p_2.Q below.
-            m_2 $composer = composer.q(-1823772545);
+            Composer $composer = composer.startRestartGroup(-1823772545);
 
             if (p_2.H()) {
                 p_2.Q(-1823772545, changed, -1, "pl.zendeza.presentation.screen.zone.BrabeTecTab.ResourceProfiles.Content (BrabeTecTab.kt:64)");
@@ -204,9 +204,9 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
                 p_2.P();
             }
 
-            y2_2 m = $composer.x();
+            ScopeUpdateScope m = $composer.endRestartGroup();
             if (m != null) {
-                m.a((th.p_2) (new ContentBlock()));
+                m.updateScope((th.p_2) (new ContentBlock()));
             }
         }
     }
@@ -228,13 +228,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
         public void Content(
                 final Modifier modifier,
                 final BrabeTecViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 final int changed
         ) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             final class ContentBlock extends v_2 implements th.p_2 {
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     BrabeTecTab.Admins.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
@@ -244,13 +244,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((m_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
 
             // Own constant for this tab, also passed to p_2.Q below.
-            m_2 $composer = composer.q(-1278172077);
+            Composer $composer = composer.startRestartGroup(-1278172077);
 
             if (p_2.H()) {
                 p_2.Q(-1278172077, changed, -1, "pl.zendeza.presentation.screen.zone.BrabeTecTab.Admins.Content (BrabeTecTab.kt:76)");
@@ -262,9 +262,9 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
                 p_2.P();
             }
 
-            y2_2 m = $composer.x();
+            ScopeUpdateScope m = $composer.endRestartGroup();
             if (m != null) {
-                m.a((th.p_2) (new ContentBlock()));
+                m.updateScope((th.p_2) (new ContentBlock()));
             }
         }
     }
@@ -286,13 +286,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
         public void Content(
                 final Modifier modifier,
                 final BrabeTecViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 final int changed
         ) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             final class ContentBlock extends v_2 implements th.p_2 {
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     BrabeTecTab.Locks.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
@@ -302,13 +302,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((m_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
 
             // Own constant for this tab, also passed to p_2.Q below.
-            m_2 $composer = composer.q(2094551349);
+            Composer $composer = composer.startRestartGroup(2094551349);
 
             if (p_2.H()) {
                 p_2.Q(2094551349, changed, -1, "pl.zendeza.presentation.screen.zone.BrabeTecTab.Locks.Content (BrabeTecTab.kt:16)");
@@ -320,9 +320,9 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
                 p_2.P();
             }
 
-            y2_2 m = $composer.x();
+            ScopeUpdateScope m = $composer.endRestartGroup();
             if (m != null) {
-                m.a((th.p_2) (new ContentBlock()));
+                m.updateScope((th.p_2) (new ContentBlock()));
             }
         }
     }
@@ -344,13 +344,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
         public void Content(
                 final Modifier modifier,
                 final BrabeTecViewModel viewModel,
-                m_2 composer,
+                Composer composer,
                 final int changed
         ) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             final class ContentBlock extends v_2 implements th.p_2 {
-                public final void content(m_2 composer, int i) {
+                public final void content(Composer composer, int i) {
                     BrabeTecTab.CyriMex.this.Content(modifier, viewModel, composer, m2_2.a(changed | 1));
                 }
 
@@ -360,13 +360,13 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((m_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return f0_2.a;
                 }
             }
 
             // Own constant for this tab, also passed to p_2.Q below.
-            m_2 $composer = composer.q(-1284783959);
+            Composer $composer = composer.startRestartGroup(-1284783959);
 
             if (p_2.H()) {
                 p_2.Q(-1284783959, changed, -1, "pl.zendeza.presentation.screen.zone.BrabeTecTab.CyriMex.Content (BrabeTecTab.kt:28)");
@@ -378,9 +378,9 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
                 p_2.P();
             }
 
-            y2_2 m = $composer.x();
+            ScopeUpdateScope m = $composer.endRestartGroup();
             if (m != null) {
-                m.a((th.p_2) (new ContentBlock()));
+                m.updateScope((th.p_2) (new ContentBlock()));
             }
         }
     }
@@ -398,6 +398,6 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
     public abstract void Content(
             Modifier modifier,
             BrabeTecViewModel viewModel,
-            m_2 composer,
+            Composer composer,
             int changed);
 }

@@ -1,0 +1,20 @@
+// Adapter: androidx.compose.runtime.ComposablesKt (key hash, applier check) under the name a1.k_2; hands on to the real class.
+package a1;
+
+import androidx.compose.runtime.Composer;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** getCurrentCompositeKeyHash. */
+    @SuppressWarnings("deprecation")
+    public static int a(Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    /** invalidApplier: throws, the node is built under a foreign applier. */
+    public static void c() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under the name i1.c_2; hands on to the real class.
+// The lambdas made are the real ComposableLambda.
+package i1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** composableLambda(composer, key, tracked, block): remembered in the composition. */
+    public static ComposableLambda b(Composer composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda held outside the composition. */
+    public static ComposableLambda c(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
