@@ -25,7 +25,7 @@ reset_output_dirs() {
   cp -a "$T/aar-classes" "$T/classes"; cp -a "$T/aar-test-classes" "$T/test-classes"
 }
 # skip the heavy part when nothing changed since the last run
-if [ -f "$stamp" ] && [ -d "$T/aar-classes" ] && [ -z "$(find "$B/src/main/res" "$MANIFEST" "$T/aar-files" "$T/aar-files-test" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
+if [ -f "$stamp" ] && [ -d "$T/aar-classes" ] && [ -z "$(find "$B/src/main/res" "$MANIFEST" "$B/src/main/stable-ids.txt" "$T/aar-files" "$T/aar-files-test" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
   reset_output_dirs; echo "android-prep: up to date"; exit 0
 fi
 command -v unzip >/dev/null || { echo "unzip not found: apt-get install unzip" >&2; exit 1; }
@@ -103,7 +103,7 @@ printf 'android:attr/lStar = 0x01010647\n' > "$W/fwsupp/ids.txt"
    --stable-ids "$W/fwsupp/ids.txt" -o "$W/fwsupp.apk" "$W/fwsupp/res.zip"
 "$AAPT2" link -I "$FW" -I "$W/fwsupp.apk" --manifest "$MANIFEST" --auto-add-overlay "${args[@]}" -R "$W/flat/app.zip" \
    --min-sdk-version 26 --target-sdk-version 35 --no-version-vectors \
-   --extra-packages "$R_PACKAGES" --java "$GEN" --output-text-symbols "$W/R.txt" -o "$W/resources.ap_"
+   --stable-ids "$B/src/main/stable-ids.txt" --extra-packages "$R_PACKAGES" --java "$GEN" --output-text-symbols "$W/R.txt" -o "$W/resources.ap_"
 # One R class per AAR package holding only that library's symbols (its R.txt), with the app's final
 # ids, non-final like AGP's library R classes (aapt2 --extra-packages would emit every symbol in every
 # package: 117 MB of R.java for this probe).

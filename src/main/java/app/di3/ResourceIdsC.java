@@ -160,4 +160,29 @@ public abstract class ResourceIdsC {
     public static int idLowerZ0 = 2131361940;
     public static int idLowerZ1 = 2131362348;
 
+    // Members the callers use, each the R id it stands for (GUIDE §6).
+    public static final int actionDashboardToBookings = R.id.actionDashboardToBookings;
+    public static final int actionDashboardToLockSettings = R.id.actionDashboardToLockSettings;
+    public static final int actionDashboardToMessages = R.string.actionDashboardToMessages;
+    public static final int actionDashboardToMyBuilding = R.id.actionDashboardToMyBuilding;
+    public static final int actionDashboardToResources = R.id.actionDashboardToResources;
+    public static final int actionDashboardToSingleMessage = R.string.actionDashboardToSingleMessage;
+    public static final int actionResourcesToBookResource = R.id.actionResourcesToBookResource;
+    public static final int actionResourcesToResource = R.id.actionResourcesToResource;
+    public static final int actionUsersToUser = R.id.actionUsersToUser;
+    public static final int action_signInWithEmail_to_signIn = R.id.action_signInWithEmail_to_signIn;
+    public static final int addAccessCodeDestination = R.id.addAccessCodeDestination;
+    public static final int firstListedDestination = R.id.firstListedDestination;
+    public static final int helpDestination = R.id.helpDestination;
+    public static final int idActionToResetPassword = R.string.idActionToResetPassword;
+    public static final int primaryAction = R.id.primaryAction;
+    public static final int removeAccount = R.id.removeAccount;
+    public static final int secondListedDestination = R.id.secondListedDestination;
+    public static final int secondaryAction = R.id.secondaryAction;
+    public static final int signUpEmailAction = R.id.signUpEmailAction;
+    public static final int signUpFragment = R.id.signUpFragment;
+    public static final int signUpGraph = R.id.signUpGraph;
+    public static final int signin = R.id.signin;
+    public static final int updatePasswordDestination = R.id.updatePasswordDestination;
+    public static final int verifyEmailFragment = R.id.verifyEmailFragment;
 }

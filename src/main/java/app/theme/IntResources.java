@@ -303,4 +303,30 @@ public abstract class IntResources {
    private static final int resource36() {
       return ResourceIds.resource36;
    }
+
+    // Members the callers use, each the R id it stands for (GUIDE §6).
+    public static int attachmentIcon() { return pl.zendeza.R.drawable.attachment_icon; }
+    public static int buttonIcon(boolean on) { return on ? pl.zendeza.R.drawable.button_icon_on : pl.zendeza.R.drawable.button_icon; }
+    public static int clappingHandsIcon() { return pl.zendeza.R.drawable.clapping_hands_icon; }
+    public static int closeIcon() { return pl.zendeza.R.drawable.close_icon; }
+    public static int fabIcon() { return pl.zendeza.R.drawable.fab_icon; }
+    public static int getArrowDownIcon() { return pl.zendeza.R.drawable.arrow_down_icon; }
+    public static int getAttachmentIcon() { return pl.zendeza.R.drawable.attachment_icon; }
+    public static int getDefaultValue() { return pl.zendeza.R.color.defaultValue; }
+    public static int getExpiredValue() { return pl.zendeza.R.color.expiredValue; }
+    public static int getInactiveValue() { return pl.zendeza.R.color.inactiveValue; }
+    public static int heartIcon() { return pl.zendeza.R.drawable.heart_icon; }
+    public static int neutralIcon() { return pl.zendeza.R.drawable.neutral_icon; }
+    public static int placeholderImage() { return pl.zendeza.R.drawable.placeholder_image; }
+    public static int selectSize(boolean on) { return on ? pl.zendeza.R.drawable.select_size_on : pl.zendeza.R.drawable.select_size; }
+    public static int selectSizeA(boolean on) { return on ? pl.zendeza.R.drawable.select_size_a_on : pl.zendeza.R.drawable.select_size_a; }
+    public static int sendFileIcon() { return pl.zendeza.R.drawable.send_file_icon; }
+    public static int sendFileTrailingIcon() { return pl.zendeza.R.drawable.send_file_trailing_icon; }
+    public static int sizeEnd() { return pl.zendeza.R.drawable.size_end; }
+    public static int sizeInner() { return pl.zendeza.R.drawable.size_inner; }
+    public static int sizeShort() { return pl.zendeza.R.drawable.size_short; }
+    public static int sizeSmall() { return pl.zendeza.R.drawable.size_small; }
+    public static int stateResource(boolean on) { return on ? pl.zendeza.R.drawable.state_resource_on : pl.zendeza.R.drawable.state_resource; }
+    public static int thumbsDownIcon() { return pl.zendeza.R.drawable.thumbs_down_icon; }
+    public static int thumbsUpIcon() { return pl.zendeza.R.drawable.thumbs_up_icon; }
 }

@@ -855,4 +855,77 @@ public abstract class IntTokens {
       // resource82.
       return selectResource82Or81(flag);
    }
+
+    // Members the callers use, each the R id it stands for (GUIDE §6).
+    public static final int AddToBuildingKey = pl.zendeza.R.drawable.add_to_building_key;
+    public static int adminIcon() { return pl.zendeza.R.drawable.admin_icon; }
+    public static int barrierIcon(boolean on) { return on ? pl.zendeza.R.drawable.barrier_icon_on : pl.zendeza.R.drawable.barrier_icon; }
+    public static int closeStateIcon() { return pl.zendeza.R.drawable.close_state_icon; }
+    public static int closeStateIconAlt() { return pl.zendeza.R.drawable.close_state_icon_alt; }
+    public static int conferenceRoomColor() { return pl.zendeza.R.color.conferenceRoomColor; }
+    public static int conferenceRoomIcon() { return pl.zendeza.R.drawable.conference_room_icon; }
+    public static int deskColor() { return pl.zendeza.R.color.deskColor; }
+    public static int deskIcon() { return pl.zendeza.R.drawable.desk_icon; }
+    public static int desks() { return pl.zendeza.R.drawable.desks; }
+    public static int doorIcon(boolean on) { return on ? pl.zendeza.R.drawable.door_icon_on : pl.zendeza.R.drawable.door_icon; }
+    public static int downStateIcon() { return pl.zendeza.R.drawable.down_state_icon; }
+    public static int downStateIconAlt() { return pl.zendeza.R.drawable.down_state_icon_alt; }
+    public static int emptyStateDrawable() { return pl.zendeza.R.drawable.empty_state_drawable; }
+    public static int emptyStateImage() { return pl.zendeza.R.drawable.empty_state_image; }
+    public static int garageIcon(boolean on) { return on ? pl.zendeza.R.drawable.garage_icon_on : pl.zendeza.R.drawable.garage_icon; }
+    public static int gateIcon(boolean on) { return on ? pl.zendeza.R.drawable.gate_icon_on : pl.zendeza.R.drawable.gate_icon; }
+    public static int grantAccess() { return pl.zendeza.R.drawable.grant_access; }
+    public static int handleIcon(boolean on) { return on ? pl.zendeza.R.drawable.handle_icon_on : pl.zendeza.R.drawable.handle_icon; }
+    public static int iconRes() { return pl.zendeza.R.drawable.icon_res; }
+    public static int imageRes() { return pl.zendeza.R.drawable.image_res; }
+    public static int itemToken() { return pl.zendeza.R.drawable.item_token; }
+    public static int liftIcon(boolean on) { return on ? pl.zendeza.R.drawable.lift_icon_on : pl.zendeza.R.drawable.lift_icon; }
+    public static int listItemIcon() { return pl.zendeza.R.drawable.list_item_icon; }
+    public static int listItemToken() { return pl.zendeza.R.drawable.list_item_token; }
+    public static int lockIcon(boolean on) { return on ? pl.zendeza.R.drawable.lock_icon_on : pl.zendeza.R.drawable.lock_icon; }
+    /** Kotlin default-argument entry: same as lockToken(false). */
+    public static int lockToken$default(boolean highlighted, int mask, Object marker) { return pl.zendeza.R.drawable.lock_token; }
+    public static int myBuilding() { return pl.zendeza.R.drawable.my_building; }
+    public static int news() { return pl.zendeza.R.drawable.news; }
+    public static int openPermanentlyStateIcon() { return pl.zendeza.R.drawable.open_permanently_state_icon; }
+    public static int openPermanentlyStateIconAlt() { return pl.zendeza.R.drawable.open_permanently_state_icon_alt; }
+    public static int openStateIcon() { return pl.zendeza.R.drawable.open_state_icon; }
+    public static int openStateIconAlt() { return pl.zendeza.R.drawable.open_state_icon_alt; }
+    public static int pageToken1() { return pl.zendeza.R.drawable.page_token1; }
+    public static int pageToken2() { return pl.zendeza.R.drawable.page_token2; }
+    public static int pageToken3() { return pl.zendeza.R.drawable.page_token3; }
+    public static int pageToken4() { return pl.zendeza.R.drawable.page_token4; }
+    public static int pageToken5() { return pl.zendeza.R.drawable.page_token5; }
+    public static int pageToken6() { return pl.zendeza.R.drawable.page_token6; }
+    public static int pageToken7() { return pl.zendeza.R.drawable.page_token7; }
+    public static int pageToken8() { return pl.zendeza.R.drawable.page_token8; }
+    public static int parkingSpotColor() { return pl.zendeza.R.color.parkingSpotColor; }
+    public static int parkingSpotIcon() { return pl.zendeza.R.drawable.parking_spot_icon; }
+    public static int parkingSpots() { return pl.zendeza.R.drawable.parking_spots; }
+    public static int resourceProfileToken() { return pl.zendeza.R.drawable.resource_profile_token; }
+    public static int rooms() { return pl.zendeza.R.drawable.rooms; }
+    public static int scanQrButtonToken() { return pl.zendeza.R.drawable.scan_qr_button_token; }
+    public static int scanQrToken() { return pl.zendeza.R.drawable.scan_qr_token; }
+    public static int signInImage() { return pl.zendeza.R.drawable.sign_in_image; }
+    public static int speedgateIcon(boolean on) { return on ? pl.zendeza.R.drawable.speedgate_icon_on : pl.zendeza.R.drawable.speedgate_icon; }
+    public static int tokenB() { return pl.zendeza.R.drawable.token_b; }
+    public static int tokenD() { return pl.zendeza.R.drawable.token_d; }
+    public static int tokenF() { return pl.zendeza.R.drawable.token_f; }
+    public static int tokenH() { return pl.zendeza.R.drawable.token_h; }
+    public static int tokenJ() { return pl.zendeza.R.drawable.token_j; }
+    public static int tokenLp2() { return pl.zendeza.R.drawable.token_lp2; }
+    public static final int tokenLq = pl.zendeza.R.drawable.token_lq;
+    public static int tokenLt0() { return pl.zendeza.R.drawable.token_lt0; }
+    public static int tokenLx() { return pl.zendeza.R.drawable.token_lx; }
+    public static int tokenLz() { return pl.zendeza.R.drawable.token_lz; }
+    public static int tokenQ() { return pl.zendeza.R.drawable.token_q; }
+    public static int tokenS() { return pl.zendeza.R.drawable.token_s; }
+    public static int tokenX1() { return pl.zendeza.R.drawable.token_x1; }
+    public static int unknownResourceIcon() { return pl.zendeza.R.drawable.unknown_resource_icon; }
+    public static int upStateIcon() { return pl.zendeza.R.drawable.up_state_icon; }
+    public static int upStateIconAlt() { return pl.zendeza.R.drawable.up_state_icon_alt; }
+    public static int userIcon() { return pl.zendeza.R.drawable.user_icon; }
+    public static int verifyEmailImage() { return pl.zendeza.R.drawable.verify_email_image; }
+    public static int zoneIcon() { return pl.zendeza.R.drawable.zone_icon; }
+    public static int zoneItemIcon() { return pl.zendeza.R.drawable.zone_item_icon; }
 }

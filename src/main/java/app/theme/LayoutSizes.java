@@ -61,4 +61,10 @@ public abstract class LayoutSizes {
    public static final int paddingEndValue() {
       return paddingEnd;
    }
+
+    // Members the callers use, each the R id it stands for (GUIDE §6).
+    public static int getCloseIconRes() { return pl.zendeza.R.drawable.close_icon_res; }
+    public static int getCloseLabelRes() { return pl.zendeza.R.string.closeLabelRes; }
+    public static int getDefaultIconRes() { return pl.zendeza.R.drawable.default_icon_res; }
+    public static int getDefaultLabelRes() { return pl.zendeza.R.string.defaultLabelRes; }
 }

@@ -1,0 +1,9 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package app.di3;
+
+public final class NavIds {
+    private NavIds() {}
+
+    public static final int actionKeychain = R.id.actionKeychain;
+    public static final int actionKeychainToLockSettings = R.id.actionKeychainToLockSettings;
+}

@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package app.di3;
+
+public final class NavigationIds {
+    private NavigationIds() {}
+
+    public static final int addCyriMexToUserGraph = R.id.addCyriMexToUserGraph;
+}

@@ -1,0 +1,9 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package app.di3;
+
+public final class ResIds {
+    private ResIds() {}
+
+    public static final int parent = R.string.parent;
+    public static final int unknown = R.string.unknown;
+}

@@ -1,0 +1,10 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package app.ids;
+
+import pl.zendeza.R;
+
+public final class ResourceIds {
+    private ResourceIds() {}
+
+    public static final int propRoute = R.id.propRoute;
+}

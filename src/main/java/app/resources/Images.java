@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package app.resources;
+
+public final class Images {
+    private Images() {}
+
+    public static int building() { return R.drawable.building; }
+}

@@ -1,0 +1,9 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package app.resources;
+
+public final class ResourceStrings {
+    private ResourceStrings() {}
+
+    public static final int saveLabel = R.string.saveLabel;
+    public static final int zoneSettingsTitle = R.string.zoneSettingsTitle;
+}

@@ -1,0 +1,10 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package common;
+
+import pl.zendeza.R;
+
+public final class Destinations {
+    private Destinations() {}
+
+    public static final int signUp = R.id.signUp;
+}

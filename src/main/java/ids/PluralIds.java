@@ -1,0 +1,10 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package ids;
+
+import pl.zendeza.R;
+
+public final class PluralIds {
+    private PluralIds() {}
+
+    public static final int moreBookingHolders = R.plurals.moreBookingHolders;
+}

@@ -1,0 +1,10 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package navigation;
+
+import pl.zendeza.R;
+
+public final class NavigationIds {
+    private NavigationIds() {}
+
+    public static final int chooseLocationAction = R.id.chooseLocationAction;
+}

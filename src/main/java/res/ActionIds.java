@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package res;
+
+public final class ActionIds {
+    private ActionIds() {}
+
+    public static final int usersAction = R.id.usersAction;
+}

@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package res;
+
+public final class DestinationIds {
+    private DestinationIds() {}
+
+    public static final int topBarActionDestination = R.id.topBarActionDestination;
+}

@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package res;
+
+public final class Layouts {
+    private Layouts() {}
+
+    public static final int fragmentAccessTab = R.navigation.nav_access_tab;
+}

@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package resources;
+
+public final class Colors {
+    private Colors() {}
+
+    public static final int fileNameText = R.color.fileNameText;
+}

@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package resources;
+
+public final class LayoutIds {
+    private LayoutIds() {}
+
+    public static final int dashboardTab = R.navigation.nav_dashboard_tab;
+}

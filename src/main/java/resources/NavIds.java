@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package resources;
+
+public final class NavIds {
+    private NavIds() {}
+
+    public static final int dashboardScreen = R.id.dashboardScreen;
+}

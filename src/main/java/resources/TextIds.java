@@ -1,0 +1,8 @@
+// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+package resources;
+
+public final class TextIds {
+    private TextIds() {}
+
+    public static final int accessCodeDialogText = R.string.accessCodeDialogText;
+}
