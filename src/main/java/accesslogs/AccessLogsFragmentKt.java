@@ -13,7 +13,7 @@ public abstract class AccessLogsFragmentKt {
      * bar action destination.
      */
     private static void renderTopBar(final y0.l5_2 topBarState,
-                                     final androidx.navigation.e_2 navController,
+                                     final androidx.navigation.NavController navController,
                                      androidx.compose.runtime.Composer composer,
                                      final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1451093539);
@@ -43,7 +43,7 @@ public abstract class AccessLogsFragmentKt {
                         public final void navigate() {
                             // Navigation runs on every click, so repeated taps each call
                             // navController.U with the same destination id.
-                            navController.U(DestinationIds.topBarActionDestination);
+                            navController.navigate(DestinationIds.topBarActionDestination);
                         }
 
                         @Override
@@ -105,7 +105,7 @@ public abstract class AccessLogsFragmentKt {
      * Public entry that hands its arguments unchanged to renderTopBar.
      */
     public static void TopBar(final y0.l5_2 topBarState,
-                              final androidx.navigation.e_2 navController,
+                              final androidx.navigation.NavController navController,
                               androidx.compose.runtime.Composer composer,
                               final int changed) {
         renderTopBar(topBarState, navController, composer, changed);

@@ -1,6 +1,6 @@
 package accesslogs;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class AccessLogsViewModelNameProvider implements fh.a_2 {
     /**

@@ -1,6 +1,6 @@
 package createmessage;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ViewModelNameProvider implements fh.a_2 {
     public static String viewModelName() {

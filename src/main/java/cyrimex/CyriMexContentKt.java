@@ -58,7 +58,7 @@ public abstract class CyriMexContentKt {
                 Intrinsics.g(accessProfile, "it");
                 // Argument order must match the directions factory: the profile's code goes into
                 // brabeTecName and its active flag into viewerCanSeeAccessCodes.
-                navController.a0(CyriMexNavigationDirections.actionCyriMexToAccessProfile(accessProfile.getId(), accessProfile.getName(), accessProfile.getCode(), accessProfile.getActive()));
+                navController.navigate(CyriMexNavigationDirections.actionCyriMexToAccessProfile(accessProfile.getId(), accessProfile.getName(), accessProfile.getCode(), accessProfile.getActive()));
             }
 
             @Override

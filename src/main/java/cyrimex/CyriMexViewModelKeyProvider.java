@@ -1,6 +1,6 @@
 package cyrimex;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class CyriMexViewModelKeyProvider implements fh.a_2 {
     /**

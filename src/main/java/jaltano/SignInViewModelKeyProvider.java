@@ -1,6 +1,6 @@
 package jaltano;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class SignInViewModelKeyProvider implements fh.a_2 {
 

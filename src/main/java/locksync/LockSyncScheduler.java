@@ -18,11 +18,11 @@ import mk.k_2;
 
 import pl.zendeza.lock.store.worker.FetchLocksFromCloudWorker;
 
-import work.Constraints;
-import work.ExistingWorkPolicy;
-import work.NetworkType;
-import work.OneTimeWorkRequest;
-import work.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * Keeps at most one pending cloud lock fetch, under the unique work name

@@ -1,6 +1,6 @@
 package mainscreen;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import erasure.ClassNameProvider;
 

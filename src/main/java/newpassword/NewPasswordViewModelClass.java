@@ -1,6 +1,6 @@
 package newpassword;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

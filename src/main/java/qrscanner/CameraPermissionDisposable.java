@@ -3,23 +3,23 @@ package qrscanner;
 import a1.l0_2;
 
 import androidx.lifecycle.v_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This is the cleanup for the permission-check effect. It holds the owner and the observer
  * registered in QrScannerScreen.
  */
 public final class CameraPermissionDisposable implements l0_2 {
-    final y_2 lifecycleOwner;
+    final LifecycleOwner lifecycleOwner;
     final v_2 observer;
 
-    public CameraPermissionDisposable(y_2 lifecycleOwner, v_2 observer) {
+    public CameraPermissionDisposable(LifecycleOwner lifecycleOwner, v_2 observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }
 
     @Override
     public void a() {
-        lifecycleOwner.x().d(observer);
+        lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 }

@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import d.h_2;
 
@@ -73,7 +73,7 @@ public abstract class QrScannerScreenKt {
             // This holds the scanner view once the factory below has run. The lifecycle observer
             // and the scan callback read it, and it is null before creation and after ON_DESTROY.
             o0_2 scannerViewRef = new o0_2();
-            y_2 lifecycleOwner = (y_2) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Starts and stops the camera together with the lifecycle of the owner.
             final class QrScannerScreenKt$QrCamera$1 extends v_2 implements l_2 {
                 QrScannerScreenKt$QrCamera$1() {
@@ -84,8 +84,8 @@ public abstract class QrScannerScreenKt {
                  * A resume or pause that arrives before the view exists, or after destroy, does
                  * nothing because of the null checks.
                  */
-                private static final void onStateChanged(o0_2 $scannerView, y_2 source,
-                        androidx.lifecycle.p_2.a_2 event) {
+                private static final void onStateChanged(o0_2 $scannerView, LifecycleOwner source,
+                        androidx.lifecycle.Lifecycle.Event event) {
                     t_2.g($scannerView, "$scannerView");
                     t_2.g(source, "<anonymous parameter 0>");
                     t_2.g(event, "event");
@@ -123,8 +123,8 @@ public abstract class QrScannerScreenKt {
                 public final l0_2 startObserving(DisposableEffectScope $this$DisposableEffect) {
                     t_2.g($this$DisposableEffect, "$this$DisposableEffect");
                     androidx.lifecycle.v_2 observer = (source, event) -> onStateChanged(scannerViewRef, source, event);
-                    lifecycleOwner.x().a(observer);
-                    y_2 owner = lifecycleOwner;
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    LifecycleOwner owner = lifecycleOwner;
                     return new LifecycleDisposable(owner, observer);
                 }
 
@@ -314,7 +314,7 @@ public abstract class QrScannerScreenKt {
                 restartComposer.updateRememberedValue(rememberedRequest);
             }
             th.a_2 requestPermissionManually = (th.a_2) rememberedRequest;
-            y_2 lifecycleOwner = (y_2) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // On start, shows the camera if the permission is granted, otherwise asks for it.
             final class QrScannerScreenKt$QrScannerScreen$3 extends v_2 implements l_2 {
                 QrScannerScreenKt$QrScannerScreen$3() {
@@ -327,13 +327,13 @@ public abstract class QrScannerScreenKt {
                  * again.
                  */
                 private static final void onStateChanged(Context $context, th.a_2 $requestCameraPermission,
-                        MutableState $qrCameraVisible$delegate, y_2 source, androidx.lifecycle.p_2.a_2 event) {
+                        MutableState $qrCameraVisible$delegate, LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
                     t_2.g($context, "$context");
                     t_2.g($requestCameraPermission, "$requestCameraPermission");
                     t_2.g($qrCameraVisible$delegate, "$qrCameraVisible$delegate");
                     t_2.g(source, "<anonymous parameter 0>");
                     t_2.g(event, "event");
-                    if (event == androidx.lifecycle.p_2.a_2.ON_START) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                         if (PermissionUtils.isGranted($context, "android.permission.CAMERA")) {
                             QrScannerScreenKt.access$QrScannerScreen$lambda$4($qrCameraVisible$delegate, true);
                         } else {
@@ -348,8 +348,8 @@ public abstract class QrScannerScreenKt {
                     t_2.g($this$DisposableEffect, "$this$DisposableEffect");
                     androidx.lifecycle.v_2 observer = (source, event) -> onStateChanged(context,
                             requestCameraPermission, qrCameraVisible, source, event);
-                    lifecycleOwner.x().a(observer);
-                    y_2 owner = lifecycleOwner;
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    LifecycleOwner owner = lifecycleOwner;
                     return new CameraPermissionDisposable(owner, observer);
                 }
 

@@ -1,6 +1,6 @@
 package access.zone;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class BrabeTecViewModelNameProvider implements fh.a_2 {
     /**

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
+import hilt.managers.FragmentComponentManager;
+import hilt.internal.GeneratedComponentManager;
+import hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import pl.zendeza.presentation.screen.zone.BrabeTecFragment;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 final class NavigateToUserAction extends Lambda implements Function0 {
 
-    final androidx.navigation.e_2 $navController;
+    final androidx.navigation.NavController $navController;
     final User $user;
 
-    NavigateToUserAction(androidx.navigation.e_2 $navController, User $user) {
+    NavigateToUserAction(androidx.navigation.NavController $navController, User $user) {
         super(0);
         this.$navController = $navController;
         this.$user = $user;

@@ -25,7 +25,7 @@ public abstract class UsersInAccessCodeContentKt {
      * Screen body: a search field in the header and a pull-to-refresh list of users. There is no
      * skip check, so the body runs on every call.
      */
-    private static final void UsersInAccessCodeContentImpl(androidx.navigation.e_2 navController,
+    private static final void UsersInAccessCodeContentImpl(androidx.navigation.NavController navController,
             UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-360181185);
         if (p_2.H()) {
@@ -126,7 +126,7 @@ public abstract class UsersInAccessCodeContentKt {
         return (String) state.getValue();
     }
 
-    public static final void UsersInAccessCodeContent(androidx.navigation.e_2 navController,
+    public static final void UsersInAccessCodeContent(androidx.navigation.NavController navController,
             UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
         UsersInAccessCodeContentImpl(navController, viewModel, modifier, composer, changed);
     }
@@ -135,7 +135,7 @@ public abstract class UsersInAccessCodeContentKt {
         return readQuery(state);
     }
 
-    public static final void navigateToUser(androidx.navigation.e_2 navController, User user) {
+    public static final void navigateToUser(androidx.navigation.NavController navController, User user) {
         openUserScreen(navController, user);
     }
 
@@ -143,9 +143,9 @@ public abstract class UsersInAccessCodeContentKt {
      * Opens the user screen with edit mode always off. A null user id throws inside the directions
      * constructor before a0 is called.
      */
-    private static final void openUserScreen(androidx.navigation.e_2 navController, User user) {
+    private static final void openUserScreen(androidx.navigation.NavController navController, User user) {
         UsersInAccessCodeFragmentDirections.ActionUsersInAccessCodeToUser directionsToUser = UsersInAccessCodeFragmentDirections.actionUsersInAccessCodeToUser(user.getId(), user.getEmail(), user.getName(), false);
         t_2.f(directionsToUser, "actionUsersInAccessCodeToUser(...)");
-        navController.a0(directionsToUser);
+        navController.navigate(directionsToUser);
     }
 }

@@ -1,6 +1,6 @@
 package app.accesscode;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.ClassNameProvider;
 

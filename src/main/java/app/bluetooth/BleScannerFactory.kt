@@ -16,7 +16,7 @@ object BleScannerFactory {
         context: Context,
         bluetoothManager: BluetoothManager,
         locationClient: LocationMonitor,
-        externalScanCondition: a_2,
+        externalScanCondition: a_2<CarConnectionMonitor>,
         appSdkVersion: Int,
         deviceSdkVersion: Int,
         readinessMonitorEnabled: Boolean

@@ -3,7 +3,7 @@ package app.bluetooth;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

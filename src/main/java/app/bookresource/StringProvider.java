@@ -1,6 +1,6 @@
 package app.bookresource;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 /**
  * Supplies ViewModelNames.getClassName(), passed through Preconditions.c and cast to String.

@@ -1,6 +1,6 @@
 package app.brabetec;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 import inject.ClassNameProvider;
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.car.app.connection.CarConnection;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ConnectionModuleProvider implements fh.a_2 {
     public static CarConnection provideConnection(Context context) {

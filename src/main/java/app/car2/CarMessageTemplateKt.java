@@ -17,7 +17,7 @@ public abstract class CarMessageTemplateKt {
         Intrinsics.checkNotNullParameter(messageTemplate, "<this>");
         Intrinsics.checkNotNullParameter(carContext, "carContext");
 
-        messageTemplate.e(carContext.getString(ResourceIds2.resIdUP0));
+        messageTemplate.setTitle(carContext.getString(ResourceIds2.resIdUP0));
         messageTemplate.setIcon(CarUtils.buildIcon(carContext, IntResources.sizeEnd()));
         return messageTemplate;
     }

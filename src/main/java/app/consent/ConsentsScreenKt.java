@@ -267,7 +267,7 @@ public abstract class ConsentsScreenKt {
      * Shows a progress indicator while loading and the consents card once loaded. The two flags
      * are checked independently, so both, one or neither may show.
      */
-    public static final void ConsentsScreen(final Modifier modifier, final ConsentsViewModel viewModel, final androidx.navigation.e_2 navController, Composer composer, final int changed) {
+    public static final void ConsentsScreen(final Modifier modifier, final ConsentsViewModel viewModel, final androidx.navigation.NavController navController, Composer composer, final int changed) {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(viewModel, "viewModel");
         Intrinsics.g(navController, "navController");
@@ -356,7 +356,7 @@ public abstract class ConsentsScreenKt {
     /**
      * Never checks changed, so it never skips and runs again whenever its parent recomposes.
      */
-    private static final void RemoveAccountRow(final androidx.navigation.e_2 navController, Composer composer, final int changed) {
+    private static final void RemoveAccountRow(final androidx.navigation.NavController navController, Composer composer, final int changed) {
         Composer composerH = composer.startRestartGroup(-1625271741);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1625271741, changed, -1, "pl.zendeza.presentation.screen.consents.RemoveAccountRow (ConsentsScreen.kt:146)");
@@ -479,7 +479,7 @@ public abstract class ConsentsScreenKt {
      * recomposes this body and not ConsentsScreen.
      */
     private static final class ConsentsCardContent extends Lambda implements Function3 {
-        final androidx.navigation.e_2 $navController;
+        final androidx.navigation.NavController $navController;
         final ConsentsViewModel $viewModel;
         final State $regulationsChecked$delegate;
         final State $privacyChecked$delegate;
@@ -490,7 +490,7 @@ public abstract class ConsentsScreenKt {
             return Unit.INSTANCE;
         }
 
-        ConsentsCardContent(ConsentsViewModel consentsViewModel, androidx.navigation.e_2 navController, State regulationsChecked, State privacyChecked) {
+        ConsentsCardContent(ConsentsViewModel consentsViewModel, androidx.navigation.NavController navController, State regulationsChecked, State privacyChecked) {
             super(3);
             this.$viewModel = consentsViewModel;
             this.$navController = navController;
@@ -512,7 +512,7 @@ public abstract class ConsentsScreenKt {
                 Modifier modifierPadded = PaddingKt.i(SizeKt.h(Modifier.a_5, 0.0f, 1, null), Dp.m(12));
                 Arrangement.f_2 spacing = Arrangement.a.n(Dp.m(16));
                 ConsentsViewModel consentsViewModel = this.$viewModel;
-                androidx.navigation.e_2 navController = this.$navController;
+                androidx.navigation.NavController navController = this.$navController;
                 State regulationsChecked = this.$regulationsChecked$delegate;
                 State privacyChecked = this.$privacyChecked$delegate;
                 MeasurePolicy measurePolicyA = ColumnKt.a(spacing, Alignment.a.k(), composer, 6);
@@ -557,9 +557,9 @@ public abstract class ConsentsScreenKt {
     }
 
     private static final class RemoveAccountClick extends Lambda implements Function0 {
-        final androidx.navigation.e_2 $navController;
+        final androidx.navigation.NavController $navController;
 
-        RemoveAccountClick(androidx.navigation.e_2 navController) {
+        RemoveAccountClick(androidx.navigation.NavController navController) {
             super(0);
             this.$navController = navController;
         }
@@ -567,7 +567,7 @@ public abstract class ConsentsScreenKt {
         public final void onClick() {
             // Navigates by destination id, so ResourceIdsC.removeAccount must be a destination in
             // this navController's graph.
-            this.$navController.U(ResourceIdsC.removeAccount);
+            this.$navController.navigate(ResourceIdsC.removeAccount);
         }
 
         @Override
@@ -586,7 +586,7 @@ public abstract class ConsentsScreenKt {
         return readPrivacyChecked(state);
     }
 
-    public static final void showRemoveAccountRow(androidx.navigation.e_2 navController, Composer composer, int changed) {
+    public static final void showRemoveAccountRow(androidx.navigation.NavController navController, Composer composer, int changed) {
         RemoveAccountRow(navController, composer, changed);
     }
 }

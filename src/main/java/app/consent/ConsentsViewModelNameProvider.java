@@ -1,6 +1,6 @@
 package app.consent;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ConsentsViewModelNameProvider implements fh.a_2 {
     public static String provideViewModelName() {

@@ -1,6 +1,6 @@
 package app.cyrimex;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class AddCyriMexViewModelKeyProvider implements fh.a_2 {
     /**

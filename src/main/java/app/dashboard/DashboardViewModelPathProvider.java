@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class DashboardViewModelPathProvider implements fh.a_2 {
     public static String getPath() {

@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.keystore.EncryptionKeyProvider;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

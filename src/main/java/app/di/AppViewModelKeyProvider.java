@@ -1,6 +1,6 @@
 package app.di;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.ClassNameProvider;
 

@@ -31,7 +31,7 @@ import y0.x2_2;
  */
 public abstract class AccessCodeSummaryScreenKt {
     // Registers the access code summary destination on the navigation graph.
-    public static final void addAccessCodeSummaryScreen(i5.o_2 navGraphBuilder, androidx.navigation.e_2 navController,
+    public static final void addAccessCodeSummaryScreen(androidx.navigation.NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController,
             GrantAccessViewModel viewModel) {
         uh.t_2.g(navGraphBuilder, "<this>");
         uh.t_2.g(navController, "navController");
@@ -43,7 +43,7 @@ public abstract class AccessCodeSummaryScreenKt {
                 super(4);
             }
 
-            public final void invoke(x.b_2 $this$composable, androidx.navigation.d_2 entry, androidx.compose.runtime.Composer composer,
+            public final void invoke(x.b_2 $this$composable, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer,
                     int changed) {
                 uh.t_2.g($this$composable, "$this$composable");
                 uh.t_2.g(entry, "entry");
@@ -59,19 +59,19 @@ public abstract class AccessCodeSummaryScreenKt {
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Decode the route from the entry's arguments once per entry.
-                    Bundle bundle = entry.d();
+                    Bundle bundle = entry.getArguments();
                     // An entry without arguments is decoded from an empty Bundle rather than from
                     // null.
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map arguments = entry.f().A();
+                    Map arguments = entry.getDestination().getArguments();
                     // Maps each argument name to the type object read from its argument, in the
                     // iteration order of the destination's own map. With no arguments the map is
                     // empty.
                     Map argumentTypes = new LinkedHashMap<>(hh.n0_2.d(arguments.size()));
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-                        argumentTypes.put(argument.getKey(), ((androidx.navigation.b_2) argument.getValue()).a());
+                        argumentTypes.put(argument.getKey(), ((androidx.navigation.NavArgument) argument.getValue()).getType());
                     }
                     // The cast ties this destination to AccessCode; the route class given to the
                     // destination below must be the same class.
@@ -92,7 +92,7 @@ public abstract class AccessCodeSummaryScreenKt {
 
             @Override
             public Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-                invoke((x.b_2) scopeArg, (androidx.navigation.d_2) entryArg, (androidx.compose.runtime.Composer) composerArg,
+                invoke((x.b_2) scopeArg, (androidx.navigation.NavBackStackEntry) entryArg, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
@@ -103,9 +103,9 @@ public abstract class AccessCodeSummaryScreenKt {
         List deepLinks = hh.s_2.n();
         // The destination is keyed by the AccessCode class and built with the type map and
         // deep-link list from just above.
-        k5.f_2 destination = new k5.f_2((k5.e_2) navGraphBuilder.h().d(k5.e_2.class), uh.p0_2.b(AccessCode.class),
+        k5.f_2 destination = new k5.f_2((k5.e_2) navGraphBuilder.getProvider().getNavigator(k5.e_2.class), uh.p0_2.b(AccessCode.class),
                 typeMap, content);
-        for (androidx.navigation.g_2 deepLink : (List<androidx.navigation.g_2>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destination.b(deepLink);
         }
         destination.g(null);
@@ -113,7 +113,7 @@ public abstract class AccessCodeSummaryScreenKt {
         destination.i(null);
         destination.j(null);
         destination.k(null);
-        navGraphBuilder.g(destination);
+        navGraphBuilder.destination(destination);
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class AccessCodeSummaryScreenKt {
      * 48-high button laid out through the box scope. The button pops back to the create-code
      * destination.
      */
-    private static final void AccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.e_2 navController,
+    private static final void AccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.NavController navController,
             androidx.compose.ui.e_2 modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1875834445);
         if (a1.p_2.H()) {
@@ -216,7 +216,7 @@ public abstract class AccessCodeSummaryScreenKt {
             }
 
             public final void popBack() {
-                androidx.navigation.e_2.m0(navController, CreateAccessCodeRoute.INSTANCE, false, false, 4, null);
+                navController.popBackStack(CreateAccessCodeRoute.INSTANCE, false, false);
             }
 
             @Override
@@ -261,7 +261,7 @@ public abstract class AccessCodeSummaryScreenKt {
      * Top bar with a Finish action, and a body showing the summary content with the view model's
      * copy action. The body is padded by the slot padding plus 16.
      */
-    private static final void AccessCodeSummaryScreen(AccessCode accessCode, androidx.navigation.e_2 navController,
+    private static final void AccessCodeSummaryScreen(AccessCode accessCode, androidx.navigation.NavController navController,
             GrantAccessViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-25662284);
         if (a1.p_2.H()) {
@@ -749,12 +749,12 @@ public abstract class AccessCodeSummaryScreenKt {
      * Public forwarders used by the rerun lambdas and nested calls. Each passes its arguments
      * through unchanged.
      */
-    public static final void showAccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.e_2 navController,
+    public static final void showAccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.NavController navController,
             androidx.compose.ui.e_2 modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         AccessCodeSummaryContent(accessCode, navController, modifier, onCopy, composer, changed);
     }
 
-    public static final void showAccessCodeSummaryScreen(AccessCode accessCode, androidx.navigation.e_2 navController,
+    public static final void showAccessCodeSummaryScreen(AccessCode accessCode, androidx.navigation.NavController navController,
             GrantAccessViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         AccessCodeSummaryScreen(accessCode, navController, viewModel, composer, changed);
     }

@@ -21,7 +21,7 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Builds the screen around a pull-to-refresh list. The bits of defaults mark omitted
      * parameters: bit 2 is topBar, bit 4 floatingActionButton, bit 5 listHeader.
      */
-    public static final void ScaffoldWithPagingItems(androidx.navigation.e_2 navController, th.a_2 onNavigateBack, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void ScaffoldWithPagingItems(androidx.navigation.NavController navController, th.a_2 onNavigateBack, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
         uh.t_2.g(currentStep, "currentStep");
         uh.t_2.g(items, "items");
@@ -163,7 +163,7 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Overload that derives onNavigateBack from navController. Its defaults bits sit one lower
      * than the other overload's: bit 1 topBar, 3 fab, 4 listHeader.
      */
-    public static final void ScaffoldWithPagingItems(androidx.navigation.e_2 navController, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void ScaffoldWithPagingItems(androidx.navigation.NavController navController, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
         uh.t_2.g(currentStep, "currentStep");
         uh.t_2.g(items, "items");
@@ -209,7 +209,7 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Top bar whose back action comes from navController. Bit 1 of defaults marks actions as
      * omitted.
      */
-    public static final void TopBar(androidx.navigation.e_2 navController, th.q_2 actions, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void TopBar(androidx.navigation.NavController navController, th.q_2 actions, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-151538378);
         if ((defaults & 2) != 0) {

@@ -5,10 +5,10 @@ package app.grantaccess;
  */
 final class StepContent extends uh.v_2 implements th.p_2 {
     final Step currentStep;
-    final androidx.navigation.e_2 navController;
+    final androidx.navigation.NavController navController;
     final int dirty;
 
-    StepContent(final Step currentStep, final androidx.navigation.e_2 navController, final int dirty) {
+    StepContent(final Step currentStep, final androidx.navigation.NavController navController, final int dirty) {
         super(2);
         this.currentStep = currentStep;
         this.navController = navController;

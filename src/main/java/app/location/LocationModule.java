@@ -3,7 +3,7 @@ package app.location;
 import android.content.Context;
 import android.location.LocationManager;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

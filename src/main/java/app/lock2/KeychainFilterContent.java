@@ -1,6 +1,6 @@
 package app.lock2;
 
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,5 +10,5 @@ public interface KeychainFilterContent {
      * Receives the scope, the composer and the changed flags, in the same order as the label
      * lambda's call.
      */
-    void renderContent(e_2 scope, Composer composer, final int changed);
+    void renderContent(NavController scope, Composer composer, final int changed);
 }

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class KeychainViewModelKey implements fh.a_2 {
     /**

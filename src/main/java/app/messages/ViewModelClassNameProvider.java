@@ -1,6 +1,6 @@
 package app.messages;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ViewModelClassNameProvider implements fh.a_2 {
     /**

@@ -3,7 +3,7 @@ package app.power;
 import android.content.Context;
 import android.os.PowerManager;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import inject.ClassNameProvider;
 

@@ -1,6 +1,6 @@
 package app.resourceprofile;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ViewModelNameProvider implements fh.a_2 {
     /**

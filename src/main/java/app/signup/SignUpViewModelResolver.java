@@ -1,6 +1,6 @@
 package app.signup;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import app.inject.ClassNameProvider;
 

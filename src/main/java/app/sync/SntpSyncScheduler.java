@@ -6,11 +6,11 @@ import pl.zendeza.infrastructure.real_time.worker.RealTimeSyncWorker;
 
 import runtime.Intrinsics;
 
-import work.Constraints;
-import work.ExistingPeriodicWorkPolicy;
-import work.NetworkType;
-import work.PeriodicWorkRequest;
-import work.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 /**
  * Keeps at most one hourly sync job in WorkManager, under a unique name shared by both methods.

@@ -1,7 +1,7 @@
 package app.topbars;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import app.ui.util.FragmentExtensionsKt;
 
@@ -26,7 +26,7 @@ import y0.l5_2;
 
 public abstract class TopBarUtilKt {
 
-    public static final boolean isBackNavigable(e_2 navController) {
+    public static final boolean isBackNavigable(NavController navController) {
         return hasBackEntry(navController);
     }
 
@@ -34,8 +34,8 @@ public abstract class TopBarUtilKt {
         return findBackClick(fragment);
     }
 
-    private static final boolean hasBackEntry(e_2 navController) {
-        return navController.M() != null;
+    private static final boolean hasBackEntry(NavController navController) {
+        return navController.getPreviousBackStackEntry() != null;
     }
 
     // Walks up the parent fragments to the first one whose navigation controller has a back entry
@@ -56,7 +56,7 @@ public abstract class TopBarUtilKt {
             }
 
             public final void navigateBack() {
-                androidx.navigation.fragment.a_2.a((Fragment) fragmentRef.a).f0();
+                androidx.navigation.fragment.a_2.a((Fragment) fragmentRef.a).navigateUp();
             }
         }
         while (true) {
@@ -161,7 +161,7 @@ public abstract class TopBarUtilKt {
         return result;
     }
 
-    public static final a_2 rememberNavigateBackClick(final e_2 navController, Composer composer, int changed) {
+    public static final a_2 rememberNavigateBackClick(final NavController navController, Composer composer, int changed) {
         a_2 onClick;
         t_2.g(navController, "<this>");
         composer.startReplaceGroup(695848261);
@@ -185,7 +185,7 @@ public abstract class TopBarUtilKt {
                     }
 
                     public final void navigateBack() {
-                        navController.f0();
+                        navController.navigateUp();
                     }
                 }
                 onClick = new NavigateBack();

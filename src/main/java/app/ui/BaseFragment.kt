@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
-import androidx.fragment.app.Fragment
+import fragment.Fragment
 
 abstract class BaseFragment: Fragment() {
 

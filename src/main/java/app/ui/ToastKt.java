@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.resources4.StringResources;
 
@@ -10,7 +10,7 @@ import util.ExceptionMapper;
 import util.ToastUtils;
 
 public abstract class ToastKt {
-    public static final void showErrorToast(b_2 viewModel, Exception e) {
+    public static final void showErrorToast(AndroidViewModel viewModel, Exception e) {
         t_2.g(viewModel, "<this>");
         t_2.g(e, "e");
         String message = ExceptionMapper.map(e).getMessage();
@@ -21,15 +21,15 @@ public abstract class ToastKt {
         showToast(viewModel, message);
     }
 
-    public static final void showToastResource(b_2 viewModel, int resId) {
+    public static final void showToastResource(AndroidViewModel viewModel, int resId) {
         t_2.g(viewModel, "<this>");
         // The text comes from StringResources, not from anything tied to the view model.
         showToast(viewModel, StringResources.INSTANCE.getString(resId));
     }
 
-    public static final void showToast(b_2 viewModel, String text) {
+    public static final void showToast(AndroidViewModel viewModel, String text) {
         t_2.g(viewModel, "<this>");
         t_2.g(text, "text");
-        ToastUtils.show(viewModel.g(), text);
+        ToastUtils.show(viewModel.getApplication(), text);
     }
 }

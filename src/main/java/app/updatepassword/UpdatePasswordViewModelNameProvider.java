@@ -2,7 +2,7 @@ package app.updatepassword;
 
 import app.inject.ClassNameProvider;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 /**
  * Provides the view model class name from {@link UpdatePasswordViewModelName},

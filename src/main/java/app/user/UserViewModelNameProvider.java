@@ -1,6 +1,6 @@
 package app.user;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 import fh.a_2;
 
 public abstract class UserViewModelNameProvider implements a_2 {

@@ -1,6 +1,6 @@
 package app.user2;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class UsersViewModelClassProvider implements fh.a_2 {
     public static String requireViewModelClassName() {

@@ -1,6 +1,6 @@
 package app.zenrilix;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import erasure.ClassNameProvider;
 

@@ -2,7 +2,7 @@ package bluetooth.connector;
 
 import app.auth.LockConnector;
 import dagger.Lazy;
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral;
 
 public abstract class ConnectorModule implements fh.a_2 {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.widget.Toast
-import androidx.work.Configuration
+import g6.Configuration
 import app.access2.LockConnectionNotifier
 import app.appwidget.LockWidgetUpdater
 import app.auth2.AuthRepository

@@ -1,6 +1,6 @@
 package presentation.resetpassword;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

@@ -165,7 +165,7 @@ public abstract class SignUpRequiredScreenKt {
 	/**
 	 * There is no dirty check here. A click always navigates to Destinations.signUp.
 	 */
-	private static final void drawSignUpButton(androidx.navigation.e_2 navController, e_2 modifier, Composer composer, int changed) {
+	private static final void drawSignUpButton(androidx.navigation.NavController navController, e_2 modifier, Composer composer, int changed) {
 		Composer composer1 = composer.startRestartGroup(2109535088);
 		if (p_2.H()) {
 			p_2.Q(2109535088, changed, -1, "com.example.presentation.screen.sign_up.required.SignUpButton (SignUpRequiredScreen.kt:134)");
@@ -177,7 +177,7 @@ public abstract class SignUpRequiredScreenKt {
 			}
 
 			public final void onClick() {
-				navController.U(Destinations.signUp);
+				navController.navigate(Destinations.signUp);
 			}
 
 			@Override
@@ -263,7 +263,7 @@ public abstract class SignUpRequiredScreenKt {
 	}
 
 	// Lays out title, image, header, message and button inside a constraint layout
-	public static final void signUpRequiredScreen(e_2 modifier, androidx.navigation.e_2 navController, Composer composer, int changed, int defaults) {
+	public static final void signUpRequiredScreen(e_2 modifier, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
 		t_2.g(navController, "navController");
 		Composer composer1 = composer.startRestartGroup(-171133277);
 		// Bit 0 of defaults set means no modifier was supplied, so e_2.a_5 is used.
@@ -386,7 +386,7 @@ public abstract class SignUpRequiredScreenKt {
 					}
 
 					SignUpRequiredScreenKt.messageText(constraintScope.h(messageModifier, messageRef, (l_2)messageConstraints), composer2, 0);
-					androidx.navigation.e_2 buttonNavController = navController;
+					androidx.navigation.NavController buttonNavController = navController;
 					boolean changed5 = composer2.changed(messageRef);
 					Object buttonConstraints = composer2.rememberedValue();
 					if (changed5 || buttonConstraints == Composer.Companion.getEmpty()) {
@@ -500,7 +500,7 @@ public abstract class SignUpRequiredScreenKt {
 		drawMessageText(modifier, composer, changed);
 	}
 
-	public static final void signUpButton(androidx.navigation.e_2 navController, e_2 modifier, Composer composer, int changed) {
+	public static final void signUpButton(androidx.navigation.NavController navController, e_2 modifier, Composer composer, int changed) {
 		drawSignUpButton(navController, modifier, composer, changed);
 	}
 

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hilt.flags.FragmentGetContextFix;
+import hilt.lifecycle.DefaultViewModelFactories;
+import hilt.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
+import hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import pl.zendeza.presentation.screen.add_users_to_access_profile.UsersFragment;

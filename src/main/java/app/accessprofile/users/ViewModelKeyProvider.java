@@ -1,6 +1,6 @@
 package app.accessprofile.users;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 /**
  * Exposes the class name from ViewModelClassName as a key string.

@@ -3,7 +3,7 @@ package app.car.screen;
 import androidx.car.app.CarContext;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.MessageTemplate;
-import androidx.car.app.model.a0_2;
+import androidx.car.app.model.Template;
 import androidx.car.app.z0_2;
 
 import app.di3.ResourceIds2;
@@ -34,19 +34,19 @@ public final class LogoutConfirmationScreen extends z0_2 {
    }
 
    @Override
-   public a0_2 l() {
+   public Template l() {
       LogoutConfirmationScreen screen = this;
       // Title and message come from string resources; a click runs logout on this screen.
-      Action logoutButton = (new Action.a_2()).d(this.e().getString(ResourceIds2.logoutActionTitle)).c(() -> {
+      Action logoutButton = (new Action.Builder()).setTitle(this.e().getString(ResourceIds2.logoutActionTitle)).setOnClickListener(() -> {
          screen.logout();
-      }).a();
+      }).build();
       Intrinsics.checkNotNullExpressionValue(logoutButton, "build(...)");
-      MessageTemplate.a_2 templateBuilder = new MessageTemplate.a_2(this.e().getString(ResourceIds2.logoutConfirmationMessage));
+      MessageTemplate.Builder templateBuilder = new MessageTemplate.Builder(this.e().getString(ResourceIds2.logoutConfirmationMessage));
       CarContext context = this.e();
       Intrinsics.checkNotNullExpressionValue(context, "getCarContext(...)");
       // The default error is applied to the builder before the button is added.
-      MessageTemplate template = CarMessageTemplateKt.applyDefaultError(templateBuilder, context).a(logoutButton).b();
+      MessageTemplate template = CarMessageTemplateKt.applyDefaultError(templateBuilder, context).addAction(logoutButton).build();
       Intrinsics.checkNotNullExpressionValue(template, "build(...)");
-      return (a0_2)template;
+      return (Template)template;
    }
 }

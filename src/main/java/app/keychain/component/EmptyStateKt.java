@@ -22,7 +22,7 @@ public abstract class EmptyStateKt {
      * Renders the view model's current empty-state content; nothing is drawn while that value is
      * null.
      */
-    public static final void EmptyState(KeychainViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, int changed) {
+    public static final void EmptyState(KeychainViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(-2025697885);

@@ -210,7 +210,7 @@ public abstract class KeychainListKt {
     * Builds the keychain screen: one header per location, its visible locks, an optional expand
     * button, and delete and reset confirmation dialogs.
     */
-   public static final void KeychainList(KeychainViewModel viewModel, androidx.navigation.e_2 navController,
+   public static final void KeychainList(KeychainViewModel viewModel, androidx.navigation.NavController navController,
          d0_2 listState, Composer composer, int changed, int defaults) {
       t_2.g(viewModel, "viewModel");
       t_2.g(navController, "navController");
@@ -270,11 +270,11 @@ public abstract class KeychainListKt {
           */
          public final void handle(Lock it) {
             t_2.g(it, "it");
-            androidx.navigation.e_2 controller = navController;
+            androidx.navigation.NavController controller = navController;
             KeychainNavDirections.ActionKeychainToLockSettings directions =
                   KeychainNavDirections.actionKeychainToLockSettings(it.getId());
             t_2.f(directions, "actionKeychainToLockSettings(...)");
-            controller.a0(directions);
+            controller.navigate(directions);
          }
 
          @Override

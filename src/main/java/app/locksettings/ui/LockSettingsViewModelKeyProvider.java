@@ -1,6 +1,6 @@
 package app.locksettings.ui;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class LockSettingsViewModelKeyProvider implements fh.a_2 {
 

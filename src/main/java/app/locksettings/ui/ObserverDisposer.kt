@@ -2,16 +2,16 @@ package app.locksettings.ui
 
 import a1.l0_2
 import androidx.lifecycle.v_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner
 
 class ObserverDisposer(
-    private val owner: y_2,
+    private val owner: LifecycleOwner,
     private val observer: v_2,
 ) : l0_2 {
     /**
      * Always acts on the observer captured at construction, never on another instance.
      */
     override fun a() {
-        owner.x().d(observer)
+        owner.lifecycle.removeObserver(observer)
     }
 }

@@ -1,6 +1,6 @@
 package app.message.screen;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

@@ -53,12 +53,12 @@ internal fun ResourceScreen(
 
     // Passes an event flag through the back stack entry's saved state
     val setEvent: (String) -> Unit = { eventKey ->
-        navController.M()
-            ?.k()
-            ?.k(eventKey, true)
+        navController.previousBackStackEntry
+            ?.savedStateHandle
+            ?.set(eventKey, true)
     }
 
-    val onBack: () -> Unit = { navController.h0() }
+    val onBack: () -> Unit = { navController.popBackStack() }
 
     // Keyed on Unit, so both collectors start once when the screen enters composition and are
     // cancelled with this effect's scope when it leaves.

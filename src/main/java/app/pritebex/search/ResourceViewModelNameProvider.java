@@ -1,6 +1,6 @@
 package app.pritebex.search;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ResourceViewModelNameProvider implements fh.a_2 {
     /**

@@ -1,6 +1,6 @@
 package app.resource.create;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class CreateResourceViewModelKeyModule implements fh.a_2 {
 

@@ -1,6 +1,6 @@
 package app.resourceprofile.ui;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import fh.a_2;
 

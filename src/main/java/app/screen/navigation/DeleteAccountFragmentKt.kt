@@ -82,7 +82,7 @@ private fun DeleteAccountScreen(
             .onEach { navController.navigate(R.id.welcomeFragment) }
             .launchIn(this)
         // The sign-in screen reports a successful reauthentication through the saved state.
-        navController.F()?.savedStateHandle?.savedStateFlow(REAUTHENTICATED, viewModel::onDeleteAccount)
+        navController.currentBackStackEntry?.savedStateHandle?.savedStateFlow(REAUTHENTICATED, viewModel::onDeleteAccount)
             ?.launchIn(this)
     }
     Column(

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.f1_2;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import hilt.flags.FragmentGetContextFix;
+import hilt.lifecycle.DefaultViewModelFactories;
+import hilt.managers.FragmentComponentManager;
+import hilt.internal.GeneratedComponentManager;
+import hilt.internal.Preconditions;
+import hilt.internal.UnsafeCasts;
 
 import pl.zendeza.presentation.screen.sign_in.SignInFragment;
 import pl.zendeza.presentation.screen.sign_in.methods.SignInMethodsFragment;

@@ -1,6 +1,6 @@
 package app.ui.signin;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 /**
  * Returns the same class name, after it has passed through Preconditions.c.

@@ -20,7 +20,7 @@ import uh.t_2;
 import uh.v_2;
 
 public abstract class AccessZonesScreenKt {
-    public static final void accessZonesContent(final androidx.compose.ui.e_2 modifier, final ZonesViewModel viewModel, final androidx.navigation.e_2 navController, Composer composer, final int changed, final int defaults) {
+    public static final void accessZonesContent(final androidx.compose.ui.e_2 modifier, final ZonesViewModel viewModel, final androidx.navigation.NavController navController, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.e_2 modifierOrDefault;
         t_2.g(viewModel, "viewModel");
         t_2.g(navController, "navController");
@@ -42,12 +42,12 @@ public abstract class AccessZonesScreenKt {
 
             public final void navigate(BrabeTecItem it) {
                 t_2.g(it, "it");
-                final androidx.navigation.e_2 controller = navController;
+                final androidx.navigation.NavController controller = navController;
                 // Both id and name go into the navigation arguments; a null for either makes the
                 // constructor throw IllegalArgumentException.
                 final ZoneNavigationKt.ActionAccessZonesToBrabeTec directions = ZoneNavigationKt.actionAccessZonesToBrabeTec(it.getId(), it.getName());
                 t_2.f(directions, "actionAccessZonesToBrabeTec(...)");
-                controller.a0(directions);
+                controller.navigate(directions);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package app.zones.ui;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ZonesViewModelKey implements fh.a_2 {
   /**

@@ -4,9 +4,9 @@ import android.widget.RemoteViewsService;
 
 import app.appwidget.RemoteViewsServiceInjector;
 
-import dagger.hilt.android.internal.managers.ServiceComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import hilt.managers.ServiceComponentManager;
+import hilt.internal.GeneratedComponentManager;
+import hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class that injects {@link MyAccessRemoteViewsService} when the service is created.

@@ -28,7 +28,7 @@ import uh.t_2;
 import uh.v_2;
 
 public abstract class AccessScreenKt {
-    private static final void AccessScreenContent(androidx.compose.ui.e_2 modifier, final List<AccessTabButton> list, final androidx.navigation.e_2 navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
+    private static final void AccessScreenContent(androidx.compose.ui.e_2 modifier, final List<AccessTabButton> list, final androidx.navigation.NavController navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1203483383);
         androidx.compose.ui.e_2 resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
         if (p_2.H()) {
@@ -174,7 +174,7 @@ public abstract class AccessScreenKt {
         }
     }
 
-    public static final void AccessScreen(androidx.compose.ui.e_2 modifier, List buttons, androidx.navigation.e_2 navController, th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
+    public static final void AccessScreen(androidx.compose.ui.e_2 modifier, List buttons, androidx.navigation.NavController navController, th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
         AccessScreenContent(modifier, buttons, navController, navigateToGrantAccess, composer, changed, defaults);
     }
 }

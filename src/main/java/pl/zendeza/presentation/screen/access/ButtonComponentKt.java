@@ -37,7 +37,7 @@ import y0.u_2;
 import y0.x2_2;
 
 public abstract class ButtonComponentKt {
-    public static final void ButtonComponent(androidx.compose.ui.e_2 modifier, final AccessTabButton button, final androidx.navigation.e_2 navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
+    public static final void ButtonComponent(androidx.compose.ui.e_2 modifier, final AccessTabButton button, final androidx.navigation.NavController navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
         t_2.g(button, "button");
         t_2.g(navController, "navController");
         t_2.g(navigateToGrantAccess, "navigateToGrantAccess");

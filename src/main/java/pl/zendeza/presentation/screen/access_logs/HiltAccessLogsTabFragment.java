@@ -12,12 +12,12 @@ import accesslogs.AccessLogsTabBinder;
 
 import app.restricted.RestrictedFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import hilt.flags.FragmentGetContextFix;
+import hilt.lifecycle.DefaultViewModelFactories;
+import hilt.managers.FragmentComponentManager;
+import hilt.internal.GeneratedComponentManager;
+import hilt.internal.Preconditions;
+import hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base that binds this tab fragment to its component once per instance through

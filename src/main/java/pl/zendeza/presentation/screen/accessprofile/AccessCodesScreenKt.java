@@ -41,7 +41,7 @@ public abstract class AccessCodesScreenKt {
      * Shows the paged access codes with a delete confirmation dialog. The selected code id lives
      * in a remembered state: null means no dialog.
      */
-    public static final void AccessCodesScreen(Modifier modifier, final AccessProfileViewModel viewModel, final androidx.navigation.e_2 navController, Composer composer, final int i, final int defaults) {
+    public static final void AccessCodesScreen(Modifier modifier, final AccessProfileViewModel viewModel, final androidx.navigation.NavController navController, Composer composer, final int i, final int defaults) {
         Intrinsics.g(viewModel, "viewModel");
         Intrinsics.g(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(-2045195245);
@@ -198,10 +198,10 @@ public abstract class AccessCodesScreenKt {
                 Function0 finalAccessCodeHandler = (Function0) currentValue;
 
                 final class NavigateToUsersAction extends Lambda implements Function0 {
-                    private final androidx.navigation.e_2 navController2;
+                    private final androidx.navigation.NavController navController2;
                     private final AccessCode accessCode;
 
-                    NavigateToUsersAction(androidx.navigation.e_2 navController, AccessCode accessCode) {
+                    NavigateToUsersAction(androidx.navigation.NavController navController, AccessCode accessCode) {
                         super(0);
                         this.navController2 = navController;
                         this.accessCode = accessCode;
@@ -284,15 +284,15 @@ public abstract class AccessCodesScreenKt {
         setStringValue(state, str);
     }
 
-    public static final void navigateToUsersInAccessCode(androidx.navigation.e_2 navController, AccessCode accessCode) {
+    public static final void navigateToUsersInAccessCode(androidx.navigation.NavController navController, AccessCode accessCode) {
         performNavigateToUsersInAccessCode(navController, accessCode);
     }
 
-    private static final void performNavigateToUsersInAccessCode(androidx.navigation.e_2 navController, AccessCode accessCode) {
+    private static final void performNavigateToUsersInAccessCode(androidx.navigation.NavController navController, AccessCode accessCode) {
         // The factory throws IllegalArgumentException when the code id is null, so navigation
         // never runs without an id.
         AccessProfileNavDirections.ActionAccessProfileToUsersInAccessCode directions = AccessProfileNavDirections.actionAccessProfileToUsersInAccessCode(accessCode.getId());
         Intrinsics.f(directions, "actionAccessProfileToUsersInAccessCode(...)");
-        navController.a0(directions);
+        navController.navigate(directions);
     }
 }

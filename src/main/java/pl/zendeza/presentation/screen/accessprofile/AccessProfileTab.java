@@ -35,7 +35,7 @@ public abstract class AccessProfileTab extends TitleState {
         super(title);
     }
 
-    public abstract void Content(Modifier modifier, AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, int changed);
+    public abstract void Content(Modifier modifier, AccessProfileViewModel viewModel, androidx.navigation.NavController navController, Composer composer, int changed);
 
     public static final class Users extends AccessProfileTab {
         public Users() {
@@ -54,7 +54,7 @@ public abstract class AccessProfileTab extends TitleState {
         }
 
         @Override
-        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, final int changed) {
+        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.NavController navController, Composer composer, final int changed) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             t_2.g(navController, "navController");
@@ -112,7 +112,7 @@ public abstract class AccessProfileTab extends TitleState {
         }
 
         @Override
-        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, final int changed) {
+        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.NavController navController, Composer composer, final int changed) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             t_2.g(navController, "navController");
@@ -163,7 +163,7 @@ public abstract class AccessProfileTab extends TitleState {
         }
 
         @Override
-        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.e_2 navController, Composer composer, final int changed) {
+        public void Content(Modifier modifier, final AccessProfileViewModel viewModel, androidx.navigation.NavController navController, Composer composer, final int changed) {
             t_2.g(modifier, "modifier");
             t_2.g(viewModel, "viewModel");
             t_2.g(navController, "navController");

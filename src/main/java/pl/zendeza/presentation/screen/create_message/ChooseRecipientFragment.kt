@@ -69,7 +69,7 @@ class ChooseRecipientFragment : Fragment() {
                     showChooseRecipientScreen(
                         t_2.f(Modifier).padding(paddingValues),
                         viewModel,
-                    ) { this@apply.findNavController().h0() }
+                    ) { this@apply.findNavController().popBackStack() }
                 }
             }
         }

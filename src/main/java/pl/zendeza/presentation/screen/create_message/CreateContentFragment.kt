@@ -64,7 +64,7 @@ class CreateContentFragment : CreateContentFragmentBase() {
                             .addScreenBottomPadding()
                             .padding(16.dp),
                         viewModel,
-                    ) { this@apply.findNavController().h0() }
+                    ) { this@apply.findNavController().popBackStack() }
                 }
             }
         }

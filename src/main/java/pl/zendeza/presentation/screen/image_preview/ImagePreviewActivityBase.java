@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.appcompat.app.c_2;
 import androidx.lifecycle.f1_2;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.UnsafeCasts;
+import hilt.lifecycle.DefaultViewModelFactories;
+import hilt.managers.ActivityComponentManager;
+import hilt.internal.GeneratedComponentManager;
+import hilt.internal.UnsafeCasts;
 
 import e.b_2;
 

@@ -7,7 +7,7 @@ import a1.p_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import gh.f0_2;
 
@@ -59,7 +59,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, Composer composer, int changed) {
+        public void renderContent(NavController navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
             // The same constant goes to q here and to Q below. Every filter uses a different one,
             // so change both together and keep them distinct.
@@ -79,12 +79,12 @@ public abstract class KeychainFilter implements KeychainFilterContent {
                 }
 
                 public final void navigateToApplyAccessCode() {
-                    e_2 controller = navController;
+                    NavController controller = navController;
                     n_2 actionKeychainToApplyAccessCode = KeychainNavDirections.keychainAction();
                     // t_2.f is given the label "actionKeychainToApplyAccessCode(...)" for the
                     // value from keychainAction() before the value is passed to a0.
                     t_2.f(actionKeychainToApplyAccessCode, "actionKeychainToApplyAccessCode(...)");
-                    controller.a0(actionKeychainToApplyAccessCode);
+                    controller.navigate(actionKeychainToApplyAccessCode);
                 }
             }, startRestartGroup, 0);
             if (p_2.H()) {
@@ -128,7 +128,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, Composer composer, int changed) {
+        public void renderContent(NavController navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
             Composer startRestartGroup = composer.startRestartGroup(556565621);
             // The body runs when bit 0 of changed is set or t() is false; otherwise C() is called
@@ -179,7 +179,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, Composer composer, int changed) {
+        public void renderContent(NavController navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
             Composer startRestartGroup = composer.startRestartGroup(-1485698079);
             // Same rule as the other filters: bit 0 of changed, or a false t(), runs the body;
@@ -230,7 +230,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public void renderContent(e_2 navController, Composer composer, int changed) {
+        public void renderContent(NavController navController, Composer composer, int changed) {
             t_2.g(navController, "navController");
             Composer startRestartGroup = composer.startRestartGroup(138408205);
             // Bit 0 of changed, or a false t(), runs the body; otherwise C() is called.

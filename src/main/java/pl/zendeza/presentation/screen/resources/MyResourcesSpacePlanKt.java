@@ -36,7 +36,7 @@ public abstract class MyResourcesSpacePlanKt {
             }
             // An owner with a default factory supplies its own creation extras. Any other owner
             // gets the empty default.
-            d5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : d5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = e5.c_2.c(uh.p0_2.b(MyResourcesViewModel.class), owner, null, null, extras, composer, 0, 0);
             composer.endReplaceGroup();
             model = (MyResourcesViewModel) created;
@@ -86,7 +86,7 @@ public abstract class MyResourcesSpacePlanKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            d5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : d5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = e5.c_2.c(uh.p0_2.b(MyResourcesViewModel.class), owner, null, null, extras, composer, 0, 0);
             composer.endReplaceGroup();
             model = (MyResourcesViewModel) created;

@@ -2,7 +2,7 @@ package pl.zendeza.presentation.screen.resources;
 
 import androidx.compose.runtime.Composer;
 import a1.p_2;
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 import gh.f0_2;
 import th.r_2;
 import uh.t_2;
@@ -20,11 +20,11 @@ final class ResourceTypeSlot24 extends v_2 implements r_2 {
 
     @Override
     public Object j(Object resourcesScreenState, Object navController, Object composer, Object num) {
-        render((ResourcesScreenState) resourcesScreenState, (e_2) navController, (Composer) composer, ((Number) num).intValue());
+        render((ResourcesScreenState) resourcesScreenState, (NavController) navController, (Composer) composer, ((Number) num).intValue());
         return f0_2.a;
     }
 
-    public final void render(ResourcesScreenState screenModeState, e_2 navController, Composer composer, int i) {
+    public final void render(ResourcesScreenState screenModeState, NavController navController, Composer composer, int i) {
         t_2.g(screenModeState, "screenModeState");
         t_2.g(navController, "navController");
         if (p_2.H()) {

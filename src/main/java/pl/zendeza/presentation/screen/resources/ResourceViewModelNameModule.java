@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.resources;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 public abstract class ResourceViewModelNameModule implements fh.a_2 {
     public static String provideName() {

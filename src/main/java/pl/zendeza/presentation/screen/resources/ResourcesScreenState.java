@@ -17,12 +17,12 @@ import pl.zendeza.presentation.screen.resources.book_resource.BookResourceData;
 public final class ResourcesScreenState {
     private final u8.g_2 spacePlanMarkersPagerState;
     private final th.Function2 showDialogFragment;
-    private final androidx.navigation.e_2 navController;
+    private final androidx.navigation.NavController navController;
     private final State contentState;
     private final androidx.compose.runtime.MutableState screenMode;
     private androidx.compose.runtime.MutableIntState pagerState;
 
-    public ResourcesScreenState(State contentStateState, u8.g_2 spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.e_2 navController, ScreenMode initialScreenMode, int initialPageIndex) {
+    public ResourcesScreenState(State contentStateState, u8.g_2 spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex) {
         uh.Intrinsics.g(contentStateState, "contentStateState");
         uh.Intrinsics.g(spacePlanMarkersPagerState, "spacePlanMarkersPagerState");
         uh.Intrinsics.g(showDialogFragment, "showDialogFragment");
@@ -100,19 +100,19 @@ public final class ResourcesScreenState {
 
     public final void navigateToBookResource(BookResourceData bookResourceData) {
         uh.Intrinsics.g(bookResourceData, "bookResourceData");
-        androidx.navigation.e_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         ResourceNavigationActions.ActionResourcesToBookResource action = ResourceNavigationActions.toBookResource(bookResourceData);
         // A null action fails here, before anything is handed to the nav controller.
         uh.Intrinsics.f(action, "actionResourcesToBookResource(...)");
-        navController.a0(action);
+        navController.navigate(action);
     }
 
     public final void navigateToResource(Resource resource) {
         uh.Intrinsics.g(resource, "resource");
-        androidx.navigation.e_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         ResourceNavigationActions.ActionResourcesToResource action = ResourceNavigationActions.toResource(resource.getId(), resource.getResourceType());
         uh.Intrinsics.f(action, "actionResourcesToResource(...)");
-        navController.a0(action);
+        navController.navigate(action);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ResourcesScreenState {
      * Mask bit 0x10 replaces the mode with LIST and bit 0x20 replaces the page with 0. For
      * example, mask 0x30 gives LIST on page 0.
      */
-    public ResourcesScreenState(State contentStateState, u8.g_2 spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.e_2 navController, ScreenMode initialScreenMode, int initialPageIndex, int mask, uh.DefaultConstructorMarker marker) {
+    public ResourcesScreenState(State contentStateState, u8.g_2 spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex, int mask, uh.DefaultConstructorMarker marker) {
         this(contentStateState, spacePlanMarkersPagerState, showDialogFragment, navController, (mask & 0x10) != 0 ? ScreenMode.LIST : initialScreenMode, (mask & 0x20) != 0 ? 0 : initialPageIndex);
     }
 }

@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.resources;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 /**
  * Returns AvailableResourcesViewModelNames.getViewModelName() after passing it through

@@ -18,7 +18,7 @@ public final class ScreenModeComposables {
      * integer key passed here must stay fixed for composition to match this group across
      * recompositions.
      */
-    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(1500246113, false, (Function4<ScreenModeState, androidx.navigation.e_2, Composer, Integer, Unit>) (ScreenModeState screenModeState, androidx.navigation.e_2 navController, Composer composer, Integer i) -> {
+    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(1500246113, false, (Function4<ScreenModeState, androidx.navigation.NavController, Composer, Integer, Unit>) (ScreenModeState screenModeState, androidx.navigation.NavController navController, Composer composer, Integer i) -> {
         // Both null checks throw before anything is composed or traced.
         Intrinsics.checkNotNullParameter(screenModeState, "screenModeState");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -54,7 +54,7 @@ public final class ScreenModeComposables {
         return Unit.INSTANCE;
     });
 
-    public static Function4 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1826174239, false, (Function4<ScreenModeState, androidx.navigation.e_2, Composer, Integer, Unit>) (ScreenModeState screenModeState, androidx.navigation.e_2 navController, Composer composer, Integer i) -> {
+    public static Function4 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1826174239, false, (Function4<ScreenModeState, androidx.navigation.NavController, Composer, Integer, Unit>) (ScreenModeState screenModeState, androidx.navigation.NavController navController, Composer composer, Integer i) -> {
         Function4 headerSlot;
         Intrinsics.checkNotNullParameter(screenModeState, "screenModeState");
         Intrinsics.checkNotNullParameter(navController, "navController");

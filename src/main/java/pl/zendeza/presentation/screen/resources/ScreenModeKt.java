@@ -17,7 +17,7 @@ public abstract class ScreenModeKt {
      */
     public static final ScreenMode rememberScreenModeState(State contentState,
             u8.g_2 spacePlanMarkersPagerState, Function2 showDialogFragment,
-            androidx.navigation.e_2 navController, Composer composer, int changed, int defaults) {
+            androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(122686664);
         u8.g_2 pagerState;
         if ((defaults & 2) != 0) {
@@ -51,7 +51,7 @@ public abstract class ScreenModeKt {
      * and nav controller are always the current arguments.
      */
     private static final Saver screenModeStateSaver(State contentState, u8.g_2 spacePlanMarkersPagerState,
-            Function2 showDialogFragment, androidx.navigation.e_2 navController, Composer composer, int changed,
+            Function2 showDialogFragment, androidx.navigation.NavController navController, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1504334769);
         if ((defaults & 2) != 0) {

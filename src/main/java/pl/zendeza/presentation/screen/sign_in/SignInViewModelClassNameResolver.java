@@ -1,6 +1,6 @@
 package pl.zendeza.presentation.screen.sign_in;
 
-import dagger.internal.Preconditions;
+import hilt.dagger.Preconditions;
 
 import providers.ClassNameProvider;
 

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for TutorialActivity: lazily builds the activity component and injects members once a
  * context exists.
  */
-public abstract class TutorialActivityHiltBase extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<java.lang.Object> {
+public abstract class TutorialActivityHiltBase extends androidx.appcompat.app.c_2 implements dagger.hilt.internal.GeneratedComponentManager<java.lang.Object> {
 
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 

@@ -30,10 +30,10 @@ class UpdateAccessProfileLocksFragment : HiltFragmentBase() {
 
     // Reports the change to the previous screen and goes back
     private val onDone: () -> Unit = {
-        findNavController().M()?.k()
-            ?.k("locks_changed_event", true)
+        findNavController().previousBackStackEntry?.savedStateHandle
+            ?.set("locks_changed_event", true)
 
-        findNavController().h0()
+        findNavController().popBackStack()
     }
 
     override fun onCreateView(

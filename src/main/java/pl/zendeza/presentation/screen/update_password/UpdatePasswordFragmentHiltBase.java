@@ -7,7 +7,7 @@ import app.updatepassword.UpdatePasswordFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
+import hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**

@@ -6,17 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import fragment.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import accesscode.users.UsersInAccessCodeFragmentInjector;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import hilt.flags.FragmentGetContextFix;
+import hilt.lifecycle.DefaultViewModelFactories;
+import hilt.managers.FragmentComponentManager;
+import hilt.internal.GeneratedComponentManager;
+import hilt.internal.Preconditions;
+import hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for UsersInAccessCodeFragment. inject casts this to that type, so only that subclass
