@@ -123,7 +123,7 @@ public class BarcodeScannerView extends BaseScannerView {
             if (source != null) {
                 BinaryBitmap binaryBitmap = new BinaryBitmap(new LuminanceBinarizer(source));
                 try {
-                    rawResult = reader.d(binaryBitmap);
+                    rawResult = reader.decodeWithState(binaryBitmap);
                 } catch (ReaderException re) {
                     // continue
                 } catch (NullPointerException npe) {
@@ -136,10 +136,10 @@ public class BarcodeScannerView extends BaseScannerView {
                 }
                 // Retry once with the transformed source
                 if (rawResult == null) {
-                    LuminanceSource invertedSource = source.e();
+                    LuminanceSource invertedSource = source.invert();
                     BinaryBitmap invertedBitmap = new BinaryBitmap(new LuminanceBinarizer(invertedSource));
                     try {
-                        rawResult = reader.d(invertedBitmap);
+                        rawResult = reader.decodeWithState(invertedBitmap);
                     } catch (NotFoundException e) {
                         // continue
                     } finally {

@@ -13,7 +13,7 @@ public abstract class TutorialActivityInjector {
         inst.sharedPreferences = pref;
     }
 
-    public static void injectRemoteConfig(TutorialActivity inst, com.google.firebase.remoteconfig.a_2 remoteConfig) {
+    public static void injectRemoteConfig(TutorialActivity inst, com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         inst.remoteConfig = remoteConfig;
     }
 }

@@ -119,7 +119,7 @@ class AuthRepository(
 
     fun createUpdateEmail(request: UpdatePasswordRequest): Completable = UpdatePasswordCompletable(request,firebaseAuth)
 
-    fun createSendVerificationEmail(): Completable {
+    fun createSendVerificationEmail(): eg.a_2 {
         val actionCodeSettings = buildActionCodeSettings()
         return SendVerificationEmail(firebaseAuth,actionCodeSettings)
     }

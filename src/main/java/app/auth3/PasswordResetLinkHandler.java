@@ -67,10 +67,10 @@ public final class PasswordResetLinkHandler extends Observable {
 		Single single = TaskConverter.toSingle(task);
 		Function1 returnCode = new ReturnCode(code);
 		Function1 logError = new LogError(this);
-		Maybe verifiedCode = single.map(o -> (String) returnCode.invoke(o)).N().doOnError(o -> logError.invoke(o)).p();
+		Maybe verifiedCode = single.y(o -> (String) returnCode.invoke(o)).N().d(o -> logError.invoke(o)).p();
 		Function1 notifyProcessingStarted = new NotifyProcessingDone(this);
 		// processing is reported as started on subscription and as stopped once the check ends
-		return verifiedCode.doOnSubscribe(o -> notifyProcessingStarted.invoke(o)).c(() -> notifyProcessingStopped(this));
+		return verifiedCode.e(o -> notifyProcessingStarted.invoke(o)).c(() -> notifyProcessingStopped(this));
 	}
 
 	@Override

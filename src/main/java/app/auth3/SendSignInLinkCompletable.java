@@ -59,10 +59,10 @@ public final class SendSignInLinkCompletable extends Completable {
 		String userEmail = user.getEmail();
 		Intrinsics.checkNotNull(userEmail);
 		Single switchIfEmpty = new SignInMethodsObservable(new Email(userEmail), auth)
-			.filter(o -> (Boolean) HasEmailLinkSignInMethod.INSTANCE.invoke(o))
-			.switchIfEmpty(Single.error(new AuthEmailNotFoundException()));
+			.q(o -> (Boolean) HasEmailLinkSignInMethod.INSTANCE.invoke(o))
+			.t(Single.error(new AuthEmailNotFoundException()));
 
-		Completable flatMapCompletable = switchIfEmpty.flatMapCompletable(it -> {
+		Completable flatMapCompletable = switchIfEmpty.s(it -> {
 			Intrinsics.checkNotNullParameter(it, "it");
 			String linkEmail = user.getEmail();
 			Intrinsics.checkNotNull(linkEmail);
@@ -83,9 +83,9 @@ public final class SendSignInLinkCompletable extends Completable {
 	 */
 	private final Completable sendSignInLinkForRegisteredEmail(Email email) {
 		Single switchIfEmpty = new SignInMethodsObservable(email, auth)
-			.filter(o -> (Boolean) HasEmailLinkSignInMethodForEmail.INSTANCE.invoke(o))
-			.switchIfEmpty(Single.error(new AuthEmailNotFoundException()));
-		Completable flatMapCompletable = switchIfEmpty.flatMapCompletable(it -> {
+			.q(o -> (Boolean) HasEmailLinkSignInMethodForEmail.INSTANCE.invoke(o))
+			.t(Single.error(new AuthEmailNotFoundException()));
+		Completable flatMapCompletable = switchIfEmpty.s(it -> {
 			Intrinsics.checkNotNullParameter(it, "it");
 			Task<Void> task = auth.sendSignInLinkToEmail(
 				email.toString(),

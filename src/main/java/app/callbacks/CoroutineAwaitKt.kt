@@ -60,12 +60,12 @@ public suspend fun <T : Any> SingleSource<T>.await(): T = suspendCancellableCoro
  * *immediately* disposes the subscription and resumes with [CancellationException].
  *
  */
-public suspend fun <T> MaybeSource<T>.await(): T = awaitOrNull() ?: throw NoSuchElementException()
+public suspend fun <T : Any> MaybeSource<T>.await(): T = awaitOrNull() ?: throw NoSuchElementException()
 /**
  * Resumes with null when the source completes empty; await turns that null into
  * NoSuchElementException.
  */
-public suspend fun <T> MaybeSource<T>.awaitOrNull(): T? = suspendCancellableCoroutine { continuation ->
+public suspend fun <T : Any> MaybeSource<T>.awaitOrNull(): T? = suspendCancellableCoroutine { continuation ->
         subscribe(object : MaybeObserver<T> {
             override fun onSubscribe(d: Disposable) {
                 continuation.disposeOnCancel(d)

@@ -160,11 +160,11 @@ public abstract class ButtonComponentKt {
         }
     }
 
-    private static final h7.e_2 unwrapButtonState(i_2 animationState) {
-        return (h7.e_2) animationState.getValue_2();
+    private static final com.airbnb.lottie.LottieComposition unwrapButtonState(i_2 animationState) {
+        return (com.airbnb.lottie.LottieComposition) animationState.getValue_2();
     }
 
-    public static final h7.e_2 getAnimation(i_2 $this$animation) {
+    public static final com.airbnb.lottie.LottieComposition getAnimation(i_2 $this$animation) {
         return unwrapButtonState($this$animation);
     }
 }
