@@ -6,9 +6,9 @@ import a1.m3_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import e0.k0_2;
@@ -57,8 +57,8 @@ public abstract class AccessLogItems {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.h(SizeKt.i(modifierCompanion, f3.i_2.m(56)), 0.0f, 1, null);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            j2.i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.f(composer, rowModifier);
@@ -97,8 +97,8 @@ public abstract class AccessLogItems {
             Modifier textModifier = PaddingKt.m(modifierCompanion, f3.i_2.m(startPadding), 0.0f, f3.i_2.m(16), 0.0f, 10, null);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            p0_2 textStyle = theme.c(composer, themeFlags | 0).a();
-            x2.b0_2 fontWeight = x2.b0_2.b.a();
+            androidx.compose.ui.text.TextStyle textStyle = theme.c(composer, themeFlags | 0).a();
+            androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
             int overflow = d3.u_2.a.b();
             // dirty & 14 passes accessLogName's slot as the text's first slot. 196656 fixes the
             // other slots and includes 48 for the modifier slot.
@@ -164,8 +164,8 @@ public abstract class AccessLogItems {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), f3.i_2.m(72));
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            j2.i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.f(composer, rowModifier);
@@ -227,7 +227,7 @@ public abstract class AccessLogItems {
             }
             composer.endReplaceGroup();
             gh.o_2 layoutParts = i3.k_2.j(257, constraintLayoutScope, (MutableState) rememberedState, measurer, composer, 4544);
-            j2.i0_2 layoutMeasurePolicy = (j2.i0_2) layoutParts.a();
+            androidx.compose.ui.layout.MeasurePolicy layoutMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) layoutParts.a();
             // Invoked from the content only when the helpers hash changes during a pass.
             final th.a_2 onHelpersChanged = (th.a_2) layoutParts.b();
             final int textFlags = dirty;
@@ -236,13 +236,13 @@ public abstract class AccessLogItems {
                     super(1);
                 }
 
-                public final void invoke(q2.w_2 semanticsReceiver) {
+                public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver) {
                     i3.z_2.a(semanticsReceiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object receiverArg) {
-                    invoke((q2.w_2) receiverArg);
+                    invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiverArg);
                     return gh.f0_2.a;
                 }
             }
@@ -271,8 +271,8 @@ public abstract class AccessLogItems {
                         Modifier titleConstraints = layoutScope.h(androidx.compose.foundation.layout.a_2.h(contentModifierCompanion, f3.i_2.m(32), 0.0f, 2, null), titleReference, TitleConstraints.INSTANCE);
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
-                        p0_2 titleStyle = theme.c(contentComposer, themeFlags | 0).a();
-                        x2.b0_2 fontWeight = x2.b0_2.b.a();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.c(contentComposer, themeFlags | 0).a();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
                         d3.u_2.a_2 overflowCompanion = d3.u_2.a;
                         int titleOverflow = overflowCompanion.b();
                         long titleColor = theme.a(contentComposer, themeFlags | 0).E();
@@ -288,7 +288,7 @@ public abstract class AccessLogItems {
                             contentComposer.updateRememberedValue(subtitleConstraintBlock);
                         }
                         Modifier subtitleConstraints = layoutScope.h(contentModifierCompanion, subtitleReference, (th.l_2) subtitleConstraintBlock);
-                        p0_2 subtitleStyle = theme.c(contentComposer, themeFlags | 0).b();
+                        androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(contentComposer, themeFlags | 0).b();
                         long subtitleColor = theme.a(contentComposer, themeFlags | 0).F();
                         int subtitleOverflow = overflowCompanion.b();
                         // Shifting by 3 brings companyName's slot down from 112 to 14.

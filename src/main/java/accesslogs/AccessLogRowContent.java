@@ -46,10 +46,10 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             x2_2 appTheme = x2_2.a;
             int themeChanged = x2_2.b;
             long lockNameColor = appTheme.a(composer, themeChanged | 0).E();
-            p0_2 lockNameStyle = appTheme.c(composer, themeChanged | 0).n();
+            androidx.compose.ui.text.TextStyle lockNameStyle = appTheme.c(composer, themeChanged | 0).n();
             d3.u_2.a_2 overflow = d3.u_2.a;
             int lockNameOverflow = overflow.b();
-            androidx.compose.ui.e_2.a_2 anon = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion anon = androidx.compose.ui.e_2.a_5;
             // Placed on nameRef, with constraints referring to timestampRef. The lambda is rebuilt
             // when U reports that ref as changed, or when the slot still holds the empty marker on
             // the first pass.
@@ -84,7 +84,7 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             );
 
             String lockNameText = $accessLog.getLockActionText();
-            p0_2 actionStyle = appTheme.c(composer, themeChanged | 0).o();
+            androidx.compose.ui.text.TextStyle actionStyle = appTheme.c(composer, themeChanged | 0).o();
             long actionColor = appTheme.a(composer, themeChanged | 0).E();
             int actionOverflow = overflow.b();
             // Placed on lockNameRef. Its lambda is rebuilt only when nameRef changes or the slot
@@ -120,7 +120,7 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             );
 
             String lockDescription = $accessLog.getLockDescription();
-            p0_2 descriptionStyle = appTheme.c(composer, themeChanged | 0).b();
+            androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.c(composer, themeChanged | 0).b();
             long descriptionColor = appTheme.a(composer, themeChanged | 0).F();
             int descriptionOverflow = overflow.b();
             // Placed on descriptionRef. The constraints lambda is keyed on lockNameRef.
@@ -155,7 +155,7 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             );
 
             String location = $accessLog.getLocation();
-            p0_2 locationStyle = appTheme.c(composer, themeChanged | 0).b();
+            androidx.compose.ui.text.TextStyle locationStyle = appTheme.c(composer, themeChanged | 0).b();
             long locationColor = appTheme.a(composer, themeChanged | 0).F();
             int locationOverflow = overflow.b();
             // Uses | instead of || so U runs for both refs every time. A change in either rebuilds
@@ -192,7 +192,7 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
 
             // Formatted again on every pass, since the result is not remembered.
             String timestamp = DateTimeKt.formatDateTime($accessLog.getTimestamp());
-            p0_2 timestampStyle = appTheme.c(composer, themeChanged | 0).b();
+            androidx.compose.ui.text.TextStyle timestampStyle = appTheme.c(composer, themeChanged | 0).b();
             long timestampColor = appTheme.a(composer, themeChanged | 0).E();
             int timestampOverflow = overflow.b();
             // Placed on timestampRef. The lambda is keyed on nameRef only.
@@ -227,7 +227,7 @@ public final class AccessLogRowContent extends uh.v_2 implements th.p_2 {
             );
 
             String username = $accessLog.getUser();
-            p0_2 userStyle = appTheme.c(composer, themeChanged | 0).o();
+            androidx.compose.ui.text.TextStyle userStyle = appTheme.c(composer, themeChanged | 0).o();
             long userColor = appTheme.a(composer, themeChanged | 0).K();
             int userOverflow = overflow.b();
             // Placed on userRef. The lambda is keyed on timestampRef.

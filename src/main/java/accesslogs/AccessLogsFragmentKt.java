@@ -25,7 +25,7 @@ public abstract class AccessLogsFragmentKt {
                 super(3);
             }
 
-            public final void content(final e0.n0_2 topBarScope,
+            public final void content(final androidx.compose.foundation.layout.RowScope topBarScope,
                                       androidx.compose.runtime.Composer contentComposer,
                                       final int contentChanged) {
                 uh.t_2.g(topBarScope, "$this$AppTopBar");
@@ -66,7 +66,7 @@ public abstract class AccessLogsFragmentKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                content((e0.n0_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                content((androidx.compose.foundation.layout.RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return gh.f0_2.a;
             }
         }

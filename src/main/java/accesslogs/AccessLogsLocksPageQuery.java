@@ -70,7 +70,7 @@ public final class AccessLogsLocksPageQuery implements Query {
 
     @Override
     @NotNull
-    public CompiledField rootField() { return new CompiledField.Builder("data", QueryType.Companion.getType()).e(LocksQuery.INSTANCE.getViewerFields()).build(); }
+    public com.apollographql.apollo3.api.CompiledField rootField() { return new CompiledField.Builder("data", QueryType.Companion.getType()).e(LocksQuery.INSTANCE.getViewerFields()).build().unwrap(); }
 
     /**
      * Constant for the class and independent of limit and cursor, so every instance reports the

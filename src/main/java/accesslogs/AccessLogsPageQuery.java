@@ -103,7 +103,7 @@ public final class AccessLogsPageQuery implements Query {
 
     @Override
     @NotNull
-    public CompiledField rootField() { return new CompiledField.Builder("data", QueryType.Companion.getType()).e(AccessLogsQuery.INSTANCE.getViewerFields()).build(); }
+    public com.apollographql.apollo3.api.CompiledField rootField() { return new CompiledField.Builder("data", QueryType.Companion.getType()).e(AccessLogsQuery.INSTANCE.getViewerFields()).build().unwrap(); }
 
     /**
      * Constant for the class and independent of every filter, limit and cursor.

@@ -13,12 +13,12 @@ import y0.x2_2;
  * with the same arguments it was called with.
  */
 public abstract class AccessLogsScreen2 {
-    public static final void accessLogsScreen(androidx.compose.ui.e_2 capturedModifier, AccessLogsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static final void accessLogsScreen(androidx.compose.ui.Modifier capturedModifier, AccessLogsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         uh.t_2.g(viewModel, "viewModel");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1510116831);
         // Bit 0 of changed1 selects the default modifier: changed1=1 uses e_2.a_5, changed1=0
         // keeps capturedModifier.
-        androidx.compose.ui.e_2 local = (changed1 & 1) != 0 ? androidx.compose.ui.e_2.a_5 : capturedModifier;
+        androidx.compose.ui.Modifier local = (changed1 & 1) != 0 ? androidx.compose.ui.e_2.a_5 : capturedModifier;
         // Q here and P below run under the same H() check and must stay paired.
         if (a1.p_2.H()) {
             a1.p_2.Q(-1510116831, changed, -1, "pl.zendeza.presentation.screen.access_logs.AccessLogsScreen (AccessLogsScreen.kt:21)");
@@ -70,7 +70,7 @@ public abstract class AccessLogsScreen2 {
                 super(3);
             }
 
-            public final void content(e0.l_2 scope, androidx.compose.runtime.Composer composer, int i11) {
+            public final void content(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int i11) {
                 uh.t_2.g(scope, "$this$ElevatedCard");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i11 & 0x51) == 16 && composer.getSkipping()) {
@@ -114,7 +114,7 @@ public abstract class AccessLogsScreen2 {
                     // First element of the pair is the measure policy for j2.y_2.a. The second is
                     // the callback that AccessLogRowContent invokes when the helpers change.
                     gh.o_2 pair$iv$iv = i3.k_2.j(257, constraintScope$iv, (MutableState) measurementInProgress$iv$iv, semanticsModifier, composer, 4544);
-                    j2.i0_2 measurePolicy = (j2.i0_2) pair$iv$iv.a();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pair$iv$iv.a();
                     th.a_2 remeasure = (th.a_2) pair$iv$iv.b();
                     // The same semanticsModifier instance goes to both SemanticsApplier and
                     // i3.k_2.j.
@@ -133,7 +133,7 @@ public abstract class AccessLogsScreen2 {
 
             @Override
             public Object f(Object scope, Object composer, Object num) {
-                content((e0.l_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) num).intValue());
                 return gh.f0_2.a;
             }
         }

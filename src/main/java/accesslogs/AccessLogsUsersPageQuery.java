@@ -259,9 +259,9 @@ public final class AccessLogsUsersPageQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The selection comes from the viewer field set held in UsersQuery, not from this class.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(UsersQuery.INSTANCE.getViewerFields()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(UsersQuery.INSTANCE.getViewerFields()).c().unwrap();
     }
 
     @Override

@@ -2,7 +2,7 @@ package accesslogs;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import gh.Unit;
 import app.bitmap.StringResources_androidKt;
 import res.Strings;

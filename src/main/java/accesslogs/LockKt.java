@@ -46,14 +46,14 @@ public abstract class LockKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-661972745, dirty, -1, "pl.zendeza.presentation.screen.access_logs.LockItem (Lock.kt:35)");
             }
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.e_2.a_5;
             // The row fills the width and is fixed at 56 dp high.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(modifier, 0.0f, 1, null), f3.i_2.m(56));
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            j2.i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, currentComposer, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(modifier, 0.0f, 1, null), f3.i_2.m(56));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, currentComposer, 48);
             int compositeKeyHash = a1.k_2.a(currentComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(currentComposer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(currentComposer, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 nodeFactory = node.a();
             // Emits the row node that holds the checkbox and the text block
@@ -81,13 +81,13 @@ public abstract class LockKt {
             // The checkbox and the text block both use a 20-dp start inset. The text also gets a
             // 16-dp end inset.
             float startPadding = (float) 20;
-            androidx.compose.ui.e_2 checkboxModifier = androidx.compose.foundation.layout.q_2.m(modifier, f3.i_2.m(startPadding), 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.q_2.m(modifier, f3.i_2.m(startPadding), 0.0f, 0.0f, 0.0f, 14, null);
             // Shifting by 6 moves the checked slot (896) down to 14 and the callback slot (7168)
             // down to 112, the first two slots of the checkbox call. For example, a changed
             // checked value 256 becomes 4.
             int shifted = dirty >> 6;
             j0_2.a(checked, onCheckedChange, checkboxModifier, false, null, null, currentComposer, shifted & 14 | 384 | shifted & 112, 56);
-            androidx.compose.ui.e_2 constraintModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(modifier, f3.i_2.m(startPadding), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier constraintModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(modifier, f3.i_2.m(startPadding), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null), 0.0f, 1, null);
             // The outer e group is closed by the Q call after the layout. Each of the three inner
             // e(-3687241) groups is closed right after its own value.
             currentComposer.startReplaceGroup(-270267587);
@@ -118,7 +118,7 @@ public abstract class LockKt {
             }
             currentComposer.endReplaceGroup();
             gh.o_2 measurePair = i3.k_2.j(257, constraintScope, (MutableState) cachedState, measurer, currentComposer, 4544);
-            j2.i0_2 measurePolicy = (j2.i0_2) measurePair.a();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePair.a();
             th.a_2 onHelpersChanged = (th.a_2) measurePair.b();
             int contentDirty = dirty;
             final class SemanticsLambda extends uh.v_2 implements th.l_2 {
@@ -126,14 +126,14 @@ public abstract class LockKt {
                     super(1);
                 }
 
-                public final void applySemantics(q2.w_2 semanticsScope) {
+                public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope) {
                     uh.t_2.g(semanticsScope, "$this$semantics");
                     i3.z_2.a(semanticsScope, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    applySemantics((q2.w_2) o);
+                    applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                     return gh.f0_2.a;
                 }
             }
@@ -156,12 +156,12 @@ public abstract class LockKt {
                         i3.m_2.b_2 refs = layoutScope.j();
                         i3.g_2 nameRef = refs.a();
                         i3.g_2 descriptionRef = refs.b();
-                        androidx.compose.ui.e_2.a_2 textModifier = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 nameModifier = layoutScope.h(androidx.compose.foundation.layout.a_2.h(textModifier, f3.i_2.m(24), 0.0f, 2, null), nameRef, StartConstraint.INSTANCE);
+                        androidx.compose.ui.Modifier.Companion textModifier = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier nameModifier = layoutScope.h(androidx.compose.foundation.layout.a_2.h(textModifier, f3.i_2.m(24), 0.0f, 2, null), nameRef, StartConstraint.INSTANCE);
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
-                        p0_2 nameStyle = theme.c(contentComposer, themeFlags | 0).a();
-                        x2.b0_2 fontWeight = x2.b0_2.b.a();
+                        androidx.compose.ui.text.TextStyle nameStyle = theme.c(contentComposer, themeFlags | 0).a();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
                         d3.u_2.a_2 overflow = d3.u_2.a;
                         int nameOverflow = overflow.b();
                         long nameColor = theme.a(contentComposer, themeFlags | 0).E();
@@ -175,8 +175,8 @@ public abstract class LockKt {
                             cachedConstraint = new TopConstraint(nameRef);
                             contentComposer.updateRememberedValue(cachedConstraint);
                         }
-                        androidx.compose.ui.e_2 descriptionModifier = layoutScope.h(textModifier, descriptionRef, (th.l_2) cachedConstraint);
-                        p0_2 descriptionStyle = theme.c(contentComposer, themeFlags | 0).b();
+                        androidx.compose.ui.Modifier descriptionModifier = layoutScope.h(textModifier, descriptionRef, (th.l_2) cachedConstraint);
+                        androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(contentComposer, themeFlags | 0).b();
                         int descriptionOverflow = overflow.b();
                         long descriptionColor = theme.a(contentComposer, themeFlags | 0).F();
                         i5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, descriptionOverflow, false, 1, 0, null, descriptionStyle, contentComposer,

@@ -2,7 +2,7 @@ package accesslogs;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import f0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import gh.Unit;
 import th.r_2;
 import uh.Intrinsics;
@@ -21,11 +21,11 @@ final class ScreenLambda1 extends Lambda implements r_2 {
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((d_2) obj, (AccessLogEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        content((LazyItemScope) obj, (AccessLogEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(d_2 PullRefreshPagingLazyColumn, AccessLogEntry it, Composer composer, int i10) {
+    public final void content(LazyItemScope PullRefreshPagingLazyColumn, AccessLogEntry it, Composer composer, int i10) {
         Intrinsics.g(PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         Intrinsics.g(it, "it");
         // Unlike the other lambdas there is no skip check, so every call renders the row.

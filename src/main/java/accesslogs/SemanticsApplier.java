@@ -11,14 +11,14 @@ public final class SemanticsApplier extends uh.v_2 implements th.l_2 {
         this.semantics = measurer;
     }
 
-    public final void applySemantics(q2.w_2 semantics) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
         uh.t_2.g(semantics, "$this$semantics");
         i3.z_2.a(semantics, this.semantics);
     }
 
     @Override
     public Object invoke(Object obj) {
-        applySemantics((q2.w_2) obj);
+        applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
         return gh.f0_2.a;
     }
 }

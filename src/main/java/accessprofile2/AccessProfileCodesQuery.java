@@ -79,10 +79,10 @@ public final class AccessProfileCodesQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         return new CompiledField.Builder("data", QueryType.Companion.getType())
                 .selections(AccessProfileNodeQuery.instance.getQueryFields())
-                .build();
+                .build().unwrap();
     }
 
     public final String getId() {

@@ -78,10 +78,10 @@ public final class AccessProfileLocksQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         return new CompiledField.Builder("data", QueryType.Companion.getType())
                 .selections(LocksQuery.instance.getQueryFields())
-                .build();
+                .build().unwrap();
     }
 
     public final String getId() {

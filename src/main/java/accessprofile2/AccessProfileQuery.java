@@ -48,10 +48,10 @@ public final class AccessProfileQuery implements Query {
 		IdInputAdapter.INSTANCE.writeId(writer,customScalarAdapters,this);
 	}
 	@Override
-	public CompiledField rootField() {
+	public com.apollographql.apollo3.api.CompiledField rootField() {
 		// This selection tree is built separately from the text in document(), so a field added to
 		// one has to be added to the other.
-		return new CompiledField.Builder("data",QueryType.Companion.getType()).selections(AccessProfileDetailsQuery.instance.getQueryFields()).build();
+		return new CompiledField.Builder("data",QueryType.Companion.getType()).selections(AccessProfileDetailsQuery.instance.getQueryFields()).build().unwrap();
 	}
 	@Override
 	public String id() {

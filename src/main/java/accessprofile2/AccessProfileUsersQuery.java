@@ -57,8 +57,8 @@ public final class AccessProfileUsersQuery implements Query {
 		DataVariablesAdapter.INSTANCE.write(writer,customScalarAdapters,this);
 	}
 	@Override
-	public CompiledField rootField() {
-		return new CompiledField.Builder("data",QueryType.Companion.getType()).selections(AccessProfileUsersQuerySelections.instance.getQueryFields()).build();
+	public com.apollographql.apollo3.api.CompiledField rootField() {
+		return new CompiledField.Builder("data",QueryType.Companion.getType()).selections(AccessProfileUsersQuerySelections.instance.getQueryFields()).build().unwrap();
 	}
 	@Override
 	public String id() {

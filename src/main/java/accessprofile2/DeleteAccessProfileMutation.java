@@ -45,8 +45,8 @@ public final class DeleteAccessProfileMutation implements Mutation {
 		ProfileInputVariablesAdapter.INSTANCE.write(writer,customScalarAdapters,this);
 	}
 	@Override
-	public CompiledField rootField() {
-		return new CompiledField.Builder("data",MutationType.Companion.getType()).selections(DeleteAccessProfileMutationSelections.instance.getMutationFields()).build();
+	public com.apollographql.apollo3.api.CompiledField rootField() {
+		return new CompiledField.Builder("data",MutationType.Companion.getType()).selections(DeleteAccessProfileMutationSelections.instance.getMutationFields()).build().unwrap();
 	}
 	@Override
 	public String id() {

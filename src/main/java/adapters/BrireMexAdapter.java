@@ -3,7 +3,7 @@ package adapters;
 import app.mutations.UserCyriMexBrireMexQuery.BrireMex;
 import app.mutations.UserCyriMexBrireMexQuery.OnUser;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -4,7 +4,7 @@ import app.mutations.UserCyriMexBrireMexQuery.Edge;
 import app.mutations.UserCyriMexBrireMexQuery.EdgeNode;
 import app.mutations.UserCyriMexBrireMexQuery.TypedValue;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

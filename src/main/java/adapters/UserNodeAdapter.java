@@ -4,7 +4,7 @@ import app.mutations.UserCyriMexBrireMexQuery.Node;
 import app.mutations.UserCyriMexBrireMexQuery.OnUser;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.BooleanExpressions;
+import w7.BooleanExpressions;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import d3.j_2;
 import d3.u_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -138,7 +138,7 @@ public final class ComposableSingletons {
       super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       t_2.g($this$TextButton, "$this$TextButton");
       // Three-argument lambdas test ($changed & 81) == 16 instead of & 11 == 2. For example, 16 &
       // 81 = 16.
@@ -163,7 +163,7 @@ public final class ComposableSingletons {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-      invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+      invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
     }
   }
@@ -175,7 +175,7 @@ public final class ComposableSingletons {
       super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       t_2.g($this$TextButton, "$this$TextButton");
       if (($changed & 81) == 16 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ComposableSingletons {
         int textAlign = j_2.b.a();
         x2_2 theme = x2_2.a;
         int stable = x2_2.b;
-        p0_2 buttonStyle = theme.c($composer, stable | 0).j();
+        androidx.compose.ui.text.TextStyle buttonStyle = theme.c($composer, stable | 0).j();
         // Also passes a color from theme.a(...).K() as the third argument. Accordingly, 65018
         // differs from the confirm label's 65022 only in the bit worth 4.
         i5_2.b(label, null, theme.a($composer, stable | 0).K(), 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, buttonStyle, $composer, 0, 0, 65018);
@@ -204,7 +204,7 @@ public final class ComposableSingletons {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-      invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+      invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
     }
   }

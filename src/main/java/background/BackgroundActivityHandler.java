@@ -7,4 +7,5 @@ import pl.zendeza.presentation.screen.background.BackgroundActivity;
  */
 public interface BackgroundActivityHandler {
     void bindSettings(BackgroundActivity activity);
+    void handle(BackgroundActivity activity);
 }

@@ -7,10 +7,10 @@ import a1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.SnapshotStateKt;
 
-import androidx.compose.foundation.ScrollKt;
+import z.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import presentation.component.defaults.ContentDescriptionKt;
@@ -21,7 +21,7 @@ import d3.TextOverflow;
 
 import drawables.Drawables;
 
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import f3.Dp;
 
@@ -37,19 +37,19 @@ import i3.ConstraintLayoutScope;
 import i3.Measurer;
 import i3.ToolingUtilsKt;
 
-import j2.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import j2.LayoutKt;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.bitmap.PainterResources_androidKt;
 import app.bitmap.StringResources_androidKt;
 
 import q2.SemanticsModifierKt;
-import q2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import strings.Strings;
 
@@ -63,7 +63,7 @@ import app.topbars.AppTopBarKt;
 import uh.Intrinsics;
 import uh.Lambda;
 
-import x2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import y0.ButtonKt;
 import y0.MaterialTheme;
@@ -71,7 +71,7 @@ import y0.TextKt;
 import y0.TopAppBarDefaults;
 import y0.TopAppBarScrollBehavior;
 
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import z.ImageKt;
 
@@ -126,7 +126,7 @@ public abstract class BackgroundActivityScreenKt {
             }
             ScrollState scrollState = ScrollKt.c(0, restartComposer, 0, 1);
             Modifier layoutModifier = ScrollKt.f(SizeKt.f(Modifier.Companion, 0.0F, 1, null), scrollState, false, null, false, 14, null)
-                    .b(modifier);
+                    .then(modifier);
             restartComposer.startReplaceGroup(-270267587);
             restartComposer.startReplaceGroup(-3687241);
             // Measurer, scope and the Boolean state are each created only when the value read back
@@ -302,11 +302,11 @@ public abstract class BackgroundActivityScreenKt {
             }
             Painter painter = PainterResources_androidKt.c(Drawables.backgroundActivityImage(), restartComposer, 0);
             String contentDescription = ContentDescriptionKt.contentDescription(restartComposer, 0);
-            ContentScale contentScale = ContentScale.a.c();
+            ContentScale contentScale = ContentScale.Companion.getFillHeight();
             // dirty << 6 & 0x380 moves the modifier slot to third position, e.g. 4 << 6 = 0x100.
             // Defaults mask 96 (bits 5 and 6) leaves the last two arguments at their defaults, so
             // the 0.0F and null passed there are unused.
-            ImageKt.a(painter, contentDescription, modifier, Alignment.a.e(), contentScale, 0.0F, null, restartComposer, dirty << 6 & 0x380 | 0x6c08, 96);
+            ImageKt.a(painter, contentDescription, modifier, Alignment.Companion.getCenter(), contentScale, 0.0F, null, restartComposer, dirty << 6 & 0x380 | 0x6c08, 96);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }
@@ -466,7 +466,7 @@ public abstract class BackgroundActivityScreenKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.b;
             TextStyle style = theme.c(restartComposer, themeStable | 0).n();
-            FontWeight fontWeight = FontWeight.b.a();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Defaults mask 54744 (0xD5D8) leaves bits 5, 9, 11 and 13 clear, so fontWeight,
             // textAlign, overflow and maxLines of 1 are explicit. dirty << 3 & 0x70 moves the
             // modifier slot to second position.

@@ -11,7 +11,7 @@ import internal.Lambda;
 
 import java.util.Locale;
 
-import layout.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.AppThemeKt;
 import material.ButtonText;
@@ -33,7 +33,7 @@ final class BackgroundButtonTextLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void renderButtonLabel(TextButtonScope textButtonScope, Composer composer, int changed) {
+    public final void renderButtonLabel(RowScope textButtonScope, Composer composer, int changed) {
         // A null scope throws here, before the skip check or any tracing.
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if (((changed & 81) == 16) && composer.getSkipping()) {
@@ -58,7 +58,7 @@ final class BackgroundButtonTextLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        renderButtonLabel((TextButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        renderButtonLabel((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 }

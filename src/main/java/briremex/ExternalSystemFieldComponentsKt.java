@@ -9,19 +9,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.p3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.access.ExternalSystemFieldDataType;
 
 import d3.u_2;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.x_2;
 
@@ -30,7 +30,7 @@ import res.StringIds;
 import s2.p0_2;
 
 import t1.v1_2;
-import t1.y4_2;
+import androidx.compose.ui.graphics.Shape;
 
 import th.l_2;
 import th.q_2;
@@ -64,7 +64,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      */
     public static final void uiComponent(
             ExternalSystemFieldDataType dataType,
-            androidx.compose.ui.e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ExternalSystemField field,
             q_2 icon,
             Composer composer,
@@ -93,11 +93,11 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object f(Object object1, Object object2, Object object3) {
-                    content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
+                    content((RowScope) object1, (Composer) object2, ((Number) object3).intValue());
                     return f0_2.a;
                 }
 
-                public final void content(n0_2 $this$ExternalSystemFieldComponent, Composer composer, int changed) {
+                public final void content(RowScope $this$ExternalSystemFieldComponent, Composer composer, int changed) {
                     t_2.g($this$ExternalSystemFieldComponent, "$this$ExternalSystemFieldComponent");
                     // Slot 0 (bits 0xe) is the row scope. When the caller left it empty, U decides
                     // it: 0x4 when U returns true, 0x2 otherwise.
@@ -147,7 +147,7 @@ public abstract class ExternalSystemFieldComponentsKt {
         if (scopeUpdate != null) {
             // Java local classes can capture only effectively final locals, so the reassigned
             // parameters are copied first.
-            androidx.compose.ui.e_2 modifierCopy = modifier;
+            androidx.compose.ui.Modifier modifierCopy = modifier;
             q_2 iconCopy = icon;
 
             class RecomposeUiComponent extends v_2 implements th.p_2 {
@@ -182,7 +182,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      * type gets a text field whose keyboard comes from toKeyboardType.
      */
     public static final void mutableUiComponent(ExternalSystemFieldDataType dataType,
-                                                androidx.compose.ui.e_2 modifier,
+                                                androidx.compose.ui.Modifier modifier,
                                                 final MutableExternalSystemField field,
                                                 q_2 starIcon,
                                                 l_2 onValueChanged,
@@ -281,11 +281,11 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object f(Object object1, Object object2, Object object3) {
-                    content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
+                    content((RowScope) object1, (Composer) object2, ((Number) object3).intValue());
                     return f0_2.a;
                 }
 
-                public final void content(n0_2 $this$ExternalSystemFieldComponent, Composer composer, int changed) {
+                public final void content(RowScope $this$ExternalSystemFieldComponent, Composer composer, int changed) {
                     t_2.g($this$ExternalSystemFieldComponent, "$this$ExternalSystemFieldComponent");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.changed($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
@@ -337,11 +337,11 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                         @Override
                         public Object f(Object object1, Object object2, Object object3) {
-                            content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
+                            content((RowScope) object1, (Composer) object2, ((Number) object3).intValue());
                             return f0_2.a;
                         }
 
-                        public final void content(n0_2 $this$ExternalSystemFieldComponent, Composer composer, int changed) {
+                        public final void content(RowScope $this$ExternalSystemFieldComponent, Composer composer, int changed) {
                             t_2.g($this$ExternalSystemFieldComponent, "$this$ExternalSystemFieldComponent");
                             if ((changed & 0xe) == 0) {
                                 changed |= composer.changed($this$ExternalSystemFieldComponent) ? 0x4 : 0x2;
@@ -397,7 +397,7 @@ public abstract class ExternalSystemFieldComponentsKt {
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.ui.e_2 modifierCopy = modifier;
+            androidx.compose.ui.Modifier modifierCopy = modifier;
             q_2 starIconCopy = starIcon;
             l_2 onValueChangedCopy = onValueChanged;
             th.a_2 onDoneCopy = onDone;
@@ -430,7 +430,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      * of defaultValue substitutes NoOpFieldHandler for fieldChanged and bit 4 substitutes
      * NoOpAction for fieldDone.
      */
-    private static final void cardFormatField(final n0_2 scope,
+    private static final void cardFormatField(final RowScope scope,
                                               final MutableExternalSystemField field,
                                               l_2 fieldChanged,
                                               th.a_2 fieldDone,
@@ -631,7 +631,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      * Shared card row: starIcon, then the title and description column, then componentContent. The
      * changed slots are modifier 0xe, field 0x70, starIcon 0x380, and componentContent 0x1c00.
      */
-    private static final void externalSystemFieldComponent(androidx.compose.ui.e_2 modifier,
+    private static final void externalSystemFieldComponent(androidx.compose.ui.Modifier modifier,
                                                            final ExternalSystemField field,
                                                            final q_2 starIcon,
                                                            final q_2 componentContent,
@@ -647,9 +647,9 @@ public abstract class ExternalSystemFieldComponentsKt {
                     changed, -1, "pl.sampleapp.presentation.component.custom.external_system_fields.ExternalSystemFieldComponent (ExternalSystemFieldComponents.kt:60)");
         }
 
-        androidx.compose.ui.e_2 componentModifier = androidx.compose.foundation.layout.t_2.i(
+        androidx.compose.ui.Modifier componentModifier = androidx.compose.foundation.layout.t_2.i(
                 androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), f3.i_2.m(72))
-                .b(modifier);
+                .then(modifier);
 
         final q_2 starIconContent = starIcon;
         final q_2 dataContent = componentContent;
@@ -662,11 +662,11 @@ public abstract class ExternalSystemFieldComponentsKt {
 
             @Override
             public Object f(Object object1, Object object2, Object object3) {
-                content((e0.l_2) object1, (Composer) object2, ((Number) object3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) object1, (Composer) object2, ((Number) object3).intValue());
                 return f0_2.a;
             }
 
-            public final void content(e0.l_2 $this$ElevatedCard, Composer composer, int changed) {
+            public final void content(androidx.compose.foundation.layout.ColumnScope $this$ElevatedCard, Composer composer, int changed) {
                 t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                 // Only bit 0 and the low bit of slot 1 are tested. The card scope in slot 0 is
                 // never read by this body.
@@ -678,20 +678,20 @@ public abstract class ExternalSystemFieldComponentsKt {
                                 changed, -1, "pl.sampleapp.presentation.component.custom.external_system_fields.ExternalSystemFieldComponent.<anonymous> (ExternalSystemFieldComponents.kt:68)");
                     }
 
-                    androidx.compose.ui.e_2 footerModifier = androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
 
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.q_2.k(footerModifier, f3.i_2.m(16), 0.0f, 2, null);
-                    m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.q_2.k(footerModifier, f3.i_2.m(16), 0.0f, 2, null);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
 
                     final q_2 iconComposable = starIconContent;
                     final q_2 contentComposable = dataContent;
                     final ExternalSystemField fieldValue = field;
 
                     // Row layout node: measure policy, composition locals and modifier.
-                    i0_2 leftColumnPolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
+                    MeasurePolicy leftColumnPolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
                     int leftColumnKey = a1.k_2.a(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap leftColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e_2 leftColumnModifier = androidx.compose.ui.c_2.f(composer, columnModifier);
+                    androidx.compose.ui.Modifier leftColumnModifier = androidx.compose.ui.c_2.f(composer, columnModifier);
                     l2.g_2.a_2 layoutFactory = l2.g_2.l;
                     th.a_2 leftColumnCtor = layoutFactory.a();
 
@@ -751,7 +751,7 @@ public abstract class ExternalSystemFieldComponentsKt {
 
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.ui.e_2 modifierCopy = modifier;
+            androidx.compose.ui.Modifier modifierCopy = modifier;
 
             class RecomposeExternalField extends v_2 implements th.p_2 {
                 RecomposeExternalField() {
@@ -779,7 +779,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      * Title above description, both in the theme's E() color. The column passes 0.5f, true to the
      * row scope, the same values the value-side widgets pass.
      */
-    private static final void labelColumn(n0_2 $this$labelColumn,
+    private static final void labelColumn(RowScope $this$labelColumn,
                                           ExternalSystemField field,
                                           Composer composer,
                                           int changed) {
@@ -790,15 +790,15 @@ public abstract class ExternalSystemFieldComponentsKt {
                     changed, -1, "pl.sampleapp.presentation.component.custom.external_system_fields.LabelColumn (ExternalSystemFieldComponents.kt:136)");
         }
 
-        androidx.compose.ui.e_2 columnModifier = $this$labelColumn.a(androidx.compose.ui.e_2.a_5, 0.5f, true);
+        androidx.compose.ui.Modifier columnModifier = $this$labelColumn.weight(androidx.compose.ui.e_2.a_5, 0.5f, true);
 
-        i0_2 columnPolicy = e0.i_2.a(e0.b_2.a.g(),
+        MeasurePolicy columnPolicy = e0.i_2.a(e0.b_2.a.g(),
                 m1.c_2.a.k(), restartComposer,
                 0);
 
         int columnKey = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 columnNodeModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
+        androidx.compose.ui.Modifier columnNodeModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
 
         l2.g_2.a_2 layoutFactory = l2.g_2.l;
         th.a_2 columnCtor = layoutFactory.a();
@@ -832,7 +832,7 @@ public abstract class ExternalSystemFieldComponentsKt {
         String titleText = field.getTitle();
         x2_2 theme = x2_2.a;
         int themeFlags = x2_2.b;
-        p0_2 titleStyle = theme.c(restartComposer, themeFlags | 0).n();
+        androidx.compose.ui.text.TextStyle titleStyle = theme.c(restartComposer, themeFlags | 0).n();
         long titleColor = theme.a(restartComposer, themeFlags | 0).E();
         u_2.a_2 overflow = u_2.a;
         int titleOverflow = overflow.b();
@@ -841,7 +841,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                 titleStyle, restartComposer, 0, 3120, 55290);
 
         String descriptionText = field.getDescription();
-        p0_2 descriptionStyle = theme.c(restartComposer, themeFlags | 0).b();
+        androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(restartComposer, themeFlags | 0).b();
         int descriptionOverflow = overflow.b();
 
         i5_2.b(descriptionText, null, theme.a(restartComposer, themeFlags | 0).E(), 0L, null, null, null, 0L, null, null,
@@ -880,7 +880,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      * Button that opens the card format picker. It shows the field's value, or PICKER_EMPTY in
      * italic with E() color when the value is null. A picked value uses K() color.
      */
-    private static final void pickerButton(final n0_2 $this$pickerButton,
+    private static final void pickerButton(final RowScope $this$pickerButton,
                                            final MutableExternalSystemField field,
                                            final th.a_2 onPicker,
                                            Composer composer,
@@ -910,9 +910,9 @@ public abstract class ExternalSystemFieldComponentsKt {
 
             // Only null counts as "nothing picked"; an empty string is treated as a picked value.
             boolean valueSelected = field.getValue() != null;
-            androidx.compose.ui.e_2 buttonModifier = $this$pickerButton.a(androidx.compose.ui.e_2.a_5, 0.5f, true);
+            androidx.compose.ui.Modifier buttonModifier = $this$pickerButton.weight(androidx.compose.ui.e_2.a_5, 0.5f, true);
 
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.t_2.i(buttonModifier, b5_2.a.j());
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.t_2.i(buttonModifier, b5_2.a.j());
 
             s_2 buttonColors = y0.t_2.a.v(
                     v1_2.b.f(),
@@ -921,9 +921,9 @@ public abstract class ExternalSystemFieldComponentsKt {
                     0L, restartComposer, 6 | (y0.t_2.o << 12),
                     14);
 
-            y4_2 buttonShape = k3_2.a.j(restartComposer, 6);
+            Shape buttonShape = k3_2.a.j(restartComposer, 6);
 
-            e0.d0_2 buttonPadding = androidx.compose.foundation.layout.q_2.d(f3.i_2.m(16), f3.i_2.m(8), f3.i_2.m(16), f3.i_2.m(8));
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.q_2.d(f3.i_2.m(16), f3.i_2.m(8), f3.i_2.m(16), f3.i_2.m(8));
 
             final boolean pickerSelected = valueSelected;
 
@@ -934,11 +934,11 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object f(Object object1, Object object2, Object object3) {
-                    content((n0_2) object1, (Composer) object2, ((Number) object3).intValue());
+                    content((RowScope) object1, (Composer) object2, ((Number) object3).intValue());
                     return f0_2.a;
                 }
 
-                public final void content(n0_2 $this$OutlinedButton, Composer composer, int changed) {
+                public final void content(RowScope $this$OutlinedButton, Composer composer, int changed) {
                     t_2.g($this$OutlinedButton, "$this$OutlinedButton");
                     if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -948,7 +948,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                                     changed, -1, "pl.sampleapp.presentation.component.custom.external_system_fields.PickerButton.<anonymous> (ExternalSystemFieldComponents.kt:95)");
                         }
 
-                        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null);
                         String buttonLabel = field.getValue();
 
                         composer.startReplaceGroup(1217707179);
@@ -971,7 +971,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                         composer.endReplaceGroup();
 
                         // Italic text while nothing is selected.
-                        w_2 fontStyle = !pickerSelected ? w_2.c(w_2.b.a()) : null;
+                        androidx.compose.ui.text.font.FontStyle fontStyle = !pickerSelected ? w_2.c(w_2.b.a()) : null;
 
                         i5_2.b(buttonLabel, textModifier, buttonTextColor,
                                 0L, fontStyle,
@@ -1027,7 +1027,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      * Read-only value. A null getDefaultValue() shows VALUE_EMPTY in italic with E() color. An
      * empty string counts as a value and gets K() color.
      */
-    private static final void valueText(n0_2 $this$valueText,
+    private static final void valueText(RowScope $this$valueText,
                                         ExternalSystemField field,
                                         Composer composer,
                                         int changed) {
@@ -1038,7 +1038,7 @@ public abstract class ExternalSystemFieldComponentsKt {
         }
 
         boolean hasDefaultValue = field.getDefaultValue() != null;
-        androidx.compose.ui.e_2 textModifier = $this$valueText.a(androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
+        androidx.compose.ui.Modifier textModifier = $this$valueText.weight(androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
                 f3.i_2.m(16), 0.0f, f3.i_2.m(12),
                 0.0f, 10, null), 0.5f, true);
 
@@ -1050,10 +1050,10 @@ public abstract class ExternalSystemFieldComponentsKt {
         }
         restartComposer.endReplaceGroup();
 
-        p0_2 textStyle = x2_2.a.c(restartComposer, 0 | x2_2.b).b();
+        androidx.compose.ui.text.TextStyle textStyle = x2_2.a.c(restartComposer, 0 | x2_2.b).b();
 
         // Italic text while there is no value.
-        w_2 fontStyle = !hasDefaultValue ? w_2.c(w_2.b.a()) : null;
+        androidx.compose.ui.text.font.FontStyle fontStyle = !hasDefaultValue ? w_2.c(w_2.b.a()) : null;
 
         long textColor;
         if (hasDefaultValue) {
@@ -1103,7 +1103,7 @@ public abstract class ExternalSystemFieldComponentsKt {
      * valueChanged with NoOpFieldCallback, and bit 8 replaces nextAction with NoOpRunnable.
      */
     private static final void valueTextField(
-            final n0_2 scope,
+            final RowScope scope,
             final MutableExternalSystemField externalField,
             int inputType, l_2 valueChanged,
             th.a_2 nextAction,
@@ -1167,10 +1167,10 @@ public abstract class ExternalSystemFieldComponentsKt {
             }
 
             // The keyboard controller may be null; onDone checks it before use.
-            p3_2 keyboardController = (p3_2) restartComposer.consume(m1_2.o());
-            r1.f_2 focusManager = (r1.f_2) restartComposer.consume(m1_2.f());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.consume(m1_2.o());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) restartComposer.consume(m1_2.f());
 
-            androidx.compose.ui.e_2 fieldModifier = scope.a(androidx.compose.ui.e_2.a_5,
+            androidx.compose.ui.Modifier fieldModifier = scope.weight(androidx.compose.ui.e_2.a_5,
                     0.5f,
                     true);
 
@@ -1231,8 +1231,8 @@ public abstract class ExternalSystemFieldComponentsKt {
                     4095);
 
             int imeAction = r_2.b.b();
-            k0.y_2 textFieldKeyboard = new k0.y_2(0, null, keyboardType, imeAction, null, null, null, 115, null);
-            final p3_2 controller = keyboardController;
+            androidx.compose.foundation.text.KeyboardOptions textFieldKeyboard = k0.y_2.create(0, null, keyboardType, imeAction, null, null, null, 115, null);
+            final SoftwareKeyboardController controller = keyboardController;
 
             class FocusTextFieldAction extends v_2 implements l_2 {
                 FocusTextFieldAction() {
@@ -1241,7 +1241,7 @@ public abstract class ExternalSystemFieldComponentsKt {
 
                 @Override
                 public Object invoke(Object object) {
-                    onDone((k0.w_2) object);
+                    onDone((androidx.compose.foundation.text.KeyboardActionScope) object);
                     return f0_2.a;
                 }
 
@@ -1249,18 +1249,18 @@ public abstract class ExternalSystemFieldComponentsKt {
                  * Order: p(true) on the focus manager, then a() on the controller when one exists,
                  * then the done handler. The done handler runs even without a controller.
                  */
-                public final void onDone(k0.w_2 $this$$receiver) {
+                public final void onDone(androidx.compose.foundation.text.KeyboardActionScope $this$$receiver) {
                     t_2.g($this$$receiver, "$this$$receiver");
-                    focusManager.p(true);
-                    p3_2 feedback = controller;
+                    focusManager.clearFocus(true);
+                    SoftwareKeyboardController feedback = controller;
                     if (feedback != null) {
-                        feedback.a();
+                        feedback.hide();
                     }
                     doneActionHandler.invoke();
                 }
             }
 
-            x_2 keyboardActions = new x_2(new FocusTextFieldAction(), null, null, null, null, null, 62, null);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = x_2.create(new FocusTextFieldAction(), null, null, null, null, null, 62, null);
 
             class ValueTextChangeListener extends v_2 implements l_2 {
                 ValueTextChangeListener() {

@@ -3,7 +3,7 @@ package briremex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ final class ExternalSystemFieldComposablesLambda2 extends Lambda implements Func
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Content((n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ final class ExternalSystemFieldComposablesLambda2 extends Lambda implements Func
      * Skips when no argument changed and skipping is allowed. Otherwise it draws nothing either
      * way.
      */
-    public final void Content(n0_2 Button, Composer composer, int $changed) {
+    public final void Content(RowScope Button, Composer composer, int $changed) {
         // The receiver must be non-null even though it is never read.
         Intrinsics.checkNotNullParameter(Button, "$this$null");
         if ((($changed & 81) != 16 || !composer.getSkipping()) == true) {

@@ -3,7 +3,7 @@ package briremex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,14 +22,14 @@ final class MutableExternalSystemFieldSingletonsLambda1 extends Lambda implement
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Content((n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Emits nothing. It only skips or records trace events, so leaving out content adds no UI.
      */
-    public final void Content(n0_2 Button, Composer composer, int $changed) {
+    public final void Content(RowScope Button, Composer composer, int $changed) {
         // The receiver must be non-null even though it is never read.
         Intrinsics.checkNotNullParameter(Button, "$this$null");
         if ((($changed & 81) != 16 || !composer.getSkipping()) == true) {

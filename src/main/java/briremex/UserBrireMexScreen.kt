@@ -67,8 +67,8 @@ fun Content(
         item(key = "header") {
             Row(
                 modifier = Modifier.h(),
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 Column(
                     modifier = Modifier,

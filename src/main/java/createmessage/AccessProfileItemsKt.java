@@ -8,20 +8,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import a1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import d3.TextOverflow;
 import e0.Arrangement;
 import e0.RowKt;
 import e0.RowScopeInstance;
 import f3.Dp;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l2.ComposeUiNode;
-import m1.Alignment;
-import s2.TextStyle;
-import x2.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import y0.CheckboxKt;
 import y0.MaterialTheme;
 import y0.TextKt;
@@ -66,7 +66,7 @@ public abstract class AccessProfileItemsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.h(SizeKt.i(companion, Dp.m(56)), 0.0f, 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public abstract class AccessProfileItemsKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle style = materialTheme.c(startRestartGroup, stable | 0).a();
-            FontWeight fontWeight = FontWeight.Companion.a();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // (i & 14) passes on the change bits of str, which is the text argument.
             TextKt.b(str, textModifier, materialTheme.a(startRestartGroup, stable | 0).E(), 0L, null, fontWeight, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, style, startRestartGroup, (i & 14) | 196656, 3120, 55256);
             // Closes the node opened by startReusableNode. Every path through this branch must

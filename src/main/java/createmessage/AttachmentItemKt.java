@@ -17,7 +17,7 @@ import y0.i2_2;
  * onRemoveClick.
  */
 public abstract class AttachmentItemKt {
-    public static final void AttachmentItem(androidx.compose.ui.e_2 modifier, String fileName, th.a_2 onRemoveClick,
+    public static final void AttachmentItem(androidx.compose.ui.Modifier modifier, String fileName, th.a_2 onRemoveClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AttachmentItemContent(modifier, fileName, onRemoveClick, composer, changed, defaults);
     }
@@ -27,12 +27,12 @@ public abstract class AttachmentItemKt {
      * onRemoveClick in 0x380. defaults bits 0 to 2 mark defaulted parameters. Only the modifier
      * default is replaced by a value here.
      */
-    private static final void AttachmentItemContent(androidx.compose.ui.e_2 modifier, String fileName, th.a_2 onRemoveClick,
+    private static final void AttachmentItemContent(androidx.compose.ui.Modifier modifier, String fileName, th.a_2 onRemoveClick,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1968716834);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // Compose changed flags for each parameter
         if (modifierDefault != 0) {
             // 6 fills the defaulted modifier slot, so composer.U is never called for it.
@@ -66,16 +66,16 @@ public abstract class AttachmentItemKt {
                 a1.p_2.Q(1968716834, dirty, -1,
                         "org.example.presentation.screen.create_message.AttachmentItem (Attachment.kt:47)");
             }
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            e0.b_2.e_2 horizontalArrangement = e0.b_2.a.f();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.b_2.a.f();
             // Worked number: with dirty = 6, (6 | 0x180) >> 3 = 0x30, and the masks below pass
             // 0x30 | 0 = 48 to the row.
             int rowFlags = (dirty & 0xe | 0x180) >> 3;
-            j2.i0_2 measurePolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, composer,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, composer,
                     rowFlags & 0x70 | rowFlags & 0xe);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, currentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -96,11 +96,11 @@ public abstract class AttachmentItemKt {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
-            e0.n0_2 rowScope = e0.o0_2.a;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.foundation.layout.RowScope rowScope = e0.o0_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
             // 11 is binary 1011, so the first, second and fourth values are marked defaulted and
             // only the third, 16 dp, is given.
-            androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.foundation.layout.q_2.m(companion, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier weighted = rowScope.weight(androidx.compose.foundation.layout.q_2.m(companion, 0.0F, 0.0F,
                     f3.i_2.m(16), 0.0F, 11, null), 1.0F, true);
             boolean fileNameChanged = composer.changed(fileName);
             Object remembered = composer.rememberedValue();
@@ -153,7 +153,7 @@ public abstract class AttachmentItemKt {
         if (scope != null) {
             // restartModifier holds the resolved modifier, but defaults is passed on unchanged, so
             // on restart a defaulted modifier resolves again to e_2.a_5.
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class AttachmentItemRestart extends uh.v_2 implements th.p_2 {
                 AttachmentItemRestart() {
                     super(2);

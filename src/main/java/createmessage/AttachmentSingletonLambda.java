@@ -26,7 +26,7 @@ final class AttachmentSingletonLambda extends uh.Lambda implements th.Function2 
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1655784605, changed, -1, "pl.zendeza.presentation.screen.create_message.ComposableSingletons$AttachmentKt.lambda-1.<anonymous> (Attachment.kt:70)");
             }
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(16));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(16));
             j2_2.a(o2.c_2.c(IntResources.getAttachmentIcon(), composer, 0), ContentDescriptionKt.contentDescription(composer, 0), sizedModifier, ThemeColors.errorColor(), composer, 3464, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();

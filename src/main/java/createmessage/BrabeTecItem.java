@@ -9,10 +9,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l2.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public abstract class BrabeTecItem {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(56)), 0.0f, 1, null);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(e0.b_2.a.f(), verticalAlignment, rememberedValue, 48);
             // The hash is reapplied below only on insert or when it differs from the remembered
             // one.

@@ -28,7 +28,7 @@ final class ButtonLabelLambda extends uh.v_2 implements th.p_2 {
         String label = o2.f_2.b(StringIds.createContentLabel, composer, 0);
         x2_2 theme = x2_2.a;
         int themeFlags = x2_2.b;
-        s2.p0_2 textStyle = theme.c(composer, themeFlags).k();
+        androidx.compose.ui.text.TextStyle textStyle = theme.c(composer, themeFlags).k();
         // 65530 marks every argument except the text, color and style as defaulted.
         i5_2.b(label, null, theme.a(composer, themeFlags).E(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         if (a1.p_2.H()) {

@@ -14,7 +14,7 @@ final class ButtonLambda1 extends uh.v_2 implements th.q_2 {
         super(3);
     }
 
-    public final void content(e0.n0_2 Button, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.layout.RowScope Button, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(Button, "$this$Button");
         // 81 keeps bit 0 plus bits 4 and 6. The draw is skipped only when they read 16 and
         // skipping is allowed.
@@ -33,7 +33,7 @@ final class ButtonLambda1 extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        content((e0.n0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return gh.f0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package createmessage;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import app.resources.StringIds;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import gh.Unit;
 import app.bitmap.StringResources_androidKt;
 import th.Function3;

@@ -36,10 +36,10 @@ public abstract class CategoriesDropdownMenuKt {
      * viewModel must be non-null. When bit 1 of defaults is set, the modifier argument is ignored
      * and the default modifier is used instead.
      */
-    public static final void CategoriesDropdownMenu(androidx.compose.ui.e_2 modifier, CreateMessageViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void CategoriesDropdownMenu(androidx.compose.ui.Modifier modifier, CreateMessageViewModel viewModel, Composer composer, int changed, int defaults) {
         uh.Intrinsics.g(viewModel, "viewModel");
         Composer currentComposer = composer.startRestartGroup(1218271591);
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
             resolvedModifier = androidx.compose.ui.e_2.a_5;
         } else {
@@ -94,13 +94,13 @@ public abstract class CategoriesDropdownMenuKt {
             }
         }
         th.Function1 onCategorySelected = new OnCategorySelected();
-        e0.b_2.m_2 arrangement = e0.b_2.a.g();
-        m1.c_2.b_2 alignment = m1.c_2.a.k();
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = e0.b_2.a.g();
+        androidx.compose.ui.Alignment.Horizontal alignment = m1.c_2.a.k();
         int columnChanged = (changed & 0xe) >> 3;
-        j2.i0_2 measurePolicy = e0.i_2.a(arrangement, alignment, currentComposer, columnChanged & 0xe | columnChanged & 0x70);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.a(arrangement, alignment, currentComposer, columnChanged & 0xe | columnChanged & 0x70);
         int compositeKeyHash = ComposablesKt.a(currentComposer, 0);
         CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(currentComposer, resolvedModifier);
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(currentComposer, resolvedModifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.Function0 nodeConstructor = nodeCompanion.a();
         // The node can only be built under an a1.g_2 applier. Otherwise ComposablesKt.c() is
@@ -131,8 +131,8 @@ public abstract class CategoriesDropdownMenuKt {
         // The result of readSelected is dereferenced directly, so the selected-category value must
         // never be null here.
         String selectedName = readSelected(selectedCategory).getName();
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
         // The callback is rebuilt when dropdownWidth changes or nothing is stored yet, so it never
         // writes into an outdated state object.
         boolean widthChanged = currentComposer.changed(dropdownWidth);
@@ -144,14 +144,14 @@ public abstract class CategoriesDropdownMenuKt {
                     super(1);
                 }
 
-                public final void invoke(j2.t_2 coordinates) {
+                public final void invoke(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
                     uh.Intrinsics.g(coordinates, "coordinates");
-                    writeDropdownWidth(dropdownWidth, f3.u_2.c(coordinates.a()));
+                    writeDropdownWidth(dropdownWidth, f3.u_2.c(f3.u_2.size(coordinates)));
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((j2.t_2) o);
+                    invoke((androidx.compose.ui.layout.LayoutCoordinates) o);
                     return gh.Unit.a;
                 }
             }
@@ -160,10 +160,10 @@ public abstract class CategoriesDropdownMenuKt {
         }
         // The size callback is attached right after fillMaxWidth and before clipping and the click
         // handler, so the size it reports is the full-width field.
-        androidx.compose.ui.e_2 measuredModifier = androidx.compose.ui.layout.c_2.a(fillWidth, (th.Function1) placedCallback);
+        androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(fillWidth, (th.Function1) placedCallback);
         x2_2 theme = x2_2.a;
         int themeChanged = x2_2.b;
-        androidx.compose.ui.e_2 clippedModifier = q1.e_2.a(measuredModifier, theme.b(currentComposer, themeChanged | 0).e());
+        androidx.compose.ui.Modifier clippedModifier = q1.e_2.a(measuredModifier, theme.b(currentComposer, themeChanged | 0).e());
         // The click callback is rebuilt only when the expanded state object changes, for the same
         // reason as the size callback above.
         boolean expandedChanged = currentComposer.changed(expanded);
@@ -188,8 +188,8 @@ public abstract class CategoriesDropdownMenuKt {
             clickCallback = new OnFieldClick();
             currentComposer.updateRememberedValue(clickCallback);
         }
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.d(clippedModifier, false, null, null, (th.Function0) clickCallback, 7, null);
-        j0.a_2 shape = theme.b(currentComposer, themeChanged | 0).e();
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.d(clippedModifier, false, null, null, (th.Function0) clickCallback, 7, null);
+        androidx.compose.foundation.shape.CornerBasedShape shape = theme.b(currentComposer, themeChanged | 0).e();
         a5_2 colors = TextFieldColorsKt.textFieldColors(currentComposer, 0);
         // Changes are discarded, so the field's text always comes from selectedName.
         NoOpStringConsumer onValueChange = NoOpStringConsumer.INSTANCE;
@@ -209,10 +209,10 @@ public abstract class CategoriesDropdownMenuKt {
                         ComposerKt.Q(193712790, iconChanged, -1,
                                 "pl.zendeza.presentation.screen.create_message.CategoriesDropdownMenu.<anonymous>.<anonymous> (CategoriesDropdownMenu.kt:65)");
                     }
-                    y1.d_2 painter = o2.c_2.c(IntResources.getArrowDownIcon(), iconComposer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = o2.c_2.c(IntResources.getArrowDownIcon(), iconComposer, 0);
                     // The angle follows the animated rotation, which is 0 when the menu is closed
                     // and 180 when it is open.
-                    androidx.compose.ui.e_2 rotatedModifier = q1.j_2.a(androidx.compose.ui.e_2.a_5, readFloat(rotation));
+                    androidx.compose.ui.Modifier rotatedModifier = q1.j_2.a(androidx.compose.ui.e_2.a_5, readFloat(rotation));
                     j2_2.a(painter, ContentDescriptionKt.contentDescription(iconComposer, 0), rotatedModifier, x2_2.a.a(iconComposer, 0 | x2_2.b).E(), iconComposer, 8, 0);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
@@ -259,7 +259,7 @@ public abstract class CategoriesDropdownMenuKt {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 $this$DropdownMenu, Composer menuComposer, int menuChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer menuComposer, int menuChanged) {
                 uh.Intrinsics.g($this$DropdownMenu, "$this$DropdownMenu");
                 // The menu body is skipped when the masked flags equal 16 and menuComposer.t()
                 // permits it.
@@ -282,14 +282,14 @@ public abstract class CategoriesDropdownMenuKt {
 
             @Override
             public Object f(Object o, Object o1, Object o3) {
-                invoke((e0.l_2) o, (Composer) o1, ((Number) o3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) o, (Composer) o1, ((Number) o3).intValue());
                 return gh.Unit.a;
             }
         }
         // The stored size is converted through the value read from m1_2.e(), so the menu spans the
         // same width as the field.
         y0.n_2.a(isExpanded, (th.Function0) dismissCallback,
-                androidx.compose.foundation.layout.t_2.v(modifierCompanion, ((f3.e_2) currentComposer.consume(m1_2.e())).w0(s1.m_2.i(readDropdownWidth(dropdownWidth)))), 0L,
+                androidx.compose.foundation.layout.t_2.v(modifierCompanion, f3.e_2.w0(currentComposer.consume(m1_2.e()), s1.m_2.i(readDropdownWidth(dropdownWidth)))), 0L,
                 null, null, i1.ComposableLambdaKt.b(currentComposer, -1878835376, true, new MenuContent()), currentComposer, 1572864, 56);
         currentComposer.endNode();
         if (ComposerKt.H()) {

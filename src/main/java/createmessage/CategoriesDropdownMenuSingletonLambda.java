@@ -26,7 +26,7 @@ final class CategoriesDropdownMenuSingletonLambda extends uh.Lambda implements t
             String text = o2.f_2.b(R.string.category_label, composer, 0);
             x2_2 theme = x2_2.a;
             int themeChanged = x2_2.b;
-            s2.p0_2 style = theme.c(composer, themeChanged | 0).k();
+            androidx.compose.ui.text.TextStyle style = theme.c(composer, themeChanged | 0).k();
             y0.i5_2.b(text, null, theme.a(composer, 0 | themeChanged).E(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             if (ComposerKt.H()) {
                 ComposerKt.P();

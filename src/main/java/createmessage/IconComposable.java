@@ -2,7 +2,7 @@ package createmessage;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme.IntResources;
 import app.theme.ThemeColors;
@@ -13,7 +13,7 @@ import presentation.component.defaults.ContentDescriptionKt;
 import th.Function2;
 import uh.Lambda;
 import y0.IconKt;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Small icon drawn with 16 dp passed to SizeKt.r.

@@ -6,21 +6,21 @@ import a1.ComposerKt;
 import a1.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.resources.StringIds;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import f3.Dp;
 import gh.Unit;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l2.ComposeUiNode;
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 import app.bitmap.StringResources_androidKt;
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import th.Function0;
 import th.Function2;
 import th.Function3;
@@ -61,7 +61,7 @@ final class ItemTitleComposable extends Lambda implements Function3 {
         }
 
         Modifier modifier = PaddingKt.k(Modifier.Companion, Dp.m(16), 0.0f, 2, null);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.f(composer, modifier);

@@ -5,7 +5,7 @@ import a1.ComposerKt;
 import app.resources.StringIds;
 import gh.Unit;
 import app.bitmap.StringResources_androidKt;
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import th.Function2;
 import uh.Lambda;
 import y0.MaterialTheme;

@@ -6,17 +6,17 @@ import a1.ComposerKt;
 import a1.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
-import androidx.compose.foundation.layout.BoxKt;
+import e0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import f3.Dp;
 import gh.Unit;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l2.ComposeUiNode;
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 import th.Function0;
 import th.Function2;
 import uh.Intrinsics;
@@ -47,7 +47,7 @@ final class LoadingIndicatorComposable extends Lambda implements Function2 {
         // The 0.0f fraction is ignored because mask 1 selects the default fraction for
         // fillMaxWidth.
         Modifier modifier = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.m(16));
-        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.e(), false);
+        MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.f(composer, modifier);

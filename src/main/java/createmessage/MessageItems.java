@@ -44,13 +44,13 @@ public abstract class MessageItems {
                 // group.
                 a1.p_2.Q(-191043869, dirty, -1, "com.example.presentation.screen.create_message.SingleLineItem (User.kt:51)");
             }
-            androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.ui.e_2.a_5, f3.i_2.m(56));
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.h(heightModifier, 0.0f, 1, null);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            j2.i0_2 measurePolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, groupComposer, 48);
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.ui.e_2.a_5, f3.i_2.m(56));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.h(heightModifier, 0.0f, 1, null);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, groupComposer, 48);
             int compositeKeyHash = a1.k_2.a(groupComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(groupComposer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(groupComposer, rowModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 factory = nodeCompanion.a();
             if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -76,7 +76,7 @@ public abstract class MessageItems {
             e0.o0_2 rowScope = e0.o0_2.a;
             // Default mask 14 (0b1110) leaves the last three padding values at their defaults, so
             // only the first value of 20 applies.
-            androidx.compose.ui.e_2 radioPadding = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier radioPadding = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, 0.0f, 0.0f, 14, null);
             // Shifting by 3 moves selected's slot (bits 4-6) to bits 1-3 and onSelect's slot (bits
             // 7-9) to bits 4-6. These match the radio call's first two arguments.
             int shifted = dirty >> 3;
@@ -89,11 +89,11 @@ public abstract class MessageItems {
                 String placeholder = o2.f_2.b(StringIds.emptyTitle, groupComposer, 0);
                 // Mask 10 (0b1010) defaults the second and fourth values, so only 20 and 16 take
                 // effect.
-                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null);
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
-                s2.p0_2 textStyle = theme.c(groupComposer, themeFlags).a();
-                x2.b0_2 fontWeight = x2.b0_2.b.a();
+                androidx.compose.ui.text.TextStyle textStyle = theme.c(groupComposer, themeFlags).a();
+                androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
                 long color = theme.a(groupComposer, themeFlags).E();
                 int fontStyle = x2.w_2.b.a();
                 int overflow = d3.u_2.a.b();
@@ -103,11 +103,11 @@ public abstract class MessageItems {
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(-748741257);
-                androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null);
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
-                s2.p0_2 textStyle = theme.c(groupComposer, themeFlags).a();
-                x2.b0_2 fontWeight = x2.b0_2.b.a();
+                androidx.compose.ui.text.TextStyle textStyle = theme.c(groupComposer, themeFlags).a();
+                androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
                 // (dirty & 14) hands title's own slot to the text call, so it can skip when the
                 // title is unchanged.
                 i5_2.b(title, textModifier, theme.a(groupComposer, themeFlags).E(), 0L, null, fontWeight, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, textStyle, groupComposer, (dirty & 14) | 196656, 3120, 55256);
@@ -171,12 +171,12 @@ public abstract class MessageItems {
                 a1.p_2.Q(-304246282, dirty, -1, "com.example.presentation.screen.create_message.TwoLineItem (User.kt:90)");
             }
             // The row fills the width first and then takes a height of 72.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), f3.i_2.m(72));
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            j2.i0_2 measurePolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, groupComposer, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), f3.i_2.m(72));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, groupComposer, 48);
             int compositeKeyHash = a1.k_2.a(groupComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(groupComposer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(groupComposer, rowModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 factory = nodeCompanion.a();
             if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -198,14 +198,14 @@ public abstract class MessageItems {
             }
             c4_2.c(updater, materialized, nodeCompanion.f());
             e0.o0_2 rowScope = e0.o0_2.a;
-            androidx.compose.ui.e_2 radioPadding = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier radioPadding = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, 0.0f, 0.0f, 14, null);
             // The shift is 6 here because selected and onSelect sit one slot higher than in the
             // single-line row.
             int shifted = dirty >> 6;
             y0.j0_2.a(selected, onSelect, radioPadding, false, null, null, groupComposer, (shifted & 112) | 384 | (shifted & 14), 56);
             // Mask 10 keeps only start 20 and end 16. The padded area then fills the remaining
             // space.
-            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, f3.i_2.m((float) 20), 0.0f, f3.i_2.m((float) 16), 0.0f, 10, null), 0.0f, 1, null);
             // Constraint layout holding the title above the description
             groupComposer.startReplaceGroup(-270267587);
             groupComposer.startReplaceGroup(-3687241);
@@ -237,7 +237,7 @@ public abstract class MessageItems {
             // The first value is the measure policy for the layout. The second is the callback
             // used when the helpers hash changes.
             gh.o_2 policyPair = i3.k_2.j(257, layoutScope, (MutableState) cachedRemeasureState, measurer, groupComposer, 4544);
-            j2.i0_2 layoutPolicy = (j2.i0_2) policyPair.a();
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a();
             final th.a_2 onHelpersChanged = (th.a_2) policyPair.b();
             // A final copy lets the content class read the flags.
             final int dirtyFlags = dirty;
@@ -246,14 +246,14 @@ public abstract class MessageItems {
                     super(1);
                 }
 
-                public final void applySemantics(q2.w_2 semantics) {
+                public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
                     uh.t_2.g(semantics, "$this$semantics");
                     i3.z_2.a(semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    applySemantics((q2.w_2) o);
+                    applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                     return gh.f0_2.a;
                 }
             }
@@ -275,14 +275,14 @@ public abstract class MessageItems {
                         i3.m_2.b_2 refs = constraintScope.j();
                         i3.g_2 descriptionRef = refs.a();
                         i3.g_2 titleRef = refs.b();
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
                         // The title gets a fixed height of 32 and is placed by the shared parent
                         // constraint.
-                        androidx.compose.ui.e_2 titleModifier = constraintScope.h(androidx.compose.foundation.layout.a_2.h(companion, f3.i_2.m(32), 0.0f, 2, null), titleRef, ConstrainToParentLambda.INSTANCE);
+                        androidx.compose.ui.Modifier titleModifier = constraintScope.h(androidx.compose.foundation.layout.a_2.h(companion, f3.i_2.m(32), 0.0f, 2, null), titleRef, ConstrainToParentLambda.INSTANCE);
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
-                        s2.p0_2 titleStyle = theme.c(contentComposer, themeFlags).a();
-                        x2.b0_2 fontWeight = x2.b0_2.b.a();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.c(contentComposer, themeFlags).a();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
                         long titleColor = theme.a(contentComposer, themeFlags).E();
                         d3.u_2.a_2 overflows = d3.u_2.a;
                         int titleOverflow = overflows.b();
@@ -296,8 +296,8 @@ public abstract class MessageItems {
                             constrainBelow = new ConstrainBelowLambda(titleRef);
                             contentComposer.updateRememberedValue(constrainBelow);
                         }
-                        androidx.compose.ui.e_2 descriptionModifier = constraintScope.h(companion, descriptionRef, (th.l_2) constrainBelow);
-                        s2.p0_2 descriptionStyle = theme.c(contentComposer, themeFlags).b();
+                        androidx.compose.ui.Modifier descriptionModifier = constraintScope.h(companion, descriptionRef, (th.l_2) constrainBelow);
+                        androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(contentComposer, themeFlags).b();
                         long descriptionColor = theme.a(contentComposer, themeFlags).F();
                         int descriptionOverflow = overflows.b();
                         // Shifting by 3 brings description's slot (bits 4-6) down to bits 1-3.

@@ -12,7 +12,7 @@ import th.Function2;
 import uh.Lambda;
 import y0.IconKt;
 import y0.MaterialTheme;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Icon turned a quarter turn. SpinnerIconComposable draws the identical icon, so keep the two in

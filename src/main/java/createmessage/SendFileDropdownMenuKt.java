@@ -47,14 +47,14 @@ public abstract class SendFileDropdownMenuKt {
      * Flag slots: modifier 0xe, enabled 0x70, onSendFileClicked 0x380, onSendImageClicked 0x1c00.
      * defaults bits 0 to 3 mark the same parameters as defaulted.
      */
-    public static final void SendFileDropdownMenu(androidx.compose.ui.e_2 modifier, boolean enabled,
+    public static final void SendFileDropdownMenu(androidx.compose.ui.Modifier modifier, boolean enabled,
             th.a_2 onSendFileClicked, th.a_2 onSendImageClicked, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         uh.t_2.g(onSendFileClicked, "onSendFileClicked");
         uh.t_2.g(onSendImageClicked, "onSendImageClicked");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-446933554);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // Compose changed flags for each parameter
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -122,16 +122,16 @@ public abstract class SendFileDropdownMenuKt {
                         0.0F, 14, null);
             }
             composer.endReplaceGroup();
-            e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
-            m1.c_2.b_2 horizontalAlignment = m1.c_2.a.k();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.k();
             // (dirty & 0xe) >> 3 is at most 1 (14 >> 3), and 1 & 0x70 and 1 & 0xe are both 0. This
             // column therefore always receives 0.
             int columnFlags = (dirty & 0xe) >> 3;
-            j2.i0_2 measurePolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, composer,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, composer,
                     columnFlags & 0x70 | columnFlags & 0xe);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, currentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -153,8 +153,8 @@ public abstract class SendFileDropdownMenuKt {
             }
             c4_2.c(updater, materialized, node.f());
             e0.m_2 columnScope = e0.m_2.a;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(36));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(36));
             boolean sizeChanged = composer.changed(menuSizeState);
             Object rememberedPositioned = composer.rememberedValue();
             // The tracker, toggle and dismiss handlers are keyed on state objects that are
@@ -166,25 +166,25 @@ public abstract class SendFileDropdownMenuKt {
                         super(1);
                     }
 
-                    public final void onPositioned(j2.t_2 coordinates) {
+                    public final void onPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
                         uh.t_2.g(coordinates, "coordinates");
-                        SendFileDropdownMenuKt.updateMenuWidth(menuSizeState, f3.u_2.c(coordinates.a()));
+                        SendFileDropdownMenuKt.updateMenuWidth(menuSizeState, f3.u_2.c(f3.u_2.size(coordinates)));
                     }
 
                     @Override
                     public Object invoke(Object value) {
-                        onPositioned((j2.t_2) value);
+                        onPositioned((androidx.compose.ui.layout.LayoutCoordinates) value);
                         return gh.f0_2.a;
                     }
                 }
                 rememberedPositioned = new MenuSizeTracker();
                 composer.updateRememberedValue(rememberedPositioned);
             }
-            androidx.compose.ui.e_2 tracked = androidx.compose.ui.layout.c_2.a(sized, (th.l_2) rememberedPositioned);
-            z.g_2 border = z.h_2.a(f3.i_2.m(1), color);
+            androidx.compose.ui.Modifier tracked = androidx.compose.ui.layout.c_2.a(sized, (th.l_2) rememberedPositioned);
+            androidx.compose.foundation.BorderStroke border = z.h_2.a(f3.i_2.m(1), color);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            j0.a_2 shape = theme.b(composer, themeFlags | 0).e();
+            androidx.compose.foundation.shape.CornerBasedShape shape = theme.b(composer, themeFlags | 0).e();
             y0.c0_2 cardColors = y0.d0_2.a.b(theme.a(composer, themeFlags | 0).P(), 0L, 0L, 0L, composer,
                     (y0.d0_2.b | 0) << 12, 14);
             boolean expandedChanged = composer.changed(expandedState);
@@ -218,7 +218,7 @@ public abstract class SendFileDropdownMenuKt {
                     super(3);
                 }
 
-                public final void content(e0.l_2 $this$Card, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope $this$Card, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     uh.t_2.g($this$Card, "$this$Card");
                     // 0x51 keeps bits 0, 4 and 6. 16 means only bit 4 is set, the one case where
                     // the content may be skipped.
@@ -229,15 +229,15 @@ public abstract class SendFileDropdownMenuKt {
                             a1.p_2.Q(849817923, cardChanged, -1,
                                     "org.example.presentation.screen.create_message.SendFileDropdownMenu.<anonymous>.<anonymous> (SendFileDropdownMenu.kt:46)");
                         }
-                        androidx.compose.ui.e_2.a_2 rowCompanion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.k(rowCompanion, 0.0F,
+                        androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.q_2.k(rowCompanion, 0.0F,
                                 f3.i_2.m(8), 1, null);
-                        m1.c_2.c_3 rowAlignment = m1.c_2.a.i();
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = m1.c_2.a.i();
                         long tint = contentColor;
-                        j2.i0_2 rowPolicy = e0.k0_2.b(e0.b_2.a.f(), rowAlignment, cardComposer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.k0_2.b(e0.b_2.a.f(), rowAlignment, cardComposer, 48);
                         int rowKeyHash = a1.k_2.a(cardComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(cardComposer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.f(cardComposer, rowModifier);
                         l2.g_2.a_2 rowNode = l2.g_2.l;
                         th.a_2 rowConstructor = rowNode.a();
                         if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -262,16 +262,16 @@ public abstract class SendFileDropdownMenuKt {
                         // The same 16 dp value is used in both the icon modifier and the text
                         // modifier.
                         float startPadding = 16;
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(
                                 androidx.compose.foundation.layout.q_2.m(rowCompanion, f3.i_2.m(startPadding), 0.0F, 0.0F,
                                         0.0F, 14, null), f3.i_2.m(24));
                         j2_2.a(o2.c_2.c(IconsKt.menuButtonIcon(), cardComposer, 0),
                                 ContentDescriptionKt.iconContentDescription(cardComposer, 0), iconModifier, tint,
                                 cardComposer, 392, 0);
-                        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.q_2.k(rowCompanion,
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.q_2.k(rowCompanion,
                                 f3.i_2.m(startPadding), 0.0F, 2, null);
                         String label = o2.f_2.b(Strings.sendFileMenuLabel, cardComposer, 0);
-                        s2.p0_2 textStyle = x2_2.a.c(cardComposer, x2_2.b | 0).k();
+                        androidx.compose.ui.text.TextStyle textStyle = x2_2.a.c(cardComposer, x2_2.b | 0).k();
                         i5_2.b(label, textModifier, tint, 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false,
                                 2, 0, null, textStyle, cardComposer, 48, 3120, 55288);
                         cardComposer.endNode();
@@ -283,7 +283,7 @@ public abstract class SendFileDropdownMenuKt {
 
                 @Override
                 public Object f(Object scope, Object composerArg, Object flags) {
-                    content((e0.l_2) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) flags).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) flags).intValue());
                     return gh.f0_2.a;
                 }
             }
@@ -321,7 +321,7 @@ public abstract class SendFileDropdownMenuKt {
                     super(3);
                 }
 
-                public final void content(e0.l_2 $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                     uh.t_2.g($this$DropdownMenu, "$this$DropdownMenu");
                     if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
                         menuComposer.skipToGroupEnd();
@@ -358,14 +358,14 @@ public abstract class SendFileDropdownMenuKt {
 
                 @Override
                 public Object f(Object scope, Object composerArg, Object flags) {
-                    content((e0.l_2) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) flags).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) flags).intValue());
                     return gh.f0_2.a;
                 }
             }
             // Menu width follows the measured width of the card above it
             y0.n_2.a(expanded, (th.a_2) rememberedDismiss,
                     androidx.compose.foundation.layout.t_2.v(companion,
-                            ((f3.e_2) composer.consume(m1_2.e())).w0(s1.m_2.i(getMenuWidth(menuSizeState)))), 0L,
+                            f3.e_2.w0(composer.consume(m1_2.e()), s1.m_2.i(getMenuWidth(menuSizeState)))), 0L,
                     null, null, i1.c_2.b(composer, -1967969019, true, new MenuContent()), composer, 1572864, 56);
             composer.endNode();
             if (a1.p_2.H()) {
@@ -374,7 +374,7 @@ public abstract class SendFileDropdownMenuKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class SendFileDropdownMenuRestart extends uh.v_2 implements th.p_2 {
                 SendFileDropdownMenuRestart() {
                     super(2);
@@ -417,7 +417,7 @@ public abstract class SendFileDropdownMenuKt {
                 a1.p_2.Q(-1233306470, dirty, -1,
                         "org.example.presentation.screen.create_message.SendFileDropdownMenuItem (SendFileDropdownMenu.kt:88)");
             }
-            androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.ui.e_2.a_5,
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.ui.e_2.a_5,
                     f3.i_2.m(36));
             SendFileMenuComposables composables = SendFileMenuComposables.INSTANCE;
             // dirty << 3 & 0x70 moves onClick from 0xe to 0x70, its place as second argument. 496

@@ -2,7 +2,7 @@ package createmessage;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.theme.IntResources;
 import f3.Dp;
@@ -13,7 +13,7 @@ import th.Function2;
 import uh.Lambda;
 import y0.IconKt;
 import y0.MaterialTheme;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Leading 24 dp icon for the send-file menu, tinted through the same colour-scheme accessor as the

@@ -2,14 +2,14 @@ package createmessage;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.resources.StringIds;
 import d3.TextOverflow;
 import f3.Dp;
 import gh.Unit;
 import app.bitmap.StringResources_androidKt;
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import th.Function2;
 import uh.Lambda;
 import y0.MaterialTheme;

@@ -12,7 +12,7 @@ import th.Function2;
 import uh.Lambda;
 import y0.IconKt;
 import y0.MaterialTheme;
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Same drawing as ProgressIconComposable, a quarter-turned themed icon, registered under its own

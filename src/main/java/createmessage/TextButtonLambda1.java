@@ -14,7 +14,7 @@ final class TextButtonLambda1 extends uh.v_2 implements th.q_2 {
         super(3);
     }
 
-    public final void content(e0.n0_2 TextButton, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.layout.RowScope TextButton, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(TextButton, "$this$TextButton");
         // 81 keeps bit 0 plus bits 4 and 6. Drawing is skipped only when they read 16 and the
         // composer allows it.
@@ -34,7 +34,7 @@ final class TextButtonLambda1 extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        content((e0.n0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        content((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return gh.f0_2.a;
     }
 }

@@ -40,7 +40,7 @@ public abstract class CyriMexContentKt {
         Intrinsics.g(viewModel, "viewModel");
         Intrinsics.g(navController, "navController");
         Composer composer2 = composer.startRestartGroup(-437612458);
-        Modifier modifier1 = (i2 & 1) != 0 ? Modifier.a_5 : modifier;
+        Modifier modifier1 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         if (ComposerKt.H()) {
             ComposerKt.Q(-437612458, i, -1, "pl.zendeza.presentation.screen.access_profiles.CyriMexContent (CyriMexContent.kt:15)");
         }
@@ -98,7 +98,7 @@ public abstract class CyriMexContentKt {
                 super(4);
             }
 
-            public final void a(f0.d_2 pagingLazyColumnScope, AccessProfile accessProfile, Composer composer, int i) {
+            public final void a(androidx.compose.foundation.lazy.LazyItemScope pagingLazyColumnScope, AccessProfile accessProfile, Composer composer, int i) {
                 Intrinsics.g(pagingLazyColumnScope, "$this$PullRefreshPagingLazyColumn");
                 Intrinsics.g(accessProfile, "it");
                 // When the caller has not said whether the profile changed, the composer compares
@@ -136,7 +136,7 @@ public abstract class CyriMexContentKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                a((f0.d_2) obj, (AccessProfile) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                a((androidx.compose.foundation.lazy.LazyItemScope) obj, (AccessProfile) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.a;
             }
         }

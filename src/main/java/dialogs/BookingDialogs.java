@@ -13,13 +13,13 @@ import androidx.compose.ui.e_2;
 
 import app.dialog.ConfirmationDialogKt;
 
-import e0.l_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import f3.i_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.g_2;
 
@@ -139,17 +139,17 @@ public abstract class BookingDialogs {
                             p_2.Q(952100306, nestedChanged, -1, "com.example.presentation.component.custom.bookings.CancelBookingConfirmationDialog.<anonymous> (Dialogs.kt:23)");
                         }
                         // Full-width column with 4 dp spacing between its rows
-                        e_2.a_2 modifierCompanion = e_2.a_5;
-                        e_2 fillModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = e_2.a_5;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
                         e0.b_2 arrangement = e0.b_2.a;
                         float spacing = 4;
-                        e0.b_2.f_2 verticalArrangement = arrangement.n(i_2.m(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(i_2.m(spacing));
                         CancelBookingDialogData dialogData = data;
                         m1.c_2.a_2 alignment = m1.c_2.a;
-                        i0_2 measurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), nestedComposer, 6);
+                        MeasurePolicy measurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), nestedComposer, 6);
                         int compositeKeyHash = k_2.a(nestedComposer, 0);
                         CompositionLocalMap localMap = nestedComposer.getCurrentCompositionLocalMap();
-                        e_2 materializedModifier = androidx.compose.ui.c_2.f(nestedComposer, fillModifier);
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(nestedComposer, fillModifier);
                         g_2.a_2 nodeCompanion = g_2.l;
                         th.a_2 factory = nodeCompanion.a();
                         if (!(nestedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -172,11 +172,11 @@ public abstract class BookingDialogs {
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         c4_2.c(updater, materializedModifier, nodeCompanion.f());
-                        l_2 columnScope = e0.m_2.a;
-                        e_2 modifier = columnScope.b(modifierCompanion, alignment.g());
+                        ColumnScope columnScope = e0.m_2.a;
+                        androidx.compose.ui.Modifier modifier = columnScope.align(modifierCompanion, alignment.g());
                         // The fourth float is the same 4 used for row spacing, and the other three
                         // are 0
-                        e_2 titleModifier = q_2.m(modifier, 0.0f, 0.0f, 0.0f, i_2.m(spacing), 7, null);
+                        androidx.compose.ui.Modifier titleModifier = q_2.m(modifier, 0.0f, 0.0f, 0.0f, i_2.m(spacing), 7, null);
                         i5_2.b(dialogData.getResourceName(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x2_2.a.c(nestedComposer, x2_2.b | 0).n(), nestedComposer, 0, 0, 65532);
                         i5_2.b(dialogData.getLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nestedComposer, 0, 0, 131070);
                         // The optional holder line sits between e(-1990640545) and Q(), so that

@@ -3,7 +3,7 @@ package dialogs;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -27,11 +27,11 @@ final class ConfirmButtonTextLambda extends v_2 implements q_2 {
 
     @Override
     public Object f(Object receiver, Object composerArg, Object changedArg) {
-        renderContent((n0_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+        renderContent((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return f0_2.a;
     }
 
-    public final void renderContent(n0_2 TextButton, Composer composer, int i) {
+    public final void renderContent(RowScope TextButton, Composer composer, int i) {
         t_2.g(TextButton, "$this$TextButton");
         // 81 keeps bits 0, 4 and 6. The label is skipped only when bit 4 alone is set among them
         // and composer.t() returns true

@@ -6,7 +6,7 @@ import a1.p_2;
 import d3.k_2;
 import d3.u_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -33,7 +33,7 @@ final class HelpLabelComposable extends v_2 implements q_2 {
   }
 
   // Upper-cased, single-line label of the help screen's text button.
-  public final void invoke(n0_2 buttonScope, Composer composer, int changed) {
+  public final void invoke(RowScope buttonScope, Composer composer, int changed) {
     // The body runs unless changed & 81 equals 16 and composer.t() holds. For example, 16 may
     // skip, while 17 gives 17 & 81 = 17 and always runs.
     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ final class HelpLabelComposable extends v_2 implements q_2 {
       // With Locale.ROOT the result does not depend on the device language, so a Turkish locale
       // cannot turn "i" into a dotted capital.
       String label = f_2.b(ResourceIds2.helpActionLabel, composer, 0).toUpperCase(Locale.ROOT);
-      p0_2 style = x2_2.a.c(composer, 0 | x2_2.b).k();
+      androidx.compose.ui.text.TextStyle style = x2_2.a.c(composer, 0 | x2_2.b).k();
       i5_2.b(
           label,
           null,
@@ -76,7 +76,7 @@ final class HelpLabelComposable extends v_2 implements q_2 {
 
   @Override
   public Object f(Object buttonScope, Object composer, Object changed) {
-    invoke((n0_2) buttonScope, (Composer) composer, ((Number) changed).intValue());
+    invoke((RowScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
     return f0_2.a;
   }
 }

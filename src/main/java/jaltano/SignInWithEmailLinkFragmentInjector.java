@@ -9,4 +9,5 @@ public interface SignInWithEmailLinkFragmentInjector {
 
     void injectFragment(SignInWithEmailLinkFragment fragment);
 
+    void injectSignInWithEmailLinkFragment(SignInWithEmailLinkFragment fragment);
 }

@@ -103,11 +103,11 @@ private fun HeaderText(modifier: Modifier) {
         modifier = modifier,
         text =  stringResource(R.string.sign_in_with_email_link_header),
         textAlign = TextAlign.a(),
-        overflow = TextOverflow.b(),
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = MaterialTheme.typography.n(),
         color = MaterialTheme.colorScheme.x(),
-        fontWeight = FontWeight.a(),
+        fontWeight = FontWeight.Bold,
     )
 }
 
@@ -116,9 +116,9 @@ private fun SignInImage(modifier: Modifier) {
     Image(
         painter =  painterResource(signInImageRes()),
         contentDescription =  contentDescription(),
-        contentScale =  ContentScale.c(),
+        contentScale =  ContentScale.FillHeight,
         modifier =  modifier,
-        alignment =  Alignment.e()
+        alignment =  Alignment.Center
     )
 }
 

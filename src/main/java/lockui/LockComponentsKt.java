@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import d3.u_2;
 
 import e0.k0_2;
-import e0.l_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import e0.m0_2;
 import e0.o0_2;
 import e0.p0_2;
@@ -28,7 +28,7 @@ import i3.z_2;
 
 import icons.LockIcons;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +62,7 @@ public abstract class LockComponentsKt {
      * Card for a lock: a header row, an expand button when the lock has options, and one row per
      * option while its checked state is true. Leaving out modifier (defaults bit 2) uses e_2.a_5.
      */
-    public static final void Card(StatefulOption lock, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void Card(StatefulOption lock, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(lock, "lock");
         Composer startRestartGroup = composer.startRestartGroup(764768518);
@@ -77,7 +77,7 @@ public abstract class LockComponentsKt {
         // Parameter 2 uses bits 4-6 the same way: 0x30 when defaulted, 32 when changed, 16 when
         // unchanged.
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             cardModifier = modifier;
@@ -113,7 +113,7 @@ public abstract class LockComponentsKt {
                     super(3);
                 }
 
-                public final void invoke(l_2 $this$ElevatedCard, Composer composer3, int contentChanged) {
+                public final void invoke(ColumnScope $this$ElevatedCard, Composer composer3, int contentChanged) {
                     t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     if ((contentChanged & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -122,16 +122,16 @@ public abstract class LockComponentsKt {
                             p_2.Q(-963535573, contentChanged, -1,
                                     "pl.zendeza.presentation.component.custom.access.lock.Card.<anonymous> (Card.kt:113)");
                         }
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion,
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion,
                                 0.0F, 1, null), i_2.m(72));
-                        m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
                         StatefulOption statefulOption = lock;
                         int flags = cardDirty;
-                        i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer3, 48);
+                        MeasurePolicy rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer3, 48);
                         int compoundKeyHash = k_2.a(composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composer3, rowModifier);
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(composer3, rowModifier);
                         g_2.a_2 nodeCompanion = g_2.l;
                         th.a_2 constructor = nodeCompanion.a();
                         if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -169,7 +169,7 @@ public abstract class LockComponentsKt {
                         // shown. The option rows below are gated only by the checked state.
                         if (!((Collection) statefulOption.getOptions()).isEmpty()) {
                             float endPadding = 16;
-                            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.m(companion,
+                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.m(companion,
                                     i_2.m(endPadding), 0.0F, i_2.m(endPadding), 0.0F, 10, null), i_2.m(24));
                             // The button flips lock's checked state, and the arrow icon reads the
                             // same state, so both follow one value.
@@ -193,7 +193,7 @@ public abstract class LockComponentsKt {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((l_2) o1, (Composer) o3, ((Number) o4).intValue());
+                    invoke((ColumnScope) o1, (Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
@@ -210,7 +210,7 @@ public abstract class LockComponentsKt {
         // the same lock, modifier and defaults.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e_2 restartModifier = cardModifier;
+            androidx.compose.ui.Modifier restartModifier = cardModifier;
             final class CardRestart extends v_2 implements th.p_2 {
                 CardRestart() {
                     super(2);
@@ -294,7 +294,7 @@ public abstract class LockComponentsKt {
                     super(3);
                 }
 
-                public final void invoke(l_2 $this$ElevatedCard, Composer composer2, int contentChanged) {
+                public final void invoke(ColumnScope $this$ElevatedCard, Composer composer2, int contentChanged) {
                     t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     if ((contentChanged & 0x51) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -306,11 +306,11 @@ public abstract class LockComponentsKt {
                         OptionGroup optionGroup = lock;
                         th.a_2 clickRunnable = runnable;
                         int flags = cardDirty;
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-                        i0_2 columnMeasurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), composer2, 0);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+                        MeasurePolicy columnMeasurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), composer2, 0);
                         int compoundKeyHash = k_2.a(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composer2, companion);
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(composer2, companion);
                         g_2.a_2 nodeCompanion = g_2.l;
                         th.a_2 constructor = nodeCompanion.a();
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -354,7 +354,7 @@ public abstract class LockComponentsKt {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((l_2) o1, (Composer) o3, ((Number) o4).intValue());
+                    invoke((ColumnScope) o1, (Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
@@ -425,13 +425,13 @@ public abstract class LockComponentsKt {
                 p_2.Q(694800555, dirty, -1,
                         "pl.zendeza.presentation.component.custom.access.lock.SelectableLockOptionRow (Card.kt:262)");
             }
-            m1.c_2.c_3 vertical = m1.c_2.a.i();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null);
-            i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), vertical, startRestartGroup, 48);
+            androidx.compose.ui.Alignment.Vertical vertical = m1.c_2.a.i();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null);
+            MeasurePolicy rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), vertical, startRestartGroup, 48);
             int compoundKeyHash = k_2.a(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, rowModifier);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 constructor = nodeCompanion.a();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -481,7 +481,7 @@ public abstract class LockComponentsKt {
             String name = option.getName();
             x2_2 appTheme = x2_2.a;
             int themeStable = x2_2.b;
-            s2.p0_2 bodyStyle = appTheme.c(startRestartGroup, themeStable | 0).o();
+            androidx.compose.ui.text.TextStyle bodyStyle = appTheme.c(startRestartGroup, themeStable | 0).o();
             long onSurface = appTheme.a(startRestartGroup, themeStable | 0).B();
             int overflow = u_2.a.b();
             float horizontalPadding = 16;
@@ -551,15 +551,15 @@ public abstract class LockComponentsKt {
                         "pl.zendeza.presentation.component.custom.access.lock.SelectableLockRow (Card.kt:208)");
             }
             m1.c_2.a_2 alignment = m1.c_2.a;
-            m1.c_2.c_3 vertical = alignment.i();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 height = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion,
+            androidx.compose.ui.Alignment.Vertical vertical = alignment.i();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion,
                     0.0F, 1, null), i_2.m(56));
             e0.b_2 arrangement = e0.b_2.a;
-            i0_2 rowMeasurePolicy = k0_2.b(arrangement.f(), vertical, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = k0_2.b(arrangement.f(), vertical, startRestartGroup, 48);
             int compoundKeyHash = k_2.a(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, height);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, height);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 constructor = nodeCompanion.a();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -608,15 +608,15 @@ public abstract class LockComponentsKt {
             j0_2.a(checked, checkedChange,
                     androidx.compose.foundation.layout.q_2.m(companion, i_2.m(horizontalPadding), 0.0F, 0.0F, 0.0F, 14, null), false, null,
                     null, startRestartGroup, 384, 56);
-            e0.b_2.f_2 verticalArrangement = arrangement.b();
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.foundation.layout.t_2.d(companion,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.b();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.foundation.layout.t_2.d(companion,
                     0.0F, 1, null), i_2.m(32), 0.0F, i_2.m(horizontalPadding), 0.0F, 10, null);
             // This nested column node is opened by its own s() and closed by the first of the two
             // R() calls at the end.
-            i0_2 columnMeasurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), startRestartGroup, 6);
             int compoundKeyHash2 = k_2.a(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier2 = androidx.compose.ui.c_2.f(startRestartGroup, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.c_2.f(startRestartGroup, columnModifier);
             th.a_2 constructor2 = nodeCompanion.a();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
@@ -640,14 +640,14 @@ public abstract class LockComponentsKt {
             String name = optionGroup.getName();
             x2_2 appTheme = x2_2.a;
             int themeStable = x2_2.b;
-            s2.p0_2 nameStyle = appTheme.c(startRestartGroup, themeStable | 0).n();
+            androidx.compose.ui.text.TextStyle nameStyle = appTheme.c(startRestartGroup, themeStable | 0).n();
             long onSurface = appTheme.a(startRestartGroup, themeStable | 0).B();
             u_2.a_2 textOverflow = u_2.a;
             int overflow = textOverflow.b();
             i5_2.b(name, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle,
                     startRestartGroup, 0, 3120, 55290);
             String description = optionGroup.getDescription();
-            s2.p0_2 bodySmall = appTheme.c(startRestartGroup, themeStable | 0).b();
+            androidx.compose.ui.text.TextStyle bodySmall = appTheme.c(startRestartGroup, themeStable | 0).b();
             i5_2.b(description, null, appTheme.a(startRestartGroup, themeStable | 0).B(), 0L, null, null, null, 0L, null, null, 0L,
                     textOverflow.b(), false, 1, 0, null, bodySmall, startRestartGroup, 0, 3120, 55290);
             // The inner column closes first, then the outer row. The order must mirror the two s()
@@ -701,14 +701,14 @@ public abstract class LockComponentsKt {
             if (ComposerTrace.isActive()) {
                 ComposerTrace.start(602103114, dirty);
             }
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 height = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.D(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.D(companion,
                     null, false, 3, null), i_2.m(72));
-            m1.c_2.c_3 vertical = m1.c_2.a.i();
-            i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), vertical, startRestartGroup, 48);
+            androidx.compose.ui.Alignment.Vertical vertical = m1.c_2.a.i();
+            MeasurePolicy rowMeasurePolicy = k0_2.b(e0.b_2.a.f(), vertical, startRestartGroup, 48);
             int compoundKeyHash = k_2.a(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, height);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, height);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 constructor = nodeCompanion.a();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -730,12 +730,12 @@ public abstract class LockComponentsKt {
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.m(companion,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.m(companion,
                     i_2.m(16), 0.0F, i_2.m(32), 0.0F, 10, null), i_2.m(40));
             e0_2.a(o2.c_2.c(LockIcons.lockIcon$default(false, 1, null), startRestartGroup, 0),
                     o2.f_2.b(StringIds.lockIconDescription, startRestartGroup, 0), iconModifier, null, null, 0.0F, null,
                     startRestartGroup, 392, 120);
-            androidx.compose.ui.e_2 fillMaxHeight = androidx.compose.foundation.layout.t_2.d(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.t_2.d(companion, 0.0F, 1, null);
             // Each remembered value is made once. f() returns what is stored, and a new value is
             // built and stored with L only when f() equals m_2.a.a(). Every lookup sits inside its
             // own e(-3687241)/Q() pair.
@@ -768,21 +768,21 @@ public abstract class LockComponentsKt {
             // The returned pair holds the measure policy in a() and, in b(), the callback run when
             // the helpers hash changes.
             o_2 constraintLayout = i3.k_2.j(257, constraintLayoutScope, (MutableState) rememberedValue3, measurer, startRestartGroup, 4544);
-            i0_2 layoutMeasurePolicy = (i0_2) constraintLayout.a();
+            MeasurePolicy layoutMeasurePolicy = (MeasurePolicy) constraintLayout.a();
             th.a_2 onHelpersChanged = (th.a_2) constraintLayout.b();
             final class LockRowSemantics extends v_2 implements th.l_2 {
                 public LockRowSemantics() {
                     super(1);
                 }
 
-                public final void applySemantics(q2.w_2 $this$semantics) {
+                public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                     t_2.g($this$semantics, "$this$semantics");
                     z_2.a($this$semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    applySemantics((q2.w_2) o1);
+                    applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o1);
                     return f0_2.a;
                 }
             }
@@ -805,12 +805,12 @@ public abstract class LockComponentsKt {
                         i3.g_2 descriptionRef = references.a();
                         i3.g_2 nameRef = references.b();
                         String name = option.getName();
-                        androidx.compose.ui.e_2.a_2 companion7 = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 constrainAs = constraintLayoutScope2.h(androidx.compose.foundation.layout.a_2.h(companion7, i_2.m(32),
+                        androidx.compose.ui.Modifier.Companion companion7 = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier constrainAs = constraintLayoutScope2.h(androidx.compose.foundation.layout.a_2.h(companion7, i_2.m(32),
                                 0.0F, 2, null), nameRef, LockTitleConstraint.INSTANCE);
                         x2_2 appTheme = x2_2.a;
                         int themeStable = x2_2.b;
-                        s2.p0_2 nameStyle = appTheme.c(composer3, themeStable | 0).n();
+                        androidx.compose.ui.text.TextStyle nameStyle = appTheme.c(composer3, themeStable | 0).n();
                         long onSurface = appTheme.a(composer3, themeStable | 0).B();
                         u_2.a_2 textOverflow = u_2.a;
                         i5_2.b(name, constrainAs, onSurface, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0, null, nameStyle,
@@ -825,8 +825,8 @@ public abstract class LockComponentsKt {
                             descriptionConstraint = new LockIconConstraint(nameRef);
                             composer3.updateRememberedValue(descriptionConstraint);
                         }
-                        androidx.compose.ui.e_2 descriptionModifier = constraintLayoutScope2.h(companion7, descriptionRef, (th.l_2) descriptionConstraint);
-                        s2.p0_2 descriptionStyle = appTheme.c(composer3, themeStable | 0).b();
+                        androidx.compose.ui.Modifier descriptionModifier = constraintLayoutScope2.h(companion7, descriptionRef, (th.l_2) descriptionConstraint);
+                        androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.c(composer3, themeStable | 0).b();
                         i5_2.b(description, descriptionModifier, appTheme.a(composer3, themeStable | 0).B(), 0L, null, null, null, 0L, null, null, 0L,
                                 textOverflow.b(), false, 1, 0, null, descriptionStyle, composer3, 0, 3120, 55288);
                         if (constraintLayoutScope.e() != helpersHashCode) {
@@ -893,7 +893,7 @@ public abstract class LockComponentsKt {
             String searchText = option.getSearchText();
             x2_2 appTheme = x2_2.a;
             int themeStable = x2_2.b;
-            s2.p0_2 bodyStyle = appTheme.c(startRestartGroup, themeStable | 0).o();
+            androidx.compose.ui.text.TextStyle bodyStyle = appTheme.c(startRestartGroup, themeStable | 0).o();
             long onSurface = appTheme.a(startRestartGroup, themeStable | 0).B();
             int overflow = u_2.a.b();
             i5_2.b(searchText,

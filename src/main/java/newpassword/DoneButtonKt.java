@@ -28,7 +28,7 @@ public abstract class DoneButtonKt {
      * The caller's flags arrive in i. The modifier's bits sit at 0x70, and the button call shifts
      * them down.
      */
-    public static final void DoneButton(final NewPasswordViewModel viewModel, final androidx.compose.ui.e_2 modifier, Composer composer, final int i) {
+    public static final void DoneButton(final NewPasswordViewModel viewModel, final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
         t_2.g(viewModel, "viewModel");
         t_2.g(modifier, "modifier");
 
@@ -107,10 +107,10 @@ public abstract class DoneButtonKt {
     private static final class DoneButtonContent extends v_2 implements th.p_2 {
 
         private final NewPasswordViewModel viewModel;
-        private final androidx.compose.ui.e_2 modifier;
+        private final androidx.compose.ui.Modifier modifier;
         private final int i;
 
-        DoneButtonContent(NewPasswordViewModel viewModel, androidx.compose.ui.e_2 modifier, int i) {
+        DoneButtonContent(NewPasswordViewModel viewModel, androidx.compose.ui.Modifier modifier, int i) {
             super(2);
             this.viewModel = viewModel;
             this.modifier = modifier;

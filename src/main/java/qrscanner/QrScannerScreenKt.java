@@ -31,7 +31,7 @@ import gh.f0_2;
 
 import hh.s_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.g_2;
 
@@ -186,13 +186,13 @@ public abstract class QrScannerScreenKt {
         }
     }
 
-    public static final void QrScannerScreen(androidx.compose.ui.e_2 modifier, th.a_2 handleScanResult,
+    public static final void QrScannerScreen(androidx.compose.ui.Modifier modifier, th.a_2 handleScanResult,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(handleScanResult, "handleScanResult");
         Composer restartComposer = composer.startRestartGroup(-1120870018);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets 6 in its slot. Since 6 & 0xb = 2, the skip check counts it
             // as unchanged.
@@ -362,10 +362,10 @@ public abstract class QrScannerScreenKt {
             // CameraPermissionDisposable.
             p0_2.c(lifecycleOwner, new QrScannerScreenKt$QrScannerScreen$3(), restartComposer, 8);
             m1.c_2.a_2 alignment = m1.c_2.a;
-            i0_2 boxMeasurePolicy = f_2.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = f_2.h(alignment.o(), false);
             int boxHash = k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             g_2.a_2 uiNode = g_2.l;
             th.a_2 boxFactory = uiNode.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -397,15 +397,15 @@ public abstract class QrScannerScreenKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1850487326);
-                androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
                 // The prompt fills the available size with 32 of padding. The text below gets 16
                 // of bottom padding.
-                androidx.compose.ui.e_2 columnModifier = q_2.i(
+                androidx.compose.ui.Modifier columnModifier = q_2.i(
                         androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0F, 1, null), i_2.m(32));
-                i0_2 columnMeasurePolicy = e0.i_2.a(e0.b_2.a.b(), alignment.g(), restartComposer, 54);
+                MeasurePolicy columnMeasurePolicy = e0.i_2.a(e0.b_2.a.b(), alignment.g(), restartComposer, 54);
                 int columnHash = k_2.a(restartComposer, 0);
                 androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e_2 materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer,
+                androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer,
                         columnModifier);
                 th.a_2 columnFactory = uiNode.a();
                 if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -428,14 +428,14 @@ public abstract class QrScannerScreenKt {
                 c4_2.c(columnUpdater, materializedColumnModifier, uiNode.f());
                 e0.m_2 columnScope = e0.m_2.a;
                 String text = o2.f_2.b(StringIds.qr_scanner_permission_text, restartComposer, 0);
-                androidx.compose.ui.e_2 textModifier = q_2.m(
+                androidx.compose.ui.Modifier textModifier = q_2.m(
                         androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null), 0.0F,
                         0.0F, 0.0F, i_2.m(16), 7, null);
                 int textAlign = j_2.b.a();
                 x2_2 theme = x2_2.a;
                 int themeChanged = x2_2.b;
                 long textColor = theme.a(restartComposer, themeChanged | 0).x();
-                s2.p0_2 textStyle = theme.c(restartComposer, themeChanged | 0).a();
+                androidx.compose.ui.text.TextStyle textStyle = theme.c(restartComposer, themeChanged | 0).a();
                 i5_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false,
                         0, 0, null, textStyle, restartComposer, 48, 0, 65016);
                 // The button runs requestPermissionManually, which is the only path that sets
@@ -454,7 +454,7 @@ public abstract class QrScannerScreenKt {
         // There is no restart scope when the composer returns null, and then no re-entry is
         // registered.
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             final class QrScannerScreenKt$QrScannerScreen$4 extends v_2 implements th.p_2 {
                 QrScannerScreenKt$QrScannerScreen$4() {
                     super(2);

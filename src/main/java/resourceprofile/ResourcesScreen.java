@@ -23,8 +23,8 @@ public abstract class ResourcesScreen {
      * Paged resource list with a remove confirmation dialog. The only UI state kept here is the id
      * pending removal.
      */
-    public static final void Content(androidx.compose.ui.e_2 modifier, ResourceProfileViewModel resourceProfileViewModel, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.ui.e_2 modifier2 = modifier;
+    public static final void Content(androidx.compose.ui.Modifier modifier, ResourceProfileViewModel resourceProfileViewModel, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier2 = modifier;
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(resourceProfileViewModel, "viewModel");
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-380610409);
@@ -102,7 +102,7 @@ public abstract class ResourcesScreen {
                 super(4);
             }
 
-            public final void content(f0.d_2 scope, ResourceItem it, androidx.compose.runtime.Composer itemComposer, int changed) {
+            public final void content(androidx.compose.foundation.lazy.LazyItemScope scope, ResourceItem it, androidx.compose.runtime.Composer itemComposer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$PullRefreshPagingLazyColumn");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Bits 0x70 hold the item's change state: 32 marks it changed, 16 unchanged.
@@ -136,7 +136,7 @@ public abstract class ResourcesScreen {
 
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
-                content((f0.d_2) o, (ResourceItem) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) o, (ResourceItem) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }

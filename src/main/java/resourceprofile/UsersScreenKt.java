@@ -144,7 +144,7 @@ public abstract class UsersScreenKt {
                 super(4);
             }
 
-            public final void run(f0.d_2 pullRefreshScope, UserItem userItem, Composer composer, int i) {
+            public final void run(androidx.compose.foundation.lazy.LazyItemScope pullRefreshScope, UserItem userItem, Composer composer, int i) {
 
                 t_2.g(pullRefreshScope, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(userItem, "it");
@@ -195,7 +195,7 @@ public abstract class UsersScreenKt {
 
             @Override
             public Object j(Object scopeObject, Object itemObject, Object composerObject, Object changedObject) {
-                run((f0.d_2) scopeObject, (UserItem) itemObject, (Composer) composerObject, ((Number) changedObject).intValue());
+                run((androidx.compose.foundation.lazy.LazyItemScope) scopeObject, (UserItem) itemObject, (Composer) composerObject, ((Number) changedObject).intValue());
                 return f0_2.a;
             }
         }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.di3.ResourceIds2;
@@ -24,7 +24,7 @@ import d3.u_2;
 
 import e0.b_2;
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import f3.i_2;
@@ -37,7 +37,7 @@ import i1.c_2;
 import i3.x_2;
 import i3.z_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.g_2;
 
@@ -107,7 +107,7 @@ public abstract class SelectableItemKt {
             }
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            j0.a_2 shape = theme.b(restarted, themeFlags | 0).d();
+            androidx.compose.foundation.shape.CornerBasedShape shape = theme.b(restarted, themeFlags | 0).d();
             // Colours start from theme colour P(). The other three colour arguments are 0L and
             // marked as defaults by mask 14, which covers arguments 1 to 3.
             c0_2 colors = d0_2.a.e(theme.a(restarted, themeFlags | 0).P(), 0L, 0L, 0L, restarted, (d0_2.b | 0) << 12, 14);
@@ -116,7 +116,7 @@ public abstract class SelectableItemKt {
                     super(3);
                 }
 
-                public final void a(e0.l_2 cardScope, Composer contentComposer, int contentChanged) {
+                public final void a(androidx.compose.foundation.layout.ColumnScope cardScope, Composer contentComposer, int contentChanged) {
                     t_2.g(cardScope, "$this$ElevatedCard");
                     // Mask 81 checks bit 0 and the second slot. 16 means that slot reported
                     // "unchanged", so the card body may be skipped.
@@ -137,7 +137,7 @@ public abstract class SelectableItemKt {
 
                 @Override
                 public Object f(Object p0, Object p1, Object p2) {
-                    a((e0.l_2)p0, (Composer)p1, ((Number)p2).intValue());
+                    a((androidx.compose.foundation.layout.ColumnScope)p0, (Composer)p1, ((Number)p2).intValue());
                     return f0_2.a;
                 }
             }
@@ -291,8 +291,8 @@ public abstract class SelectableItemKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), i_2.m(56));
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            i0_2 measurePolicy = k0_2.b(b_2.a.f(), verticalAlignment, restarted, 0x00000030);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            MeasurePolicy measurePolicy = k0_2.b(b_2.a.f(), verticalAlignment, restarted, 0x00000030);
             int compositeKeyHash = k_2.a(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(restarted, rowModifier);
@@ -322,7 +322,7 @@ public abstract class SelectableItemKt {
             }
             // The modifier is applied last, after measure policy, locals and key hash.
             c4_2.c(updater, materialized, node.f());
-            n0_2 rowScope = o0_2.a;
+            RowScope rowScope = o0_2.a;
             float horizontalPadding = 16;
             Modifier iconModifier = SizeKt.r(PaddingKt.k(companion, i_2.m(horizontalPadding), 0.0f, 2, null), i_2.m(40));
             e0_2.a(o2.c_2.c(IntTokens.listItemIcon(), restarted, 0), ContentDescriptionKt.contentDescription(restarted, 0), iconModifier, null, null, 0.0f, null, restarted, 0x188, 120);
@@ -332,11 +332,11 @@ public abstract class SelectableItemKt {
             if(title == null || nk.m_2.w(title)) {
                 restarted.startReplaceGroup(926299946);
                 String placeholder = f_2.b(ResourceIds2.titlePlaceholder, restarted, 0);
-                Modifier textModifier = rowScope.a(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
+                Modifier textModifier = rowScope.weight(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
-                p0_2 textStyle = theme.c(restarted, themeFlags | 0).a();
-                b0_2 fontWeight = b0_2.b.a();
+                androidx.compose.ui.text.TextStyle textStyle = theme.c(restarted, themeFlags | 0).a();
+                androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.a();
                 long textColor = theme.a(restarted, themeFlags | 0).E();
                 int fontStyle = x2.w_2.b.a();
                 int overflow = u_2.a.b();
@@ -346,11 +346,11 @@ public abstract class SelectableItemKt {
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(926299500);
-                Modifier textModifier = rowScope.a(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
+                Modifier textModifier = rowScope.weight(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
-                p0_2 textStyle = theme.c(restarted, themeFlags | 0).a();
-                b0_2 fontWeight = b0_2.b.a();
+                androidx.compose.ui.text.TextStyle textStyle = theme.c(restarted, themeFlags | 0).a();
+                androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.a();
                 long textColor = theme.a(restarted, themeFlags | 0).E();
                 int overflow = u_2.a.b();
                 // dirty & 14 forwards title's slot, so the text call can reuse the comparison made
@@ -418,8 +418,8 @@ public abstract class SelectableItemKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), i_2.m(72));
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            i0_2 measurePolicy = k0_2.b(b_2.a.f(), verticalAlignment, restarted, 0x00000030);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            MeasurePolicy measurePolicy = k0_2.b(b_2.a.f(), verticalAlignment, restarted, 0x00000030);
             int compositeKeyHash = k_2.a(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(restarted, rowModifier);
@@ -444,12 +444,12 @@ public abstract class SelectableItemKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
-            n0_2 rowScope = o0_2.a;
+            RowScope rowScope = o0_2.a;
             float horizontalPadding = 16;
             Modifier iconModifier = SizeKt.r(PaddingKt.k(companion, i_2.m(horizontalPadding), 0.0f, 2, null), i_2.m(40));
             e0_2.a(o2.c_2.c(IntTokens.listItemIcon(), restarted, 0), ContentDescriptionKt.contentDescription(restarted, 0), iconModifier, null, null, 0.0f, null, restarted, 0x188, 120);
             // Fills the row's height and takes the remaining width through weight 1 with fill.
-            Modifier layoutModifier = SizeKt.d(rowScope.a(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true), 0.0f, 1, null);
+            Modifier layoutModifier = SizeKt.d(rowScope.weight(PaddingKt.m(companion, i_2.m(horizontalPadding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true), 0.0f, 1, null);
             // Inlined ConstraintLayout: remembered measurer, scope and helper state
             restarted.startReplaceGroup(-270267587);
             restarted.startReplaceGroup(-3687241);
@@ -481,21 +481,21 @@ public abstract class SelectableItemKt {
             restarted.endReplaceGroup();
             // Yields the measure policy and a callback to run when helper constraints change.
             o_2 measureResult = i3.k_2.j(257, layoutScope, (MutableState)stateSlot, measurer, restarted, 4544);
-            i0_2 constraintPolicy = (i0_2)measureResult.a();
+            MeasurePolicy constraintPolicy = (MeasurePolicy)measureResult.a();
             final th.a_2 onHelpersChanged = (th.a_2)measureResult.b();
             final class MeasurerSemantics extends v_2 implements l_2 {
                 MeasurerSemantics() {
                     super(1);
                 }
 
-                public final void a(q2.w_2 receiver) {
+                public final void a(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
                     t_2.g(receiver, "$this$semantics");
                     z_2.a(receiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object p0) {
-                    a((q2.w_2)p0);
+                    a((androidx.compose.ui.semantics.SemanticsPropertyReceiver)p0);
                     return f0_2.a;
                 }
             }
@@ -522,8 +522,8 @@ public abstract class SelectableItemKt {
                         Modifier titleModifier = layoutScope.h(androidx.compose.foundation.layout.a_2.h(modifierCompanion, i_2.m(32), 0.0f, 2, null), titleRef, TitleConstraint.INSTANCE);
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
-                        p0_2 titleStyle = theme.c(contentComposer, themeFlags | 0).a();
-                        b0_2 fontWeight = b0_2.b.a();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.c(contentComposer, themeFlags | 0).a();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.a();
                         long titleColor = theme.a(contentComposer, themeFlags | 0).E();
                         u_2.a_2 overflowCompanion = u_2.a;
                         int titleOverflow = overflowCompanion.b();
@@ -537,7 +537,7 @@ public abstract class SelectableItemKt {
                             contentComposer.updateRememberedValue(constraintSlot);
                         }
                         Modifier subtitleModifier = layoutScope.h(modifierCompanion, subtitleRef, (l_2)constraintSlot);
-                        p0_2 subtitleStyle = theme.c(contentComposer, themeFlags | 0).b();
+                        androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(contentComposer, themeFlags | 0).b();
                         long subtitleColor = theme.a(contentComposer, themeFlags | 0).F();
                         int subtitleOverflow = overflowCompanion.b();
                         // >> 3 & 14 moves subtitle's slot from bits 4-6 to slot 0. Subtitle uses

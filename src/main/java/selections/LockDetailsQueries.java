@@ -1,9 +1,9 @@
 package selections;
 
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledSelection;
+import w7.CompiledField;
+import w7.CompiledFragment;
+import w7.CompiledGraphQL;
+import w7.CompiledSelection;
 
 import java.util.List;
 

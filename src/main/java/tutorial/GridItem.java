@@ -14,7 +14,7 @@ import presentation.component.defaults.ContentDescriptionKt;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s2.p0_2;
 
@@ -96,7 +96,7 @@ public final class GridItem {
             }
             m1.c_2.a_2 alignment = m1.c_2.a;
             // Outer box holding the column and the dividers
-            i0_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
             int boxKeyHash = a1.k_2.a(composer2, 0);
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.c_2.f(composer2, modifier2);
@@ -122,9 +122,9 @@ public final class GridItem {
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
             c4_2.c(boxUpdater, boxModifier, node.f());
-            e0.e_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier verticalDividerModifier = boxScope.f(companion, alignment.h());
+            Modifier verticalDividerModifier = boxScope.align(companion, alignment.h());
             // Shifting by 6 moves index's slot 0x380 down to 0xe, which is the first slot of
             // VerticalDivider. Total's slot 0x1c00 lands at 0x70, where HorizontalDivider expects
             // it.
@@ -133,8 +133,8 @@ public final class GridItem {
             PageComponentsKt.VerticalDivider(index, verticalDividerModifier, composer2, indexFlags);
             // Column with the image and the text
             Modifier columnModifier = androidx.compose.foundation.layout.t_2.f(companion, 0.0F, 1, null);
-            m1.c_2.b_2 horizontalAlignment = alignment.g();
-            i0_2 columnMeasurePolicy = e0.i_2.a(e0.b_2.a.b(), horizontalAlignment, composer2, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignment.g();
+            MeasurePolicy columnMeasurePolicy = e0.i_2.a(e0.b_2.a.b(), horizontalAlignment, composer2, 54);
             int columnKeyHash = a1.k_2.a(composer2, 0);
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = androidx.compose.ui.c_2.f(composer2, columnModifier);
@@ -169,7 +169,7 @@ public final class GridItem {
             float smallDp = f3.i_2.m(small);
             Modifier textModifier = q_2.l(companion, f3.i_2.m(small), smallDp, f3.i_2.m(small), f3.i_2.m(large));
             String text = o2.f_2.b(this.textResId, composer2, 0);
-            p0_2 textStyle = x2_2.a.c(composer2, 0 | x2_2.b).c();
+            androidx.compose.ui.text.TextStyle textStyle = x2_2.a.c(composer2, 0 | x2_2.b).c();
             // dirty << 3 & 0x380 moves textColor's slot from 0x70 into the third slot, which
             // matches the color argument's position in this call.
             i5_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0,
@@ -179,7 +179,7 @@ public final class GridItem {
             composer2.endNode();
             // Index and total slots are forwarded so HorizontalDivider can skip when neither
             // changed.
-            PageComponentsKt.HorizontalDivider(index, total, boxScope.f(companion, alignment.b()), composer2,
+            PageComponentsKt.HorizontalDivider(index, total, boxScope.align(companion, alignment.b()), composer2,
                     indexFlags | shifted & 0x70);
             composer2.endNode();
             if (p_2.H()) {

@@ -11,7 +11,7 @@ import presentation.component.defaults.ContentDescriptionKt;
 
 import d3.u_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.y0_2;
 
 import gh.f0_2;
@@ -186,7 +186,7 @@ public abstract class PageComponentsKt {
                     super(3);
                 }
 
-                public final void content(n0_2 $this$Button, Composer composer3, int changed3) {
+                public final void content(RowScope $this$Button, Composer composer3, int changed3) {
                     // Skipping needs the slot at 0x70 to read 2 with bits 0 and 6 clear; the first
                     // slot belongs to the button scope argument.
                     if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
@@ -211,7 +211,7 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object f(Object obj, Object obj2, Object obj3) {
-                    content((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return f0_2.a;
                 }
             }
@@ -354,7 +354,7 @@ public abstract class PageComponentsKt {
                     super(3);
                 }
 
-                public final void content(n0_2 $this$TextButton, Composer composer3, int changed3) {
+                public final void content(RowScope $this$TextButton, Composer composer3, int changed3) {
                     if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -365,8 +365,8 @@ public abstract class PageComponentsKt {
                         // Uppercased with Locale.ROOT so the label does not vary with the device
                         // locale.
                         String text = o2.f_2.b(ResourceIds2.tutorialDetails, composer3, 0).toUpperCase(Locale.ROOT);
-                        p0_2 textStyle = x2_2.a.c(composer3, 0 | x2_2.b).k();
-                        d3.k_2 decoration = d3.k_2.b.d();
+                        androidx.compose.ui.text.TextStyle textStyle = x2_2.a.c(composer3, 0 | x2_2.b).k();
+                        androidx.compose.ui.text.style.TextDecoration decoration = d3.k_2.b.d();
                         int overflow = u_2.a.b();
                         // colorFlags << 3 & 0x380 moves color's slot from 0x70 into the third
                         // slot, matching color's position here.
@@ -380,7 +380,7 @@ public abstract class PageComponentsKt {
 
                 @Override
                 public Object f(Object obj, Object obj2, Object obj3) {
-                    content((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return f0_2.a;
                 }
             }

@@ -21,13 +21,13 @@ import gh.o_2;
 import i3.x_2;
 import i3.z_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j2.y_2;
 
 import presentation.component.defaults.ContentDescriptionKt;
 
 import q2.n_2;
-import q2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import s2.p0_2;
 
@@ -153,7 +153,7 @@ public abstract class PageFirst {
          }
 
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.g());
-         androidx.compose.ui.e_2 modifier = y0_2.d(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, (Object)null), backgroundColor, null, 2, (Object)null));
+         androidx.compose.ui.Modifier modifier = y0_2.d(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, (Object)null), backgroundColor, null, 2, (Object)null));
          composer.startReplaceGroup(-270267587);
          composer.startReplaceGroup(-3687241);
          // Each object is built only when the slot still holds companion.a(). Later passes reuse
@@ -188,7 +188,7 @@ public abstract class PageFirst {
          // instances. onHelpersChanged is called from the content when the helpers differ after
          // composing.
          o_2 policyPair = i3.k_2.j(257, layoutScope, (MutableState)rememberedState, measurer, composer, 4544);
-         i0_2 measurePolicy = (i0_2)policyPair.a();
+         MeasurePolicy measurePolicy = (MeasurePolicy)policyPair.a();
          final th.a_2 onHelpersChanged = (th.a_2)policyPair.b();
 
          final class SemanticsLambda extends v_2 implements l_2 {
@@ -196,19 +196,19 @@ public abstract class PageFirst {
                super(1);
             }
 
-            public final void applySemantics(w_2 semantics) {
+            public final void applySemantics(SemanticsPropertyReceiver semantics) {
                t_2.g(semantics, "$this$semantics");
                z_2.a(semantics, measurer);
             }
 
             @Override
             public Object invoke(Object value) {
-               this.applySemantics((w_2)value);
+               this.applySemantics((SemanticsPropertyReceiver)value);
                return f0_2.a;
             }
          }
 
-         androidx.compose.ui.e_2 semanticsModifier = n_2.d(modifier, false, new SemanticsLambda(), 1, (Object)null);
+         androidx.compose.ui.Modifier semanticsModifier = n_2.d(modifier, false, new SemanticsLambda(), 1, (Object)null);
          // These are copied into finals because Java local classes can only capture effectively
          // final locals, and dirty and textColor are reassigned above.
          final int capturedDirty = dirty;
@@ -238,14 +238,14 @@ public abstract class PageFirst {
                   i3.g_2 linkRef = refs.e();
                   // Each shift moves a parameter's slot down to slot 0 for the callee. For
                   // example, iconRes is 7168 >> 9 = 14, and imageRes is 896 >> 6 = 14.
-                  y1.d_2 iconPainter = o2.c_2.c(iconRes, contentComposer, capturedDirty >> 9 & 14);
-                  w1_2 iconColorFilter = ThemeColors.iconColorFilter(((z.m_2)null).a(contentComposer, 0));
+                  androidx.compose.ui.graphics.painter.Painter iconPainter = o2.c_2.c(iconRes, contentComposer, capturedDirty >> 9 & 14);
+                  androidx.compose.ui.graphics.ColorFilter iconColorFilter = ThemeColors.iconColorFilter(((z.m_2)null).a(contentComposer, 0));
                   String iconDescription = ContentDescriptionKt.contentDescription(contentComposer, 0);
                   j2.h_2.a_2 contentScales = j2.h_2.a;
-                  j2.h_2 iconScale = contentScales.c();
+                  androidx.compose.ui.layout.ContentScale iconScale = contentScales.c();
                   m1.c_2.a_2 alignments = m1.c_2.a;
-                  m1.c_2 iconAlignment = alignments.e();
-                  androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                  androidx.compose.ui.Alignment iconAlignment = alignments.e();
+                  androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
                   // Each constraint lambda is cached and rebuilt only when the ref it captures
                   // changes. The class names do not match their use: TitleConstraints takes
                   // imageRef and is applied to iconRef.
@@ -257,10 +257,10 @@ public abstract class PageFirst {
                   }
 
                   e0_2.a(iconPainter, iconDescription, scope.h(modifierCompanion, iconRef, (l_2)iconConstraints), iconAlignment, iconScale, 0.0F, iconColorFilter, contentComposer, 27656, 32);
-                  y1.d_2 imagePainter = o2.c_2.c(imageRes, contentComposer, capturedDirty >> 6 & 14);
+                  androidx.compose.ui.graphics.painter.Painter imagePainter = o2.c_2.c(imageRes, contentComposer, capturedDirty >> 6 & 14);
                   String imageDescription = ContentDescriptionKt.contentDescription(contentComposer, 0);
-                  j2.h_2 imageScale = contentScales.c();
-                  m1.c_2 imageAlignment = alignments.e();
+                  androidx.compose.ui.layout.ContentScale imageScale = contentScales.c();
+                  androidx.compose.ui.Alignment imageAlignment = alignments.e();
                   boolean titleRefChanged = contentComposer.changed(titleRef);
                   Object imageConstraints = contentComposer.rememberedValue();
                   if (titleRefChanged || imageConstraints == Composer.Companion.getEmpty()) {
@@ -272,8 +272,8 @@ public abstract class PageFirst {
                   String title = o2.f_2.b(titleRes, contentComposer, capturedDirty & 14);
                   x2_2 theme = x2_2.a;
                   int themeFlags = x2_2.b;
-                  p0_2 titleStyle = theme.c(contentComposer, themeFlags | 0).h();
-                  b0_2 titleWeight = b0_2.b.g();
+                  androidx.compose.ui.text.TextStyle titleStyle = theme.c(contentComposer, themeFlags | 0).h();
+                  androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.g();
                   d3.j_2.a_2 textAligns = d3.j_2.b;
                   int titleAlign = textAligns.a();
                   boolean linkRefChanged = contentComposer.changed(linkRef);
@@ -288,7 +288,7 @@ public abstract class PageFirst {
                   i5_2.b(title, scope.h(modifierCompanion, titleRef, (l_2)titleConstraints), capturedTextColor, 0L, null, titleWeight, null, 0L, null, d3.j_2.h(titleAlign), 0L, 0,
                           false, 0, 0, null, titleStyle, contentComposer, capturedDirty >> 12 & 896 | 196608, 0, 64984);
                   String description = o2.f_2.b(descriptionRes, contentComposer, capturedDirty >> 3 & 14);
-                  p0_2 descriptionStyle = theme.c(contentComposer, themeFlags | 0).a();
+                  androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(contentComposer, themeFlags | 0).a();
                   int descriptionAlign = textAligns.a();
                   boolean titleRefChangedAgain = contentComposer.changed(titleRef);
                   Object descriptionConstraints = contentComposer.rememberedValue();

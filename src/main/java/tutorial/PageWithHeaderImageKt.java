@@ -19,11 +19,11 @@ import gh.o_2;
 import i3.x_2;
 import i3.z_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j2.y_2;
 
 import q2.n_2;
-import q2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import s2.p0_2;
 
@@ -164,7 +164,7 @@ public abstract class PageWithHeaderImageKt {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
             // The button needs both an icon and an action; if either is null it is left out.
             boolean showButton = icon2 != null && action2 != null;
-            androidx.compose.ui.e_2 modifier = y0_2.d(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5,
+            androidx.compose.ui.Modifier modifier = y0_2.d(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5,
                     0.0F, 1, null), backgroundColor, null, 2, null));
             // Remembered ConstraintLayout state: measurer, scope and remeasure request
             composer2.startReplaceGroup(-270267587);
@@ -198,7 +198,7 @@ public abstract class PageWithHeaderImageKt {
             // The pair holds the measure policy and a callback that is invoked when the helpers
             // hash changes during content composition.
             o_2 measurePolicyPair = i3.k_2.j(257, scope, (MutableState) remeasureSlot, measurer, composer2, 4544);
-            i0_2 measurePolicy = (i0_2) measurePolicyPair.a();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.a();
             th.a_2 onHelpersChanged = (th.a_2) measurePolicyPair.b();
             // Exposes the measurer through the layout's semantics.
             final class DesignInfoSemantics extends v_2 implements l_2 {
@@ -206,17 +206,17 @@ public abstract class PageWithHeaderImageKt {
                     super(1);
                 }
 
-                public final void invoke(w_2 $this$semantics) {
+                public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                     z_2.a($this$semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((w_2) o);
+                    invoke((SemanticsPropertyReceiver) o);
                     return f0_2.a;
                 }
             }
-            androidx.compose.ui.e_2 semanticsModifier = n_2.d(modifier, false, new DesignInfoSemantics(), 1, null);
+            androidx.compose.ui.Modifier semanticsModifier = n_2.d(modifier, false, new DesignInfoSemantics(), 1, null);
             // dirty and textColor are reassigned above, so a local class cannot capture them. They
             // and the other values used inside are copied into locals that can be captured.
             int flags = dirty;
@@ -247,11 +247,11 @@ public abstract class PageWithHeaderImageKt {
                         i3.g_2 iconRef = refs.e();
                         // Moves the imageRes slot (bits 7-9) down to bits 1-3 for the single
                         // argument, e.g. 256 >> 6 = 4.
-                        y1.d_2 painter = o2.c_2.c(imageRes, composer3, flags >> 6 & 0xe);
+                        androidx.compose.ui.graphics.painter.Painter painter = o2.c_2.c(imageRes, composer3, flags >> 6 & 0xe);
                         String description = common.ImageDescriptionKt.imageContentDescription(composer3, 0);
-                        j2.h_2 contentScale = j2.h_2.a.c();
-                        m1.c_2 alignment = m1.c_2.a.e();
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.layout.ContentScale contentScale = j2.h_2.a.c();
+                        androidx.compose.ui.Alignment alignment = m1.c_2.a.e();
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
                         // Constraint lambdas are cached in slots. Each is rebuilt only when the
                         // reference it captures changes or its slot is still empty.
                         boolean titleChanged = composer3.changed(titleRef);
@@ -266,8 +266,8 @@ public abstract class PageWithHeaderImageKt {
                         String title = o2.f_2.b(titleRes, composer3, flags & 0xe);
                         x2_2 materialTheme = x2_2.a;
                         int themeFlags = x2_2.b;
-                        p0_2 titleStyle = materialTheme.c(composer3, themeFlags | 0).h();
-                        b0_2 fontWeight = b0_2.b.g();
+                        androidx.compose.ui.text.TextStyle titleStyle = materialTheme.c(composer3, themeFlags | 0).h();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.g();
                         d3.j_2.a_2 textAlignCompanion = d3.j_2.b;
                         int titleAlign = textAlignCompanion.a();
                         boolean iconChanged = composer3.changed(iconRef);
@@ -282,7 +282,7 @@ public abstract class PageWithHeaderImageKt {
                                 false, 0, 0, null, titleStyle, composer3, flags >> 12 & 0x380 | 0x30000, 0, 64984);
                         // Moves the subtitleRes slot (bits 4-6) to bits 1-3, e.g. 32 >> 3 = 4.
                         String subtitle = o2.f_2.b(subtitleRes, composer3, flags >> 3 & 0xe);
-                        p0_2 subtitleStyle = materialTheme.c(composer3, themeFlags | 0).a();
+                        androidx.compose.ui.text.TextStyle subtitleStyle = materialTheme.c(composer3, themeFlags | 0).a();
                         int subtitleAlign = textAlignCompanion.a();
                         boolean subtitleTitleChanged = composer3.changed(titleRef);
                         Object subtitleConstraints = composer3.rememberedValue();

@@ -8,4 +8,5 @@ import pl.zendeza.presentation.screen.tutorial.TutorialActivity;
 public interface TutorialActivityMembersInjector {
 
     void inject(TutorialActivity instance);
+    void injectTutorialActivity(TutorialActivity instance);
 }

@@ -2,13 +2,13 @@ package tutorial;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import z.BackgroundKt;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -24,17 +24,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l2.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import f3.Dp;
+import f3.TextUnitKt;
 
 import e0.y0_2;
 
@@ -85,7 +85,7 @@ public abstract class TutorialPageKt {
         Modifier backgroundModifier = BackgroundKt.b(fillModifier, backgroundColor, null, 2, null);
         float horizontalPadding = 16;
         Modifier paddedModifier = PaddingKt.k(backgroundModifier, Dp.m(horizontalPadding), 0.0F, 2, null);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), horizontalAlignment, startedComposer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
         CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public abstract class TutorialPageKt {
         String title = StringResources_androidKt.stringResource(titleRes, startedComposer, dirty & 0xe);
         TextStyle titleStyle = MaterialTheme.INSTANCE.c(startedComposer, MaterialTheme.b | 0).i();
         long fontSize = TextUnitKt.f(20);
-        FontWeight fontWeight = FontWeight.Companion.g();
+        FontWeight fontWeight = FontWeight.Companion.getThin();
         TextAlign textAlign = TextAlign.h(TextAlign.Companion.a());
         // dirty is reassigned above, so this final copy lets the inner classes capture it.
         final int capturedDirty = dirty;

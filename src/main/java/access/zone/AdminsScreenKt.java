@@ -133,7 +133,7 @@ public abstract class AdminsScreenKt {
 
             }
 
-            public final void content(f0.d_2 pullRefreshPagingLazyColumn, Admin it, Composer composer, int changedFlags) {
+            public final void content(androidx.compose.foundation.lazy.LazyItemScope pullRefreshPagingLazyColumn, Admin it, Composer composer, int changedFlags) {
                 t_2.g(pullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(it, "it");
                 // When none of the 112 bits (16|32|64) are set, either 32 or 16 is added,
@@ -171,7 +171,7 @@ public abstract class AdminsScreenKt {
 
             @Override
             public Object j(Object scope, Object item, Object itemComposer, Object flags) {
-                content((f0.d_2) scope, (Admin) item, (Composer) itemComposer, ((Number) flags).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) scope, (Admin) item, (Composer) itemComposer, ((Number) flags).intValue());
                 return f0_2.a;
             }
 

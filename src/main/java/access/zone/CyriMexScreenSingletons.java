@@ -30,7 +30,7 @@ final public class CyriMexScreenSingletons {
             super(4);
         }
 
-        public final void content(f0.d_2 pullRefreshPagingLazyColumn, AccessProfileModel it, Composer composer, int changedFlags) {
+        public final void content(androidx.compose.foundation.lazy.LazyItemScope pullRefreshPagingLazyColumn, AccessProfileModel it, Composer composer, int changedFlags) {
             t_2.g(pullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
             t_2.g(it, "it");
             // When none of the 112 bits are set, 32 or 16 is added, depending on composer.U(it).
@@ -55,7 +55,7 @@ final public class CyriMexScreenSingletons {
 
         @Override
         public Object j(Object scope, Object item, Object itemComposer, Object flags) {
-            content((f0.d_2) scope, (AccessProfileModel) item, (Composer) itemComposer, ((Number) flags).intValue());
+            content((androidx.compose.foundation.lazy.LazyItemScope) scope, (AccessProfileModel) item, (Composer) itemComposer, ((Number) flags).intValue());
             return f0_2.a;
         }
     }

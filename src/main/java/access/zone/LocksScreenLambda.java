@@ -3,7 +3,7 @@ package access.zone;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import f0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ final class LocksScreenLambda extends Lambda implements Function4 {
         super(4);
     }
 
-    public final void content(d_2 PullRefreshPagingLazyColumn, ChoiceOptionItem ChoiceOptionItem, Composer composer, int changed) {
+    public final void content(LazyItemScope PullRefreshPagingLazyColumn, ChoiceOptionItem ChoiceOptionItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         Intrinsics.checkNotNullParameter(ChoiceOptionItem, "it");
         // If the caller left the item's bits (0x70) unset, the item is compared now: 0x20 means it
@@ -43,7 +43,7 @@ final class LocksScreenLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        content((d_2) p1, (ChoiceOptionItem) p2, (Composer) p3, ((Number) p4).intValue());
+        content((LazyItemScope) p1, (ChoiceOptionItem) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

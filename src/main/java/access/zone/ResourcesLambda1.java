@@ -14,7 +14,7 @@ final class ResourcesLambda1
   }
 
   public final void invoke(
-      final f0.d_2 scope, final ResourceModel element,
+      final androidx.compose.foundation.lazy.LazyItemScope scope, final ResourceModel element,
       final androidx.compose.runtime.Composer composer, int i) {
     uh.t_2.g(scope, "$this$PullRefreshPagingLazyColumn");
     uh.t_2.g(element, "it");
@@ -63,7 +63,7 @@ final class ResourcesLambda1
   @Override
   public Object j(final Object object, final Object object2, final Object object3, final Object object4) {
     // A fourth argument that is not a Number fails the cast before invoke runs.
-    invoke((f0.d_2) object, (ResourceModel) object2, (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
+    invoke((androidx.compose.foundation.lazy.LazyItemScope) object, (ResourceModel) object2, (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
     return gh.f0_2.a;
   }
 }

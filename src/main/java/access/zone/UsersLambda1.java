@@ -11,7 +11,7 @@ final class UsersLambda1
   }
 
   public final void invoke(
-      final f0.d_2 scope, final User element,
+      final androidx.compose.foundation.lazy.LazyItemScope scope, final User element,
       final androidx.compose.runtime.Composer composer, int i) {
     uh.t_2.g(scope, "$this$PullRefreshPagingLazyColumn");
     uh.t_2.g(element, "it");
@@ -50,7 +50,7 @@ final class UsersLambda1
 
   @Override
   public Object j(final Object object, final Object object2, final Object object3, final Object object4) {
-    invoke((f0.d_2) object, (User) object2, (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
+    invoke((androidx.compose.foundation.lazy.LazyItemScope) object, (User) object2, (androidx.compose.runtime.Composer) object3, ((Number) object4).intValue());
     return gh.f0_2.a;
   }
 }

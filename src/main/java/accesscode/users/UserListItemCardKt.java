@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.t_2;
 import d3.u_2;
 
 import e0.k0_2;
-import e0.l_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import e0.m0_2;
 import e0.o0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ import z.e0_2;
  */
 public abstract class UserListItemCardKt {
 
-    private static final void ListItemCardImpl(androidx.compose.ui.e_2 modifier, int icon, String title,
+    private static final void ListItemCardImpl(androidx.compose.ui.Modifier modifier, int icon, String title,
             int titleFontStyle, String subtitle, String description, Function0 onClick, Composer composer,
             int changed, int defaults) {
         // Each parameter i gets a 3-bit field at bits 3i+1..3i+3 of dirty. A defaulted parameter
@@ -53,7 +53,7 @@ public abstract class UserListItemCardKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-845194277);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             // The modifier is parameter 0, so its field is bits 1-3 and the default mark is 6.
             dirty = changed | 6;
@@ -119,7 +119,7 @@ public abstract class UserListItemCardKt {
                     super(3);
                 }
 
-                public final void invoke(l_2 $this$ElevatedCard, Composer cardComposer, int cardChanged) {
+                public final void invoke(ColumnScope $this$ElevatedCard, Composer cardComposer, int cardChanged) {
                     uh.t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     // Skips only when bit 4 of cardChanged is set, bits 0 and 6 are clear, and
                     // cardComposer.t() is true.
@@ -130,19 +130,19 @@ public abstract class UserListItemCardKt {
                             p_2.Q(256597913, cardChanged, -1,
                                     "pl.zendeza.presentation.screen.users_in_access_code.ListItemCard.<anonymous> (User.kt:74)");
                         }
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 fillWidth = t_2.h(companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier fillWidth = t_2.h(companion, 0.0F, 1, null);
                         // The same 16 pads the row on all sides and the column horizontally.
                         float padding = 16;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.i(fillWidth,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.q_2.i(fillWidth,
                                 f3.i_2.m(padding));
                         m1.c_2.a_2 alignment = m1.c_2.a;
-                        m1.c_2.c_3 verticalAlignment = alignment.i();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
                         e0.b_2 arrangement = e0.b_2.a;
-                        i0_2 rowPolicy = k0_2.b(arrangement.f(), verticalAlignment, cardComposer, 48);
+                        MeasurePolicy rowPolicy = k0_2.b(arrangement.f(), verticalAlignment, cardComposer, 48);
                         int rowHash = a1.k_2.a(cardComposer, 0);
                         CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(cardComposer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.f(cardComposer, rowModifier);
                         l2.g_2.a_2 node = l2.g_2.l;
                         Function0 rowFactory = node.a();
                         // This node check runs before cardComposer.s(), and so does the one for
@@ -176,12 +176,12 @@ public abstract class UserListItemCardKt {
                                 ContentDescriptionKt.contentDescription(cardComposer, 0),
                                 t_2.r(companion, f3.i_2.m(40)), null, null, 0.0F, null, cardComposer, 392, 120);
                         // The column receives the 1.0F factor through the row scope.
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.q_2.k(
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.q_2.k(
                                 m0_2.a(rowScope, companion, 1.0F, false, 2, null), f3.i_2.m(padding), 0.0F, 2, null);
-                        i0_2 columnPolicy = e0.i_2.a(arrangement.g(), alignment.k(), cardComposer, 0);
+                        MeasurePolicy columnPolicy = e0.i_2.a(arrangement.g(), alignment.k(), cardComposer, 0);
                         int columnHash = a1.k_2.a(cardComposer, 0);
                         CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(cardComposer,
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.f(cardComposer,
                                 columnModifier);
                         Function0 columnFactory = node.a();
                         if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -205,8 +205,8 @@ public abstract class UserListItemCardKt {
                         e0.m_2 columnScope = e0.m_2.a;
                         x2_2 theme = x2_2.a;
                         int themeDefault = x2_2.b;
-                        p0_2 titleStyle = theme.c(cardComposer, themeDefault | 0).a();
-                        b0_2 titleWeight = b0_2.b.a();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.c(cardComposer, themeDefault | 0).a();
+                        androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.a();
                         long titleColor = theme.a(cardComposer, themeDefault | 0).E();
                         u_2.a_2 overflow = u_2.a;
                         int ellipsis = overflow.b();
@@ -222,13 +222,13 @@ public abstract class UserListItemCardKt {
                         cardComposer.startReplaceGroup(-28889570);
                         if (hasSubtitle) {
                             uh.t_2.d(subtitle);
-                            p0_2 subtitleStyle = theme.c(cardComposer, themeDefault | 0).b();
+                            androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(cardComposer, themeDefault | 0).b();
                             i5_2.b(subtitle, null, theme.a(cardComposer, themeDefault | 0).F(), 0L, null, null, null,
                                     0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, cardComposer,
                                     0, 3120, 55290);
                         }
                         cardComposer.endReplaceGroup();
-                        p0_2 descriptionStyle = theme.c(cardComposer, themeDefault | 0).b();
+                        androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(cardComposer, themeDefault | 0).b();
                         // The description is always drawn. finalDirty >> 15 & 0xe moves its field
                         // from bits 16-18 to bits 1-3.
                         i5_2.b(description, null, theme.a(cardComposer, themeDefault | 0).F(), 0L, null, null, null,
@@ -246,7 +246,7 @@ public abstract class UserListItemCardKt {
 
                 @Override
                 public Object f(Object scope, Object cardComposer, Object cardChanged) {
-                    invoke((l_2) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
+                    invoke((ColumnScope) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -263,7 +263,7 @@ public abstract class UserListItemCardKt {
         // Register a restart only when x() gives a scope; a null scope means no restart is queued.
         ScopeUpdateScope $this$updateScope$iv = restartComposer.endRestartGroup();
         if ($this$updateScope$iv != null) {
-            androidx.compose.ui.e_2 finalModifier = cardModifier;
+            androidx.compose.ui.Modifier finalModifier = cardModifier;
             final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
                     super(2);
@@ -286,7 +286,7 @@ public abstract class UserListItemCardKt {
         }
     }
 
-    public static final void ListItemCard(androidx.compose.ui.e_2 modifier, int icon, String title,
+    public static final void ListItemCard(androidx.compose.ui.Modifier modifier, int icon, String title,
             int titleFontStyle, String subtitle, String description, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ListItemCardImpl(modifier, icon, title, titleFontStyle, subtitle, description, onClick, composer,

@@ -26,7 +26,7 @@ public abstract class UsersInAccessCodeContentKt {
      * skip check, so the body runs on every call.
      */
     private static final void UsersInAccessCodeContentImpl(androidx.navigation.NavController navController,
-            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-360181185);
         if (p_2.H()) {
             p_2.Q(-360181185, changed, -1, "pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeContent (UsersInAccessCodeFragment.kt:87)");
@@ -69,7 +69,7 @@ public abstract class UsersInAccessCodeContentKt {
                 super(4);
             }
 
-            public final void invoke(f0.d_2 $this$PullRefreshPagingLazyColumn, User user, Composer itemComposer,
+            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, User user, Composer itemComposer,
                     int itemChanged) {
                 t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(user, "user");
@@ -86,7 +86,7 @@ public abstract class UsersInAccessCodeContentKt {
 
             @Override
             public Object j(Object scope, Object user, Object itemComposer, Object itemChanged) {
-                invoke((f0.d_2) scope, (User) user, (Composer) itemComposer, ((Number) itemChanged).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (User) user, (Composer) itemComposer, ((Number) itemChanged).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -127,7 +127,7 @@ public abstract class UsersInAccessCodeContentKt {
     }
 
     public static final void UsersInAccessCodeContent(androidx.navigation.NavController navController,
-            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.e_2 modifier, Composer composer, int changed) {
+            UsersInAccessCodeViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         UsersInAccessCodeContentImpl(navController, viewModel, modifier, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 package app.access;
 
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

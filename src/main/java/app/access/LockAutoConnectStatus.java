@@ -1,6 +1,6 @@
 package app.access;
 
-import com.apollographql.apollo3.api.EnumType;
+import w7.EnumType;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;

@@ -1,6 +1,6 @@
 package app.access;
 
-import com.apollographql.apollo3.api.ObjectType;
+import w7.ObjectType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class QueryType {

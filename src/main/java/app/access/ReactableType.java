@@ -1,6 +1,6 @@
 package app.access;
 
-import com.apollographql.apollo3.api.InterfaceType;
+import w7.InterfaceType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ReactableType {

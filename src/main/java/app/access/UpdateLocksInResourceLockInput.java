@@ -1,6 +1,6 @@
 package app.access;
 
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 

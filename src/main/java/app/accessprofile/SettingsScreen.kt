@@ -188,7 +188,7 @@ private fun AccessTimeRow(
 ) {
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.d,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -212,7 +212,7 @@ private fun AllowAddingUserRow(
     val isAddingUser by viewModel.isSearchingState.collectAsStateWithLifecycle()
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.d,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(modifier = Modifier.weight(1f)) {

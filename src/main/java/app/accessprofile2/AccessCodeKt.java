@@ -1,13 +1,13 @@
 package app.accessprofile2;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -25,17 +25,17 @@ import a1.SnapshotStateKt;
 import a1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import l2.ComposeUiNode;
+import o2.PainterResources_androidKt;
+import q2.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
@@ -125,7 +125,7 @@ public abstract class AccessCodeKt {
 
                   Modifier.Companion companion = Modifier.Companion;
                   Modifier modifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.m(56));
-                  Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, $composer, 48);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public abstract class AccessCodeKt {
                   MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                   int stable = MaterialTheme.$stable;
                   TextStyle textStyle = materialTheme.getTypography($composer, stable | 0).a();
-                  FontWeight fontWeight = FontWeight.Companion.a();
+                  FontWeight fontWeight = FontWeight.Companion.getBold();
                   // $dirty$1 & 14 hands accessCode's own change bits to this call, so it does not
                   // compare the string again.
                   TextKt.b(accessCode, textModifier, materialTheme.getColorScheme($composer, stable | 0).E(), 0L, null, fontWeight, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, $composer, $dirty$1 & 14 | 196608, 3120, 55256);
@@ -317,7 +317,7 @@ public abstract class AccessCodeKt {
 
                   Modifier.Companion companion = Modifier.Companion;
                   Modifier modifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.m(72));
-                  Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, $composer, 48);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

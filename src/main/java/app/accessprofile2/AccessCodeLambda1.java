@@ -38,7 +38,7 @@ final class AccessCodeLambda1 extends Lambda implements Function2 {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1175284747, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessCodeKt.lambda-1.<anonymous> (AccessCode.kt:80)");
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
             j2_2.a(o2.c_2.c(IntResources.sizeSmall(), composer, 0), ContentDescriptionKt.contentDescription(composer, 0), modifier, x2_2.a.a(composer, x2_2.b).F(), composer, 392, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();

@@ -37,7 +37,7 @@ final class AccessCodeLambda2 extends Lambda implements Function2 {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1662750352, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessCodeKt.lambda-2.<anonymous> (AccessCode.kt:93)");
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
             // Mask 120 sets bits 3 to 6, which matches the four placeholder arguments after
             // modifier.
             e0_2.a(o2.c_2.c(IntTokens.imageRes(), composer, 0), ContentDescriptionKt.contentDescription(composer, 0), modifier, null, null, 0.0f, null, composer, 392, 120);

@@ -38,7 +38,7 @@ final class AccessCodeLambda3 extends Lambda implements Function2 {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-970686526, changed, -1, "com.example.presentation.screen.accessprofile.ComposableSingletons$AccessCodeKt.lambda-3.<anonymous> (AccessCode.kt:168)");
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
             j2_2.a(o2.c_2.c(IntResources.sizeSmall(), composer, 0), ContentDescriptionKt.contentDescription(composer, 0), modifier, x2_2.a.a(composer, x2_2.b).F(), composer, 392, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();

@@ -16,7 +16,7 @@ import presentation.component.defaults.FloatingActionButtonKt;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import pl.zendeza.presentation.screen.accessprofile.AccessProfileViewModel;
 
@@ -287,12 +287,12 @@ public abstract class AccessProfileScreenKt {
                         "pl.zendeza.presentation.screen.accessprofile.Header (AccessProfileFragment.kt:129)");
             }
             int modifierChanged = $dirty & 0xe;
-            e0.b_2.m_2 top = e0.b_2.a.g();
-            m1.c_2.b_2 start = m1.c_2.a.k();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = e0.b_2.a.g();
+            androidx.compose.ui.Alignment.Horizontal start = m1.c_2.a.k();
             // modifierChanged is at most 14, so shifting by 3 gives 0 or 1, and both masks then
             // leave 0. e0.i_2.a always receives 0 as its flags.
             int shiftedChanged = modifierChanged >> 3;
-            i0_2 columnMeasurePolicy = e0.i_2.a(top, start, $composer, shiftedChanged & 0x70 | shiftedChanged & 0xe);
+            MeasurePolicy columnMeasurePolicy = e0.i_2.a(top, start, $composer, shiftedChanged & 0x70 | shiftedChanged & 0xe);
             int currentCompositeKeyHash = a1.k_2.a($composer, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c_2.f($composer, modifier2);
@@ -323,7 +323,7 @@ public abstract class AccessProfileScreenKt {
             String primaryLabel = model.getPrimaryLabel();
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            p0_2 primary = theme.c($composer, themeFlags | 0).m();
+            androidx.compose.ui.text.TextStyle primary = theme.c($composer, themeFlags | 0).m();
             long primaryColor = theme.a($composer, themeFlags | 0).E();
             d3.u_2.a_2 overflow = d3.u_2.a;
             int ellipsis = overflow.b();
@@ -334,7 +334,7 @@ public abstract class AccessProfileScreenKt {
             if (model.hasSecondaryLabel()) {
                 String secondaryLabel;
                 uh.t_2.d(secondaryLabel = model.getSecondaryLabel());
-                p0_2 secondary = theme.c($composer, themeFlags | 0).o();
+                androidx.compose.ui.text.TextStyle secondary = theme.c($composer, themeFlags | 0).o();
                 i5_2.b(secondaryLabel, null, theme.a($composer, themeFlags | 0).F(), 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0,
                         null, secondary, $composer, 0, 3120, 55290);
             }
@@ -605,7 +605,7 @@ public abstract class AccessProfileScreenKt {
                 super(3);
             }
 
-            public final void content(e0.l_2 $this$DropdownMenu, androidx.compose.runtime.Composer composer, int changed) {
+            public final void content(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer composer, int changed) {
                 uh.t_2.g($this$DropdownMenu, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -656,7 +656,7 @@ public abstract class AccessProfileScreenKt {
 
             @Override
             public Object f(Object o1, Object o2, Object o3) {
-                content((e0.l_2) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return f0_2.a;
             }
         }

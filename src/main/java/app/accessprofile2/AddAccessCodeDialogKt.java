@@ -62,7 +62,7 @@ public abstract class AddAccessCodeDialogKt {
                 currentComposer.updateRememberedValue(remembered);
             }
             final MutableState codeState = (MutableState) remembered;
-            androidx.compose.ui.window.i_2 properties = new androidx.compose.ui.window.i_2(true, true, false, 4, null);
+            androidx.compose.ui.window.DialogProperties properties = androidx.compose.ui.window.i_2.create(true, true, false, 4, null);
             final class ConfirmButtonContent extends Lambda implements Function2 {
                 ConfirmButtonContent() {
                     super(2);
@@ -150,7 +150,7 @@ public abstract class AddAccessCodeDialogKt {
                     }
                     // Only the second of the four values, 8, is given. Mask 13 (binary 1101) marks
                     // the first, third and fourth as defaulted.
-                    androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, 0.0F, f3.i_2.m(8), 0.0F, 0.0F, 13, null);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, 0.0F, f3.i_2.m(8), 0.0F, 0.0F, 13, null);
                     a5_2 colors = TextFieldExtensionKt.defaultColors(b5_2.a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 6, 511);
                     MutableState state = codeState;
                     boolean invalid = composer2.changed(state);

@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 

@@ -3,7 +3,7 @@ package app.accessprofile2;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.Unit;
 
@@ -24,7 +24,7 @@ final class CancelButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(n0_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.g(TextButton, "$this$TextButton");
         // Same skip rule as the OK lambda: the body is skipped only when i masked with 81 equals
         // 16 and composer.t() holds.
@@ -44,7 +44,7 @@ final class CancelButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
-        invoke((n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.a;
     }
 }

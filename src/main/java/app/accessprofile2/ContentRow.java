@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -60,7 +60,7 @@ public final class ContentRow extends Lambda implements Function2 {
          MaterialTheme materialTheme = MaterialTheme.INSTANCE;
          int stable = MaterialTheme.$stable;
          TextStyle titleStyle = materialTheme.getTypography($composer, stable | 0).a();
-         FontWeight fontWeight = FontWeight.Companion.a();
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          long titleColor = materialTheme.getColorScheme($composer, stable | 0).E();
          TextOverflow.Companion overflow = TextOverflow.Companion;
          int titleOverflow = overflow.b();

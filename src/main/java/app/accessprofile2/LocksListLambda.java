@@ -3,7 +3,7 @@ package app.accessprofile2;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import f0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import gh.Unit;
 
@@ -25,7 +25,7 @@ final class LocksListLambda extends Lambda implements Function4 {
      * Renders one AccessLock as a card. Both the receiver and the item go through Intrinsics.g
      * first.
      */
-    public final void invoke(d_2 PullRefreshPagingLazyColumn, AccessLock it, Composer composer, int i) {
+    public final void invoke(LazyItemScope PullRefreshPagingLazyColumn, AccessLock it, Composer composer, int i) {
         Intrinsics.g(PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         Intrinsics.g(it, "it");
         // Bits 112 hold the item slot. When the caller left it 0, it is filled from
@@ -50,7 +50,7 @@ final class LocksListLambda extends Lambda implements Function4 {
 
     @Override
     public Object j(Object p1, Object p2, Object p3, Object p4) {
-        invoke((d_2) p1, (AccessLock) p2, (Composer) p3, ((Number) p4).intValue());
+        invoke((LazyItemScope) p1, (AccessLock) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.a;
     }
 }

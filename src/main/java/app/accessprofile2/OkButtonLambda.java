@@ -3,7 +3,7 @@ package app.accessprofile2;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.Unit;
 
@@ -24,7 +24,7 @@ final class OkButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(n0_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.g(TextButton, "$this$TextButton");
         // 81 is 0b1010001 and 16 is 0b0010000. With i = 16 the body may be skipped via C(); i = 17
         // sets bit 0, so the label always renders.
@@ -44,7 +44,7 @@ final class OkButtonLambda extends Lambda implements Function3 {
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
-        invoke((n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.a;
     }
 }

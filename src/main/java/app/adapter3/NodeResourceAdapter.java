@@ -3,7 +3,7 @@ package app.adapter3;
 import app.pritebex.search.ResourceQuery;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.AdapterContext;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.BooleanExpression;
 import com.apollographql.apollo3.api.BooleanExpressions;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

@@ -4,7 +4,7 @@ import app.graphql.ResourceAdapter3;
 import app.graphql.ResourcePropertiesGqlFragment;
 import app.pritebex.search.ResourceQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

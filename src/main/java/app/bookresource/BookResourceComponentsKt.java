@@ -5,12 +5,12 @@ import a1.m2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import z.BackgroundKt;
+import e0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.di3.ResourceIds2;
@@ -18,7 +18,7 @@ import app.di3.ResourceIds2;
 import e0.k0_2;
 import e0.o0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceData;
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;
@@ -49,7 +49,7 @@ public abstract class BookResourceComponentsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.a(SizeKt.h(companion, 0.0f, 1, null), x2_2.a.a(restarted, x2_2.b | 0).P(), j0.g_2.c(f3.i_2.m((float) 16)));
-            i0_2 measurePolicy = BoxKt.h(m1.c_2.a.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.h(m1.c_2.a.e(), false);
             int compositeKeyHash = a1.k_2.a(restarted, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(restarted, background);
@@ -155,7 +155,7 @@ public abstract class BookResourceComponentsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-869975367, dirty, -1, "pl.zendeza.presentation.screen.resources.book_resource.EmailTextField (Component.kt:33)");
             }
-            k0.y_2 keyboardOptions = new k0.y_2(0, null, y2.y_2.b.h(), y2.r_2.b.b(), null, null, null, 115, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.y_2.create(0, null, y2.y_2.b.h(), y2.r_2.b.b(), null, null, null, 115, null);
             int dirtyShifted = dirty >> 3;
             boolean callbackChanged = restarted.changed(onValueChange);
             Object remembered = restarted.rememberedValue();
@@ -227,12 +227,12 @@ public abstract class BookResourceComponentsKt {
         String resourceName = data.getResourceName();
         x2_2 theme = x2_2.a;
         int themeFlags = x2_2.b;
-        p0_2 nameStyle = theme.c(restarted, themeFlags | 0).b();
+        androidx.compose.ui.text.TextStyle nameStyle = theme.c(restarted, themeFlags | 0).b();
         // (i & 112) forwards the modifier slot to the callee's second slot. 196608 is 6<<15, which
         // marks the sixth argument as fixed.
         i5_2.b(resourceName, modifier, theme.a(restarted, themeFlags | 0).E(), 0L, null, x2.b0_2.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, restarted, (i & 112) | 196608, 0, 65496);
         String startDate = o2.f_2.c(ResourceIds2.startDateFormat, new Object[]{data.getFormattedStartDate()}, restarted, 64);
-        p0_2 startStyle = theme.c(restarted, themeFlags | 0).b();
+        androidx.compose.ui.text.TextStyle startStyle = theme.c(restarted, themeFlags | 0).b();
         long startColor = theme.a(restarted, themeFlags | 0).E();
         Modifier.Companion companion = Modifier.Companion;
         // Both date lines share this padding, so changing it shifts them together.
@@ -240,7 +240,7 @@ public abstract class BookResourceComponentsKt {
         // 48 is 6<<3, which marks the padding modifier in the second slot.
         i5_2.b(startDate, PaddingKt.k(companion, f3.i_2.m(horizontalPadding), 0.0f, 2, null), startColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, restarted, 48, 0, 65528);
         String endDate = o2.f_2.c(ResourceIds2.endDateFormat, new Object[]{data.getFormattedEndDate()}, restarted, 64);
-        p0_2 endStyle = theme.c(restarted, themeFlags | 0).b();
+        androidx.compose.ui.text.TextStyle endStyle = theme.c(restarted, themeFlags | 0).b();
         long endColor = theme.a(restarted, themeFlags | 0).E();
         i5_2.b(endDate, PaddingKt.k(companion, f3.i_2.m(horizontalPadding), 0.0f, 2, null), endColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, restarted, 48, 0, 65528);
         if (a1.p_2.H()) {
@@ -281,12 +281,12 @@ public abstract class BookResourceComponentsKt {
         }
         // This is read on every pass. The checkbox below shows only what this state holds.
         State checkedState = b5.a_2.b(viewModel.getPublicBookingChecked(), null, null, null, restarted, 8, 7);
-        m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-        e0.b_2.e_2 horizontalArrangement = e0.b_2.a.f();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.b_2.a.f();
         // The call below gets 48 for any i. 384 >> 3 is 48, and the modifier bits shifted down
         // twice leave at most 1, which & 14 drops.
         int rowFlags = (((i >> 3) & 14) | 384) >> 3;
-        i0_2 measurePolicy = k0_2.b(horizontalArrangement, verticalAlignment, restarted, (rowFlags & 112) | (rowFlags & 14));
+        MeasurePolicy measurePolicy = k0_2.b(horizontalArrangement, verticalAlignment, restarted, (rowFlags & 112) | (rowFlags & 14));
         int compositeKeyHash = a1.k_2.a(restarted, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.f(restarted, modifier);
@@ -332,7 +332,7 @@ public abstract class BookResourceComponentsKt {
         j0_2.a(isPublicBookingChecked(checkedState), new PublicBookingCheckedChange(viewModel), null, false, null, null, restarted, 0, 60);
         x2_2 theme = x2_2.a;
         int themeFlags = x2_2.b;
-        p0_2 textStyle = theme.c(restarted, themeFlags | 0).c();
+        androidx.compose.ui.text.TextStyle textStyle = theme.c(restarted, themeFlags | 0).c();
         long textColor = theme.a(restarted, themeFlags | 0).E();
         i5_2.b(o2.f_2.b(ResourceIds2.publicBookingLabel, restarted, 0), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 65530);
         restarted.endNode();

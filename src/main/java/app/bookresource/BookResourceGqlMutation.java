@@ -7,7 +7,7 @@ import app.resource.adapters.BookResourceFieldAdapter;
 import app.resource.adapters.InputTypeAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -184,8 +184,8 @@ public final class BookResourceGqlMutation implements Mutation<BookResourceGqlMu
      * shared resource selections.
      */
     @Override
-    public CompiledField rootField() {
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(ResourceSelections.INSTANCE.getBookResourceSelections()).build();
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(ResourceSelections.INSTANCE.getBookResourceSelections()).build().unwrap();
     }
 
     public final BookResourceInput getInput() {

@@ -8,7 +8,7 @@ import e0.k0_2;
 import e0.m0_2;
 import e0.o0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import presentation.component.defaults.ContentDescriptionKt;
 
@@ -58,20 +58,20 @@ public abstract class BookResourceItems {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-919583627, dirty, -1, "pl.zendeza.presentation.screen.resources.book_resource.SingleLineItem (User.kt:60)");
             }
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
             // Full width at a fixed 48dp height. The surface color, then onClick, then the 16dp
             // inset wrap m in that order.
-            androidx.compose.ui.e_2 m = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(48.0f)), 0.0f, 1, null);
+            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(48.0f)), 0.0f, 1, null);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long surface = theme.b(startRestartGroup, themeFlags).e();
-            androidx.compose.ui.e_2 m2 = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.d_2.d(q1.e_2.a(m, surface), false, null, null, onClick, 7, null), f3.i_2.m(16.0f), 0.0f, 2, null);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.d_2.d(q1.e_2.a(m, surface), false, null, null, onClick, 7, null), f3.i_2.m(16.0f), 0.0f, 2, null);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
             e0.b_2 arrangement = e0.b_2.a;
-            i0_2 measurePolicy = k0_2.b(arrangement.f(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = k0_2.b(arrangement.f(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = a1.k_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.f(startRestartGroup, m2);
+            androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.c_2.f(startRestartGroup, m2);
             l2.g_2.a_2 nodeFactory = l2.g_2.l;
             th.a_2 constructor = nodeFactory.a();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -99,9 +99,9 @@ public abstract class BookResourceItems {
             c4_2.c(updater, materializeModifier, nodeFactory.f());
             o0_2 rowScope = o0_2.a;
             z.e0_2.a(o2.c_2.c(IntTokens.tokenLp2(), startRestartGroup, 0), ContentDescriptionKt.contentDescription(startRestartGroup, 0), androidx.compose.foundation.layout.t_2.r(companion, f3.i_2.m(30.0f)), null, null, 0.0f, null, startRestartGroup, 392, 120);
-            androidx.compose.ui.e_2 textModifier = m0_2.a(rowScope, androidx.compose.foundation.layout.q_2.m(companion, f3.i_2.m(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
-            p0_2 textStyle = theme.c(startRestartGroup, themeFlags).b();
-            x2.b0_2 fontWeight = x2.b0_2.b.a();
+            androidx.compose.ui.Modifier textModifier = m0_2.a(rowScope, androidx.compose.foundation.layout.q_2.m(companion, f3.i_2.m(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
+            androidx.compose.ui.text.TextStyle textStyle = theme.c(startRestartGroup, themeFlags).b();
+            androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
             long textColor = theme.a(startRestartGroup, themeFlags).E();
             d3.u_2.a_2 overflow = d3.u_2.a;
             // (dirty & 14) forwards label's change bits so the text call can skip when label is
@@ -170,19 +170,19 @@ public abstract class BookResourceItems {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-133891134, dirty, -1, "pl.zendeza.presentation.screen.resources.book_resource.TwoLineItem (User.kt:94)");
             }
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 m = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(56.0f)), 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(56.0f)), 0.0f, 1, null);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long surface = theme.b(startRestartGroup, themeFlags).e();
-            androidx.compose.ui.e_2 m2 = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.d_2.d(q1.e_2.a(m, surface), false, null, null, onClick, 7, null), f3.i_2.m(16.0f), 0.0f, 2, null);
+            androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.d_2.d(q1.e_2.a(m, surface), false, null, null, onClick, 7, null), f3.i_2.m(16.0f), 0.0f, 2, null);
             m1.c_2.a_2 alignment = m1.c_2.a;
-            m1.c_2.c_3 verticalAlignment = alignment.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             e0.b_2 arrangement = e0.b_2.a;
-            i0_2 measurePolicy = k0_2.b(arrangement.f(), verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = k0_2.b(arrangement.f(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = a1.k_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializeModifier = androidx.compose.ui.c_2.f(startRestartGroup, m2);
+            androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.c_2.f(startRestartGroup, m2);
             l2.g_2.a_2 nodeFactory = l2.g_2.l;
             th.a_2 constructor = nodeFactory.a();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -206,13 +206,13 @@ public abstract class BookResourceItems {
             c4_2.c(updater, materializeModifier, nodeFactory.f());
             o0_2 rowScope = o0_2.a;
             z.e0_2.a(o2.c_2.c(IntTokens.tokenLp2(), startRestartGroup, 0), ContentDescriptionKt.contentDescription(startRestartGroup, 0), androidx.compose.foundation.layout.t_2.r(companion, f3.i_2.m(30.0f)), null, null, 0.0f, null, startRestartGroup, 392, 120);
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.t_2.f(m0_2.a(rowScope, androidx.compose.foundation.layout.q_2.m(companion, f3.i_2.m(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.t_2.f(m0_2.a(rowScope, androidx.compose.foundation.layout.q_2.m(companion, f3.i_2.m(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), 0.0f, 1, null);
             // The Column reads the same nodeFactory as the Row, so a new node is made only on
             // insert.
-            i0_2 columnMeasurePolicy = e0.i_2.a(arrangement.b(), alignment.k(), startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = e0.i_2.a(arrangement.b(), alignment.k(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = a1.k_2.a(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializeModifier2 = androidx.compose.ui.c_2.f(startRestartGroup, columnModifier);
+            androidx.compose.ui.Modifier materializeModifier2 = androidx.compose.ui.c_2.f(startRestartGroup, columnModifier);
             th.a_2 columnConstructor = nodeFactory.a();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
@@ -234,13 +234,13 @@ public abstract class BookResourceItems {
             }
             c4_2.c(columnUpdater, materializeModifier2, nodeFactory.f());
             e0.m_2 columnScope = e0.m_2.a;
-            p0_2 textStyle = theme.c(startRestartGroup, themeFlags).b();
-            x2.b0_2 fontWeight = x2.b0_2.b.a();
+            androidx.compose.ui.text.TextStyle textStyle = theme.c(startRestartGroup, themeFlags).b();
+            androidx.compose.ui.text.font.FontWeight fontWeight = x2.b0_2.b.a();
             long textColor = theme.a(startRestartGroup, themeFlags).E();
             d3.u_2.a_2 overflow = d3.u_2.a;
             i5_2.b(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, textStyle, startRestartGroup, (dirty & 14) | 196608, 3120, 55258);
-            androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.q_2.m(companion, 0.0f, f3.i_2.m(4.0f), 0.0f, 0.0f, 13, null);
-            p0_2 subtitleStyle = theme.c(startRestartGroup, themeFlags).c();
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.q_2.m(companion, 0.0f, f3.i_2.m(4.0f), 0.0f, 0.0f, 13, null);
+            androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(startRestartGroup, themeFlags).c();
             // (dirty >> 3) & 14 moves subtitle's bits from mask 112 down to the first-argument
             // slot, e.g. 32 >> 3 = 4.
             i5_2.b(subtitle, subtitleModifier, theme.a(startRestartGroup, themeFlags).F(), 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, startRestartGroup, ((dirty >> 3) & 14) | 48, 3120, 55288);

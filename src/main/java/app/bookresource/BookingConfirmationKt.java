@@ -10,9 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import a1.Updater;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import b5.FlowExtKt;
@@ -20,21 +20,21 @@ import b5.FlowExtKt;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dialog.AlertDialogKt;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function0;
 import th.Function2;
@@ -219,7 +219,7 @@ public abstract class BookingConfirmationKt {
                 final int changedFlags = changed;
                 final BookResourceViewModel bookResourceViewModel = viewModel;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = ColumnKt.a(arrangement.g(), Alignment.Companion.k(), composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.a(arrangement.g(), Alignment.Companion.getStart(), composer2, 0);
                 int compositeKeyHash = ComposablesKt.a(composer2, 0);
                 CompositionLocalMap all = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.f(composer2, it);

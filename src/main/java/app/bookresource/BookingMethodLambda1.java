@@ -1,6 +1,6 @@
 package app.bookresource;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y0.i5_2;
 
@@ -13,11 +13,11 @@ final class BookingMethodLambda1 extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        content((n0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        content((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return gh.f0_2.a;
     }
 
-    public final void content(n0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+    public final void content(RowScope TextButton, androidx.compose.runtime.Composer composer, int i) {
         // The receiver null check runs before the skip test, so even a skipped call needs a
         // non-null scope.
         uh.t_2.g(TextButton, "$this$TextButton");

@@ -2,7 +2,7 @@ package app.bookresource;
 
 import app.di3.ResourceIds2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y0.i5_2;
 import y0.x2_2;
@@ -16,11 +16,11 @@ final class BookingMethodLambda3 extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        content((n0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        content((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return gh.f0_2.a;
     }
 
-    public final void content(n0_2 TextButton, androidx.compose.runtime.Composer composer, int i) {
+    public final void content(RowScope TextButton, androidx.compose.runtime.Composer composer, int i) {
         uh.t_2.g(TextButton, "$this$TextButton");
         // The skip test is the same as in the other button lambdas. Only the 16 bit of 81 may be
         // set.

@@ -2,7 +2,7 @@ package app.bookresource;
 
 import androidx.compose.runtime.Composer;
 import a1.p_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import f3.i_2;
 import gh.f0_2;
 import i1.c_2;
@@ -58,7 +58,7 @@ public final class ResourceComposables {
          * The mask 0x51 covers bits 0, 4 and 6. The skip test passes only when bit 4 is set and
          * bits 0 and 6 are clear: $changed 0x10 can skip, but 0x11 and 0x50 cannot.
          */
-        public final void Content(n0_2 $this$TextButton, Composer composer, int $changed) {
+        public final void Content(RowScope $this$TextButton, Composer composer, int $changed) {
             t_2.g($this$TextButton, "$this$TextButton");
             // Skip when nothing changed and the composer allows skipping
             if ((($changed & 0x51) == 16 && composer.getSkipping())) {
@@ -85,7 +85,7 @@ public final class ResourceComposables {
         public Object f(Object p1, Object p2, Object p3) {
             // Arguments are cast by position: receiver, composer, then a Number for the change
             // flags. Any other type throws ClassCastException.
-            Content((n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+            Content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             return f0_2.a;
         }
     }
@@ -102,7 +102,7 @@ public final class ResourceComposables {
          * The skip mask works the same as in TextButtonLambda: 0x51 must equal 16, so bit 4 is set
          * and bits 0 and 6 are clear.
          */
-        public final void Content(e0.e_2 $this$PullRefreshPagingLazyColumn, Composer composer, int $changed) {
+        public final void Content(androidx.compose.foundation.layout.BoxScope $this$PullRefreshPagingLazyColumn, Composer composer, int $changed) {
             t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
             // Skip when nothing changed and the composer allows skipping
             if ((($changed & 0x51) == 16 && composer.getSkipping())) {
@@ -121,7 +121,7 @@ public final class ResourceComposables {
 
         @Override
         public Object f(Object p1, Object p2, Object p3) {
-            Content((e0.e_2) p1, (Composer) p2, ((Number) p3).intValue());
+            Content((androidx.compose.foundation.layout.BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
             return f0_2.a;
         }
     }

@@ -108,7 +108,7 @@ public abstract class SendInvitationContent {
                 Modifier modifier2 = androidx.compose.foundation.layout.t_2.h(companion, 0.0f, 1, null);
                 Modifier modifier3 = androidx.compose.foundation.m_2.f(modifier2, androidx.compose.foundation.m_2.c(0, composer1, 0, 1), false, null, false, 14, null);
                 e0.b_2 arrangement = e0.b_2.a;
-                e0.b_2.f_2 topStart2 = arrangement.n(f3.i_2.m(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topStart2 = arrangement.n(f3.i_2.m(4));
                 BookResourceData resourceData = data;
                 boolean showPublicBookingRow = confirmPublicBooking;
                 BookResourceViewModel model = viewModel;

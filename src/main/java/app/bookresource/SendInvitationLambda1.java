@@ -1,6 +1,6 @@
 package app.bookresource;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.di3.ResourceIds2;

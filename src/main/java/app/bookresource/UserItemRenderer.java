@@ -13,7 +13,7 @@ final class UserItemRenderer extends uh.Lambda implements th.Function4 {
         this.$model = bookResourceViewModel;
     }
 
-    public final void content(f0.d_2 scope, User user, Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope scope, User user, Composer composer, int changed) {
         uh.Intrinsics.g(scope, "$this$PullRefreshPagingLazyColumn");
         uh.Intrinsics.g(user, "user");
         // If the caller left bits 4–6 (mask 112) empty, they are set from U(user): 32 or 16.
@@ -38,7 +38,7 @@ final class UserItemRenderer extends uh.Lambda implements th.Function4 {
 
     @Override
     public Object j(Object o, Object o1, Object o2, Object o3) {
-        content((f0.d_2) o, (User) o1, (Composer) o2, ((Number) o3).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) o, (User) o1, (Composer) o2, ((Number) o3).intValue());
         return gh.Unit.INSTANCE;
     }
 }

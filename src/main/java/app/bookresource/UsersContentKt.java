@@ -10,9 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import a1.Updater;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import b5.FlowExtKt;
@@ -20,11 +20,11 @@ import b5.FlowExtKt;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dialog.AlertDialogKt;
 
@@ -32,7 +32,7 @@ import l2.ComposeUiNode;
 
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.search.SearchTextFieldKt;
 
@@ -121,7 +121,7 @@ public abstract class UsersContentKt {
                 LazyPagingItems pagingItems2 = pagingItems;
                 State state = emailQuery;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = ColumnKt.a(arrangement.g(), Alignment.Companion.k(), composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.a(arrangement.g(), Alignment.Companion.getStart(), composer2, 0);
                 int compositeKeyHash = ComposablesKt.a(composer2, 0);
                 CompositionLocalMap all = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.f(composer2, it);
@@ -157,7 +157,7 @@ public abstract class UsersContentKt {
                 // emits.
                 SearchTextFieldKt.SearchTextField(PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), f3.Dp.m(16), 0.0f, 2, null), UsersContentKt.accessEmailQueryValue(state), new UsersEmailQueryAdapter(bookResourceViewModel), null, null, false, null, null, null, null, null, composer2, 6, 0, 2040);
                 PaddingValues contentPadding = PaddingKt.a(f3.Dp.m(0));
-                Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(f3.Dp.m(0));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(f3.Dp.m(0));
                 // Mask 13 (bits 0, 2, 3) defaults all but the second value, leaving only a 16 dp
                 // gap above the list. Items are drawn by UserItemRenderer under key 1637326573,
                 // the same key its trace uses.

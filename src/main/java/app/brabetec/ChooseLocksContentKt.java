@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lockui.LockComponentsKt;
 import paging.LazyPagingItemsKt;
 import paging.PagingItems;

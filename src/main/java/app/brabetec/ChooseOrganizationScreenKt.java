@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.listitem.ListItemKt;
 import material.AppThemeKt;
 import paging.LazyPagingItemsKt;

@@ -8,8 +8,8 @@ import app.graphql.buildings.BuildingsQuery;
 import app.access.QueryType;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -322,11 +322,11 @@ public final class GetBuildingsQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Root "data" field typed by the query type, with selections that mirror the document.
         return new CompiledField.Builder("data", QueryType.Companion.getType())
             .selections(BuildingsQuery.INSTANCE.getSelections())
-            .build();
+            .build().unwrap();
     }
 
     @Override

@@ -12,12 +12,12 @@ import a1.Updater;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import z.ClickableKt;
+import e0.BoxKt;
+import e0.BoxScopeInstance;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,9 +27,9 @@ import app.di3.ResourceIds2;
 import app.di3.ResourceIdsC;
 
 import e0.Arrangement;
-import e0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import e0.ColumnKt;
-import e0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import e0.ColumnScopeInstance;
 import e0.RowKt;
 import e0.RowScopeInstance;
@@ -41,11 +41,11 @@ import gh.Unit;
 
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.bitmap.StringResources_androidKt;
 
@@ -53,7 +53,7 @@ import pl.zendeza.presentation.screen.consents.ConsentsViewModel;
 
 import q1.ClipKt;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function0;
 import th.Function1;
@@ -124,11 +124,11 @@ public abstract class ConsentsScreenKt {
                 ComposerKt.Q(1633849848, dirty, -1, "pl.zendeza.presentation.screen.consents.ConsentsRow (ConsentsScreen.kt:93)");
             }
             Context context = (Context) composerH.consume(AndroidCompositionLocals_androidKt.g());
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // Full width with a 32dp minimum height, so short rows keep a consistent height.
             Modifier modifierRow = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.m(32), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.a;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicyA = RowKt.b(arrangement.d(), verticalAlignment, composerH, 54);
             int iA = ComposablesKt.a(composerH, 0);
@@ -163,7 +163,7 @@ public abstract class ConsentsScreenKt {
             // Weight 1 lets the texts take all space the switch leaves. The 16dp end padding keeps
             // long text off the switch.
             Modifier modifierTexts = PaddingKt.m(m0_2.a(RowScopeInstance.a, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.m(16), 0.0f, 11, null);
-            MeasurePolicy measurePolicyA2 = ColumnKt.a(arrangement.g(), alignment.k(), composerH, 0);
+            MeasurePolicy measurePolicyA2 = ColumnKt.a(arrangement.g(), alignment.getStart(), composerH, 0);
             int iA2 = ComposablesKt.a(composerH, 0);
             CompositionLocalMap compositionLocalMapP2 = composerH.getCurrentCompositionLocalMap();
             Modifier modifierF2 = ComposedModifierKt.f(composerH, modifierTexts);
@@ -196,7 +196,7 @@ public abstract class ConsentsScreenKt {
             // This 4dp padding sits inside the clickable area, so the touch target is larger than
             // the text.
             Modifier modifierLink = PaddingKt.i(modifierClickable, Dp.m(f));
-            MeasurePolicy measurePolicyA3 = ColumnKt.a(arrangement.g(), alignment.k(), composerH, 0);
+            MeasurePolicy measurePolicyA3 = ColumnKt.a(arrangement.g(), alignment.getStart(), composerH, 0);
             int iA3 = ComposablesKt.a(composerH, 0);
             CompositionLocalMap compositionLocalMapP3 = composerH.getCurrentCompositionLocalMap();
             Modifier modifierF3 = ComposedModifierKt.f(composerH, modifierLink);
@@ -281,7 +281,7 @@ public abstract class ConsentsScreenKt {
         State regulationsChecked = FlowExtKt.b(viewModel.getRegulationsCheckedFlow(), null, null, null, composerH, 8, 7);
         State privacyChecked = FlowExtKt.b(viewModel.getPrivacyCheckedFlow(), null, null, null, composerH, 8, 7);
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy measurePolicyH = BoxKt.h(alignment.o(), false);
+        MeasurePolicy measurePolicyH = BoxKt.h(alignment.getTopStart(), false);
         int iA = ComposablesKt.a(composerH, 0);
         CompositionLocalMap compositionLocalMapP = composerH.getCurrentCompositionLocalMap();
         Modifier modifierF = ComposedModifierKt.f(composerH, modifier);
@@ -309,14 +309,14 @@ public abstract class ConsentsScreenKt {
         composerH.startReplaceGroup(1263233447);
         // Only this flag decides the spinner. Any other LoadState shows nothing here.
         if (readState(consentsState).isLoading()) {
-            ProgressIndicatorKt.a(boxScope.f(Modifier.a_5, alignment.e()), 0L, 0.0f, 0L, 0, composerH, 0, 30);
+            ProgressIndicatorKt.a(boxScope.align(Modifier.Companion, alignment.getCenter()), 0L, 0.0f, 0L, 0, composerH, 0, 30);
         }
         composerH.endReplaceGroup();
         composerH.startReplaceGroup(-499256948);
         if (readState(consentsState).isLoaded()) {
             // The checked States are passed into the card lambda, not their values. The reads then
             // happen inside the card's own scope.
-            CardKt.c(SizeKt.h(Modifier.a_5, 0.0f, 1, null), null, null, null, ComposableLambdaKt.b(composerH, 313668296, true, new ConsentsCardContent(viewModel, navController, regulationsChecked, privacyChecked)), composerH, 24582, 14);
+            CardKt.c(SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, null, null, ComposableLambdaKt.b(composerH, 313668296, true, new ConsentsCardContent(viewModel, navController, regulationsChecked, privacyChecked)), composerH, 24582, 14);
         }
         composerH.endReplaceGroup();
         composerH.endNode();
@@ -361,14 +361,14 @@ public abstract class ConsentsScreenKt {
         if (ComposerKt.H()) {
             ComposerKt.Q(-1625271741, changed, -1, "pl.zendeza.presentation.screen.consents.RemoveAccountRow (ConsentsScreen.kt:146)");
         }
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierRow = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.m(32), 0.0f, 2, null);
         float f = 4;
         // The 4dp start padding matches the inner padding of ConsentsRow's clickable text block,
         // so the titles line up.
         Modifier modifierPadded = PaddingKt.m(modifierRow, Dp.m(f), 0.0f, 0.0f, 0.0f, 14, null);
         Alignment.Companion alignment = Alignment.a;
-        Alignment.Vertical verticalAlignment = alignment.i();
+        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy measurePolicyA = RowKt.b(arrangement.d(), verticalAlignment, composerH, 54);
         int iA = ComposablesKt.a(composerH, 0);
@@ -395,7 +395,7 @@ public abstract class ConsentsScreenKt {
         }
         Updater.c(composerA, modifierF, nodeCompanion.f());
         Modifier modifierTexts = PaddingKt.m(m0_2.a(RowScopeInstance.a, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.m(f), 0.0f, 11, null);
-        MeasurePolicy measurePolicyA2 = ColumnKt.a(arrangement.g(), alignment.k(), composerH, 0);
+        MeasurePolicy measurePolicyA2 = ColumnKt.a(arrangement.g(), alignment.getStart(), composerH, 0);
         int iA2 = ComposablesKt.a(composerH, 0);
         CompositionLocalMap compositionLocalMapP2 = composerH.getCurrentCompositionLocalMap();
         Modifier modifierF2 = ComposedModifierKt.f(composerH, modifierTexts);
@@ -509,13 +509,13 @@ public abstract class ConsentsScreenKt {
                     ComposerKt.Q(313668296, changed, -1, "pl.zendeza.presentation.screen.consents.ConsentsScreen.<anonymous>.<anonymous> (ConsentsScreen.kt:50)");
                 }
                 // 12dp inner padding with 16dp between rows.
-                Modifier modifierPadded = PaddingKt.i(SizeKt.h(Modifier.a_5, 0.0f, 1, null), Dp.m(12));
-                Arrangement.f_2 spacing = Arrangement.a.n(Dp.m(16));
+                Modifier modifierPadded = PaddingKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.m(12));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.a.n(Dp.m(16));
                 ConsentsViewModel consentsViewModel = this.$viewModel;
                 androidx.navigation.NavController navController = this.$navController;
                 State regulationsChecked = this.$regulationsChecked$delegate;
                 State privacyChecked = this.$privacyChecked$delegate;
-                MeasurePolicy measurePolicyA = ColumnKt.a(spacing, Alignment.a.k(), composer, 6);
+                MeasurePolicy measurePolicyA = ColumnKt.a(spacing, Alignment.Companion.getStart(), composer, 6);
                 int iA = ComposablesKt.a(composer, 0);
                 CompositionLocalMap compositionLocalMapP = composer.getCurrentCompositionLocalMap();
                 Modifier modifierF = ComposedModifierKt.f(composer, modifierPadded);

@@ -5,7 +5,7 @@ import a1.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import f3.Dp;
 

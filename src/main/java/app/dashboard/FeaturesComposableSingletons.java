@@ -7,7 +7,7 @@ import app.resources.StringIds;
 
 import dashboard.component.FeaturesKt;
 
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import gh.Unit;
 

@@ -1,9 +1,9 @@
 package app.dialog;
 
-import androidx.compose.foundation.layout.BoxKt;
+import e0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -11,10 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l2.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,10 +53,10 @@ final class AlertDialogContentBottomSlot extends Lambda implements Function2 {
             // space is short. It does not claim spare space when its content is small.
             Modifier paddedModifier = PaddingKt.padding(columnScope.weight(Modifier.Companion, 1.0F, false), AlertDialogKt.getContentPadding());
             Alignment.Companion alignment = Alignment.Companion;
-            Modifier alignedModifier = columnScope.align(paddedModifier, alignment.k());
+            Modifier alignedModifier = columnScope.align(paddedModifier, alignment.getStart());
             Function2 content = this.$bottomSlot;
             int bits = this.$bits;
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);

@@ -1,20 +1,20 @@
 package app.dialog;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import e0.Arrangement;
+import e0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import j0.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.MaterialTheme;
@@ -33,15 +33,15 @@ import a1.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l2.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
@@ -151,7 +151,7 @@ public abstract class AlertDialogKt {
                             }
                             // dirty & 0xe hands the title's own slot bits to the text call as its
                             // first parameter.
-                            TextKt.b(titleText, null, 0L, 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, dirty & 0xe | 0x30000, 0, 131038);
+                            TextKt.b(titleText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, dirty & 0xe | 0x30000, 0, 131038);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -368,8 +368,8 @@ public abstract class AlertDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1672417397, dirty, -1, "com.example.presentation.component.defaults.dialogs.AlertDialogButtons (AlertDialog.kt:122)");
             }
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.c();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.c();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             int rowFlags = (dirty & 0xe | 0x30) >> 3;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, rowFlags & 0x70 | rowFlags & 0xe);
             // The row node is created on first insertion and reused afterwards. Its measure
@@ -671,9 +671,9 @@ public abstract class AlertDialogKt {
                         long textColor = innerBottomSlotColor;
                         long buttonsColor = innerButtonsColor;
                         Function2 buttonsContent = buttons;
-                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.g();
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.g();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), innerComposer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), innerComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
@@ -715,8 +715,8 @@ public abstract class AlertDialogKt {
                         }
                         innerComposer.endReplaceableGroup();
                         // The buttons box is always emitted, after both optional slots.
-                        Modifier buttonsModifier = columnScope.align(modifierCompanion, alignment.j());
-                        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+                        Modifier buttonsModifier = columnScope.align(modifierCompanion, alignment.getEnd());
+                        MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(innerComposer, buttonsModifier);

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.Unit;
 

@@ -5,10 +5,10 @@ import a1.p_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.p3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import e0.d0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -18,7 +18,7 @@ import app.ui.paging.PullRefreshPagingLazyColumnKt;
 
 import app.ui.search.SearchTextFieldKt;
 
-import t1.y4_2;
+import androidx.compose.ui.graphics.Shape;
 
 import th.q_2;
 
@@ -40,8 +40,8 @@ public abstract class BaseDialog {
      * Resource-id variant of BaseCustomDialog. It turns title and subtitle ids into strings and
      * delegates. A null id, or a defaulted one, gives no title or subtitle row.
      */
-    public static final void BaseCustomDialogRes(androidx.compose.ui.window.i_2 properties, y4_2 shape,
-            long containerColor, e0.b_2.e_2 buttonsArrangement, Integer title, Integer subtitle,
+    public static final void BaseCustomDialogRes(androidx.compose.ui.window.DialogProperties properties, Shape shape,
+            long containerColor, androidx.compose.foundation.layout.Arrangement.Horizontal buttonsArrangement, Integer title, Integer subtitle,
             th.a_2 onDismissRequest, q_2 buttons, q_2 content, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(onDismissRequest, "onDismissRequest");
@@ -69,7 +69,7 @@ public abstract class BaseDialog {
             dirty |= colorBits;
         }
         int defaultArrangement = defaults & 8;
-        e0.b_2.e_2 arrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
         if (defaultArrangement != 0) {
             dirty |= 0xc00;
             arrangement = buttonsArrangement;
@@ -118,8 +118,8 @@ public abstract class BaseDialog {
             contentBits = composer.changedInstance(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
-        androidx.compose.ui.window.i_2 dialogProperties;
-        y4_2 dialogShape;
+        androidx.compose.ui.window.DialogProperties dialogProperties;
+        Shape dialogShape;
         Integer subtitleRes;
         q_2 dialogButtons;
         // Skips the body when no input changed since the last composition.
@@ -151,7 +151,7 @@ public abstract class BaseDialog {
                 if (defaultProperties != 0) {
                     // Mask 4 marks the third constructor argument as defaulted, so the false
                     // passed there is not used. The first two arguments are true.
-                    dialogProperties = new androidx.compose.ui.window.i_2(true, true, false, 4, null);
+                    dialogProperties = androidx.compose.ui.window.i_2.create(true, true, false, 4, null);
                 } else {
                     dialogProperties = properties;
                 }
@@ -213,10 +213,10 @@ public abstract class BaseDialog {
         // The restart lambda captures the resolved values, not the raw arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.window.i_2 finalProperties = dialogProperties;
-            y4_2 finalShape = dialogShape;
+            androidx.compose.ui.window.DialogProperties finalProperties = dialogProperties;
+            Shape finalShape = dialogShape;
             long finalContainerColor = containerColor;
-            e0.b_2.e_2 finalArrangement = arrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal finalArrangement = arrangement;
             Integer finalTitle = titleRes;
             Integer finalSubtitle = subtitleRes;
             q_2 finalButtons = dialogButtons;
@@ -249,8 +249,8 @@ public abstract class BaseDialog {
      * whose body is DialogSurface. DialogSurface passes title, subtitle, content, buttons and
      * arrangement to DialogColumnContent. A null title, subtitle or buttons leaves that part out.
      */
-    public static final void BaseCustomDialog(androidx.compose.ui.window.i_2 properties, y4_2 shape, long containerColor,
-            e0.b_2.e_2 buttonsArrangement, String title, String subtitle, th.a_2 onDismissRequest, q_2 buttons,
+    public static final void BaseCustomDialog(androidx.compose.ui.window.DialogProperties properties, Shape shape, long containerColor,
+            androidx.compose.foundation.layout.Arrangement.Horizontal buttonsArrangement, String title, String subtitle, th.a_2 onDismissRequest, q_2 buttons,
             q_2 content, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(onDismissRequest, "onDismissRequest");
@@ -262,7 +262,7 @@ public abstract class BaseDialog {
         } else if ((changed & 0xe) == 0) {
             dirty = (composer.changed(properties) ? 4 : 2) | changed;
         }
-        y4_2 dialogShape;
+        Shape dialogShape;
         if ((changed & 0x70) == 0) {
             int shapeBits;
             if ((defaults & 2) == 0) {
@@ -291,7 +291,7 @@ public abstract class BaseDialog {
             dirty |= colorBits;
         }
         int defaultArrangement = defaults & 8;
-        e0.b_2.e_2 arrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
         if (defaultArrangement != 0) {
             dirty |= 0xc00;
             arrangement = buttonsArrangement;
@@ -340,7 +340,7 @@ public abstract class BaseDialog {
             contentBits = composer.changedInstance(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
-        androidx.compose.ui.window.i_2 dialogProperties;
+        androidx.compose.ui.window.DialogProperties dialogProperties;
         q_2 dialogButtons;
         String subtitleText;
         // Skips the body when no input changed since the last composition.
@@ -363,7 +363,7 @@ public abstract class BaseDialog {
                 subtitleText = subtitle;
             } else {
                 if (defaultProperties != 0) {
-                    dialogProperties = new androidx.compose.ui.window.i_2(true, true, false, 4, null);
+                    dialogProperties = androidx.compose.ui.window.i_2.create(true, true, false, 4, null);
                 } else {
                     dialogProperties = properties;
                 }
@@ -396,13 +396,13 @@ public abstract class BaseDialog {
             }
             // Copies are required because dialogShape, containerColor and the others are
             // reassigned above. Java captures only effectively final locals in a local class.
-            y4_2 surfaceShape = dialogShape;
+            Shape surfaceShape = dialogShape;
             long surfaceColor = containerColor;
             int surfaceDirty = dirty;
             String surfaceTitle = titleText;
             String surfaceSubtitle = subtitleText;
             q_2 surfaceButtons = dialogButtons;
-            e0.b_2.e_2 surfaceArrangement = arrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal surfaceArrangement = arrangement;
             final class DialogSurface extends v_2 implements th.p_2 {
                 DialogSurface() {
                     super(2);
@@ -418,7 +418,7 @@ public abstract class BaseDialog {
                             p_2.Q(-624153440, innerChanged, -1,
                                     "com.example.presentation.component.defaults.dialogs.BaseCustomDialog.<anonymous> (BaseDialog.kt:40)");
                         }
-                        y4_2 shapeValue = surfaceShape;
+                        Shape shapeValue = surfaceShape;
                         long colorValue = surfaceColor;
                         androidx.compose.runtime.internal.ComposableLambda columnContent = i1.c_2.b(innerComposer, 1273147173, true,
                                 new DialogColumnContent(surfaceTitle, surfaceSubtitle, content, surfaceDirty,
@@ -453,10 +453,10 @@ public abstract class BaseDialog {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.window.i_2 finalProperties = dialogProperties;
-            y4_2 finalShape = dialogShape;
+            androidx.compose.ui.window.DialogProperties finalProperties = dialogProperties;
+            Shape finalShape = dialogShape;
             long finalContainerColor = containerColor;
-            e0.b_2.e_2 finalArrangement = arrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal finalArrangement = arrangement;
             String finalTitle = titleText;
             String finalSubtitle = subtitleText;
             q_2 finalButtons = dialogButtons;
@@ -506,7 +506,7 @@ public abstract class BaseDialog {
                     super(3);
                 }
 
-                public final void invoke(n0_2 $this$null, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                public final void invoke(RowScope $this$null, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     t_2.g($this$null, "$this$null");
                     // 0x51 keeps bits 0, 4 and 6. A value of 16 needs bit 4 set and bits 0 and 6
                     // clear.
@@ -531,7 +531,7 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((n0_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                    invoke((RowScope) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
@@ -548,7 +548,7 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -569,7 +569,7 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((e0.l_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }
@@ -637,7 +637,7 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(n0_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+            public final void invoke(RowScope $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -658,7 +658,7 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((n0_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                invoke((RowScope) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }
@@ -667,7 +667,7 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                 if ((innerChanged & 0xe) == 0) {
                     innerChanged |= innerComposer.changed($this$BaseCustomDialog) ? 4 : 2;
@@ -681,10 +681,10 @@ public abstract class BaseDialog {
                         p_2.Q(2062208148, innerChanged, -1,
                                 "com.example.presentation.component.defaults.dialogs.LazyColumnWithSearchDialog.<anonymous> (BaseDialog.kt:248)");
                     }
-                    p3_2 keyboardController = (p3_2) innerComposer.consume(m1_2.o());
-                    r1.f_2 focusManager = (r1.f_2) innerComposer.consume(m1_2.f());
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-                    androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.q_2.k(companion,
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) innerComposer.consume(m1_2.o());
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) innerComposer.consume(m1_2.f());
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.q_2.k(companion,
                             f3.i_2.m(16), 0.0F, 2, null);
                     String filterText = filter;
                     th.l_2 filterChanged = onFilterChanged;
@@ -713,7 +713,7 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((e0.l_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }
@@ -849,7 +849,7 @@ public abstract class BaseDialog {
                     super(3);
                 }
 
-                public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BaseCustomDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                     if ((innerChanged & 0xe) == 0) {
                         innerChanged |= innerComposer.changed($this$BaseCustomDialog) ? 4 : 2;
@@ -861,10 +861,10 @@ public abstract class BaseDialog {
                             p_2.Q(1469866548, innerChanged, -1,
                                     "com.example.presentation.component.defaults.dialogs.LazyPagingColumnWithSearchDialog.<anonymous> (BaseDialog.kt:311)");
                         }
-                        p3_2 keyboardController = (p3_2) innerComposer.consume(m1_2.o());
-                        r1.f_2 focusManager = (r1.f_2) innerComposer.consume(m1_2.f());
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 fieldModifier = androidx.compose.foundation.layout.q_2.k(companion,
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) innerComposer.consume(m1_2.o());
+                        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) innerComposer.consume(m1_2.f());
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.q_2.k(companion,
                                 f3.i_2.m(16), 0.0F, 2, null);
                         String filterText = filter;
                         th.l_2 filterChanged = onFilterChanged;
@@ -875,15 +875,15 @@ public abstract class BaseDialog {
                         SearchTextFieldKt.SearchTextField(fieldModifier, filterText, filterChanged, onDone, null, false,
                                 placeholder, null, null, null, null, innerComposer,
                                 flags >> 3 & 0x70 | 6 | flags >> 6 & 0x380 | flags << 15 & 0x380000, 0, 1968);
-                        androidx.compose.ui.e_2 listModifier = e0.k_2.a($this$BaseCustomDialog,
+                        androidx.compose.ui.Modifier listModifier = e0.k_2.a($this$BaseCustomDialog,
                                 androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null), 1.0F, false, 2,
                                 null);
                         p5.b_2 items = pagingItems;
                         th.l_2 key = contentNameLookup;
                         float spacing = 0;
-                        d0_2 contentPadding = androidx.compose.foundation.layout.q_2.a(f3.i_2.m(spacing));
-                        e0.b_2.f_2 verticalArrangement = e0.b_2.a.n(f3.i_2.m(spacing));
-                        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.t_2.f(companion, 0.0F,
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.q_2.a(f3.i_2.m(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = e0.b_2.a.n(f3.i_2.m(spacing));
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.t_2.f(companion, 0.0F,
                                 1, null);
                         androidx.compose.runtime.internal.ComposableLambda rowContent = i1.c_2.b(innerComposer, -843453151, true,
                                 new PagingItemContent(itemContent, contentDirty));
@@ -904,7 +904,7 @@ public abstract class BaseDialog {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    invoke((e0.l_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                     return f0_2.a;
                 }
             }
@@ -1046,7 +1046,7 @@ public abstract class BaseDialog {
                 super(3);
             }
 
-            public final void invoke(n0_2 $this$BaseSelectDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+            public final void invoke(RowScope $this$BaseSelectDialog, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 t_2.g($this$BaseSelectDialog, "$this$BaseSelectDialog");
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -1082,7 +1082,7 @@ public abstract class BaseDialog {
 
             @Override
             public Object f(Object o1, Object o3, Object o4) {
-                invoke((n0_2) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                invoke((RowScope) o1, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return f0_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -27,7 +27,7 @@ final class ConfirmButtonContent extends v_2 implements q_2 {
       this.flags = flags;
    }
 
-   public final void renderButton(n0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void renderButton(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
       t_2.g(scope, "$this$TextButton");
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (p_2.H()) {
@@ -48,7 +48,7 @@ final class ConfirmButtonContent extends v_2 implements q_2 {
 
    @Override
    public Object f(Object o, Object o1, Object o3) {
-      renderButton((n0_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
+      renderButton((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
       return f0_2.a;
    }
 }

@@ -12,7 +12,7 @@ import e0.o0_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t1.v1_2;
 
@@ -34,10 +34,10 @@ final class DialogColumnContent extends v_2 implements p_2 {
     final q_2 content;
     final int dialogDirty;
     final q_2 buttons;
-    final e0.b_2.e_2 buttonsArrangement;
+    final androidx.compose.foundation.layout.Arrangement.Horizontal buttonsArrangement;
 
     DialogColumnContent(String title, String subtitle, q_2 content, int dialogDirty, q_2 buttons,
-            e0.b_2.e_2 buttonsArrangement) {
+            androidx.compose.foundation.layout.Arrangement.Horizontal buttonsArrangement) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -56,27 +56,27 @@ final class DialogColumnContent extends v_2 implements p_2 {
                 a1.p_2.Q(1273147173, changed, -1,
                         "com.example.presentation.component.defaults.dialogs.BaseCustomDialog.<anonymous>.<anonymous> (BaseDialog.kt:44)");
             }
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
             // Mask 10 = 0b1010 defaults the second and fourth arguments, so only 280 and 560 are
             // used.
-            androidx.compose.ui.e_2 sized = t_2.u(companion, f3.i_2.m(280), 0.0F, f3.i_2.m(560), 0.0F, 10, null);
+            androidx.compose.ui.Modifier sized = t_2.u(companion, f3.i_2.m(280), 0.0F, f3.i_2.m(560), 0.0F, 10, null);
             float padding = 24;
             // Mask 5 = 0b101 defaults the first and third arguments, leaving 24 at the second and
             // fourth.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.q_2.m(sized, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.q_2.m(sized, 0.0F,
                     f3.i_2.m(padding), 0.0F, f3.i_2.m(padding), 5, null);
             String titleText = title;
             String subtitleText = subtitle;
             q_2 columnContent = content;
             int flags = dialogDirty;
             q_2 rowButtons = buttons;
-            e0.b_2.e_2 arrangement = buttonsArrangement;
-            e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = buttonsArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
             m1.c_2.a_2 alignment = m1.c_2.a;
-            i0_2 measurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy measurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, columnModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -120,19 +120,19 @@ final class DialogColumnContent extends v_2 implements p_2 {
             composer.startReplaceGroup(114691650);
             if (rowButtons != null) {
                 // Mask 8 defaults the fourth padding argument. The first three get 24.
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.m(
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.q_2.m(
                         t_2.h(companion, 0.0F, 1, null), f3.i_2.m(padding), f3.i_2.m(padding), f3.i_2.m(padding),
                         0.0F, 8, null);
                 // The arrangement slot 3 (0x1c00) >> 6 lands at 0x70, and the further >> 3 moves
                 // it to slot 0 (0xe) for k_2.b. The 6 becomes 0 after the shift.
                 int rowFlags = flags >> 6 & 0x70 | 6;
-                m1.c_2.c_3 verticalAlignment = alignment.l();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.l();
                 int policyFlags = rowFlags >> 3;
-                i0_2 rowPolicy = k0_2.b(arrangement, verticalAlignment, composer,
+                MeasurePolicy rowPolicy = k0_2.b(arrangement, verticalAlignment, composer,
                         policyFlags & 0x70 | policyFlags & 0xe);
                 int rowKeyHash = a1.k_2.a(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.f(composer, rowModifier);
                 th.a_2 rowConstructor = node.a();
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     a1.k_2.c();

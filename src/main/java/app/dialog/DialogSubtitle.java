@@ -13,11 +13,11 @@ import y0.x2_2;
  * Same as DialogTitle, but with x2_2.a.c(...).b() and DialogSubtitleText.
  */
 final class DialogSubtitle extends v_2 implements p_2 {
-    final e0.l_2 columnScope;
+    final androidx.compose.foundation.layout.ColumnScope columnScope;
     final String subtitle;
     final int dialogDirty;
 
-    DialogSubtitle(e0.l_2 columnScope, String subtitle, int dialogDirty) {
+    DialogSubtitle(androidx.compose.foundation.layout.ColumnScope columnScope, String subtitle, int dialogDirty) {
         super(2);
         this.columnScope = columnScope;
         this.subtitle = subtitle;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.q_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import th.p_2;
 
@@ -20,11 +20,11 @@ import y0.i5_2;
  * Subtitle text in a box. Unlike the title, the box is weighted and padded 24 on the bottom.
  */
 final class DialogSubtitleText extends v_2 implements p_2 {
-    final e0.l_2 columnScope;
+    final androidx.compose.foundation.layout.ColumnScope columnScope;
     final String subtitle;
     final int dialogDirty;
 
-    DialogSubtitleText(e0.l_2 columnScope, String subtitle, int dialogDirty) {
+    DialogSubtitleText(androidx.compose.foundation.layout.ColumnScope columnScope, String subtitle, int dialogDirty) {
         super(2);
         this.columnScope = columnScope;
         this.subtitle = subtitle;
@@ -39,22 +39,22 @@ final class DialogSubtitleText extends v_2 implements p_2 {
                 a1.p_2.Q(-1299034429, changed, -1,
                         "com.example.presentation.component.defaults.dialogs.BaseCustomDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BaseDialog.kt:65)");
             }
-            e0.l_2 scope = columnScope;
+            androidx.compose.foundation.layout.ColumnScope scope = columnScope;
             // Weight 1.0F with false is passed, so the subtitle box shares remaining column space.
-            androidx.compose.ui.e_2 weighted = scope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
+            androidx.compose.ui.Modifier weighted = scope.weight(androidx.compose.ui.e_2.a_5, 1.0F, false);
             float padding = 24;
             float start = f3.i_2.m(padding);
             float bottom = f3.i_2.m(padding);
             // Mask 2 defaults the second argument, so 24 is used on the other three positions.
-            androidx.compose.ui.e_2 padded = q_2.h(weighted, q_2.e(start, 0.0F, f3.i_2.m(padding), bottom, 2, null));
+            androidx.compose.ui.Modifier padded = q_2.h(weighted, q_2.e(start, 0.0F, f3.i_2.m(padding), bottom, 2, null));
             m1.c_2.a_2 alignment = m1.c_2.a;
-            androidx.compose.ui.e_2 aligned = scope.b(padded, alignment.k());
+            androidx.compose.ui.Modifier aligned = scope.align(padded, alignment.k());
             String text = subtitle;
             int flags = dialogDirty;
-            i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, aligned);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, aligned);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -13,11 +13,11 @@ import y0.x2_2;
  * Runs DialogTitleText under i5_2.a with x2_2.a.c(...).i(). DialogSubtitle matches but uses .b().
  */
 final class DialogTitle extends v_2 implements p_2 {
-    final e0.l_2 columnScope;
+    final androidx.compose.foundation.layout.ColumnScope columnScope;
     final String title;
     final int dialogDirty;
 
-    DialogTitle(e0.l_2 columnScope, String title, int dialogDirty) {
+    DialogTitle(androidx.compose.foundation.layout.ColumnScope columnScope, String title, int dialogDirty) {
         super(2);
         this.columnScope = columnScope;
         this.title = title;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.q_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import th.p_2;
 
@@ -20,11 +20,11 @@ import y0.i5_2;
  * Title text in a box. dialogDirty is BaseCustomDialog's dirty int.
  */
 final class DialogTitleText extends v_2 implements p_2 {
-    final e0.l_2 columnScope;
+    final androidx.compose.foundation.layout.ColumnScope columnScope;
     final String title;
     final int dialogDirty;
 
-    DialogTitleText(e0.l_2 columnScope, String title, int dialogDirty) {
+    DialogTitleText(androidx.compose.foundation.layout.ColumnScope columnScope, String title, int dialogDirty) {
         super(2);
         this.columnScope = columnScope;
         this.title = title;
@@ -39,23 +39,23 @@ final class DialogTitleText extends v_2 implements p_2 {
                 a1.p_2.Q(992132556, changed, -1,
                         "com.example.presentation.component.defaults.dialogs.BaseCustomDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BaseDialog.kt:52)");
             }
-            e0.l_2 scope = columnScope;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.foundation.layout.ColumnScope scope = columnScope;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
             float horizontal = 24;
             float start = f3.i_2.m(horizontal);
             float bottom = f3.i_2.m(16);
             // Mask 2 defaults the second argument. The first and third get 24 and the fourth gets
             // 16.
-            androidx.compose.ui.e_2 padded = q_2.h(companion, q_2.e(start, 0.0F, f3.i_2.m(horizontal), bottom, 2, null));
+            androidx.compose.ui.Modifier padded = q_2.h(companion, q_2.e(start, 0.0F, f3.i_2.m(horizontal), bottom, 2, null));
             m1.c_2.a_2 alignment = m1.c_2.a;
             // Title uses alignment g(). DialogSubtitleText uses k() instead.
-            androidx.compose.ui.e_2 aligned = scope.b(padded, alignment.g());
+            androidx.compose.ui.Modifier aligned = scope.align(padded, alignment.g());
             String text = title;
             int flags = dialogDirty;
-            i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, aligned);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, aligned);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

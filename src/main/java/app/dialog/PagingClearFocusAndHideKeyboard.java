@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.compose.ui.platform.p3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import gh.f0_2;
 
@@ -11,20 +11,20 @@ import uh.v_2;
  * controller is null, only the first call happens.
  */
 final class PagingClearFocusAndHideKeyboard extends v_2 implements th.a_2 {
-    final r1.f_2 focusManager;
-    final p3_2 keyboardController;
+    final androidx.compose.ui.focus.FocusManager focusManager;
+    final SoftwareKeyboardController keyboardController;
 
-    PagingClearFocusAndHideKeyboard(r1.f_2 focusManager, p3_2 keyboardController) {
+    PagingClearFocusAndHideKeyboard(androidx.compose.ui.focus.FocusManager focusManager, SoftwareKeyboardController keyboardController) {
         super(0);
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
     }
 
     public final void run() {
-        focusManager.p(true);
-        p3_2 controller = keyboardController;
+        focusManager.clearFocus(true);
+        SoftwareKeyboardController controller = keyboardController;
         if (controller != null) {
-            controller.a();
+            controller.hide();
         }
     }
 

@@ -25,7 +25,7 @@ final class PagingItemContent extends v_2 implements r_2 {
         this.dialogDirty = dialogDirty;
     }
 
-    public final void invoke(f0.d_2 $this$PullRefreshPagingLazyColumn, BuildingPagingSource.Identifiable it,
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, BuildingPagingSource.Identifiable it,
             androidx.compose.runtime.Composer composer, int changed) {
         t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         t_2.g(it, "it");
@@ -53,7 +53,7 @@ final class PagingItemContent extends v_2 implements r_2 {
 
     @Override
     public Object j(Object o, Object o1, Object o2, Object o3) {
-        invoke((f0.d_2) o, (BuildingPagingSource.Identifiable) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (BuildingPagingSource.Identifiable) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return f0_2.a;
     }
 }

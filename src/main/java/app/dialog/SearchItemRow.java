@@ -11,7 +11,7 @@ import d3.u_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class SearchItemRow extends v_2 implements r_2 {
         this.dialogDirty = dialogDirty;
     }
 
-    public final void invoke(f0.d_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -63,8 +63,8 @@ public final class SearchItemRow extends v_2 implements r_2 {
             int itemFlags = dirty & 0xe;
             // Every element must be a String, or the cast throws ClassCastException.
             String option = (String) element;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 sized = t_2.i(t_2.h(companion, 0.0F, 1, null), f3.i_2.m(42));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier sized = t_2.i(t_2.h(companion, 0.0F, 1, null), f3.i_2.m(42));
             // ChooseItemClick is rebuilt only when U reports a callback or the option, or when the
             // stored value is the sentinel.
             boolean invalid = composer.changed(onChooseClicked) | composer.changed(option) | composer.changed(onDismissRequest);
@@ -73,12 +73,12 @@ public final class SearchItemRow extends v_2 implements r_2 {
                 onClick = new ChooseItemClick(onChooseClicked, option, onDismissRequest);
                 composer.updateRememberedValue(onClick);
             }
-            androidx.compose.ui.e_2 rowModifier = q_2.k(androidx.compose.foundation.d_2.d(sized, false, null, null,
+            androidx.compose.ui.Modifier rowModifier = q_2.k(androidx.compose.foundation.d_2.d(sized, false, null, null,
                     (th.a_2) onClick, 7, null), f3.i_2.m(24), 0.0F, 2, null);
-            i0_2 measurePolicy = e0.i_2.a(e0.b_2.a.b(), m1.c_2.a.k(), composer, 6);
+            MeasurePolicy measurePolicy = e0.i_2.a(e0.b_2.a.b(), m1.c_2.a.k(), composer, 6);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -100,7 +100,7 @@ public final class SearchItemRow extends v_2 implements r_2 {
             }
             c4_2.c(updater, materialized, node.f());
             e0.m_2 columnScope = e0.m_2.a;
-            p0_2 style = x2_2.a.c(composer, x2_2.b | 0).n();
+            androidx.compose.ui.text.TextStyle style = x2_2.a.c(composer, x2_2.b | 0).n();
             int overflow = u_2.a.b();
             i5_2.b(option, t_2.h(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
                     false, 1, 0, null, style, composer, itemFlags >> 3 & 0xe | 0x30, 3120, 55292);
@@ -113,7 +113,7 @@ public final class SearchItemRow extends v_2 implements r_2 {
 
     @Override
     public Object j(Object o, Object o1, Object o2, Object o3) {
-        invoke((f0.d_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return f0_2.a;
     }
 }

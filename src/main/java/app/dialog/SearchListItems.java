@@ -1,6 +1,6 @@
 package app.dialog;
 
-import f0.a0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import gh.f0_2;
 
@@ -26,7 +26,7 @@ final class SearchListItems extends v_2 implements th.l_2 {
         this.dialogDirty = dialogDirty;
     }
 
-    public final void invoke(a0_2 $this$LazyColumn) {
+    public final void invoke(LazyListScope $this$LazyColumn) {
         t_2.g($this$LazyColumn, "$this$LazyColumn");
         List options = list;
         StringIdentity key = StringIdentity.INSTANCE;
@@ -42,7 +42,7 @@ final class SearchListItems extends v_2 implements th.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((a0_2) o);
+        invoke((LazyListScope) o);
         return f0_2.a;
     }
 }

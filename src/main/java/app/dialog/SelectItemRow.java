@@ -14,7 +14,7 @@ import e0.o0_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class SelectItemRow extends v_2 implements r_2 {
         this.isItemSelected = isItemSelected;
     }
 
-    public final void invoke(f0.d_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // Slot 0 (itemScope) and slot 1 (index) are filled only when the caller left them at 0.
         if ((changed & 6) == 0) {
@@ -64,17 +64,17 @@ public final class SelectItemRow extends v_2 implements r_2 {
             }
             // Every element must be a DialogItem, or the cast throws ClassCastException.
             DialogItem item = (DialogItem) items.get(index);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
             // Mask 7 defaults the three arguments before the click, and mask 2 defaults q_2.k's
             // second argument next to 24.
-            androidx.compose.ui.e_2 rowModifier = q_2.k(androidx.compose.foundation.d_2.d(
+            androidx.compose.ui.Modifier rowModifier = q_2.k(androidx.compose.foundation.d_2.d(
                     t_2.i(t_2.h(companion, 0.0F, 1, null), f3.i_2.m(48)), false, null, null,
                     new SelectItemClick(onItemClick, item), 7, null), f3.i_2.m(24), 0.0F, 2, null);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int compositeKeyHash = a1.k_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 constructor = node.a();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -96,12 +96,12 @@ public final class SelectItemRow extends v_2 implements r_2 {
             }
             c4_2.c(updater, materialized, node.f());
             o0_2 rowScope = o0_2.a;
-            androidx.compose.ui.e_2 radioModifier = q_2.m(companion, 0.0F, 0.0F, f3.i_2.m(32), 0.0F, 11, null);
+            androidx.compose.ui.Modifier radioModifier = q_2.m(companion, 0.0F, 0.0F, f3.i_2.m(32), 0.0F, 11, null);
             // isItemSelected must return a Boolean, or the cast throws. 432 = 0x1b0 sets slots 1
             // and 2 to 3.
             u3_2.a((Boolean) isItemSelected.invoke(item), null, radioModifier, false, null, null, composer, 432, 56);
             String label = item.getLabel();
-            p0_2 style = x2_2.a.c(composer, x2_2.b | 0).a();
+            androidx.compose.ui.text.TextStyle style = x2_2.a.c(composer, x2_2.b | 0).a();
             int overflow = u_2.a.b();
             // Mask 55292 = 0xd7fc leaves bits 0, 1, 11, 13 and 16 clear. So label, modifier,
             // overflow, the 1 and style are used and the rest default.
@@ -116,7 +116,7 @@ public final class SelectItemRow extends v_2 implements r_2 {
 
     @Override
     public Object j(Object o, Object o1, Object o2, Object o3) {
-        invoke((f0.d_2) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return f0_2.a;
     }
 }

@@ -10,20 +10,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import gh.f0_2;
 
 import hh.s_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import picker.NumberPickerKt;
 
@@ -71,7 +71,7 @@ public abstract class TimeSlotPickerDialogKt {
                 super(3);
             }
 
-            public final void invoke(n0_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer composer2, int flags) {
+            public final void invoke(RowScope $this$BaseCustomDialog, androidx.compose.runtime.Composer composer2, int flags) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -103,7 +103,7 @@ public abstract class TimeSlotPickerDialogKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                invoke((n0_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return f0_2.a;
             }
         }
@@ -114,7 +114,7 @@ public abstract class TimeSlotPickerDialogKt {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 $this$BaseCustomDialog, androidx.compose.runtime.Composer composer2, int flags) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$BaseCustomDialog, androidx.compose.runtime.Composer composer2, int flags) {
                 t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
                 if ((flags & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -123,8 +123,8 @@ public abstract class TimeSlotPickerDialogKt {
                         p_2.Q(523029629, flags, -1, "pl.zendeza.presentation.component.defaults.dialogs.TimeSlotPickerDialog.<anonymous> (TimeSlotPickerDialog.kt:72)");
                     }
                     Modifier modifier = PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0.0F, f3.i_2.m(16), 0.0F, 0.0F, 13, null);
-                    e0.b_2.f_2 verticalArrangement = e0.b_2.a.b();
-                    i0_2 measurePolicy = k0_2.b(verticalArrangement, m1.c_2.a.l(), composer2, 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = e0.b_2.a.b();
+                    MeasurePolicy measurePolicy = k0_2.b(verticalArrangement, m1.c_2.a.l(), composer2, 6);
                     int compositeKeyHash = a1.k_2.a(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.f(composer2, modifier);
@@ -176,7 +176,7 @@ public abstract class TimeSlotPickerDialogKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                invoke((e0.l_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return f0_2.a;
             }
         }

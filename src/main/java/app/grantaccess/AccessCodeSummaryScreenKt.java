@@ -43,7 +43,7 @@ public abstract class AccessCodeSummaryScreenKt {
                 super(4);
             }
 
-            public final void invoke(x.b_2 $this$composable, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer,
+            public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.Composer composer,
                     int changed) {
                 uh.t_2.g($this$composable, "$this$composable");
                 uh.t_2.g(entry, "entry");
@@ -92,7 +92,7 @@ public abstract class AccessCodeSummaryScreenKt {
 
             @Override
             public Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-                invoke((x.b_2) scopeArg, (androidx.navigation.NavBackStackEntry) entryArg, (androidx.compose.runtime.Composer) composerArg,
+                invoke((androidx.compose.animation.AnimatedContentScope) scopeArg, (androidx.navigation.NavBackStackEntry) entryArg, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
@@ -122,17 +122,17 @@ public abstract class AccessCodeSummaryScreenKt {
      * destination.
      */
     private static final void AccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.NavController navController,
-            androidx.compose.ui.e_2 modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1875834445);
         if (a1.p_2.H()) {
             a1.p_2.Q(-1875834445, changed, -1,
                     "pl.zendeza.presentation.screen.grant_access.AccessCodeSummaryContent (AccessCodeSummaryScreen.kt:70)");
         }
         m1.c_2.a_2 alignments = m1.c_2.a;
-        j2.i0_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(alignments.o(), false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.h(alignments.o(), false);
         int boxHash = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.f(restartComposer, modifier);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c_2.f(restartComposer, modifier);
         l2.g_2.a_2 nodeOps = l2.g_2.l;
         th.a_2 boxFactory = nodeOps.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -153,14 +153,14 @@ public abstract class AccessCodeSummaryScreenKt {
             boxUpdater.apply(boxHash, boxSetHash);
         }
         c4_2.c(boxUpdater, boxModifier, nodeOps.f());
-        e0.e_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
                 androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null);
-        j2.i0_2 columnPolicy = e0.i_2.a(e0.b_2.a.g(), alignments.k(), restartComposer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.i_2.a(e0.b_2.a.g(), alignments.k(), restartComposer, 0);
         int columnHash = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
+        androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
         th.a_2 columnFactory = nodeOps.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
@@ -184,7 +184,7 @@ public abstract class AccessCodeSummaryScreenKt {
         String title = o2.f_2.b(ResourceIds2.summaryTitle, restartComposer, 0);
         x2_2 theme = x2_2.a;
         int themeFlags = x2_2.b;
-        p0_2 titleStyle = theme.c(restartComposer, themeFlags | 0).m();
+        androidx.compose.ui.text.TextStyle titleStyle = theme.c(restartComposer, themeFlags | 0).m();
         long titleColor = theme.a(restartComposer, themeFlags | 0).x();
         // The title gets only a bottom padding of 16. Mask 7 (bits 0 to 2) leaves the first three
         // padding arguments at their defaults.
@@ -206,7 +206,7 @@ public abstract class AccessCodeSummaryScreenKt {
         restartComposer.endNode();
         y0.s_2 buttonColors = y0.t_2.a.b(theme.a(restartComposer, themeFlags | 0).K(),
                 theme.a(restartComposer, themeFlags | 0).A(), 0L, 0L, restartComposer, (y0.t_2.o | 0) << 12, 12);
-        androidx.compose.ui.e_2 buttonModifier = boxScope.f(androidx.compose.foundation.layout.t_2.i(
+        androidx.compose.ui.Modifier buttonModifier = boxScope.align(androidx.compose.foundation.layout.t_2.i(
                 androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null), f3.i_2.m(buttonHeight)),
                 alignments.b());
         // Pops the back stack to the access code creation destination.
@@ -302,7 +302,7 @@ public abstract class AccessCodeSummaryScreenKt {
                 super(3);
             }
 
-            public final void invoke(e0.d0_2 padding, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
+            public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 uh.t_2.g(padding, "padding");
                 // When group 0 is empty, padding is compared here: 4 if it changed, 2 if not.
                 if ((slotChanged & 0xe) == 0) {
@@ -332,7 +332,7 @@ public abstract class AccessCodeSummaryScreenKt {
 
             @Override
             public Object f(Object paddingArg, Object composerArg, Object changedArg) {
-                invoke((e0.d0_2) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -386,19 +386,19 @@ public abstract class AccessCodeSummaryScreenKt {
                 a1.p_2.Q(1138864998, flags, -1,
                         "pl.zendeza.presentation.screen.grant_access.SingleLineItem (AccessCodeSummaryScreen.kt:130)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
             float startPadding = f3.i_2.m(16);
             float smallPadding = 4;
             float topPadding = f3.i_2.m(smallPadding);
             float bottomPadding = f3.i_2.m(smallPadding);
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.l(fillWidth, startPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.q_2.l(fillWidth, startPadding,
                     topPadding, f3.i_2.m(smallPadding), bottomPadding);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            j2.i0_2 rowPolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, restartComposer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, restartComposer, 48);
             int rowHash = a1.k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedRowModifier = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
+            androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
             l2.g_2.a_2 nodeOps = l2.g_2.l;
             th.a_2 rowFactory = nodeOps.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -423,7 +423,7 @@ public abstract class AccessCodeSummaryScreenKt {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long textColor = theme.a(restartComposer, themeFlags | 0).E();
-            p0_2 textStyle = theme.c(restartComposer, 0 | themeFlags).n();
+            androidx.compose.ui.text.TextStyle textStyle = theme.c(restartComposer, 0 | themeFlags).n();
             i5_2.b(code, e0.m0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 0xe, 0, 65528);
             // The click handler captures code and onCopy, so it is rebuilt whenever either is
@@ -485,7 +485,7 @@ public abstract class AccessCodeSummaryScreenKt {
     /**
      * Card showing a TwoLineItem when the code has a description, otherwise a SingleLineItem.
      */
-    private static final void SummaryCard(AccessCode accessCode, androidx.compose.ui.e_2 modifier, th.l_2 onCopy,
+    private static final void SummaryCard(AccessCode accessCode, androidx.compose.ui.Modifier modifier, th.l_2 onCopy,
             androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1907672228);
@@ -519,7 +519,7 @@ public abstract class AccessCodeSummaryScreenKt {
                     super(3);
                 }
 
-                public final void invoke(e0.l_2 $this$ElevatedCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$ElevatedCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
                     uh.t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     // 0x51 checks bit 0 and group 1 only; group 0, the card scope, is not
                     // examined.
@@ -556,7 +556,7 @@ public abstract class AccessCodeSummaryScreenKt {
 
                 @Override
                 public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-                    invoke((e0.l_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
             }
@@ -612,20 +612,20 @@ public abstract class AccessCodeSummaryScreenKt {
                 a1.p_2.Q(-492515917, flags, -1,
                         "pl.zendeza.presentation.screen.grant_access.TwoLineItem (AccessCodeSummaryScreen.kt:162)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
             float largePadding = 16;
             float startPadding = f3.i_2.m(largePadding);
             float smallPadding = 4;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.q_2.l(fillWidth, startPadding,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.q_2.l(fillWidth, startPadding,
                     f3.i_2.m(smallPadding), f3.i_2.m(smallPadding), f3.i_2.m(largePadding));
             e0.b_2 arrangement = e0.b_2.a;
-            e0.b_2.m_2 verticalArrangement = arrangement.g();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
             m1.c_2.a_2 alignments = m1.c_2.a;
-            j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignments.k(), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, alignments.k(), restartComposer, 0);
             int columnHash = a1.k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer,
+            androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.c_2.f(restartComposer,
                     columnModifier);
             l2.g_2.a_2 nodeOps = l2.g_2.l;
             th.a_2 columnFactory = nodeOps.a();
@@ -648,13 +648,13 @@ public abstract class AccessCodeSummaryScreenKt {
             }
             c4_2.c(columnUpdater, materializedColumnModifier, nodeOps.f());
             e0.m_2 columnScope = e0.m_2.a;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1,
                     null);
-            m1.c_2.c_3 verticalAlignment = alignments.i();
-            j2.i0_2 rowPolicy = e0.k0_2.b(arrangement.f(), verticalAlignment, restartComposer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.i();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.k0_2.b(arrangement.f(), verticalAlignment, restartComposer, 48);
             int rowHash = a1.k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedRowModifier = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
+            androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
             th.a_2 rowFactory = nodeOps.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
@@ -678,7 +678,7 @@ public abstract class AccessCodeSummaryScreenKt {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long textColor = theme.a(restartComposer, themeFlags | 0).E();
-            p0_2 textStyle = theme.c(restartComposer, themeFlags | 0).n();
+            androidx.compose.ui.text.TextStyle textStyle = theme.c(restartComposer, themeFlags | 0).n();
             i5_2.b(code, e0.m0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, flags & 0xe, 0, 65528);
             // Same handler rule as the single-line row. Only code and onCopy are captured;
@@ -750,7 +750,7 @@ public abstract class AccessCodeSummaryScreenKt {
      * through unchanged.
      */
     public static final void showAccessCodeSummaryContent(AccessCode accessCode, androidx.navigation.NavController navController,
-            androidx.compose.ui.e_2 modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, th.l_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         AccessCodeSummaryContent(accessCode, navController, modifier, onCopy, composer, changed);
     }
 
@@ -763,7 +763,7 @@ public abstract class AccessCodeSummaryScreenKt {
         SingleLineItem(code, onCopy, composer, changed);
     }
 
-    public static final void showSummaryCard(AccessCode accessCode, androidx.compose.ui.e_2 modifier, th.l_2 onCopy,
+    public static final void showSummaryCard(AccessCode accessCode, androidx.compose.ui.Modifier modifier, th.l_2 onCopy,
             androidx.compose.runtime.Composer composer, int changed) {
         SummaryCard(accessCode, modifier, onCopy, composer, changed);
     }

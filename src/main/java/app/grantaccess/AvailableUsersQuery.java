@@ -61,10 +61,10 @@ public final class AvailableUsersQuery implements Query<AvailableUsersQuery.Data
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The selection set comes from AvailableUsersQuerySelections rather than from parsing
         // QueryDocument.text(), so an edit to the query text needs a matching change there.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(AvailableUsersQuerySelections.INSTANCE.getSelections()).c();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(AvailableUsersQuerySelections.INSTANCE.getSelections()).c().unwrap();
     }
 
     @Override

@@ -72,9 +72,9 @@ public final class GrantAccessAddUserToAccessProfileMutation implements Mutation
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // These selections must agree with the field list in the document text.
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(AddUserToAccessProfileMutation.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(AddUserToAccessProfileMutation.INSTANCE.getSelections()).build().unwrap();
     }
 
 

@@ -18,7 +18,7 @@ public abstract class GrantAccessComponentsKt {
      * Lays out a row with the resource label first and the switch after it. The switch shows
      * `checked` and reports toggles only through onCheckedChange, so the caller owns the state.
      */
-    public static final void SwitchRow(androidx.compose.ui.e_2 modifier, final int labelRes, final boolean checked, final th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void SwitchRow(androidx.compose.ui.Modifier modifier, final int labelRes, final boolean checked, final th.l_2 onCheckedChange, androidx.compose.runtime.Composer composer, final int changed) {
         int flags = changed;
         uh.t_2.g(modifier, "modifier");
         uh.t_2.g(onCheckedChange, "onCheckedChange");
@@ -47,15 +47,15 @@ public abstract class GrantAccessComponentsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(14193716, flags, -1, "com.example.presentation.screen.grant_access.SwitchRow (Component.kt:63)");
             }
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            e0.b_2.f_2 horizontalArrangement = e0.b_2.a.d();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = e0.b_2.a.d();
             // Moves the modifier slot down one position and adds constant bits. With modifier slot
             // 4, (4|432)>>3 = 54, and the masks keep 48|6 = 54.
             int policyFlags = ((flags & 14) | 432) >> 3;
-            j2.i0_2 measurePolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, groupComposer, (policyFlags & 112) | (policyFlags & 14));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, groupComposer, (policyFlags & 112) | (policyFlags & 14));
             int compositeKeyHash = a1.k_2.a(groupComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(groupComposer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(groupComposer, modifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
             if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -82,11 +82,11 @@ public abstract class GrantAccessComponentsKt {
             // Shifts the labelRes slot (112) down into the first slot, e.g. 32 becomes 4.
             String label = o2.f_2.b(labelRes, groupComposer, (flags >> 3) & 14);
             x2_2 appTheme = x2_2.a;
-            p0_2 textStyle = appTheme.c(groupComposer, x2_2.b).o();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.c(groupComposer, x2_2.b).o();
             long textColor = appTheme.a(groupComposer, x2_2.b).E();
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
             i5_2.b(label, e0.m0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, groupComposer, 0, 0, 65528);
-            androidx.compose.ui.e_2 switchModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, f3.i_2.m(16), 0.0F, 0.0F, 0.0F, 14, null);
+            androidx.compose.ui.Modifier switchModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, f3.i_2.m(16), 0.0F, 0.0F, 0.0F, 14, null);
             // Dropping 6 bits lines checked up with slot 14 and onCheckedChange with 112. Then 384
             // fills the third slot with fixed bits for switchModifier, which is rebuilt on every
             // pass.
@@ -126,13 +126,13 @@ public abstract class GrantAccessComponentsKt {
      * with one bit each: modifier 1, value 2, label 4, onValueChange 8, keyboardOptions 16,
      * keyboardActions 32.
      */
-    public static final void TextField(androidx.compose.ui.e_2 modifier, final String value, String label, final th.l_2 onValueChange, k0.y_2 keyboardOptions, k0.x_2 keyboardActions, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void TextField(androidx.compose.ui.Modifier modifier, final String value, String label, final th.l_2 onValueChange, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int flags = changed;
         uh.t_2.g(value, "value");
         uh.t_2.g(onValueChange, "onValueChange");
         androidx.compose.runtime.Composer groupComposer = composer.startRestartGroup(-1612576413);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         // An omitted argument gets both check bits in its slot instead of a check: 6 here, then
         // 48, 384, 3072, 24576 and 196608 for the later slots.
         if (modifierDefault != 0) {
@@ -158,14 +158,14 @@ public abstract class GrantAccessComponentsKt {
             flags |= groupComposer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         int keyboardOptionsDefault = defaults & 16;
-        k0.y_2 currentKeyboardOptions = keyboardOptions;
+        androidx.compose.foundation.text.KeyboardOptions currentKeyboardOptions = keyboardOptions;
         if (keyboardOptionsDefault != 0) {
             flags |= 24576;
         } else if ((57344 & changed) == 0) {
             flags |= groupComposer.changed(keyboardOptions) ? 16384 : 8192;
         }
         int keyboardActionsDefault = defaults & 32;
-        k0.x_2 currentKeyboardActions = keyboardActions;
+        androidx.compose.foundation.text.KeyboardActions currentKeyboardActions = keyboardActions;
         if (keyboardActionsDefault != 0) {
             flags |= 196608;
         } else if ((458752 & changed) == 0) {
@@ -189,7 +189,7 @@ public abstract class GrantAccessComponentsKt {
             if (keyboardOptionsDefault != 0) {
                 // A new options object is built on every non-skipped pass when keyboardOptions is
                 // omitted.
-                currentKeyboardOptions = new k0.y_2(0, null, 0, y2.r_2.b.b(), null, null, null, 119, null);
+                currentKeyboardOptions = k0.y_2.create(0, null, 0, y2.r_2.b.b(), null, null, null, 119, null);
             }
             if (keyboardActionsDefault != 0) {
                 currentKeyboardActions = null;
@@ -197,7 +197,7 @@ public abstract class GrantAccessComponentsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1612576413, changedFlags, -1, "com.example.presentation.screen.grant_access.TextField (Component.kt:29)");
             }
-            final r1.f_2 focusRequester = (r1.f_2) groupComposer.consume(m1_2.f());
+            final androidx.compose.ui.focus.FocusManager focusRequester = (androidx.compose.ui.focus.FocusManager) groupComposer.consume(m1_2.f());
             // With no label, labelContent stays null and the field gets no label content.
             if (currentLabel != null) {
                 final String labelText = currentLabel;
@@ -235,21 +235,21 @@ public abstract class GrantAccessComponentsKt {
                     super(1);
                 }
 
-                public final void perform(k0.w_2 $this$$receiver) {
+                public final void perform(androidx.compose.foundation.text.KeyboardActionScope $this$$receiver) {
                     uh.t_2.g($this$$receiver, "$this$$receiver");
-                    focusRequester.p(true);
+                    focusRequester.clearFocus(true);
                 }
 
                 @Override
                 public Object invoke(Object p1) {
-                    perform((k0.w_2) p1);
+                    perform((androidx.compose.foundation.text.KeyboardActionScope) p1);
                     return gh.f0_2.a;
                 }
             }
             // Without caller actions, the default's first handler calls p(true) on the captured
             // focusRequester. Caller-supplied actions replace it entirely, so that handler is
             // never added to them.
-            k0.x_2 resolvedKeyboardActions = currentKeyboardActions == null ? new k0.x_2(new ClearFocusAction(), null, null, null, null, null, 62, null) : currentKeyboardActions;
+            androidx.compose.foundation.text.KeyboardActions resolvedKeyboardActions = currentKeyboardActions == null ? k0.x_2.create(new ClearFocusAction(), null, null, null, null, null, 62, null) : currentKeyboardActions;
             boolean handlerChanged = groupComposer.changed(onValueChange);
             Object remembered = groupComposer.rememberedValue();
             // The filtering wrapper is rebuilt and stored only when the check on onValueChange
@@ -291,10 +291,10 @@ public abstract class GrantAccessComponentsKt {
         if (scope != null) {
             // Captures the values after default substitution. `defaults` is passed on unchanged,
             // so omitted arguments are substituted again on restart.
-            final androidx.compose.ui.e_2 restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final String restartLabel = currentLabel;
-            final k0.y_2 restartKeyboardOptions = currentKeyboardOptions;
-            final k0.x_2 restartKeyboardActions = currentKeyboardActions;
+            final androidx.compose.foundation.text.KeyboardOptions restartKeyboardOptions = currentKeyboardOptions;
+            final androidx.compose.foundation.text.KeyboardActions restartKeyboardActions = currentKeyboardActions;
             // Re-invokes this composable when its scope is recomposed.
             final class RestartTextField extends uh.v_2 implements th.p_2 {
                 RestartTextField() {
@@ -319,7 +319,7 @@ public abstract class GrantAccessComponentsKt {
      * Preview of the field. Input goes to NoOpStringConsumer and is discarded, leaving `value`
      * unchanged.
      */
-    public static final void PreviewTextField(final String value, final String labelText, final androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void PreviewTextField(final String value, final String labelText, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
         int flags = changed;
         uh.t_2.g(value, "value");
         uh.t_2.g(labelText, "labelText");

@@ -69,9 +69,9 @@ public final class GrantAccessCyriMexPageQuery implements Query<GrantAccessCyriM
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // These selections must agree with the selections written in the document text.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ViewerCyriMexQuery.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ViewerCyriMexQuery.INSTANCE.getSelections()).build().unwrap();
     }
 
 

@@ -12,7 +12,7 @@ final class PagingItemContent extends uh.v_2 implements th.r_2 {
         this.dirty = dirty;
     }
 
-    public final void renderItem(f0.d_2 listScope, BuildingPagingSource.Identifiable item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope listScope, BuildingPagingSource.Identifiable item, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(listScope, "$this$PullRefreshPagingLazyColumn");
         uh.t_2.g(item, "item");
         if ((changed & 14) == 0) {
@@ -40,7 +40,7 @@ final class PagingItemContent extends uh.v_2 implements th.r_2 {
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((f0.d_2) obj, (BuildingPagingSource.Identifiable) obj2, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (BuildingPagingSource.Identifiable) obj2, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return gh.f0_2.a;
     }
 }

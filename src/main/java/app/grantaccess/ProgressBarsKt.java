@@ -70,7 +70,7 @@ public abstract class ProgressBarsKt {
          long activeColor = x2_2.a.a(composer, x2_2.b | 0).K();
          Modifier rowModifier = q_2.k(t_2.h(Modifier.Companion, 0.0F, 1, (Object)null), i_2.m((float)16), 0.0F, 2, (Object)null);
          b_2 horizontalArrangement = b_2.a;
-         j2.i0_2 measurePolicy = k0_2.b(horizontalArrangement.n(i_2.m((float)4)), m1.c_2.a.l(), composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = k0_2.b(horizontalArrangement.n(i_2.m((float)4)), m1.c_2.a.l(), composer, 6);
          int compositeKeyHash = ComposablesKt.a(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.c_2.f(composer, rowModifier);
@@ -124,7 +124,7 @@ public abstract class ProgressBarsKt {
                composer.updateRememberedValue(remembered);
             }
 
-            long color = ((v1_2)remembered).w();
+            long color = v1_2.w(remembered);
             v4_2.a(t_2.i(m0_2.a(rowScope, Modifier.Companion, 1.0F, false, 2, (Object)null), i_2.m((float)6)), j0.g_2.e(), color, 0L, 0.0F, 0.0F, h_2.a(i_2.m((float)1), x2_2.a.a(composer, x2_2.b | 0).K()), ProgressSingletons.INSTANCE.getLambda$1323558697$presentation_release(), composer, 12583296, 56);
          }
 
@@ -173,7 +173,7 @@ public abstract class ProgressBarsKt {
       Modifier rowModifier = q_2.k(t_2.h(Modifier.Companion, 0.0F, 1, (Object)null), i_2.m((float)16), 0.0F, 2, (Object)null);
       Modifier paddedModifier = q_2.m(rowModifier, 0.0F, 0.0F, 0.0F, i_2.m((float)4), 7, (Object)null);
       b_2 horizontalArrangement = b_2.a;
-      j2.i0_2 measurePolicy = k0_2.b(horizontalArrangement.n(i_2.m((float)4)), m1.c_2.a.a(), composer, 54);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = k0_2.b(horizontalArrangement.n(i_2.m((float)4)), m1.c_2.a.a(), composer, 54);
       int compositeKeyHash = ComposablesKt.a(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.c_2.f(composer, paddedModifier);

@@ -43,14 +43,14 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         final w0.g_2 refreshState = this.pullRefreshState;
         final th.p_2 header = this.listHeader;
         final th.r_2 content = this.itemContent;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
         m1.c_2.a_2 alignment = m1.c_2.a;
         // Column holding the step progress and the list box
-        j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer, 0);
         int columnKeyHash = a1.k_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.f(composer, modifierCompanion);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.f(composer, modifierCompanion);
         l2.g_2.a_2 node = l2.g_2.l;
         th.a_2 columnFactory = node.a();
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -76,11 +76,11 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         e0.m_2 columnScope = e0.m_2.a;
         ProgressBarsKt.ProgressBars(step, composer, (parentDirty >> 9) & 14);
         // Box filling the remaining height, holding the list
-        androidx.compose.ui.e_2 boxModifier = e0.k_2.a(columnScope, modifierCompanion, 1.0f, false, 2, null);
-        j2.i0_2 boxPolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
+        androidx.compose.ui.Modifier boxModifier = e0.k_2.a(columnScope, modifierCompanion, 1.0f, false, 2, null);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.h(alignment.o(), false);
         int boxKeyHash = a1.k_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 materializedBoxModifier = androidx.compose.ui.c_2.f(composer, boxModifier);
+        androidx.compose.ui.Modifier materializedBoxModifier = androidx.compose.ui.c_2.f(composer, boxModifier);
         th.a_2 boxFactory = node.a();
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a1.k_2.c();
@@ -101,10 +101,10 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         }
         c4_2.c(boxUpdater, materializedBoxModifier, node.f());
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
-        e0.d0_2 contentPadding = androidx.compose.foundation.layout.q_2.a(f3.i_2.m(16));
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.q_2.a(f3.i_2.m(16));
         boolean isRefreshing = ((Boolean) refreshingState.getValue()).booleanValue();
-        androidx.compose.ui.e_2 itemsModifier = androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier itemsModifier = androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0f, 1, null);
         // The reset action is rebuilt only when composer.U reports on refreshingState or nothing
         // is cached. Otherwise the same instance is handed to the list on every pass.
         boolean refreshingChanged = composer.changed(refreshingState);

@@ -64,7 +64,7 @@ public abstract class ScaffoldWithPagingItemsKt {
         // ResetFlagAction sets back to false.
         final w0.g_2 pullRefreshState = w0.h_2.a((Boolean) refreshing.getValue(), new RefreshAction(), 0.0f, 0.0f, composer, 0, 12);
         final HeaderLayoutState headerState = HeaderLayoutStateKt.rememberHeaderLayoutState(null, composer, 0, 1);
-        androidx.compose.ui.e_2 scaffoldModifier = w0.e_2.d(q1.e_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null)), pullRefreshState, false, 2, null);
+        androidx.compose.ui.Modifier scaffoldModifier = w0.e_2.d(q1.e_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null)), pullRefreshState, false, 2, null);
         final class TopBarSlot extends uh.v_2 implements th.p_2 {
             TopBarSlot() {
                 super(2);
@@ -101,7 +101,7 @@ public abstract class ScaffoldWithPagingItemsKt {
                 super(3);
             }
 
-            public final void render(e0.d0_2 padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+            public final void render(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                 uh.t_2.g(padding, "padding");
                 // Slot 0 is filled here only when the caller left it empty, using 4 or 2 from
                 // composer.U.
@@ -117,7 +117,7 @@ public abstract class ScaffoldWithPagingItemsKt {
                 if (a1.p_2.H()) {
                     a1.p_2.Q(1879676239, innerChanged, -1, "example.vendor.presentation.screen.grant_access.ScaffoldWithPagingItems.<anonymous> (ScaffoldWithPagingItems.kt:91)");
                 }
-                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.q_2.h(androidx.compose.ui.e_2.a_5, padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.q_2.h(androidx.compose.ui.e_2.a_5, padding);
                 HeaderLayoutKt.HeaderLayout(headerState, paddedModifier, i1.c_2.b(innerComposer, -225103907, true, new StepContent(currentStep, navController, changed)), i1.c_2.b(innerComposer, 2127754334, true, new PullRefreshContent(currentStep, changed, refreshing, items, pullRefreshState, header, itemContent)), innerComposer, 3456, 0);
                 if (a1.p_2.H()) {
                     a1.p_2.P();
@@ -126,7 +126,7 @@ public abstract class ScaffoldWithPagingItemsKt {
 
             @Override
             public Object f(Object obj, Object obj2, Object obj3) {
-                render((e0.d0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.foundation.layout.PaddingValues) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -274,7 +274,7 @@ public abstract class ScaffoldWithPagingItemsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-992671377, dirty, -1, "example.vendor.presentation.screen.grant_access.TopBar (ScaffoldWithPagingItems.kt:134)");
             }
-            u0_2 insets = k5_2.a_5.d(composer, k5_2.b | 0);
+            androidx.compose.foundation.layout.WindowInsets insets = k5_2.a_5.d(composer, k5_2.b | 0);
             // << 3 moves onNavigateBack from slot 0 to slot 1, its second position there. << 12
             // moves actions from slot 1 (112) to slot 5 (458752), its sixth position. The 6 fills
             // slot 0 for the title lambda.

@@ -2,7 +2,7 @@ package app.grantaccess;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import gh.Unit;
 import th.Function3;
 import uh.Intrinsics;

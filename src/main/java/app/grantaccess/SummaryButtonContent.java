@@ -11,7 +11,7 @@ final class SummaryButtonContent extends uh.v_2 implements th.q_2 {
         super(3);
     }
 
-    public final void renderSummaryButton(e0.n0_2 buttonScope, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void renderSummaryButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer $composer, int $changed) {
         uh.t_2.g(buttonScope, "$this$Button");
         // Mask 81 covers bit 0 and bits 16 and 64. Rendering is skipped only when that equals 16
         // and t() agrees.
@@ -31,7 +31,7 @@ final class SummaryButtonContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object p1, Object p2, Object p3) {
-        renderSummaryButton((e0.n0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        renderSummaryButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return gh.f0_2.a;
     }
 }

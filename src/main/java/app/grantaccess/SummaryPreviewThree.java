@@ -23,7 +23,7 @@ final class SummaryPreviewThree extends uh.v_2 implements th.p_2 {
             if (a1.p_2.H()) {
                 a1.p_2.Q(1842352170, changed, -1, "com.example.presentation.screen.grant_access.ComposableSingletons$AccessCodeSummaryScreenKt.lambda-3.<anonymous> (AccessCodeSummaryScreen.kt:182)");
             }
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.ui.e_2.a_5, f3.i_2.m(24));
             // The body matches SummaryPreviewTwo line for line. Only the key differs, and
             // 1842352170 has to stay equal to the one registered in AccessCodeSummarySingletons.
             j2_2.a(o2.c_2.c(AppIcons.summaryIcon(), composer, 0), ContentDescriptionKt.iconDescription(composer, 0), iconModifier, x2_2.a.a(composer, x2_2.b).F(), composer, 392, 0);

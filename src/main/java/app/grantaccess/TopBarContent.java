@@ -17,7 +17,7 @@ final class TopBarContent extends uh.v_2 implements th.q_2 {
         this.model = grantAccessViewModel;
     }
 
-    public final void invoke(e0.n0_2 textButtonScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope textButtonScope, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(textButtonScope, "$this$TopBar");
         // 0x51 checks bit 0 and group 1 only; the TopBar scope in group 0 is ignored.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -38,7 +38,7 @@ final class TopBarContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        this.invoke((e0.n0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        this.invoke((androidx.compose.foundation.layout.RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return gh.f0_2.a;
     }
 }

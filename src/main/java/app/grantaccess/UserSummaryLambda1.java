@@ -3,7 +3,7 @@ package app.grantaccess;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import app.di3.ResourceIds2;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import gh.Unit;
 import app.bitmap.StringResources_androidKt;
 import th.Function3;

@@ -11,7 +11,7 @@ import util.MacAddress;
 import adapters.input.AccessStatusEnumAdapter;
 import adapters.input.ResourceTypeEnumAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

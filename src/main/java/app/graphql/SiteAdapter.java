@@ -5,7 +5,7 @@ import java.util.List;
 import pl.zendeza.type.ResourceType;
 import adapters.input.ResourceTypeAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

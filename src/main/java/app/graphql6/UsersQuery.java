@@ -8,12 +8,12 @@ import app.access.ResourceProfileUserConnectionType;
 import app.access.StringType;
 import app.access.UserType;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CompiledVariable;
+import w7.CompiledArgument;
+import w7.CompiledField;
+import w7.CompiledFragment;
+import w7.CompiledGraphQL;
+import w7.CompiledSelection;
+import w7.CompiledVariable;
 
 import java.util.List;
 

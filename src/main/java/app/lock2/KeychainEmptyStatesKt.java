@@ -23,14 +23,14 @@ import i1.ComposableLambdaKt;
 import i3.x_2;
 import i3.z_2;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j2.y_2;
 
 import app.theme.IntTokens;
 
 import app.bitmap.f_2;
 
-import q2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.di3.StringIds;
 
@@ -48,7 +48,7 @@ import x2.b0_2;
 import y0.i5_2;
 import y0.x2_2;
 
-import y1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import z.e0_2;
 
@@ -79,9 +79,9 @@ public abstract class KeychainEmptyStatesKt {
                 ComposerKt.traceEventStart(-942051248, i2, -1, "pl.zendeza.presentation.screen.keychain.KeychainAllLocksEmptyState (KeychainFilter.kt:90)");
             }
 
-            androidx.compose.foundation.o_2 scrollState = androidx.compose.foundation.m_2.c(0, composer2, 0, 1);
-            e_2.a_2 modifierCompanion = e_2.a_5;
-            e_2 modifier = androidx.compose.foundation.m_2.f(t_2.f(modifierCompanion, 0.0f, 1, null), scrollState, false, null, false, 14, null);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.m_2.c(0, composer2, 0, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = e_2.a_5;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.m_2.f(t_2.f(modifierCompanion, 0.0f, 1, null), scrollState, false, null, false, 14, null);
             composer2.startReplaceableGroup(-270267587);
             composer2.startReplaceableGroup(-3687241);
             // The scope, the constraint set and the boolean state are each created once and
@@ -125,14 +125,14 @@ public abstract class KeychainEmptyStatesKt {
                     super(1);
                 }
 
-                public final void invoke(w_2 semantics) {
+                public final void invoke(SemanticsPropertyReceiver semantics) {
                     Intrinsics.g(semantics, "$this$semantics");
                     z_2.a(semantics, constraintLayoutScope);
                 }
 
                 @Override
                 public Object invoke(Object p1) {
-                    invoke((w_2) p1);
+                    invoke((SemanticsPropertyReceiver) p1);
                     return Unit.a;
                 }
             }
@@ -162,10 +162,10 @@ public abstract class KeychainEmptyStatesKt {
                         // The title's and the message's constraints both tie one side to this
                         // shared anchor built from 0.6f. They do not tie to each other.
                         i3.j_2.b_2 createHorizontalChain = constraintSet.b(0.6f);
-                        d_2 painterResource = o2.c_2.c(IntTokens.emptyStateImage(), composer3, 0);
+                        Painter painterResource = o2.c_2.c(IntTokens.emptyStateImage(), composer3, 0);
                         String contentDescription = ContentDescriptionKt.emptyStateImageDescription(composer3, 0);
-                        e_2.a_2 modifierCompanion2 = e_2.a_5;
-                        e_2 modifier2 = t_2.i(modifierCompanion2, f3.i_2.m(256));
+                        androidx.compose.ui.Modifier.Companion modifierCompanion2 = e_2.a_5;
+                        androidx.compose.ui.Modifier modifier2 = t_2.i(modifierCompanion2, f3.i_2.m(256));
                         // Each constraint lambda is remembered and rebuilt only when a reference
                         // it captures changes. Unchanged references keep reusing the same lambda
                         // instance.
@@ -182,7 +182,7 @@ public abstract class KeychainEmptyStatesKt {
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
                         long color = theme.a(composer3, themeFlags | 0).E();
-                        p0_2 style = theme.c(composer3, themeFlags | 0).n();
+                        androidx.compose.ui.text.TextStyle style = theme.c(composer3, themeFlags | 0).n();
                         int textAlign = d3.j_2.b.a();
                         boolean changed2 = composer3.changed(reference3) | composer3.changed(createHorizontalChain);
                         Object rememberedValue5 = composer3.rememberedValue();
@@ -194,7 +194,7 @@ public abstract class KeychainEmptyStatesKt {
                         // below uses the theme's default color.
                         i5_2.b(text, constraintSet.h(modifierCompanion2, reference2, (Function1) rememberedValue5), color, 0L, null, null, null, 0L, null, d3.j_2.h(textAlign), 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65016);
                         String text2 = f_2.b(StringIds.keychainAllLocksEmptyMessage, composer3, 0);
-                        p0_2 style2 = theme.c(composer3, themeFlags | 0).b();
+                        androidx.compose.ui.text.TextStyle style2 = theme.c(composer3, themeFlags | 0).b();
                         int textAlign2 = d3.j_2.b.a();
                         boolean changed3 = composer3.changed(createHorizontalChain);
                         Object rememberedValue6 = composer3.rememberedValue();
@@ -281,10 +281,10 @@ public abstract class KeychainEmptyStatesKt {
                 ComposerKt.traceEventStart(1767711816, i3, -1, "pl.zendeza.presentation.screen.keychain.KeychainFilterEmptyState (KeychainFilter.kt:162)");
             }
 
-            androidx.compose.foundation.o_2 scrollState = androidx.compose.foundation.m_2.c(0, composer2, 0, 1);
-            e_2 modifier = androidx.compose.foundation.m_2.f(t_2.f(e_2.a_5, 0.0f, 1, null), scrollState, false, null, false, 14, null);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.m_2.c(0, composer2, 0, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.m_2.f(t_2.f(e_2.a_5, 0.0f, 1, null), scrollState, false, null, false, 14, null);
             float topPadding = f3.i_2.m(16);
-            e_2 modifier2 = androidx.compose.foundation.layout.q_2.m(modifier, f3.i_2.m(16), topPadding, f3.i_2.m(16), 0.0f, 8, null);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.q_2.m(modifier, f3.i_2.m(16), topPadding, f3.i_2.m(16), 0.0f, 8, null);
 
             // The column node is emitted by hand. The measure policy, composition locals, key hash
             // and modifier are written into it, and endNode closes it.
@@ -292,7 +292,7 @@ public abstract class KeychainEmptyStatesKt {
             int compositeKeyHash = ComposablesKt.a(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
-            e_2 materializedModifier = androidx.compose.ui.c_2.f(composer2, modifier2);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(composer2, modifier2);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 constructor = uiNode.a();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -323,7 +323,7 @@ public abstract class KeychainEmptyStatesKt {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long color = theme.a(composer2, 0 | themeFlags).E();
-            p0_2 style = theme.c(composer2, 0 | themeFlags).a();
+            androidx.compose.ui.text.TextStyle style = theme.c(composer2, 0 | themeFlags).a();
             i5_2.b(text, null, color, 0L, null, b0_2.b.a(), null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null, style, composer2, 196608, 0, 64986);
 
             composer2.endNode();

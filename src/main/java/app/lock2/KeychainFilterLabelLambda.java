@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import lang.Unit;
 
-import layout.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ButtonText;
 
@@ -33,7 +33,7 @@ final class KeychainFilterLabelLambda extends Lambda implements ComposableLambda
         super(3);
     }
 
-    public final void drawFilterLabel(TextButtonScope TextButton, Composer drawFilterLabel, int changed) {
+    public final void drawFilterLabel(RowScope TextButton, Composer drawFilterLabel, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the masked flags equal 16 and the composer allows skipping, the body is skipped.
         // skipToGroupEnd must run before returning to keep the composer's groups balanced.
@@ -68,7 +68,7 @@ final class KeychainFilterLabelLambda extends Lambda implements ComposableLambda
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        drawFilterLabel((TextButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        drawFilterLabel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lockdialog;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -23,7 +23,7 @@ final class ConfirmButtonLambda extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         t_2.g($this$TextButton, "$this$TextButton");
         // Same skip rule as the cancel button: a masked value of 16 plus $composer.t() means
         // $composer.C() replaces the body.
@@ -46,7 +46,7 @@ final class ConfirmButtonLambda extends v_2 implements q_2 {
     public Object f(Object scope, Object composer, Object changed) {
         // A wrong argument type fails with ClassCastException, and changed must be a Number. The
         // result is always f0_2.a.
-        this.invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.lockdialog;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -23,7 +23,7 @@ final class DefaultActionButtonLambda extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         t_2.g($this$TextButton, "$this$TextButton");
         // 0x51 is 81, so the masked value is 16 only when bit 0x10 is set and bits 0x01 and 0x40
         // are clear. If $composer.t() also holds, $composer.C() runs instead of the body.
@@ -45,7 +45,7 @@ final class DefaultActionButtonLambda extends v_2 implements q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        this.invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.lockdialog;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.l_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import gh.f0_2;
 
@@ -19,7 +19,7 @@ final class DialogContentLambda extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void invoke(l_2 $this$BaseCustomDialog, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$BaseCustomDialog, Composer $composer, int $changed) {
         t_2.g($this$BaseCustomDialog, "$this$BaseCustomDialog");
         // Skipped through $composer.C() under the same 0x51 mask test that the button lambdas use.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -38,7 +38,7 @@ final class DialogContentLambda extends v_2 implements q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        this.invoke((l_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 }

@@ -15,7 +15,7 @@ import gh.f0_2;
 
 import icons.AppIcons;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,8 +63,8 @@ public abstract class CategoriesDropdownMenuKt {
      * Shows the selected category names in a field; tapping the field toggles a menu listing every
      * category. Bit 0 of defaults means no modifier was passed, so the empty modifier is used.
      */
-    public static final void CategoriesDropdownMenu(androidx.compose.ui.e_2 modifier, List categoryList, th.l_2 onItemSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.e_2 actualModifier;
+    public static final void CategoriesDropdownMenu(androidx.compose.ui.Modifier modifier, List categoryList, th.l_2 onItemSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier actualModifier;
         t_2.g(categoryList, "categoryList");
         t_2.g(onItemSelected, "onItemSelected");
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-971615155);
@@ -105,13 +105,13 @@ public abstract class CategoriesDropdownMenuKt {
         }
         // Names are joined with ", ", e.g. selected "Work" and "Home" give "Work, Home".
         String str = hh.s_2.u0(arrayList, ", ", null, null, 0, null, CategoryNameMapper.INSTANCE, 30, null);
-        e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
-        m1.c_2.b_2 horizontalAlignment = m1.c_2.a.k();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.k();
         int shiftedChanged = (changed & 0xe) >> 3;
-        i0_2 measurePolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartGroup, shiftedChanged & 0x70 | shiftedChanged & 0xe);
+        MeasurePolicy measurePolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartGroup, shiftedChanged & 0x70 | shiftedChanged & 0xe);
         int compositeKeyHash = a1.k_2.a(restartGroup, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartGroup, actualModifier);
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(restartGroup, actualModifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.a_2 nodeFactory = nodeCompanion.a();
         if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -133,8 +133,8 @@ public abstract class CategoriesDropdownMenuKt {
         }
         c4_2.c(updater, materializedModifier, nodeCompanion.f());
         e0.m_2 columnScope = e0.m_2.a;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
         // The listener is rebuilt only when textFieldSize is a different state object; otherwise
         // the remembered one is reused.
         boolean sizeChanged = restartGroup.changed(textFieldSize);
@@ -146,14 +146,14 @@ public abstract class CategoriesDropdownMenuKt {
                     super(1);
                 }
 
-                public final void onSizeChanged(j2.t_2 coordinates) {
+                public final void onSizeChanged(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
                     t_2.g(coordinates, "coordinates");
-                    CategoriesDropdownMenuKt.accessSetSelectedColor(textFieldSize, f3.u_2.c(coordinates.a()));
+                    CategoriesDropdownMenuKt.accessSetSelectedColor(textFieldSize, f3.u_2.c(f3.u_2.size(coordinates)));
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    onSizeChanged((j2.t_2) o);
+                    onSizeChanged((androidx.compose.ui.layout.LayoutCoordinates) o);
                     return f0_2.a;
                 }
             }
@@ -162,11 +162,11 @@ public abstract class CategoriesDropdownMenuKt {
         }
         // Attached after fillMaxWidth, so the recorded size reflects the full width the field
         // takes.
-        androidx.compose.ui.e_2 measuredModifier = androidx.compose.ui.layout.c_2.a(fillMaxWidth, (th.l_2) sizeListener);
+        androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.c_2.a(fillMaxWidth, (th.l_2) sizeListener);
         float borderWidth = f3.i_2.m(1);
         x2_2 materialTheme = x2_2.a;
         int themeChanged = x2_2.b;
-        androidx.compose.ui.e_2 borderedModifier = q1.l_2.b(measuredModifier, borderWidth, materialTheme.b(restartGroup, themeChanged | 0).e(), false, 0L, 0L, 28, null);
+        androidx.compose.ui.Modifier borderedModifier = q1.l_2.b(measuredModifier, borderWidth, materialTheme.b(restartGroup, themeChanged | 0).e(), false, 0L, 0L, 28, null);
         boolean expandedChanged = restartGroup.changed(expanded);
         Object toggleListener = restartGroup.rememberedValue();
         // Like the size listener, the toggle is recreated only when the expanded state object
@@ -194,8 +194,8 @@ public abstract class CategoriesDropdownMenuKt {
             restartGroup.updateRememberedValue(toggleListener);
         }
         // The click handler sits on the bordered field, so a tap anywhere on it toggles the menu.
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.d(borderedModifier, false, null, null, (th.a_2) toggleListener, 7, null);
-        j0.a_2 shape = materialTheme.b(restartGroup, themeChanged | 0).e();
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.d(borderedModifier, false, null, null, (th.a_2) toggleListener, 7, null);
+        androidx.compose.foundation.shape.CornerBasedShape shape = materialTheme.b(restartGroup, themeChanged | 0).e();
         a5_2 colors = TextFieldColorsKt.textFieldColors(restartGroup, 0);
         // Typed edits are dropped, so the field text always comes from the categories' selection.
         NoOpStringCallback onValueChange = NoOpStringCallback.INSTANCE;
@@ -214,10 +214,10 @@ public abstract class CategoriesDropdownMenuKt {
                         a1.p_2.Q(-1814955076, iconChanged, -1,
                                 "pl.zendeza.presentation.screen.messages.CategoriesDropdownMenu.<anonymous>.<anonymous> (CategoriesDropdownMenu.kt:63)");
                     }
-                    y1.d_2 painter = o2.c_2.c(AppIcons.dropdownArrow(), iconComposer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = o2.c_2.c(AppIcons.dropdownArrow(), iconComposer, 0);
                     // The rotation is read inside the icon content, so the arrow follows the
                     // running animation.
-                    androidx.compose.ui.e_2 rotatedModifier = q1.j_2.a(androidx.compose.ui.e_2.a_5, CategoriesDropdownMenuKt.accessGetArrowRotation(arrowRotation));
+                    androidx.compose.ui.Modifier rotatedModifier = q1.j_2.a(androidx.compose.ui.e_2.a_5, CategoriesDropdownMenuKt.accessGetArrowRotation(arrowRotation));
                     j2_2.a(painter, ContentDescriptionKt.dropdownDescription(iconComposer, 0), rotatedModifier, x2_2.a.a(iconComposer, 0 | x2_2.b).E(), iconComposer, 8, 0);
                     if (a1.p_2.H()) {
                         a1.p_2.P();
@@ -234,7 +234,7 @@ public abstract class CategoriesDropdownMenuKt {
         androidx.compose.runtime.internal.ComposableLambda trailingIcon = i1.c_2.b(restartGroup, -1814955076, true, new TrailingIcon());
         // Local copies are captured by the menu sizing and recompose lambdas further down.
         MutableState menuSize = textFieldSize;
-        androidx.compose.ui.e_2 recomposeModifier = actualModifier;
+        androidx.compose.ui.Modifier recomposeModifier = actualModifier;
         e5_2.a(str, onValueChange, clickableModifier, false, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, true, 1,
                 0, null, shape, colors, restartGroup, 806906928, 113246208, 0, 1703328);
         boolean menuExpanded = isExpanded(expanded);
@@ -265,7 +265,7 @@ public abstract class CategoriesDropdownMenuKt {
                 super(3);
             }
 
-            public final void content(e0.l_2 $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
+            public final void content(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                 t_2.g($this$DropdownMenu, "$this$DropdownMenu");
                 if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
                     menuComposer.skipToGroupEnd();
@@ -290,14 +290,14 @@ public abstract class CategoriesDropdownMenuKt {
 
             @Override
             public Object f(Object o, Object o1, Object o3) {
-                content((e0.l_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o3).intValue());
                 return f0_2.a;
             }
         }
         // The menu width follows the size recorded by SizeListener, converted through the current
         // density.
         y0.n_2.a(menuExpanded, (th.a_2) dismissListener,
-                androidx.compose.foundation.layout.t_2.v(modifierCompanion, ((f3.e_2) restartGroup.consume(m1_2.e())).w0(s1.m_2.i(getSelectedColor(menuSize)))), 0L,
+                androidx.compose.foundation.layout.t_2.v(modifierCompanion, f3.e_2.w0(restartGroup.consume(m1_2.e()), s1.m_2.i(getSelectedColor(menuSize)))), 0L,
                 null, null, i1.c_2.b(restartGroup, 915985910, true, new MenuContent()), restartGroup, 1572864, 56);
         restartGroup.endNode();
         if (a1.p_2.H()) {

@@ -7,4 +7,5 @@ import pl.zendeza.presentation.screen.messages.MessagesFragment;
  */
 public interface MessagesFragmentCallback {
     void attach(MessagesFragment messagesFragment);
+    void injectMessagesFragment(MessagesFragment messagesFragment);
 }

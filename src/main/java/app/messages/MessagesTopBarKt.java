@@ -52,7 +52,7 @@ public abstract class MessagesTopBarKt {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 extendedTopBarScope, Composer innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope extendedTopBarScope, Composer innerComposer, int innerChanged) {
                 Intrinsics.checkNotNullParameter(extendedTopBarScope, "$this$ExtendedTopBar");
                 // 81 is 0b1010001, and a result of 16 means only bit 4 of those is set. If the
                 // composer is also skipping, the previous output is kept and nothing below runs.
@@ -78,7 +78,7 @@ public abstract class MessagesTopBarKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((e0.l_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -143,7 +143,7 @@ public abstract class MessagesTopBarKt {
                 super(3);
             }
 
-            public final void invoke(e0.n0_2 appTopBarScope, Composer innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.foundation.layout.RowScope appTopBarScope, Composer innerComposer, int innerChanged) {
                 Intrinsics.checkNotNullParameter(appTopBarScope, "$this$AppTopBar");
                 if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class MessagesTopBarKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((e0.n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }

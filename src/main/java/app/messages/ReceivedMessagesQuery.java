@@ -274,10 +274,10 @@ public final class ReceivedMessagesQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Builds the root field named data of the query type, with the selections for this
         // operation.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ReceivedMessagesQuerySelections.INSTANCE.getRoot()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ReceivedMessagesQuerySelections.INSTANCE.getRoot()).build().unwrap();
     }
 
     @Override

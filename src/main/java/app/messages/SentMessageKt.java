@@ -25,7 +25,7 @@ import java.util.List;
 
 import pl.zendeza.presentation.component.custom.MessageComponents;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function1;
 import th.Function2;
@@ -55,7 +55,7 @@ public abstract class SentMessageKt {
                 super(3);
             }
 
-            public final void invoke(e0.l_2 messageComponentScope, Composer innerComposer, int innerChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope messageComponentScope, Composer innerComposer, int innerChanged) {
                 Intrinsics.checkNotNullParameter(messageComponentScope, "$this$MessageComponent");
                 if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public abstract class SentMessageKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                invoke((e0.l_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }

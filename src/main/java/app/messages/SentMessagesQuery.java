@@ -5,8 +5,8 @@ import app.adapter.OptionsInputAdapter;
 import app.adapter.ViewerSelectionAdapter;
 import app.graphql.MessageGqlFragment;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -61,10 +61,10 @@ public final class SentMessagesQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The selections come from queries.SentMessagesQuery, a separate class that shares this
         // simple name. The qualified name stops Java from resolving it to this class.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(queries.SentMessagesQuery.instance.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(queries.SentMessagesQuery.instance.getSelections()).build().unwrap();
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.mutations;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -117,13 +117,13 @@ public final class AccessZonesPageQuery implements Query {
 
     @NotNull
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Describes the query's root selection set on the Query type for Apollo's normalized
         // cache.
         return (new CompiledField.Builder(
                 "data",
                 QueryType.Companion.getType()
-        )).selections(AccessZonesQuery.INSTANCE.getSelections()).build();
+        )).selections(AccessZonesQuery.INSTANCE.getSelections()).build().unwrap();
     }
 
     @Override

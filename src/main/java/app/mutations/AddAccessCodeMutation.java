@@ -4,8 +4,8 @@ import app.access.AddAccessCodeInput;
 import app.access.MutationType;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -223,7 +223,7 @@ public final class AddAccessCodeMutation implements Mutation {
 
     @NotNull
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Root field on the Mutation type, carrying the addAccessCode selections for the
         // normalized cache.
         CompiledField.Builder builder = (new CompiledField.Builder(
@@ -231,7 +231,7 @@ public final class AddAccessCodeMutation implements Mutation {
                 MutationType.Companion.getType()
         )).selections(AddAccessCodeSelections.INSTANCE.getSelections());
 
-        return builder.build();
+        return builder.build().unwrap();
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.access.AddUserToAccessProfileInput;
 import app.access.MutationType;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -149,13 +149,13 @@ public final class AddAccessProfileToUserMutation implements Mutation {
 
     @NotNull
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Root field on the Mutation type with the addUserToAccessProfile selections.
         CompiledField.Builder builder = (new CompiledField.Builder(
                 "data",
                 MutationType.Companion.getType()
         )).selections(AddUserToAccessProfileMutation.INSTANCE.getSelections());
-        return builder.build();
+        return builder.build().unwrap();
     }
 
     public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {

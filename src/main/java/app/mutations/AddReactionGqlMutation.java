@@ -7,8 +7,8 @@ import app.access.MutationType;
 import adapters.ViewerInputAdapter;
 import adapters.AddReactionAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -205,11 +205,11 @@ public final class AddReactionGqlMutation implements Mutation {
 
     @NotNull
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Root field on the Mutation type with the addReaction selections for the normalized
         // cache.
         CompiledField.Builder builder = (new CompiledField.Builder("data", MutationType.Companion.getType())).selections(AddReactionMutation.INSTANCE.getSelections());
-        return builder.build();
+        return builder.build().unwrap();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.pritebex;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import z.ClickableKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.confirmation.ConfirmationTimeOffset;
@@ -27,22 +27,22 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import e0.Arrangement;
+import e0.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import e0.ColumnScopeInstance;
+import e0.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import e0.RowScopeInstance;
 
 import material3.ButtonKt;
 import material3.MaterialTheme;
 import material3.SwitchKt;
 import material3.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import l2.ComposeUiNode;
 
 import pickers.PickerKt;
 
@@ -66,11 +66,11 @@ import runtime.Updater;
 
 import stdlib.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import unit.Dp;
+import f3.Dp;
 
 /**
  * Compose UI for the booking-confirmation options: a master switch and, while it is on, a fixed

@@ -1,7 +1,7 @@
 package app.pritebex;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -25,7 +25,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -282,10 +282,10 @@ public abstract class ChooseLocationScreenKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, inputComposer, 0, 0, 0, 0, 3072,
                                 2147481598, 4095);
                         Modifier fieldModifier = PaddingKt.k(Modifier.Companion, Dp.m(24), 0.0F, 2, null);
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null);
+                        KeyboardOptions keyboardOptions = k0.y_2.create(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null);
                         // The keyboard action clears focus and hides the keyboard when a
                         // controller exists.
-                        KeyboardActions keyboardActions = new KeyboardActions(new KeyboardDoneAction(focusManager, keyboardController), null, null, null, null, null, 62, null);
+                        KeyboardActions keyboardActions = k0.x_2.create(new KeyboardDoneAction(focusManager, keyboardController), null, null, null, null, null, 62, null);
                         MutableState state = text;
                         // The change handler is remembered per text state, so typing does not
                         // create a new callback on each recomposition.

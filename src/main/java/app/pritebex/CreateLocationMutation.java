@@ -3,8 +3,8 @@ package app.pritebex;
 import app.adduser.adapter.CreateLocationAdapter;
 import app.adduser.adapter.InputAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -145,10 +145,10 @@ public final class CreateLocationMutation implements Mutation {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The root is named data and typed as the mutation root. Keep its selections in step with
         // the fields requested in document().
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(CreateLocationMutationSelections.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(CreateLocationMutationSelections.INSTANCE.getSelections()).build().unwrap();
     }
 
     public String toString() {

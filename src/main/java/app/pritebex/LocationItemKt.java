@@ -1,12 +1,12 @@
 package app.pritebex;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
@@ -22,13 +22,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import l2.ComposeUiNode;
+import o2.PainterResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import presentation.component.defaults.ContentDescriptionKt;
 import icons.ItemIcons;
 import icons.StateIcons;
@@ -110,8 +110,8 @@ public abstract class LocationItemKt {
                         ComposerKt.traceEventStart(-371607908, $changed2, -1, "com.example.presentation.screen.create_update_resource.LocationItem.<anonymous> (Location.kt:32)");
                     }
                     Modifier modifier$iv = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.m(56));
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.f();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.f();
                     String str = name;
                     boolean z = selected;
                     // Captured copy of the outer flags, used below when forwarding name's bits to

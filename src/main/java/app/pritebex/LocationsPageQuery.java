@@ -5,13 +5,13 @@ import java.util.List;
 import app.adduser.adapter.PaginationInputAdapter;
 import app.adduser.adapter.ViewerAdapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import w7.Adapter;
+import w7.Adapters;
+import w7.CompiledField;
+import w7.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.Query;
+import a8.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import e0.o0_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s2.p0_2;
 
@@ -27,9 +27,9 @@ public abstract class ResourceItemsKt {
      * flags: text in bits 0-2, fontStyle in bits 3-5, enabled in bits 6-8 and onClick in bits
      * 9-11. Bit n of defaults marks parameter n as defaulted.
      */
-    private static final void singleLineItem(final String text, x2.w_2 fontStyle, final boolean enabled, final th.a_2 onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    private static final void singleLineItem(final String text, androidx.compose.ui.text.font.FontStyle fontStyle, final boolean enabled, final th.a_2 onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int flags;
-        final x2.w_2 effectiveFontStyle;
+        final androidx.compose.ui.text.font.FontStyle effectiveFontStyle;
         int fontStyleDefaulted;
 
         androidx.compose.runtime.Composer composer3 = composer.startRestartGroup(2012452369);
@@ -72,21 +72,21 @@ public abstract class ResourceItemsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(2012452369, flags, -1, "pl.sampleco.presentation.screen.create_update_resource.SingleLineItem (User.kt:82)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
             // Full width with a fixed height of 48. The two-line item uses 56.
-            androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), f3.i_2.m(48));
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), f3.i_2.m(48));
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.d(q1.e_2.a(sizeModifier, theme.b(composer3, themeFlags | 0).e()), false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.d(q1.e_2.a(sizeModifier, theme.b(composer3, themeFlags | 0).e()), false, null, null, onClick, 7, null);
             // This one value sets both the horizontal padding and the spacing between row
             // children, so changing it moves both.
             float horizontalPadding = 16;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.k(clickableModifier, f3.i_2.m(horizontalPadding), 0.0f, 2, null);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            i0_2 rowMeasurePolicy = k0_2.b(e0.b_2.a.n(f3.i_2.m(horizontalPadding)), verticalAlignment, composer3, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.q_2.k(clickableModifier, f3.i_2.m(horizontalPadding), 0.0f, 2, null);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            MeasurePolicy rowMeasurePolicy = k0_2.b(e0.b_2.a.n(f3.i_2.m(horizontalPadding)), verticalAlignment, composer3, 54);
             int compositeKeyHash = a1.k_2.a(composer3, 0);
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composer3, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(composer3, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 nodeFactory = node.a();
             if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -109,9 +109,9 @@ public abstract class ResourceItemsKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, node.f());
-            androidx.compose.ui.e_2 textModifier = o0_2.a.a(modifierCompanion, 1.0f, true);
-            p0_2 textItemTitleMedium = theme.c(composer3, themeFlags | 0).a();
-            b0_2 titleFontWeight = b0_2.b.a();
+            androidx.compose.ui.Modifier textModifier = o0_2.a.a(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.text.TextStyle textItemTitleMedium = theme.c(composer3, themeFlags | 0).a();
+            androidx.compose.ui.text.font.FontWeight titleFontWeight = b0_2.b.a();
             // 196608 is 6 << 15, which puts the "default" code 6 in the slot of the sixth
             // argument, titleFontWeight.
             i5_2.b(text, textModifier, theme.a(composer3, themeFlags | 0).E(), 0L, effectiveFontStyle, titleFontWeight, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, textItemTitleMedium, composer3, (flags & 14) | 196608 | ((flags << 9) & 57344), 3120, 55240);
@@ -175,20 +175,20 @@ public abstract class ResourceItemsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(446081466, flags, -1, "pl.sampleco.presentation.screen.create_update_resource.TwoLineItem (User.kt:120)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(56)), 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(56)), 0.0f, 1, null);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.d(q1.e_2.a(sizeModifier, theme.b(composer4, themeFlags | 0).e()), false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.d(q1.e_2.a(sizeModifier, theme.b(composer4, themeFlags | 0).e()), false, null, null, onClick, 7, null);
             float horizontalPadding = 16;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.q_2.k(clickableModifier, f3.i_2.m(horizontalPadding), 0.0f, 2, null);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.q_2.k(clickableModifier, f3.i_2.m(horizontalPadding), 0.0f, 2, null);
             m1.c_2.a_2 alignment = m1.c_2.a;
-            m1.c_2.c_3 verticalAlignment = alignment.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             e0.b_2 arrangement = e0.b_2.a;
-            i0_2 rowMeasurePolicy = k0_2.b(arrangement.n(f3.i_2.m(horizontalPadding)), verticalAlignment, composer4, 54);
+            MeasurePolicy rowMeasurePolicy = k0_2.b(arrangement.n(f3.i_2.m(horizontalPadding)), verticalAlignment, composer4, 54);
             int rowKeyHash = a1.k_2.a(composer4, 0);
             CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 rowMaterializedModifier = androidx.compose.ui.c_2.f(composer4, rowModifier);
+            androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.c_2.f(composer4, rowModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 rowFactory = node.a();
             if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -210,11 +210,11 @@ public abstract class ResourceItemsKt {
             }
             c4_2.c(rowUpdater, rowMaterializedModifier, node.f());
             // The column fills the row's remaining space, which leaves the icon at the end.
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.t_2.f(m0_2.a(o0_2.a, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
-            i0_2 columnMeasurePolicy = e0.i_2.a(arrangement.b(), alignment.k(), composer4, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.t_2.f(m0_2.a(o0_2.a, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
+            MeasurePolicy columnMeasurePolicy = e0.i_2.a(arrangement.b(), alignment.k(), composer4, 6);
             int columnKeyHash = a1.k_2.a(composer4, 0);
             CompositionLocalMap columnLocalMap = composer4.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 columnMaterializedModifier = androidx.compose.ui.c_2.f(composer4, columnModifier);
+            androidx.compose.ui.Modifier columnMaterializedModifier = androidx.compose.ui.c_2.f(composer4, columnModifier);
             th.a_2 columnFactory = node.a();
             if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
@@ -235,16 +235,16 @@ public abstract class ResourceItemsKt {
             }
             c4_2.c(columnUpdater, columnMaterializedModifier, node.f());
             e0.m_2 columnScope = e0.m_2.a;
-            p0_2 textItemTitleMedium = theme.c(composer4, themeFlags | 0).a();
-            b0_2 titleFontWeight = b0_2.b.a();
+            androidx.compose.ui.text.TextStyle textItemTitleMedium = theme.c(composer4, themeFlags | 0).a();
+            androidx.compose.ui.text.font.FontWeight titleFontWeight = b0_2.b.a();
             long titleColor = theme.a(composer4, themeFlags | 0).E();
             d3.u_2.a_2 textOverflow = d3.u_2.a;
             // Only the title slot is forwarded, through flags & 14. 196608 marks titleFontWeight
             // the same way as in the single-line item.
             i5_2.b(title, null, titleColor, 0L, null, titleFontWeight, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0, null, textItemTitleMedium, composer4, (flags & 14) | 196608, 3120, 55258);
             // A 4 top gap separates the subtitle from the title.
-            androidx.compose.ui.e_2 subtitleModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, f3.i_2.m(4), 0.0f, 0.0f, 13, null);
-            p0_2 textItemSubtitleSmall = theme.c(composer4, themeFlags | 0).b();
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, f3.i_2.m(4), 0.0f, 0.0f, 13, null);
+            androidx.compose.ui.text.TextStyle textItemSubtitleSmall = theme.c(composer4, themeFlags | 0).b();
             // (flags >> 3) & 14 moves the subtitle slot into the callee's first slot. 48 is 6 <<
             // 3, the default code for subtitleModifier.
             i5_2.b(subtitle, subtitleModifier, theme.a(composer4, themeFlags | 0).F(), 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0, null, textItemSubtitleSmall, composer4, ((flags >> 3) & 14) | 48, 3120, 55288);
@@ -285,7 +285,7 @@ public abstract class ResourceItemsKt {
      * The restart lambdas call these public entry points, so the signatures must stay in step with
      * the private bodies.
      */
-    public static final void showSingleLineItem(String text, x2.w_2 fontStyle, boolean enabled, th.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void showSingleLineItem(String text, androidx.compose.ui.text.font.FontStyle fontStyle, boolean enabled, th.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         singleLineItem(text, fontStyle, enabled, onClick, composer, changed, defaults);
     }
 

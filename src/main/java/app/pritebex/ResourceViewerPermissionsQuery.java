@@ -2,12 +2,12 @@ package app.pritebex;
 
 import app.adduser.adapter.ViewerFieldAdapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.Adapter;
+import w7.Adapters;
+import w7.CompiledField;
+import w7.CustomScalarAdapters;
+import w7.Query;
+import a8.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

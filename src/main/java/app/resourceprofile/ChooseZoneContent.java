@@ -9,7 +9,7 @@ import a1.m3_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.p3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.fragment.app.Fragment;
 
 import app.R;
@@ -48,7 +48,7 @@ public abstract class ChooseZoneContent {
         // If bit 0 of defaults is set, the caller omitted modifier, so Modifier.a_5 is used in
         // place of whatever was passed.
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.a_5;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -56,8 +56,8 @@ public abstract class ChooseZoneContent {
             ComposerKt.Q(652410036, changed, -1, "pl.zendeza.presentation.screen.create_resource_profile.ChooseZoneScreen (ChooseZoneFragment.kt:90)");
         }
         p5.b_2 pagingItemsB = p5.c_2.b(createResourceProfileViewModel.getZones(), null, restartComposer, 8, 1);
-        final r1.f_2 focusManager = (r1.f_2) restartComposer.consume(m1_2.f());
-        final p3_2 dispatcher = (p3_2) restartComposer.consume(m1_2.o());
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) restartComposer.consume(m1_2.f());
+        final SoftwareKeyboardController dispatcher = (SoftwareKeyboardController) restartComposer.consume(m1_2.o());
         // Clears focus and hides the software keyboard when one is available.
         final class FocusAndBack extends Lambda implements Function0 {
             FocusAndBack() {
@@ -66,10 +66,10 @@ public abstract class ChooseZoneContent {
 
             @Override
             public final Unit invoke() {
-                focusManager.p(true);
+                focusManager.clearFocus(true);
                 Unit result;
                 if (dispatcher != null) {
-                    dispatcher.a();
+                    dispatcher.hide();
                     result = Unit.a;
                 } else {
                     // With no dispatcher this returns null instead of Unit.a, but focusManager.p
@@ -107,7 +107,7 @@ public abstract class ChooseZoneContent {
                 super(4);
             }
 
-            public final void drawItem(f0.d_2 $this$PullRefreshPagingLazyColumn, ZoneItem it, Composer itemComposer, int itemChanged) {
+            public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, ZoneItem it, Composer itemComposer, int itemChanged) {
                 Intrinsics.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 Intrinsics.g(it, "it");
                 // If the bits under mask 0x70 are still clear, they are filled from
@@ -145,7 +145,7 @@ public abstract class ChooseZoneContent {
 
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
-                drawItem((f0.d_2) o, (ZoneItem) o1, (Composer) o2, ((Number) o3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) o, (ZoneItem) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.a;
             }
         }
@@ -191,8 +191,8 @@ public abstract class ChooseZoneContent {
         if (ComposerKt.H()) {
             ComposerKt.Q(1928299838, changed, -1, "pl.zendeza.presentation.screen.create_resource_profile.TopBar (ChooseZoneFragment.kt:123)");
         }
-        final p3_2 dispatcher = (p3_2) restartComposer.consume(m1_2.o());
-        final r1.f_2 focusManager = (r1.f_2) restartComposer.consume(m1_2.f());
+        final SoftwareKeyboardController dispatcher = (SoftwareKeyboardController) restartComposer.consume(m1_2.o());
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) restartComposer.consume(m1_2.f());
         // Clears focus and hides the software keyboard when one is available.
         final class TopBarBack extends Lambda implements Function0 {
             TopBarBack() {
@@ -203,9 +203,9 @@ public abstract class ChooseZoneContent {
              * Unlike FocusAndBack, this always yields Unit.a, even when there is no dispatcher.
              */
             public final void back() {
-                focusManager.p(true);
+                focusManager.clearFocus(true);
                 if (dispatcher != null) {
-                    dispatcher.a();
+                    dispatcher.hide();
                 }
             }
 
@@ -223,7 +223,7 @@ public abstract class ChooseZoneContent {
                 super(3);
             }
 
-            public final void drawContent(e0.l_2 $this$ExtendedTopBar, Composer barComposer, int barChanged) {
+            public final void drawContent(androidx.compose.foundation.layout.ColumnScope $this$ExtendedTopBar, Composer barComposer, int barChanged) {
                 Intrinsics.g($this$ExtendedTopBar, "$this$ExtendedTopBar");
                 // Drawing is skipped only when the masked flags equal 16, with bits 1 and 64
                 // clear, and barComposer.t() also holds.
@@ -234,7 +234,7 @@ public abstract class ChooseZoneContent {
                         ComposerKt.Q(-955120217, barChanged, -1, "pl.zendeza.presentation.screen.create_resource_profile.TopBar.<anonymous> (ChooseZoneFragment.kt:139)");
                     }
                     AppTopBarKt.AppTopBar(R.string.choose_zone_title, fragment, null, null, null, null, null, barComposer, 64, 124);
-                    Modifier.Companion companion = Modifier.a_5;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The same 16 goes through f3.i_2.m three times, with 0.0F in the remaining
                     // position.
                     float padding = 16;
@@ -253,13 +253,13 @@ public abstract class ChooseZoneContent {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                drawContent((e0.l_2) o, (Composer) o1, ((Number) o2).intValue());
+                drawContent((androidx.compose.foundation.layout.ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.a;
             }
         }
         // Bits 7 to 9 of changed move down to bits 4 to 6 and are merged with 0xc06. For example,
         // changed 128 gives 16 | 3078 = 3094.
-        ExtendedTopBarKt.ExtendedTopBar(androidx.compose.foundation.layout.t_2.h(Modifier.a_5, 0.0F, 1, null), topBarState, 0L,
+        ExtendedTopBarKt.ExtendedTopBar(androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0F, 1, null), topBarState, 0L,
                 i1.c_2.b(restartComposer, -955120217, true, new TopBarContent()), restartComposer, changed >> 3 & 0x70 | 0xc06, 4);
         if (ComposerKt.H()) {
             ComposerKt.P();

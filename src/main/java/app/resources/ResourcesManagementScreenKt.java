@@ -13,7 +13,7 @@ import functions.Function4;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lazy.PullRefreshScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import paging.PagingItems;
 import paging.PagingItemsKt;
@@ -83,7 +83,7 @@ public abstract class ResourcesManagementScreenKt {
                 super(4);
             }
 
-            public final void render(PullRefreshScope scope, ResourceItem it, Composer itemComposer, int changed) {
+            public final void render(LazyItemScope scope, ResourceItem it, Composer itemComposer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$PullRefreshPagingLazyColumn");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // If the caller gave no stability info for the item (bits 4–6 clear), it is
@@ -109,7 +109,7 @@ public abstract class ResourcesManagementScreenKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                render((PullRefreshScope) p1, (ResourceItem) p2, (Composer) p3, ((Number) p4).intValue());
+                render((LazyItemScope) p1, (ResourceItem) p2, (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -56,8 +56,8 @@ public final class ResourcesPageQuery implements Query {
         ResourcesInputAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
     }
 
-    public ResponseField rootField() {
-        return new ResponseField.Builder("data", QueryType.Companion.getType()).selections(ResourcesPageQuerySelections.INSTANCE.getSelections()).build();
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new ResponseField.Builder("data", QueryType.Companion.getType()).selections(ResourcesPageQuerySelections.INSTANCE.getSelections()).build().unwrap();
     }
 
     public String getOperationId() {

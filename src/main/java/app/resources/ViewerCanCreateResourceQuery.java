@@ -37,8 +37,8 @@ public final class ViewerCanCreateResourceQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
-    public ResponseField rootField() {
-        return new ResponseField.Builder("data", QueryType.Companion.getType()).selections(ViewerCanCreateResourceQuerySelections.INSTANCE.getSelections()).build();
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new ResponseField.Builder("data", QueryType.Companion.getType()).selections(ViewerCanCreateResourceQuerySelections.INSTANCE.getSelections()).build().unwrap();
     }
 
     public String getOperationId() {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorUtils;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import gh.f0_2;
@@ -22,7 +22,7 @@ import gh.o_2;
 
 import i3.x_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import pl.zendeza.type.ResourceType;
 
@@ -80,7 +80,7 @@ public abstract class ResourceCards {
 
          x2_2 appTheme = x2_2.a;
          int themeIndex = x2_2.b;
-         j0.a_2 cardShape = appTheme.b(currentComposer, themeIndex).d();
+         androidx.compose.foundation.shape.CornerBasedShape cardShape = appTheme.b(currentComposer, themeIndex).d();
          c0_2 cardColors = d0_2.a.l(appTheme.a(currentComposer, themeIndex).P(),
             0L, 0L, 0L, currentComposer, d0_2.b << 12, 14);
          // Copied into a local so the card classes can capture it. Java lets inner classes capture
@@ -94,7 +94,7 @@ public abstract class ResourceCards {
                super(3);
             }
 
-            public final void drawCard(e0.l_2 elevatedCard, androidx.compose.runtime.Composer cardComposer, int flags) {
+            public final void drawCard(androidx.compose.foundation.layout.ColumnScope elevatedCard, androidx.compose.runtime.Composer cardComposer, int flags) {
                t_2.g(elevatedCard, "$this$ElevatedCard");
                // Skips only when bit 4 is set and bits 0 and 6 are clear. 0x51 keeps bits 0, 4 and
                // 6.
@@ -110,7 +110,7 @@ public abstract class ResourceCards {
                   // without description because a third label is stacked.
                   Modifier containerModifier = androidx.compose.foundation.layout.t_2.i(
                      androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0F, 1, null), f3.i_2.m(88));
-                  i0_2 rowLayout = k0_2.b(e0.b_2.a.f(), m1.c_2.a.l(), cardComposer, 0);
+                  MeasurePolicy rowLayout = k0_2.b(e0.b_2.a.f(), m1.c_2.a.l(), cardComposer, 0);
                   int compositionId = a1.k_2.a(cardComposer, 0);
                   CompositionLocalMap compositionLocals = cardComposer.getCurrentCompositionLocalMap();
                   Modifier modifiers = androidx.compose.ui.c_2.f(cardComposer, containerModifier);
@@ -141,7 +141,7 @@ public abstract class ResourceCards {
                   }
 
                   c4_2.c(innerComposer, modifiers, applierFactory.f());
-                  n0_2 rowScope = o0_2.a;
+                  RowScope rowScope = o0_2.a;
                   // The same 16 inset is used for the icon's start and top and for the trailing
                   // control's three insets.
                   float startPad = 16;
@@ -154,12 +154,12 @@ public abstract class ResourceCards {
                      f3.i_2.m(40));
                   e0_2.a(o2.c_2.c(ResourceTypeUtils.getIconRes(resourceType), cardComposer, 0),
                      ContentDescriptionKt.contentDescription(cardComposer, 0), leadingIconModifier, null,
-                     null, 0.0F, (w1_2) (Object) ColorUtils.unsupportedColorDefault$default(false, 1, null),
+                     null, 0.0F, (androidx.compose.ui.graphics.ColorFilter) (Object) ColorUtils.unsupportedColorDefault$default(false, 1, null),
                      cardComposer, 2097160, 56);
 
                   // Weight 1 with fill set to true, so the labels take whatever width the icon and
                   // the trailing control leave.
-                  Modifier labelsModifier = rowScope.a(Modifier.Companion, 1.0F, true);
+                  Modifier labelsModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                   // Each of the three objects below is created only when the read returns
                   // composerCompanion.a(). It is then stored with L, so later passes reuse the
                   // same instance. The e and Q calls must stay balanced.
@@ -194,7 +194,7 @@ public abstract class ResourceCards {
                   // semanticsState, scope and the remeasure flag are the cached instances above.
                   // a() of the result is the label layout. b() is handed on as invalidate.
                   o_2 measureResult = i3.k_2.j(257, scope, (MutableState) cachedRemeasureState, semanticsState, cardComposer, 4544);
-                  i0_2 labelsLayout = (i0_2) measureResult.a();
+                  MeasurePolicy labelsLayout = (MeasurePolicy) measureResult.a();
                   th.a_2 invalidate = (th.a_2) measureResult.b();
                   j2.y_2.a(q2.n_2.d(labelsModifier, false, new SemanticsStateSetter(semanticsState), 1, null),
                      i1.c_2.b(cardComposer, -819894182, true,
@@ -218,7 +218,7 @@ public abstract class ResourceCards {
 
             @Override
             public Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-               this.drawCard((e0.l_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
+               this.drawCard((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                return f0_2.a;
             }
          }
@@ -285,7 +285,7 @@ public abstract class ResourceCards {
 
          x2_2 appTheme = x2_2.a;
          int themeIndex = x2_2.b;
-         j0.a_2 cardShape = appTheme.b(currentComposer, themeIndex).d();
+         androidx.compose.foundation.shape.CornerBasedShape cardShape = appTheme.b(currentComposer, themeIndex).d();
          c0_2 cardColors = d0_2.a.e(appTheme.a(currentComposer, themeIndex).P(),
             0L, 0L, 0L, currentComposer, d0_2.b << 12, 14);
          // A local copy is needed because dirty is reassigned and so cannot be captured.
@@ -296,7 +296,7 @@ public abstract class ResourceCards {
                super(3);
             }
 
-            public final void drawCardNoDesc(e0.l_2 elevatedCard, androidx.compose.runtime.Composer cardComposer, int flags) {
+            public final void drawCardNoDesc(androidx.compose.foundation.layout.ColumnScope elevatedCard, androidx.compose.runtime.Composer cardComposer, int flags) {
                t_2.g(elevatedCard, "$this$ElevatedCard");
                if ((flags & 0x51) == 16 && cardComposer.getSkipping()) {
                   cardComposer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public abstract class ResourceCards {
                   // Height 72 fits two stacked labels.
                   Modifier containerModifier = androidx.compose.foundation.layout.t_2.i(
                      androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0F, 1, null), f3.i_2.m(72));
-                  i0_2 rowLayout = k0_2.b(e0.b_2.a.f(), m1.c_2.a.l(), cardComposer, 0);
+                  MeasurePolicy rowLayout = k0_2.b(e0.b_2.a.f(), m1.c_2.a.l(), cardComposer, 0);
                   int compositionId = a1.k_2.a(cardComposer, 0);
                   CompositionLocalMap compositionLocals = cardComposer.getCurrentCompositionLocalMap();
                   Modifier modifiers = androidx.compose.ui.c_2.f(cardComposer, containerModifier);
@@ -336,7 +336,7 @@ public abstract class ResourceCards {
                   }
 
                   c4_2.c(innerComposer, modifiers, applierFactory.f());
-                  n0_2 rowScope = o0_2.a;
+                  RowScope rowScope = o0_2.a;
                   float startPad = 16;
 
                   Modifier leadingIconModifier = androidx.compose.foundation.layout.t_2.r(
@@ -345,10 +345,10 @@ public abstract class ResourceCards {
                      f3.i_2.m(40));
                   e0_2.a(o2.c_2.c(ResourceTypeUtils.getIconRes(resourceType), cardComposer, 0),
                      ContentDescriptionKt.contentDescription(cardComposer, 0), leadingIconModifier, null,
-                     null, 0.0F, (w1_2) (Object) ColorUtils.unsupportedColorDefault$default(false, 1, null),
+                     null, 0.0F, (androidx.compose.ui.graphics.ColorFilter) (Object) ColorUtils.unsupportedColorDefault$default(false, 1, null),
                      cardComposer, 2097160, 56);
 
-                  Modifier labelsModifier = rowScope.a(Modifier.Companion, 1.0F, true);
+                  Modifier labelsModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                   cardComposer.startReplaceGroup(-270267587);
                   cardComposer.startReplaceGroup(-3687241);
                   Object cachedSemanticsState = cardComposer.rememberedValue();
@@ -378,7 +378,7 @@ public abstract class ResourceCards {
 
                   cardComposer.endReplaceGroup();
                   o_2 measureResult = i3.k_2.j(257, scope, (MutableState) cachedRemeasureState, semanticsState, cardComposer, 4544);
-                  i0_2 labelsLayout = (i0_2) measureResult.a();
+                  MeasurePolicy labelsLayout = (MeasurePolicy) measureResult.a();
                   th.a_2 invalidate = (th.a_2) measureResult.b();
                   j2.y_2.a(q2.n_2.d(labelsModifier, false, new SemanticsStateSetterNoDesc(semanticsState), 1, null),
                      i1.c_2.b(cardComposer, -819894182, true,
@@ -403,7 +403,7 @@ public abstract class ResourceCards {
 
             @Override
             public Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-               this.drawCardNoDesc((e0.l_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
+               this.drawCardNoDesc((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) flagsArg).intValue());
                return f0_2.a;
             }
          }

@@ -60,8 +60,8 @@ public final class ResourceLabelsContent extends v_2 implements p_2 {
             f3.i_2.m(28), 0.0F, 2, (Object)null), titleRef, ConstrainFirstLine.INSTANCE);
          x2_2 appTheme = x2_2.a;
          int themeIndex = x2_2.b;
-         p0_2 titleStyle = appTheme.c(composer, themeIndex).a();
-         b0_2 titleWeight = b0_2.b.a();
+         androidx.compose.ui.text.TextStyle titleStyle = appTheme.c(composer, themeIndex).a();
+         androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.a();
          long titleColor = appTheme.a(composer, themeIndex).E();
          u_2.a_2 textOverflow = u_2.a;
          int titleOverflow = textOverflow.b();
@@ -82,7 +82,7 @@ public final class ResourceLabelsContent extends v_2 implements p_2 {
          }
 
          Modifier subtitleModifier = layoutScope.h(Modifier.Companion, subtitleRef, (th.l_2)cachedBelowTitle);
-         p0_2 bodyStyle = appTheme.c(composer, themeIndex).c();
+         androidx.compose.ui.text.TextStyle bodyStyle = appTheme.c(composer, themeIndex).c();
          long bodyColor = appTheme.a(composer, themeIndex).F();
          int subtitleOverflow = textOverflow.b();
          // >> 3 & 14 moves subtitle's bits 4-6 down to bits 1-3. For example, 0x20 becomes 0x4.
@@ -99,7 +99,7 @@ public final class ResourceLabelsContent extends v_2 implements p_2 {
          }
 
          Modifier footerModifier = layoutScope.h(Modifier.Companion, footerRef, (th.l_2)cachedBelowSubtitle);
-         p0_2 footerStyle = appTheme.c(composer, themeIndex).c();
+         androidx.compose.ui.text.TextStyle footerStyle = appTheme.c(composer, themeIndex).c();
          long footerColor = appTheme.a(composer, themeIndex).F();
          int footerOverflow = textOverflow.b();
          // >> 6 & 14 moves footer's bits 7-9 down to bits 1-3. For example, 0x100 becomes 0x4.

@@ -56,8 +56,8 @@ public final class ResourceLabelsContentNoDesc extends v_2 implements p_2 {
             f3.i_2.m(32), 0.0F, 2, (Object)null), titleRef, ConstrainFirstLineNoDesc.INSTANCE);
          x2_2 appTheme = x2_2.a;
          int themeIndex = x2_2.b;
-         p0_2 titleStyle = appTheme.c(composer, themeIndex).a();
-         b0_2 titleWeight = b0_2.b.a();
+         androidx.compose.ui.text.TextStyle titleStyle = appTheme.c(composer, themeIndex).a();
+         androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.a();
          long titleColor = appTheme.a(composer, themeIndex).E();
          u_2.a_2 textOverflow = u_2.a;
          int titleOverflow = textOverflow.b();
@@ -77,7 +77,7 @@ public final class ResourceLabelsContentNoDesc extends v_2 implements p_2 {
          }
 
          Modifier subtitleModifier = layoutScope.h(Modifier.Companion, subtitleRef, (th.l_2)cachedBelowTitle);
-         p0_2 bodyStyle = appTheme.c(composer, themeIndex).c();
+         androidx.compose.ui.text.TextStyle bodyStyle = appTheme.c(composer, themeIndex).c();
          long bodyColor = appTheme.a(composer, themeIndex).F();
          int subtitleOverflow = textOverflow.b();
          // >> 3 & 14 shifts subtitle's bits 4-6 into bits 1-3. For example, 0x10 becomes 0x2.

@@ -6,8 +6,8 @@ import app.resource.graphql.NodeWrapperAdapter;
 import app.resource.graphql.ResourceFilterInputAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -66,10 +66,10 @@ public final class ResourcesInBrabeTecPageQuery implements Query<ResourcesInBrab
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The root field selections must match the fields requested in the document, or parsed
         // data will not line up with the response.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(BrabeTecNodeSelections.INSTANCE.getNodeFields()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(BrabeTecNodeSelections.INSTANCE.getNodeFields()).build().unwrap();
     }
 
     @Override

@@ -5,7 +5,7 @@ import gh.f0_2;
 import i3.x_2;
 import i3.z_2;
 
-import q2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import uh.t_2;
 import uh.v_2;
@@ -22,14 +22,14 @@ public final class SemanticsStateSetter extends v_2 implements th.l_2 {
       this.state = state;
    }
 
-   public final void applySemantics(w_2 semantics) {
+   public final void applySemantics(SemanticsPropertyReceiver semantics) {
       t_2.g(semantics, "$this$semantics");
       z_2.a(semantics, this.state);
    }
 
    @Override
    public Object invoke(Object value) {
-      this.applySemantics((w_2)value);
+      this.applySemantics((SemanticsPropertyReceiver)value);
       return f0_2.a;
    }
 }

@@ -54,11 +54,11 @@ public final class SelneVikQuery implements Query {
 
   @NotNull
   @Override
-  public CompiledField rootField() {
+  public com.apollographql.apollo3.api.CompiledField rootField() {
     return
       new CompiledField.Builder("data", QueryType.Companion.getType())
         .selections(NodeQuery.INSTANCE.getNodeSelections())
-        .build();
+        .build().unwrap();
   }
 
   /**

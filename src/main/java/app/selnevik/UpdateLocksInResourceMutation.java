@@ -52,11 +52,11 @@ public final class UpdateLocksInResourceMutation implements Mutation {
 
     @NotNull
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         return
             new CompiledField.Builder("data", MutationType.Companion.getType())
                 .selections(UpdateLocksMutation.INSTANCE.getUpdateLocksSelections())
-                .build();
+                .build().unwrap();
     }
 
     /**

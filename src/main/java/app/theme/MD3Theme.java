@@ -7,10 +7,10 @@ import f3.i_2;
 
 import gh.f0_2;
 
-import j0.a_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import j0.g_2;
 
-import t1.y4_2;
+import androidx.compose.ui.graphics.Shape;
 
 import th.p_2;
 
@@ -36,12 +36,12 @@ public abstract class MD3Theme {
     /**
      * The e/Q pair must stay balanced, so return only after $composer.Q() has run.
      */
-    public static final y4_2 getFloatingActionButtonShape(Composer $composer, int $changed) {
+    public static final Shape getFloatingActionButtonShape(Composer $composer, int $changed) {
         $composer.startReplaceGroup(302218775);
         if (a1.p_2.H()) {
             a1.p_2.Q(302218775, $changed, -1, "com.example.presentation.theme.<get-FloatingActionButtonShape> (MD3Theme.kt:78)");
         }
-        y4_2 roundedShape = c2_2.a.d($composer, c2_2.c | 0);
+        Shape roundedShape = c2_2.a.d($composer, c2_2.c | 0);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }
@@ -49,7 +49,7 @@ public abstract class MD3Theme {
         return roundedShape;
     }
 
-    public static final a_2 getRoundedShape() {
+    public static final CornerBasedShape getRoundedShape() {
         return g_2.c(i_2.m(24));
     }
 

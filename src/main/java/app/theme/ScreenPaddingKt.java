@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import uh.t_2;

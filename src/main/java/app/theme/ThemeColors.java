@@ -102,8 +102,8 @@ public abstract class ThemeColors {
    /**
     * Returns null when disabled, so callers must accept a null style.
     */
-   public static final w1_2 optionalTextStyle(boolean enabled) {
-      w1_2 result;
+   public static final androidx.compose.ui.graphics.ColorFilter optionalTextStyle(boolean enabled) {
+      androidx.compose.ui.graphics.ColorFilter result;
       if (enabled) {
          result = w1_2.a_2.b(w1_2.b, ColorUtils.transparentColor(), 0, 2, (Object)null);
       } else {

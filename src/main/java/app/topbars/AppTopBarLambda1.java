@@ -3,7 +3,7 @@ package app.topbars;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -24,11 +24,11 @@ final class AppTopBarLambda1 extends v_2 implements q_2 {
     public Object f(Object scope, Object composer, Object changed) {
         // changed is unboxed through Number, so any boxed numeric type works. A non-number throws
         // ClassCastException here.
-        invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void invoke(n0_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         t_2.g(scope, "$this$null");
         // Mask 81 covers bits 0, 4 and 6. The early return needs bit 4 alone set and composer.t()
         // true, and then nothing else runs.

@@ -3,7 +3,7 @@ package app.topbars;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -21,11 +21,11 @@ final class AppTopBarLambda2 extends v_2 implements q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void invoke(n0_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         t_2.g(scope, "$this$null");
         // 81 is 64 + 16 + 1. Only a value of exactly 16 in those bits, together with composer.t(),
         // takes the early return.

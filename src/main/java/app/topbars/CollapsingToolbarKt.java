@@ -1,9 +1,9 @@
 package app.topbars;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import x.EnterExitTransitionKt;
+import y.AnimationSpecKt;
+import y.EasingKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package app.topbars;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -23,11 +23,11 @@ final class CollapsingTopBarLambda1 extends v_2 implements q_2 {
     public Object f(Object scope, Object composer, Object changed) {
         // Unboxing through Number accepts any numeric box. A value of another type throws
         // ClassCastException before invoke runs.
-        invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void invoke(n0_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         t_2.g(scope, "$this$null");
         // Mask 81 picks bits 0, 4 and 6. The return happens only when they read exactly 16 and
         // composer.t() holds.

@@ -45,8 +45,8 @@ fun ExtendedTopBar(
     ShadowSurface(modifier, color = color, shadowElevation = shadowElevation) {
         Column(
             modifier = Modifier.h(),
-            verticalArrangement = Arrangement.g(),
-            horizontalAlignment = Alignment.k()
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             content()
         }
@@ -83,7 +83,7 @@ private fun ShadowSurface(
                 .semantics(mergeDescendants = false, properties = ShadowSemantics::applySemantics)
                 // Empty handler so touches do not reach what lies beneath the surface
                 .pointerInput(Unit) {},
-            contentAlignment = Alignment.o(),
+            contentAlignment = Alignment.TopStart,
             propagateMinConstraints = true
         ) {
             content()

@@ -3,7 +3,7 @@ package app.topbars;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -23,11 +23,11 @@ final class TopAppBarWithTabsLambda1 extends v_2 implements q_2 {
     public Object f(Object scope, Object composer, Object changed) {
         // changed arrives boxed. Any Number unboxes through intValue, and any other type throws
         // ClassCastException.
-        invoke((n0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return f0_2.a;
     }
 
-    public final void invoke(n0_2 scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         t_2.g(scope, "$this$null");
         // Of bits 0, 4 and 6 (mask 81), only bit 4 may be set. composer.t() is consulted only
         // after that test passes.

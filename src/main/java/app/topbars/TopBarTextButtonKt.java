@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import d3.u_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -65,11 +65,11 @@ public abstract class TopBarTextButtonKt {
 
                 @Override
                 public Object f(Object scope, Object contentComposer, Object contentChanged) {
-                    invoke((n0_2) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
+                    invoke((RowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return f0_2.a;
                 }
 
-                public final void invoke(n0_2 scope, Composer contentComposer, int contentChanged) {
+                public final void invoke(RowScope scope, Composer contentComposer, int contentChanged) {
                     t_2.g(scope, "$this$TextButton");
                     if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public abstract class TopBarTextButtonKt {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String upperCase = f_2.b(textRes, contentComposer, contentDirty & 14).toUpperCase(Locale.ROOT);
                     t_2.f(upperCase, "toUpperCase(...)");
-                    b0_2 fontWeight = b0_2.b.a();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.a();
                     i5_2.b(upperCase, null, x2_2.a.a(contentComposer, x2_2.b | 0).K(), 0L, null, fontWeight, null, 0L, null, null, 0L, u_2.a.b(), false, 1, 0, null, null, contentComposer, 196608, 3120, 120794);
                     if (p_2.H()) {
                         p_2.P();

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.ComposableLambda;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
-import app.layout.TextButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.AppTheme;
 import app.material.ButtonText;
 import app.resources.StringIds;
@@ -37,7 +37,7 @@ public final class UpdatePasswordComposables {
          super(3);
       }
 
-      public final void Content(TextButtonScope $this$TextButton, Composer $composer, int $changed) {
+      public final void Content(RowScope $this$TextButton, Composer $composer, int $changed) {
          Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
          // Skip when the inputs are unchanged and the composer allows skipping.
          if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class UpdatePasswordComposables {
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
          // The boxed changed value must be a Number, or the cast throws ClassCastException.
-         Content((TextButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+         Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
          return Unit.INSTANCE;
       }
    }

@@ -10,4 +10,5 @@ public interface UpdatePasswordFragmentInjector {
    * Fills the dependencies of the given fragment.
    */
   void inject(UpdatePasswordFragment fragment);
+  void injectUpdatePasswordFragment(UpdatePasswordFragment fragment);
 }

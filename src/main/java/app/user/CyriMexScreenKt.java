@@ -129,7 +129,7 @@ public abstract class CyriMexScreenKt {
         super(4);
       }
 
-      public final void renderItem(f0.d_2 $this$PullRefreshPagingLazyColumn, AccessProfile item, androidx.compose.runtime.Composer $composer, int $changed) {
+      public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, AccessProfile item, androidx.compose.runtime.Composer $composer, int $changed) {
         t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         t_2.g(item, "item");
         int value$iv = $changed;
@@ -165,7 +165,7 @@ public abstract class CyriMexScreenKt {
 
       @Override
       public Object j(Object p1, Object p2, Object p3, Object p4) {
-        renderItem((f0.d_2) p1, (AccessProfile) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (AccessProfile) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
         return gh.f0_2.a;
       }
     }

@@ -2,7 +2,7 @@ package app.user;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +21,14 @@ final class ExternalSystemFieldLambda2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The receiver must not be null; it is checked before any drawing.
      */
-    public final void renderContent(n0_2 $this$UiComponent, Composer composer, int i) {
+    public final void renderContent(RowScope $this$UiComponent, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$UiComponent, "$this$UiComponent");
         // Mask 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 of these is set
         // and the composer is skipping.

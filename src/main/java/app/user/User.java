@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import app.resources.R;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s2.p0_2;
 
@@ -195,7 +195,7 @@ public final class User {
             String emailText = this.email;
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            p0_2 emailStyle = theme.c(restartComposer, themeFlags | 0).m();
+            androidx.compose.ui.text.TextStyle emailStyle = theme.c(restartComposer, themeFlags | 0).m();
             i5_2.b(emailText, null, theme.a(restartComposer, themeFlags | 0).E(), 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, emailStyle, restartComposer, 0, 3120, 55290);
          }
 
@@ -212,7 +212,7 @@ public final class User {
             String nameText = this.name;
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            p0_2 nameStyle = theme.c(restartComposer, themeFlags | 0).o();
+            androidx.compose.ui.text.TextStyle nameStyle = theme.c(restartComposer, themeFlags | 0).o();
             i5_2.b(nameText, null, theme.a(restartComposer, themeFlags | 0).F(), 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, nameStyle, restartComposer, 0, 3120, 55290);
          }
 
@@ -223,7 +223,7 @@ public final class User {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long placeholderColor = theme.a(restartComposer, themeFlags | 0).E();
-            p0_2 placeholderStyle = theme.c(restartComposer, 0 | themeFlags).m();
+            androidx.compose.ui.text.TextStyle placeholderStyle = theme.c(restartComposer, 0 | themeFlags).m();
             int overflow = d3.u_2.a.b();
             i5_2.b(placeholder, null, placeholderColor, 0L, x2.w_2.c(x2.w_2.b.a()), null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, placeholderStyle, restartComposer, 0, 3120, 55274);
          }

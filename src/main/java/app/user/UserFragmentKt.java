@@ -7,12 +7,12 @@ import a1.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.dialog.ConfirmationDialogKt;
 import app.resources.ResourceIds;
 import b5.ComposeStateCollector;
-import e0.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import f3.DpKt;
 import gh.Unit;
 import i1.ComposableLambdaKt;
@@ -160,7 +160,7 @@ public abstract class UserFragmentKt {
         }
         Function0 function0 = (Function0) rememberedValue4;
         DropdownMenuKt.DropdownMenu(isDialogOpen, function0, width, 0L, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -151067736, true, new Function3() {
-            public final void content(DropdownMenuScope dropdownMenuScope, Composer composer, int i) {
+            public final void content(ColumnScope dropdownMenuScope, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // The body is skipped when the flags report no relevant change and the composer
                 // allows skipping.
@@ -213,7 +213,7 @@ public abstract class UserFragmentKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((DropdownMenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }), startRestartGroup, 1573248, 56);

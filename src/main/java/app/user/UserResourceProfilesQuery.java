@@ -5,8 +5,8 @@ import app.data.graphql.UserResourceProfilesSelections;
 import app.graphql5.NodeWrapperAdapter;
 import app.graphql5.ResourceRequestInputAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -89,10 +89,10 @@ public final class UserResourceProfilesQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The selections must describe the same fields as the document text, or parsing and the
         // request disagree.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(UserResourceProfilesSelections.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(UserResourceProfilesSelections.INSTANCE.getSelections()).build().unwrap();
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.graphql.accesslog.AddAccessLogsAdapter;
 import app.graphql.accesslog.InputTypeAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -95,10 +95,10 @@ public final class AddAccessLogsMutation implements Mutation {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The selections must mirror the document's selection set, or parsed responses will not
         // line up with what was asked for.
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(AddAccessLogsSelections.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(AddAccessLogsSelections.INSTANCE.getSelections()).build().unwrap();
     }
 
 

@@ -16,14 +16,14 @@ import presentation.component.defaults.ContentDescriptionKt;
 import presentation.component.defaults.SmallButtonKt;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
-import f0.a0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public abstract class BookingsKt {
                 a1.p_2.Q(-930130357, dirty, -1,
                         "pl.zendeza.presentation.screen.dashboard.component.BookingCard (Bookings.kt:78)");
             }
-            androidx.compose.ui.e_2 cardModifier = t_2.h(q_2.k(androidx.compose.ui.e_2.a_5, f3.i_2.m(16), 0.0F, 2,
+            androidx.compose.ui.Modifier cardModifier = t_2.h(q_2.k(androidx.compose.ui.e_2.a_5, f3.i_2.m(16), 0.0F, 2,
                     null), 0.0F, 1, null);
             c0_2 cardColors = d0_2.a.e(x2_2.a.a(restartComposer, x2_2.b | 0).P(), 0L, 0L, 0L, restartComposer,
                     (d0_2.b | 0) << 12, 14);
@@ -99,7 +99,7 @@ public abstract class BookingsKt {
                     super(3);
                 }
 
-                public final void content(e0.l_2 cardScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     uh.t_2.g(cardScope, "$this$ElevatedCard");
                     // 81 is bit 0 plus the 2 and 8 values of slot 2; the scope slot is not tested.
                     // The content is passed over only for 16: slot 2 at 2 and bit 0 clear.
@@ -116,14 +116,14 @@ public abstract class BookingsKt {
                         th.l_2 confirmClick = onConfirmBookingClick;
                         boolean busy = inProgress;
                         th.l_2 openCloseClick = onOpenCloseClick;
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
                         e0.b_2 arrangement = e0.b_2.a;
-                        e0.b_2.m_2 topArrangement = arrangement.g();
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.g();
                         m1.c_2.a_2 alignment = m1.c_2.a;
-                        i0_2 columnPolicy = e0.i_2.a(topArrangement, alignment.k(), contentComposer, 0);
+                        MeasurePolicy columnPolicy = e0.i_2.a(topArrangement, alignment.k(), contentComposer, 0);
                         int columnKeyHash = a1.k_2.a(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.f(contentComposer, companion);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.f(contentComposer, companion);
                         l2.g_2.a_2 node = l2.g_2.l;
                         th.a_2 columnFactory = node.a();
                         // The column and the row below use the same setup order: policy, locals,
@@ -149,17 +149,17 @@ public abstract class BookingsKt {
                         }
                         c4_2.c(columnUpdater, columnModifier, node.f());
                         e0.m_2 columnScope = e0.m_2.a;
-                        androidx.compose.ui.e_2 rowBase = t_2.h(companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier rowBase = t_2.h(companion, 0.0F, 1, null);
                         float padding = 16;
-                        androidx.compose.ui.e_2 rowModifier = q_2.m(rowBase, f3.i_2.m(padding),
+                        androidx.compose.ui.Modifier rowModifier = q_2.m(rowBase, f3.i_2.m(padding),
                                 f3.i_2.m(padding), f3.i_2.m(padding), 0.0F, 8, null);
                         // The resource alone picks the row's vertical alignment; no caller
                         // argument affects it.
-                        m1.c_2.c_3 rowAlignment = item.isVerticallyCentered() ? alignment.i() : alignment.l();
-                        i0_2 rowPolicy = k0_2.b(arrangement.f(), rowAlignment, contentComposer, 0);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = item.isVerticallyCentered() ? alignment.i() : alignment.l();
+                        MeasurePolicy rowPolicy = k0_2.b(arrangement.f(), rowAlignment, contentComposer, 0);
                         int rowKeyHash = a1.k_2.a(contentComposer, 0);
                         CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(contentComposer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.f(contentComposer, rowModifier);
                         th.a_2 rowFactory = node.a();
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             a1.k_2.c();
@@ -179,8 +179,8 @@ public abstract class BookingsKt {
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
                         c4_2.c(rowUpdater, rowMaterialized, node.f());
-                        n0_2 rowScope = o0_2.a;
-                        androidx.compose.ui.e_2 dateModifier = t_2.v(companion, f3.i_2.m(64));
+                        RowScope rowScope = o0_2.a;
+                        androidx.compose.ui.Modifier dateModifier = t_2.v(companion, f3.i_2.m(64));
                         // Children take a modifier first, so the card's slots move up one.
                         // Resource goes from bits 1-3 to bits 4-6, e.g. value 4 (bit 2) becomes 32
                         // (bit 5).
@@ -192,12 +192,12 @@ public abstract class BookingsKt {
                         BookingsKt.accessDateColumn(dateModifier, item, contentComposer, childFlags, 0);
                         // This weighted modifier gets a 0 slot (resourceFlag only), so
                         // informationColumn checks it itself, unlike the date column.
-                        BookingsKt.accessInformationColumn(q_2.k(rowScope.a(companion, 1.0F, true),
+                        BookingsKt.accessInformationColumn(q_2.k(rowScope.weight(companion, 1.0F, true),
                                 f3.i_2.m(padding), 0.0F, 2, null), item, contentComposer, resourceFlag, 0);
                         // Closes the row. The divider, message and buttons follow it inside the
                         // column.
                         contentComposer.endNode();
-                        androidx.compose.ui.e_2 dividerBase = t_2.h(companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier dividerBase = t_2.h(companion, 0.0F, 1, null);
                         float dividerStart = f3.i_2.m(padding);
                         float dividerEnd = f3.i_2.m(padding);
                         float vertical = 8;
@@ -205,7 +205,7 @@ public abstract class BookingsKt {
                                 0.0F, 0L, contentComposer, 0, 6);
                         BookingsKt.accessConfirmationMessage(q_2.k(companion, f3.i_2.m(padding), 0.0F, 2, null), item,
                                 contentComposer, childFlags, 0);
-                        androidx.compose.ui.e_2 buttonsBase = t_2.h(companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier buttonsBase = t_2.h(companion, 0.0F, 1, null);
                         float buttonsStart = f3.i_2.m(padding);
                         float buttonsTop = f3.i_2.m(vertical);
                         float buttonsBottom = f3.i_2.m(12);
@@ -225,7 +225,7 @@ public abstract class BookingsKt {
 
                 @Override
                 public Object f(Object scope, Object contentComposer, Object contentChanged) {
-                    content((e0.l_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
                     return f0_2.a;
                 }
             }
@@ -269,13 +269,13 @@ public abstract class BookingsKt {
      * present only when the resource allows it. Bit k-1 of defaults marks parameter k as not
      * given.
      */
-    private static final void buttons(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    private static final void buttons(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             th.l_2 onCancelBookingClick, th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-345213154);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // A defaulted modifier gets slot value 6 and is not checked. Its default is put in only
         // after the skip test, inside the body.
         if (defaultModifier != 0) {
@@ -331,17 +331,17 @@ public abstract class BookingsKt {
             e0.b_2 arrangement = e0.b_2.a;
             float spacing = f3.i_2.m(8);
             m1.c_2.a_2 alignment = m1.c_2.a;
-            e0.b_2.e_2 horizontalArrangement = arrangement.o(spacing, alignment.j());
-            m1.c_2.c_3 verticalAlignment = alignment.i();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.o(spacing, alignment.j());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             // 432 puts 6 in slots 2 and 3. Shifting right by 3 drops the modifier slot to bit 0,
             // which the masks discard, so the row always gets 54: 6 for arrangement and 6 for
             // alignment.
             int rowFlags = (dirty & 14 | 432) >> 3;
-            i0_2 rowPolicy = k0_2.b(horizontalArrangement, verticalAlignment, restartComposer,
+            MeasurePolicy rowPolicy = k0_2.b(horizontalArrangement, verticalAlignment, restartComposer,
                     rowFlags & 112 | rowFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -362,7 +362,7 @@ public abstract class BookingsKt {
                 updater.apply(keyHash, setKeyHash);
             }
             c4_2.c(updater, materialized, node.f());
-            n0_2 rowScope = o0_2.a;
+            RowScope rowScope = o0_2.a;
             // Each optional element sits between an e(...) call with its own key and a Q(). Both
             // run whether or not the element does, so the call sequence stays the same when
             // canCancel() and the others change.
@@ -375,7 +375,7 @@ public abstract class BookingsKt {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(2045703461);
             if (resource.canCancel()) {
-                androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
+                androidx.compose.ui.Modifier weighted = rowScope.weight(androidx.compose.ui.e_2.a_5, 1.0F, false);
                 // The click wrapper is rebuilt only when a check on the callback or the resource
                 // reports true, or when the stored slot equals the a1.m_2.a.a() marker. Otherwise
                 // the stored wrapper is reused. | rather than || makes both checks run every time.
@@ -409,7 +409,7 @@ public abstract class BookingsKt {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(2045704202);
             if (resource.canConfirm()) {
-                androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
+                androidx.compose.ui.Modifier weighted = rowScope.weight(androidx.compose.ui.e_2.a_5, 1.0F, false);
                 boolean confirmEnabled = resource.isConfirmEnabled();
                 // Same rebuild rule as the cancel wrapper, keyed on the confirm callback and the
                 // resource.
@@ -442,7 +442,7 @@ public abstract class BookingsKt {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(421017727);
             if (resource.canOpenClose()) {
-                androidx.compose.ui.e_2 weighted = rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, false);
+                androidx.compose.ui.Modifier weighted = rowScope.weight(androidx.compose.ui.e_2.a_5, 1.0F, false);
                 // dirty & 112 keeps resource in slot 2. Shifting right by 6 moves inProgress from
                 // slot 5 to slot 3 (896) and onOpenCloseClick from slot 6 to slot 4 (7168),
                 // matching their positions. The fresh weighted modifier keeps a 0 slot.
@@ -462,7 +462,7 @@ public abstract class BookingsKt {
         if (scope != null) {
             // The defaults bits are passed on with this value, so a defaulted modifier is replaced
             // again on restart.
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class ButtonsRestart extends v_2 implements th.p_2 {
                 ButtonsRestart() {
                     super(2);
@@ -487,12 +487,12 @@ public abstract class BookingsKt {
      * Icon followed by the confirmation text in one row. It handles modifier and defaults the same
      * way as buttons.
      */
-    private static final void confirmationMessage(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    private static final void confirmationMessage(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(30943340);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -519,16 +519,16 @@ public abstract class BookingsKt {
                 a1.p_2.Q(30943340, dirty, -1,
                         "pl.zendeza.presentation.screen.dashboard.component.ConfirmationMessage (Bookings.kt:168)");
             }
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            e0.b_2.e_2 horizontalArrangement = e0.b_2.a.f();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.b_2.a.f();
             // 384 puts 6 in slot 3; after the shift and masks, the result is always 48. That gives
             // 6 for the alignment slot and 0 for the arrangement slot.
             int rowFlags = (dirty & 14 | 384) >> 3;
-            i0_2 rowPolicy = k0_2.b(horizontalArrangement, verticalAlignment, restartComposer,
+            MeasurePolicy rowPolicy = k0_2.b(horizontalArrangement, verticalAlignment, restartComposer,
                     rowFlags & 112 | rowFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -550,15 +550,15 @@ public abstract class BookingsKt {
             }
             c4_2.c(updater, materialized, node.f());
             o0_2 rowScope = o0_2.a;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 iconModifier = t_2.r(companion, f3.i_2.m(16));
-            y1.d_2 painter = o2.c_2.c(resource.confirmationIconRes(), restartComposer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier iconModifier = t_2.r(companion, f3.i_2.m(16));
+            androidx.compose.ui.graphics.painter.Painter painter = o2.c_2.c(resource.confirmationIconRes(), restartComposer, 0);
             String contentDescription = ContentDescriptionKt.contentDescription(restartComposer, 0);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             j2_2.a(painter, contentDescription, iconModifier, theme.a(restartComposer, themeFlags | 0).E(),
                     restartComposer, 392, 0);
-            androidx.compose.ui.e_2 textModifier = q_2.m(companion, f3.i_2.m(8), 0.0F, 0.0F, 0.0F, 14, null);
+            androidx.compose.ui.Modifier textModifier = q_2.m(companion, f3.i_2.m(8), 0.0F, 0.0F, 0.0F, 14, null);
             String message = resource.confirmationMessage();
             // A null message shows as empty text, so the icon is still drawn without a message.
             String text = message == null ? "" : message;
@@ -573,7 +573,7 @@ public abstract class BookingsKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class ConfirmationRestart extends v_2 implements th.p_2 {
                 ConfirmationRestart() {
                     super(2);
@@ -594,12 +594,12 @@ public abstract class BookingsKt {
         }
     }
 
-    private static final void dateColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    private static final void dateColumn(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1367451546);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -624,15 +624,15 @@ public abstract class BookingsKt {
                 a1.p_2.Q(1367451546, dirty, -1,
                         "pl.zendeza.presentation.screen.dashboard.component.DateColumn (Bookings.kt:121)");
             }
-            e0.b_2.f_2 verticalArrangement = e0.b_2.a.b();
-            m1.c_2.b_2 horizontalAlignment = m1.c_2.a.g();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = e0.b_2.a.b();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.g();
             // As in buttons, this always yields 54: 6 in both slots.
             int columnFlags = (dirty & 14 | 432) >> 3;
-            i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
+            MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
                     columnFlags & 112 | columnFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -662,7 +662,7 @@ public abstract class BookingsKt {
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
                 long color = theme.a(restartComposer, themeFlags | 0).E();
-                p0_2 style = theme.c(restartComposer, themeFlags | 0).b();
+                androidx.compose.ui.text.TextStyle style = theme.c(restartComposer, themeFlags | 0).b();
                 i5_2.b(header, null, color, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0,
                         null, style, restartComposer, 0, 0, 65018);
             }
@@ -671,7 +671,7 @@ public abstract class BookingsKt {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long color = theme.a(restartComposer, themeFlags | 0).E();
-            p0_2 style = theme.c(restartComposer, themeFlags | 0).b();
+            androidx.compose.ui.text.TextStyle style = theme.c(restartComposer, themeFlags | 0).b();
             i5_2.b(date, null, color, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null,
                     style, restartComposer, 0, 0, 65018);
             restartComposer.endNode();
@@ -681,7 +681,7 @@ public abstract class BookingsKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class DateRestart extends v_2 implements th.p_2 {
                 DateRestart() {
                     super(2);
@@ -702,12 +702,12 @@ public abstract class BookingsKt {
         }
     }
 
-    private static final void informationColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    private static final void informationColumn(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1142316420);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -733,16 +733,16 @@ public abstract class BookingsKt {
                         "pl.zendeza.presentation.screen.dashboard.component.InformationColumn (Bookings.kt:145)");
             }
             int modifierFlag = dirty & 14;
-            e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
-            m1.c_2.b_2 horizontalAlignment = m1.c_2.a.k();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.k();
             // Always 0: the modifier bits shifted right by 3 leave at most bit 0, which the masks
             // drop.
             int columnFlags = modifierFlag >> 3;
-            i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
+            MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
                     columnFlags & 112 | columnFlags & 14);
             int keyHash = a1.k_2.a(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, currentModifier);
             l2.g_2.a_2 node = l2.g_2.l;
             th.a_2 factory = node.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -768,8 +768,8 @@ public abstract class BookingsKt {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             long titleColor = theme.a(restartComposer, themeFlags | 0).E();
-            p0_2 titleStyle = theme.c(restartComposer, themeFlags | 0).n();
-            b0_2 titleWeight = b0_2.b.k();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.c(restartComposer, themeFlags | 0).n();
+            androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.k();
             d3.u_2.a_2 overflow = d3.u_2.a;
             int ellipsis = overflow.b();
             // 196608 is 6 in slot 6, titleWeight. The title and subtitle share the ellipsis
@@ -778,7 +778,7 @@ public abstract class BookingsKt {
                     null, titleStyle, restartComposer, 196608, 3120, 55258);
             String subtitle = resource.subtitle();
             long subtitleColor = theme.a(restartComposer, themeFlags | 0).F();
-            p0_2 subtitleStyle = theme.c(restartComposer, themeFlags | 0).b();
+            androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(restartComposer, themeFlags | 0).b();
             i5_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0,
                     null, subtitleStyle, restartComposer, 0, 3120, 55290);
             restartComposer.endNode();
@@ -788,7 +788,7 @@ public abstract class BookingsKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             final class InformationRestart extends v_2 implements th.p_2 {
                 InformationRestart() {
                     super(2);
@@ -819,24 +819,24 @@ public abstract class BookingsKt {
                 changed);
     }
 
-    public static final void accessButtons(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    public static final void accessButtons(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             th.l_2 onCancelBookingClick, th.l_2 onConfirmBookingClick, boolean inProgress, th.l_2 onOpenCloseClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         buttons(modifier, resource, onCancelBookingClick, onConfirmBookingClick, inProgress, onOpenCloseClick,
                 composer, changed, defaults);
     }
 
-    public static final void accessConfirmationMessage(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    public static final void accessConfirmationMessage(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         confirmationMessage(modifier, resource, composer, changed, defaults);
     }
 
-    public static final void accessDateColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    public static final void accessDateColumn(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         dateColumn(modifier, resource, composer, changed, defaults);
     }
 
-    public static final void accessInformationColumn(androidx.compose.ui.e_2 modifier, DashboardResource resource,
+    public static final void accessInformationColumn(androidx.compose.ui.Modifier modifier, DashboardResource resource,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         informationColumn(modifier, resource, composer, changed, defaults);
     }
@@ -846,7 +846,7 @@ public abstract class BookingsKt {
      * expand/collapse button when canExpand() allows. Nothing is added when isVisible() is false.
      * selectedId may be null; the other arguments are checked.
      */
-    public static final void bookingsSection(a0_2 listScope, BookingsState state, MutableState expanded,
+    public static final void bookingsSection(LazyListScope listScope, BookingsState state, MutableState expanded,
             th.l_2 onCancelBookingClick, th.l_2 onConfirmBookingClick, String selectedId, th.l_2 onOpenCloseClick) {
         uh.t_2.g(listScope, "<this>");
         uh.t_2.g(state, "state");
@@ -897,7 +897,7 @@ public abstract class BookingsKt {
                     super(4);
                 }
 
-                public final void content(f0.d_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+                public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -945,7 +945,7 @@ public abstract class BookingsKt {
 
                 @Override
                 public Object j(Object itemScope, Object index, Object composer, Object changed) {
-                    content((f0.d_2) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer,
+                    content((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer,
                             ((Number) changed).intValue());
                     return f0_2.a;
                 }
@@ -960,7 +960,7 @@ public abstract class BookingsKt {
                         super(3);
                     }
 
-                    public final void content(f0.d_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+                    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
                         uh.t_2.g(itemScope, "$this$item");
                         if ((changed & 81) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -992,7 +992,7 @@ public abstract class BookingsKt {
 
                     @Override
                     public Object f(Object itemScope, Object composer, Object changed) {
-                        content((f0.d_2) itemScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                        content((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                         return f0_2.a;
                     }
                 }

@@ -3,14 +3,14 @@ package dashboard.component;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import presentation.component.defaults.ContentDescriptionKt;
 
 import d3.TextOverflow;
 
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import e0.SpacerKt;
 
 import gh.Unit;
@@ -31,7 +31,7 @@ import y0.ButtonDefaults;
 import y0.IconKt;
 import y0.TextKt;
 
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of the small outlined bookings button: an icon, a spacer, then the label from

@@ -3,8 +3,8 @@ package dashboard.component;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import f3.Dp;

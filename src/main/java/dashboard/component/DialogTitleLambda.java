@@ -15,7 +15,7 @@ import th.Function2;
 
 import uh.Lambda;
 
-import x2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import y0.TextKt;
 
@@ -36,7 +36,7 @@ final class DialogTitleLambda extends Lambda implements Function2 {
          }
 
          String title = StringResources_androidKt.stringResource(ResourceIds2.featureUnavailableTitle, composer, 0);
-         FontWeight fontWeight = FontWeight.Companion.k();
+         FontWeight fontWeight = FontWeight.Companion.getW400();
          // The title is drawn with the weight from FontWeight.Companion.k() and the alignment from
          // TextAlign.Companion.a(). Both are passed positionally, so their places in the call
          // matter.

@@ -13,7 +13,7 @@ import d3.u_2;
 import e0.k0_2;
 import e0.o0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public abstract class FeatureButtonKt {
                     f3.i_2.m(cardSize)), f3.i_2.m(cardSize));
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            j0.a_2 cardShape = theme.b(restartComposer, themeFlags | 0).d();
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = theme.b(restartComposer, themeFlags | 0).d();
             c0_2 cardColors = d0_2.a.e(theme.a(restartComposer, themeFlags | 0).P(), 0L, 0L, 0L, restartComposer, (d0_2.b | 0) << 12, 14);
             // The `|` operator, unlike `||`, makes both U calls run on every pass, whatever the
             // first one returns.
@@ -106,7 +106,7 @@ public abstract class FeatureButtonKt {
                     super(3);
                 }
 
-                public final void content(e0.l_2 cardScope, Composer contentComposer, int contentChanged) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // 0x51 keeps bits 0, 4 and 6. Only a value with bit 4 set and bits 0 and 6
                     // clear, such as 16, lets this content skip. Bits 1–3 are not tested.
@@ -122,9 +122,9 @@ public abstract class FeatureButtonKt {
                                 0.0F, 1, null), f3.i_2.m(8));
                         DashboardDestination destination = feature;
                         e0.b_2 arrangement = e0.b_2.a;
-                        e0.b_2.m_2 verticalArrangement = arrangement.g();
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
                         m1.c_2.a_2 alignment = m1.c_2.a;
-                        i0_2 columnMeasurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
+                        MeasurePolicy columnMeasurePolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
                         int columnKeyHash = a1.k_2.a(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.c_2.f(contentComposer, columnModifier);
@@ -153,12 +153,12 @@ public abstract class FeatureButtonKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
                         c4_2.c(columnUpdater, columnMaterialized, node.f());
-                        e0.l_2 columnScope = e0.m_2.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = e0.m_2.a;
                         // The icon row and text row pass identical arguments (1.0F, true) to
                         // columnScope.a; keep the two calls in step.
-                        Modifier iconRowModifier = columnScope.a(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null),
+                        Modifier iconRowModifier = columnScope.weight(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null),
                                 1.0F, true);
-                        i0_2 iconRowMeasurePolicy = k0_2.b(arrangement.b(), alignment.i(), contentComposer, 54);
+                        MeasurePolicy iconRowMeasurePolicy = k0_2.b(arrangement.b(), alignment.i(), contentComposer, 54);
                         int iconRowKeyHash = a1.k_2.a(contentComposer, 0);
                         CompositionLocalMap iconRowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier iconRowMaterialized = androidx.compose.ui.c_2.f(contentComposer, iconRowModifier);
@@ -188,9 +188,9 @@ public abstract class FeatureButtonKt {
                         // Closes the icon row before the text row opens, so the text row is not
                         // nested inside it.
                         contentComposer.endNode();
-                        Modifier textRowModifier = columnScope.a(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null),
+                        Modifier textRowModifier = columnScope.weight(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null),
                                 1.0F, true);
-                        i0_2 textRowMeasurePolicy = k0_2.b(arrangement.b(), alignment.i(), contentComposer, 54);
+                        MeasurePolicy textRowMeasurePolicy = k0_2.b(arrangement.b(), alignment.i(), contentComposer, 54);
                         int textRowKeyHash = a1.k_2.a(contentComposer, 0);
                         CompositionLocalMap textRowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier textRowMaterialized = androidx.compose.ui.c_2.f(contentComposer, textRowModifier);
@@ -217,7 +217,7 @@ public abstract class FeatureButtonKt {
                         int textAlign = d3.j_2.b.a();
                         x2_2 textTheme = x2_2.a;
                         int textThemeFlags = x2_2.b;
-                        p0_2 textStyle = textTheme.c(contentComposer, textThemeFlags | 0).k();
+                        androidx.compose.ui.text.TextStyle textStyle = textTheme.c(contentComposer, textThemeFlags | 0).k();
                         long textColor = textTheme.a(contentComposer, textThemeFlags | 0).E();
                         int overflow = u_2.a.b();
                         i5_2.b(title, null, textColor, 0L, null, null, null, f3.y_2.f(0), null, d3.j_2.h(textAlign), 0L, overflow, false, 2, 0,
@@ -233,7 +233,7 @@ public abstract class FeatureButtonKt {
 
                 @Override
                 public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((e0.l_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

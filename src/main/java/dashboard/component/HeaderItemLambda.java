@@ -3,7 +3,7 @@ package dashboard.component;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import gh.Unit;
 

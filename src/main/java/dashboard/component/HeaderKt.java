@@ -14,9 +14,9 @@ import d3.u_2;
 import e0.k0_2;
 import e0.o0_2;
 
-import f0.a0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,9 +58,9 @@ public abstract class HeaderKt {
             Modifier rowModifier = t_2.h(androidx.compose.foundation.layout.q_2.m(companion, f3.i_2.m(padding), 0.0F,
                     f3.i_2.m(padding), 0.0F, 10, null), 0.0F, 1, null);
             m1.c_2.a_2 alignment = m1.c_2.a;
-            m1.c_2.c_3 verticalAlignment = alignment.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             e0.b_2 arrangement = e0.b_2.a;
-            i0_2 rowMeasurePolicy = k0_2.b(arrangement.f(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowMeasurePolicy = k0_2.b(arrangement.f(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = a1.k_2.a(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.c_2.f(restartComposer, rowModifier);
@@ -90,7 +90,7 @@ public abstract class HeaderKt {
             c4_2.c(rowUpdater, rowMaterialized, node.f());
             Modifier columnModifier = androidx.compose.foundation.layout.q_2.m(o0_2.a.a(companion, 1.0F, true), 0.0F,
                     0.0F, f3.i_2.m(padding), 0.0F, 11, null);
-            i0_2 columnMeasurePolicy = e0.i_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = e0.i_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
             int columnKeyHash = a1.k_2.a(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
@@ -117,9 +117,9 @@ public abstract class HeaderKt {
             String title = o2.f_2.b(Strings.headerTitle, restartComposer, 0);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            p0_2 titleStyle = theme.c(restartComposer, themeFlags | 0).h();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.c(restartComposer, themeFlags | 0).h();
             long titleColor = theme.a(restartComposer, themeFlags | 0).x();
-            b0_2 titleWeight = b0_2.b.g();
+            androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.g();
             u_2.a_2 overflowCompanion = u_2.a;
             int titleOverflow = overflowCompanion.b();
             i5_2.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, titleOverflow, false, 2, 0, null, titleStyle, restartComposer, 196608, 3120,
@@ -128,7 +128,7 @@ public abstract class HeaderKt {
             // groups opened through the other.
             Composer textComposer = restartComposer;
             String subtitle = o2.f_2.b(Strings.headerSubtitle, restartComposer, 0);
-            p0_2 subtitleStyle = theme.c(restartComposer, themeFlags | 0).o();
+            androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(restartComposer, themeFlags | 0).o();
             i5_2.b(subtitle, null, ThemeColors.onPrimaryOnBackground(theme.a(restartComposer, themeFlags | 0)), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0,
                     null, subtitleStyle, textComposer, 0, 3120, 55290);
             // Closes the column first, then the row, the reverse of their opening order.
@@ -173,7 +173,7 @@ public abstract class HeaderKt {
      * A null scope throws before scope.a runs. "header" is passed for both of the first two
      * arguments.
      */
-    public static final void addHeaderItem(a0_2 scope) {
+    public static final void addHeaderItem(LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         scope.a("header", "header", HeaderComposables.INSTANCE.getHeaderItemLambda$app_debug());
     }

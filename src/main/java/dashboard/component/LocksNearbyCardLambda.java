@@ -7,9 +7,9 @@ import a1.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import presentation.component.defaults.ContentDescriptionKt;
@@ -17,9 +17,9 @@ import presentation.component.defaults.ContentDescriptionKt;
 import d3.TextAlign;
 
 import e0.Arrangement;
-import e0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import e0.RowKt;
-import e0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import e0.RowScopeInstance;
 
 import f3.Dp;
@@ -28,18 +28,18 @@ import gh.Unit;
 
 import images.Drawables;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.bitmap.PainterResources_androidKt;
 import app.bitmap.StringResources_androidKt;
 
 import app.di3.ResourceIds2;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function0;
 import th.Function2;
@@ -74,7 +74,7 @@ final class LocksNearbyCardLambda extends Lambda implements Function3 {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = PaddingKt.i(companion, Dp.m((float)16));
-         Alignment.Vertical alignment = Alignment.Companion.i();
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), alignment, composer, 48);
          // The key hash, composition locals and modifier are captured before the node starts and
          // written into it after startReusableNode.

@@ -13,7 +13,7 @@ import app.navigation.model.LockCardKt;
 import app.resources.PluralIds;
 import app.resources.StringIds;
 
-import f0.a0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import f0.z_2;
 
 import gh.Unit;
@@ -54,7 +54,7 @@ public abstract class LocksNearbyKt {
             }
             // The 16 here is also used by the news empty card and the section buttons, so those
             // blocks line up.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.q_2.k(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.q_2.k(
                     t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), f3.i_2.m(16), 0.0F, 2, null);
             f0_2.c(modifier, null,
                     CardDefaults.a.b(MaterialTheme.a.a(composer, MaterialTheme.b | 0).P(), 0L, 0L, 0L, composer,
@@ -100,7 +100,7 @@ public abstract class LocksNearbyKt {
      * lock, the optional show-all/collapse button, the optional empty card, then the optional
      * keychain button.
      */
-    public static final void locksNearby(a0_2 $this$locksNearby, LocksNearbyState state, MutableState expanded,
+    public static final void locksNearby(LazyListScope $this$locksNearby, LocksNearbyState state, MutableState expanded,
             Function2 onLockActionClick, Function1 onLockSettingsClick, Function1 onFavoriteClick,
             Function0 onKeychainClick) {
         Intrinsics.g($this$locksNearby, "<this>");
@@ -159,7 +159,7 @@ public abstract class LocksNearbyKt {
                  * changed, else 2. The index gives 32 if it changed, else 16. With both unchanged
                  * the flags are 2|16 = 18.
                  */
-                public final void invoke(f0.d_2 $this$items, int index, Composer composer, int changed) {
+                public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed($this$items) ? 4 : 2) | changed;
@@ -190,7 +190,7 @@ public abstract class LocksNearbyKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                    invoke((f0.d_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                    invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -206,7 +206,7 @@ public abstract class LocksNearbyKt {
                         super(3);
                     }
 
-                    public final void invoke(f0.d_2 $this$item, Composer composer, int changed) {
+                    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
                         Intrinsics.g($this$item, "$this$item");
                         // 0x51 is 64+16+1. A result of 16 means bit 4 is set and bits 0 and 6 are
                         // clear; only then may the body be skipped.
@@ -252,7 +252,7 @@ public abstract class LocksNearbyKt {
 
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
-                        invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
+                        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -271,7 +271,7 @@ public abstract class LocksNearbyKt {
                         super(3);
                     }
 
-                    public final void invoke(f0.d_2 $this$item, Composer composer, int changed) {
+                    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
                         Intrinsics.g($this$item, "$this$item");
                         if ((changed & 0x51) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public abstract class LocksNearbyKt {
 
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
-                        invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
+                        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
                     }
                 }

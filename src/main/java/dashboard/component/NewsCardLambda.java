@@ -1,12 +1,12 @@
 package dashboard.component;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -16,15 +16,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import l2.ComposeUiNode;
+import o2.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 
 import app.images.Images;
 import app.di3.ResourceIds2;
@@ -65,7 +65,7 @@ final class NewsCardLambda extends Lambda implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddingModifier = PaddingKt.i(companion, Dp.m(16));
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.i();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer, 48);
         // The key hash, the locals and the materialized modifier are read before the node starts,
         // so they describe this position in the tree.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.t_2;
 import app.mutations.ChatMessageItem;
 import app.resources.StringIds;
 
-import f0.a0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import gh.Unit;
 
@@ -65,7 +65,7 @@ public abstract class NewsKt {
                 ComposerKt.Q(1856377211, dirty, -1,
                         "pl.zendeza.presentation.screen.dashboard.component.LastMessageComponent (News.kt:76)");
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.q_2.k(androidx.compose.ui.e_2.a_5,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.q_2.k(androidx.compose.ui.e_2.a_5,
                     f3.i_2.m(16), 0.0F, 2, null);
             // Parameter change flags shifted by one slot for the leading modifier argument.
             int shifted = dirty << 3;
@@ -116,7 +116,7 @@ public abstract class NewsKt {
                 ComposerKt.Q(170989504, $changed, -1,
                         "pl.zendeza.presentation.screen.dashboard.component.NewsEmptyState (News.kt:87)");
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.q_2.k(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.q_2.k(
                     t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), f3.i_2.m(16), 0.0F, 2, null);
             f0_2.c(modifier, null,
                     CardDefaults.a.b(MaterialTheme.a.a(composer, MaterialTheme.b | 0).P(), 0L, 0L, 0L, composer,
@@ -160,7 +160,7 @@ public abstract class NewsKt {
      * message may be null and then yields the empty card. Otherwise the message item is keyed by
      * message.getId(). The section button is added in both cases, always last.
      */
-    public static final void newsSection(a0_2 $this$news, ChatMessageItem message, Function1 onMessageClick,
+    public static final void newsSection(LazyListScope $this$news, ChatMessageItem message, Function1 onMessageClick,
             Function0 onMessagesClick, Function1 onAttachmentClick, Function2 onReactionClick) {
         Intrinsics.g($this$news, "<this>");
         Intrinsics.g(onMessageClick, "onMessageClick");
@@ -177,7 +177,7 @@ public abstract class NewsKt {
                     super(3);
                 }
 
-                public final void invoke(f0.d_2 $this$item, Composer composer, int changed) {
+                public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
                     Intrinsics.g($this$item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public abstract class NewsKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -230,7 +230,7 @@ public abstract class NewsKt {
                 super(3);
             }
 
-            public final void invoke(f0.d_2 $this$item, Composer composer, int changed) {
+            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
                 Intrinsics.g($this$item, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public abstract class NewsKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }

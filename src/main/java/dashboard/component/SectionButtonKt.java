@@ -12,14 +12,14 @@ import a1.m2_2;
 import androidx.compose.foundation.layout.t_2;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import gh.Unit;
 
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import th.Function0;
 import th.Function2;
@@ -54,16 +54,16 @@ public abstract class SectionButtonKt {
                 ComposerKt.Q(-1357066837, dirty, -1,
                         "pl.zendeza.presentation.screen.dashboard.component.SectionButton (SectionButton.kt:14)");
             }
-            androidx.compose.ui.e_2 fillWidth = t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
             // The same 16 is used on both sides, matching the cards built for the dashboard
             // sections.
             float horizontalPadding = 16;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.q_2.m(fillWidth,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.q_2.m(fillWidth,
                     f3.i_2.m(horizontalPadding), 0.0F, f3.i_2.m(horizontalPadding), 0.0F, 10, null);
             MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.c(), m1.c_2.a.l(), composer, 6);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, modifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             Function0 constructor = nodeCompanion.a();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -98,7 +98,7 @@ public abstract class SectionButtonKt {
                     super(3);
                 }
 
-                public final void invoke(n0_2 $this$TextButton, Composer labelComposer, int changed) {
+                public final void invoke(RowScope $this$TextButton, Composer labelComposer, int changed) {
                     Intrinsics.g($this$TextButton, "$this$TextButton");
                     if ((changed & 0x51) == 16 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public abstract class SectionButtonKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }

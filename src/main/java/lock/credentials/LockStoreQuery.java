@@ -13,8 +13,8 @@ import app.graphql.LocationFragment;
 import selections.LockDetailsQueries;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -602,10 +602,10 @@ public final class LockStoreQuery implements Query<LockStoreQuery.Data> {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The root is the "data" field typed by the query type, with its selections taken from
         // LockDetailsQueries. Those selections should mirror document() field for field.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(LockDetailsQueries.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(LockDetailsQueries.INSTANCE.getSelections()).build().unwrap();
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class ResetPasswordButtonKt {
      * Button bound to the view model's enabled, loading and error values; a click calls
      * onResetClicked.
      */
-    public static final void ResetPasswordButton(final e_2 modifier, final ResetPasswordViewModel viewModel, Composer composer, final int $changed) {
+    public static final void ResetPasswordButton(final androidx.compose.ui.Modifier modifier, final ResetPasswordViewModel viewModel, Composer composer, final int $changed) {
         t_2.g(modifier, "modifier");
         t_2.g(viewModel, "viewModel");
         Composer $composer = composer.startRestartGroup(995536258);

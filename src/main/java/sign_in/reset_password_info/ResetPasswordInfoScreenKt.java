@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import o2.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import q2.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import d3.j_2;
@@ -167,8 +167,8 @@ public abstract class ResetPasswordInfoScreenKt {
                         constraintLayoutScope2.d(new g_2[]{titleReference, descriptionReference}, e_2.c.a(0.6f));
                         Painter painterPainterResource = PainterResources_androidKt.painterResource(AppDrawables.resetPasswordInfoImage(), composer2, 0);
                         String imageDescription = ContentDescriptionKt.contentDescription(composer2, 0);
-                        h_2 contentScale = h_2.a.c();
-                        c_2 alignment = c_2.a.e();
+                        androidx.compose.ui.layout.ContentScale contentScale = h_2.a.c();
+                        androidx.compose.ui.Alignment alignment = c_2.a.e();
                         Modifier.Companion companion3 = Modifier.Companion;
                         // Each constrain lambda is remembered and rebuilt only when the reference
                         // it captures changes. An unchanged reference keeps the same lambda
@@ -186,8 +186,8 @@ public abstract class ResetPasswordInfoScreenKt {
                         int textAlign = textAlignCompanion.a();
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
-                        p0_2 titleStyle = theme.c(composer2, themeFlags | 0).n();
-                        b0_2 fontWeight = b0_2.b.a();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.c(composer2, themeFlags | 0).n();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.a();
                         long titleColor = theme.a(composer2, themeFlags | 0).E();
                         boolean changed2 = composer2.changed(descriptionReference);
                         Object objRememberedValue5 = composer2.rememberedValue();
@@ -198,7 +198,7 @@ public abstract class ResetPasswordInfoScreenKt {
                         i5_2.b(strStringResource, constraintLayoutScope2.h(companion3, titleReference, (l_2) objRememberedValue5), titleColor, 0L, null, fontWeight, null, 0L, null, j_2.h(textAlign), 0L, overflow, false, 1, 0, null, titleStyle, composer2, 196608, 3120, 54744);
                         String strStringResource2 = StringResources_androidKt.stringResource(AppStrings.resetPasswordInfoDescription, composer2, 0);
                         int textAlign2 = textAlignCompanion.a();
-                        p0_2 descriptionStyle = theme.c(composer2, themeFlags | 0).a();
+                        androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(composer2, themeFlags | 0).a();
                         long descriptionColor = theme.a(composer2, themeFlags | 0).E();
                         // Only the second spacing value, 8, is given; the mask 13 marks the other
                         // three arguments as defaulted.

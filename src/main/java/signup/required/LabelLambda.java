@@ -7,7 +7,7 @@ import common.Strings;
 
 import d3.j_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -30,7 +30,7 @@ final class LabelLambda extends v_2 implements q_2 {
 		super(3);
 	}
 
-	public final void content(n0_2 $this$TextButton, Composer composer, int changed) {
+	public final void content(RowScope $this$TextButton, Composer composer, int changed) {
 		t_2.g($this$TextButton, "$this$TextButton");
 		// 81 is binary 1010001. C() is reached only when the masked value is exactly 16 (bit 4
 		// set, bits 0 and 6 clear) and t() is true.
@@ -53,7 +53,7 @@ final class LabelLambda extends v_2 implements q_2 {
 
 	@Override
 	public Object f(Object o, Object o1, Object o3) {
-		content((n0_2) o, (Composer) o1, ((Number) o3).intValue());
+		content((RowScope) o, (Composer) o1, ((Number) o3).intValue());
 		return f0_2.a;
 	}
 }

@@ -29,7 +29,7 @@ import i3.z_2;
 import images.Drawables;
 
 import j2.h_2;
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j2.y_2;
 
 import app.bitmap.c_2;
@@ -49,7 +49,7 @@ import ui.ContentDescriptions;
 import y0.i5_2;
 import y0.x2_2;
 
-import y1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import z.e0_2;
 
@@ -57,7 +57,7 @@ public abstract class SignUpRequiredScreenKt {
 	/**
 	 * Draws the signUpHeader string; its position comes only from modifier.
 	 */
-	private static final void drawHeaderText(e_2 modifier, Composer composer, int changed) {
+	private static final void drawHeaderText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		int dirty = changed;
 		Composer composer1 = composer.startRestartGroup(997575277);
 		// 14 covers bits 1 to 3, the modifier's slot. When the caller left them zero, they are set
@@ -80,7 +80,7 @@ public abstract class SignUpRequiredScreenKt {
 			int textAlign = j_2.b.a();
 			x2_2 theme = x2_2.a;
 			int themeFlags = x2_2.b;
-			p0_2 textStyle = theme.c(composer1, themeFlags | 0).n();
+			androidx.compose.ui.text.TextStyle textStyle = theme.c(composer1, themeFlags | 0).n();
 			// dirty << 3 & 112 moves the modifier bits 1 to 3 into bits 4 to 6 for the second
 			// argument; for example, 4 becomes 32.
 			i5_2.b(text, modifier, theme.a(composer1, 0 | themeFlags).x(), 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer1, dirty << 3 & 112, 0, 65016);
@@ -116,7 +116,7 @@ public abstract class SignUpRequiredScreenKt {
 	/**
 	 * Same flag handling as drawHeaderText, with the signUpMessage string and the a() style.
 	 */
-	private static final void drawMessageText(e_2 modifier, Composer composer, int changed) {
+	private static final void drawMessageText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		int dirty = changed;
 		Composer composer1 = composer.startRestartGroup(4656715);
 		if ((changed & 14) == 0) {
@@ -134,7 +134,7 @@ public abstract class SignUpRequiredScreenKt {
 			int textAlign = j_2.b.a();
 			x2_2 theme = x2_2.a;
 			int themeFlags = x2_2.b;
-			p0_2 textStyle = theme.c(composer1, themeFlags | 0).a();
+			androidx.compose.ui.text.TextStyle textStyle = theme.c(composer1, themeFlags | 0).a();
 			i5_2.b(text, modifier, theme.a(composer1, 0 | themeFlags).x(), 0L, null, null, null, 0L, null, j_2.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer1, dirty << 3 & 112, 0, 65016);
 			if (p_2.H()) {
 				p_2.P();
@@ -165,7 +165,7 @@ public abstract class SignUpRequiredScreenKt {
 	/**
 	 * There is no dirty check here. A click always navigates to Destinations.signUp.
 	 */
-	private static final void drawSignUpButton(androidx.navigation.NavController navController, e_2 modifier, Composer composer, int changed) {
+	private static final void drawSignUpButton(androidx.navigation.NavController navController, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		Composer composer1 = composer.startRestartGroup(2109535088);
 		if (p_2.H()) {
 			p_2.Q(2109535088, changed, -1, "com.example.presentation.screen.sign_up.required.SignUpButton (SignUpRequiredScreen.kt:134)");
@@ -214,7 +214,7 @@ public abstract class SignUpRequiredScreenKt {
 		}
 	}
 
-	private static final void drawSignUpImage(e_2 modifier, Composer composer, int changed) {
+	private static final void drawSignUpImage(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		Composer composer1 = composer.startRestartGroup(-405402758);
 		int dirty;
 		if ((changed & 14) == 0) {
@@ -230,9 +230,9 @@ public abstract class SignUpRequiredScreenKt {
 				p_2.Q(-405402758, dirty, -1, "com.example.presentation.screen.sign_up.required.SignUpImage (SignUpRequiredScreen.kt:101)");
 			}
 
-			d_2 painter = c_2.c(Drawables.signUpImage(), composer1, 0);
+			Painter painter = c_2.c(Drawables.signUpImage(), composer1, 0);
 			String contentDescription = ContentDescriptions.contentDescription(composer1, 0);
-			h_2 alignment = h_2.a.c();
+			androidx.compose.ui.layout.ContentScale alignment = h_2.a.c();
 			// Here the modifier is the third argument, so dirty << 6 & 896 moves bits 1 to 3 into
 			// bits 7 to 9; for example, 4 becomes 256.
 			e0_2.a(painter, contentDescription, modifier, m1.c_2.a.e(), alignment, 0.0F, null, composer1, dirty << 6 & 896 | 27656, 96);
@@ -263,7 +263,7 @@ public abstract class SignUpRequiredScreenKt {
 	}
 
 	// Lays out title, image, header, message and button inside a constraint layout
-	public static final void signUpRequiredScreen(e_2 modifier, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
+	public static final void signUpRequiredScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
 		t_2.g(navController, "navController");
 		Composer composer1 = composer.startRestartGroup(-171133277);
 		// Bit 0 of defaults set means no modifier was supplied, so e_2.a_5 is used.
@@ -311,21 +311,21 @@ public abstract class SignUpRequiredScreenKt {
 		composer1.endReplaceGroup();
 		// The returned pair holds the measure policy first and a callback second.
 		o_2 policyAndCallback = k_2.j(257, layoutScope, (MutableState) stateSlot, measurer, composer1, modifierFlags >> 3 & 14 | 4544);
-		i0_2 measurePolicy = (i0_2) policyAndCallback.a();
+		MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.a();
 		th.a_2 onHelpersChanged = (th.a_2) policyAndCallback.b();
 		final class ScreenSemantics extends v_2 implements l_2 {
 			public ScreenSemantics() {
 				super(1);
 			}
 
-			public final void applySemantics(q2.w_2 $this$semantics) {
+			public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
 				t_2.g($this$semantics, "$this$semantics");
 				z_2.a($this$semantics, measurer);
 			}
 
 			@Override
 			public Object invoke(Object o) {
-				applySemantics((q2.w_2)o);
+				applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver)o);
 				return f0_2.a;
 			}
 		}
@@ -354,7 +354,7 @@ public abstract class SignUpRequiredScreenKt {
 					g_2 messageRef = refs.d();
 					g_2 buttonRef = refs.e();
 					constraintScope.d(new g_2[]{headerRef, messageRef}, i3.e_2.c.a(0.6F));
-					e_2.a_2 companion = e_2.a_5;
+					androidx.compose.ui.Modifier.Companion companion = e_2.a_5;
 					SignUpRequiredScreenKt.titleText(constraintScope.h(companion, titleRef, TitleConstraints.INSTANCE), composer2, 0);
 					// Each constraint lambda is rebuilt only on the first pass or when a reference
 					// it captures changes. Otherwise the stored instance is reused, so it never
@@ -377,7 +377,7 @@ public abstract class SignUpRequiredScreenKt {
 					SignUpRequiredScreenKt.headerText(constraintScope.h(companion, headerRef, (l_2)headerConstraints), composer2, 0);
 					// Mask 13 (binary 1101) leaves only the second value, 16, in effect; the three
 					// zeros fall back to defaults.
-					e_2 messageModifier = q_2.m(companion, 0.0F, i_2.m(16), 0.0F, 0.0F, 13, null);
+					androidx.compose.ui.Modifier messageModifier = q_2.m(companion, 0.0F, i_2.m(16), 0.0F, 0.0F, 13, null);
 					boolean changed4 = composer2.changed(headerRef);
 					Object messageConstraints = composer2.rememberedValue();
 					if (changed4 || messageConstraints == Composer.Companion.getEmpty()) {
@@ -417,7 +417,7 @@ public abstract class SignUpRequiredScreenKt {
 
 		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
-			e_2 restartModifier = modifier;
+			androidx.compose.ui.Modifier restartModifier = modifier;
 			final class SignUpRequiredScreenContent extends v_2 implements th.p_2 {
 				SignUpRequiredScreenContent() {
 					super(2);
@@ -443,7 +443,7 @@ public abstract class SignUpRequiredScreenKt {
 	 * Title text drawn with the i() style. Unlike the header and message, it passes u_2.a.b() and
 	 * 1 in place of a text alignment.
 	 */
-	private static final void drawTitleText(e_2 modifier, Composer composer, int changed) {
+	private static final void drawTitleText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		int dirty = changed;
 		Composer composer1 = composer.startRestartGroup(-1172369252);
 		if ((changed & 14) == 0) {
@@ -460,7 +460,7 @@ public abstract class SignUpRequiredScreenKt {
 			String text = f_2.b(Strings.signUpTitle, composer1, 0);
 			x2_2 theme = x2_2.a;
 			int themeFlags = x2_2.b;
-			p0_2 textStyle = theme.c(composer1, themeFlags | 0).i();
+			androidx.compose.ui.text.TextStyle textStyle = theme.c(composer1, themeFlags | 0).i();
 			i5_2.b(text, modifier, theme.a(composer1, 0 | themeFlags).x(), 0L, null, null, null, 0L, null, null, 0L, u_2.a.b(), false, 1, 0, null, textStyle, composer1, dirty << 3 & 112, 3120, 55288);
 			if (p_2.H()) {
 				p_2.P();
@@ -492,23 +492,23 @@ public abstract class SignUpRequiredScreenKt {
 	 * These public functions only forward. The redraw callbacks call them, not the private draw
 	 * functions.
 	 */
-	public static final void headerText(e_2 modifier, Composer composer, int changed) {
+	public static final void headerText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		drawHeaderText(modifier, composer, changed);
 	}
 
-	public static final void messageText(e_2 modifier, Composer composer, int changed) {
+	public static final void messageText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		drawMessageText(modifier, composer, changed);
 	}
 
-	public static final void signUpButton(androidx.navigation.NavController navController, e_2 modifier, Composer composer, int changed) {
+	public static final void signUpButton(androidx.navigation.NavController navController, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		drawSignUpButton(navController, modifier, composer, changed);
 	}
 
-	public static final void signUpImage(e_2 modifier, Composer composer, int changed) {
+	public static final void signUpImage(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		drawSignUpImage(modifier, composer, changed);
 	}
 
-	public static final void titleText(e_2 modifier, Composer composer, int changed) {
+	public static final void titleText(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
 		drawTitleText(modifier, composer, changed);
 	}
 }

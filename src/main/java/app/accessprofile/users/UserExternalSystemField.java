@@ -43,7 +43,7 @@ public final class UserExternalSystemField extends MutableExternalSystemField {
         return this.key.hashCode();
     }
 
-    public final void UiComponent(e_2 modifier, final th.l_2 onValueChange, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+    public final void UiComponent(androidx.compose.ui.Modifier modifier, final th.l_2 onValueChange, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         uh.t_2.g(onValueChange, "onValueChange");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(2010386147);
         // Bit value 1 of $default means no modifier was given, and e_2.a_5 is used instead.
@@ -63,7 +63,7 @@ public final class UserExternalSystemField extends MutableExternalSystemField {
         if (updateScope != null) {
             // The modifier captured here may already be defaulted. Bit 1 of $default still applies
             // on restart, so e_2.a_5 is set again.
-            final e_2 modifierCopy = modifier;
+            final androidx.compose.ui.Modifier modifierCopy = modifier;
             final class RestartUiComponent extends v_2 implements th.p_2 {
                 RestartUiComponent() {
                     super(2);

@@ -3,7 +3,7 @@ package app.accessprofile.users;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,11 +20,11 @@ final class UserExternalSystemFieldLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be an n0_2; any other type fails the cast.
-        invoke((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(n0_2 uiComponentScope, Composer composer, int changed) {
+    public final void invoke(RowScope uiComponentScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiComponentScope, "$this$UiComponent");
         // Same skip rule as in BrireMexLambda. When not skipped, the body only opens
         // and closes a trace section, with no call in between.

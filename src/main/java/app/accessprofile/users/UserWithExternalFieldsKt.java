@@ -29,11 +29,11 @@ public abstract class UserWithExternalFieldsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(145233906, $changed, -1, "pl.zendeza.presentation.screen.add_users_to_access_profile.AnonymousUserText (UserWithExternalFields.kt:31)");
             }
-            e_2 modifier = q_2.k(e_2.a_5, 0.0f, f3.i_2.m(8), 1, null);
+            androidx.compose.ui.Modifier modifier = q_2.k(e_2.a_5, 0.0f, f3.i_2.m(8), 1, null);
             String str = o2.f_2.b(Strings.anonymousUser, $composer, 0);
             x2_2 appTheme = x2_2.a;
             int themeFlags = x2_2.b;
-            p0_2 textStyle = appTheme.c($composer, themeFlags | 0).n();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.c($composer, themeFlags | 0).n();
             long textColor = appTheme.a($composer, 0 | themeFlags).B();
             // Unlike UserText, this call also passes a font style built from x2.w_2.b.
             int fontStyle = x2.w_2.b.a();
@@ -82,10 +82,10 @@ public abstract class UserWithExternalFieldsKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-963950220, i, -1, "pl.zendeza.presentation.screen.add_users_to_access_profile.UserText (UserWithExternalFields.kt:44)");
             }
-            e_2 modifier = q_2.k(e_2.a_5, 0.0f, f3.i_2.m(8), 1, null);
+            androidx.compose.ui.Modifier modifier = q_2.k(e_2.a_5, 0.0f, f3.i_2.m(8), 1, null);
             x2_2 appTheme = x2_2.a;
             int themeFlags = x2_2.b;
-            p0_2 textStyle = appTheme.c($composer, themeFlags | 0).n();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.c($composer, themeFlags | 0).n();
             // (i & 14) forwards the value bits computed above, joined with the constant 48.
             i5_2.b(value, modifier, appTheme.a($composer, themeFlags | 0).B(), 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, textStyle, $composer, (i & 14) | 48, 3120, 55288);
             if (a1.p_2.H()) {

@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import createmessage.CreateMessageAccessZonesQuery;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 
 /**
  * Serialises the variables of CreateMessageAccessZonesQuery and is only meant for writing.

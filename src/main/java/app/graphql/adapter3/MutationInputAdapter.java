@@ -6,7 +6,7 @@ import adapters.input.NotificationInputAdapter;
 import createmessage.SendMessageMutation;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**

@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import createmessage.CreateMessageUsersQuery;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 
 /**
  * Writes the variables of CreateMessageUsersQuery. Reading them back is not supported.

@@ -1,7 +1,7 @@
 package app.graphql.queries2;
 
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import w7.CompiledField;
+import w7.CompiledGraphQL;
 
 import java.util.List;
 

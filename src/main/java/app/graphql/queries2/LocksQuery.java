@@ -1,9 +1,9 @@
 package app.graphql.queries2;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledVariable;
+import w7.CompiledArgument;
+import w7.CompiledField;
+import w7.CompiledGraphQL;
+import w7.CompiledVariable;
 
 import java.util.List;
 

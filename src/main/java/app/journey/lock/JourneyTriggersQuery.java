@@ -5,8 +5,8 @@ import app.access.QueryType;
 import app.graphql.JourneyFragment;
 import adapter.JourneyTriggersQueryAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -891,9 +891,9 @@ public final class JourneyTriggersQuery implements Query {
     return Reflection.getOrCreateKotlinClass(JourneyTriggersQuery.class).hashCode();
   }
 
-  @Override public CompiledField rootField() {
+  @Override public com.apollographql.apollo3.api.CompiledField rootField() {
     // Builds the root "data" field from the schema query type and the generated selection set. It
     // describes the same shape as the document text, so both must change together.
-    return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(JourneyResponseFields.Companion.getFields()).build();
+    return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(JourneyResponseFields.Companion.getFields()).build().unwrap();
   }
 }

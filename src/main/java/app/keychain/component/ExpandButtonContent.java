@@ -29,7 +29,7 @@ final class ExpandButtonContent extends v_2 implements q_2 {
       this.onToggle = onToggle;
    }
 
-   public final void content(f0.d_2 $this$item, Composer composer, int changed) {
+   public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
       t_2.g($this$item, "$this$item");
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ final class ExpandButtonContent extends v_2 implements q_2 {
             a1.p_2.Q(-681938602, changed, -1,
                   "pl.zendeza.presentation.screen.keychain.component.KeychainList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (KeychainList.kt:162)");
          }
-         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5,
+         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5,
                0.0F, 1, null);
          Location current = location;
          // The expanded flag is looked up at composition time. A location with no entry shows the
@@ -53,7 +53,7 @@ final class ExpandButtonContent extends v_2 implements q_2 {
 
    @Override
    public Object f(Object scope, Object composer, Object changed) {
-      content((f0.d_2) scope, (Composer) composer, ((Number) changed).intValue());
+      content((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
    }
 }

@@ -18,7 +18,7 @@ import e0.o0_2;
 
 import f3.i_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -56,21 +56,21 @@ public abstract class FiltersKt {
                 super(3);
             }
 
-            public final void render(x.e_2 $this$AnimatedVisibility, Composer rowComposer, int i) {
+            public final void render(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer rowComposer, int i) {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 if (p_2.H()) {
                     p_2.Q(1393056025, i, -1, "pl.zendeza.presentation.screen.keychain.component.Filters.<anonymous> (Filters.kt:32)");
                 }
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.m_2.b(androidx.compose.foundation.layout.q_2.k(androidx.compose.ui.e_2.a_5,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.m_2.b(androidx.compose.foundation.layout.q_2.k(androidx.compose.ui.e_2.a_5,
                         i_2.m(16), 0.0f, 2, null), androidx.compose.foundation.m_2.c(0, rowComposer, 0, 1), false, null, false,
                         14, null);
-                e0.b_2.f_2 arrangement = e0.b_2.a.n(i_2.m(8));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = e0.b_2.a.n(i_2.m(8));
                 State state = filtersState;
                 Function1 onClick = onFilterClick;
-                i0_2 measurePolicy = k0_2.b(arrangement, m1.c_2.a.l(), rowComposer, 6);
+                MeasurePolicy measurePolicy = k0_2.b(arrangement, m1.c_2.a.l(), rowComposer, 6);
                 int compositeKeyHash = k_2.a(rowComposer, 0);
                 CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(rowComposer, modifier);
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(rowComposer, modifier);
                 // Row layout node emitted inline
                 l2.g_2.a_2 uiNode = l2.g_2.l;
                 Function0 factory = uiNode.a();
@@ -127,7 +127,7 @@ public abstract class FiltersKt {
 
             @Override
             public Object f(Object obj, Object obj2, Object obj3) {
-                render((x.e_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ final class ItemContent extends v_2 implements q_2 {
       this.onToggle = onToggle;
    }
 
-   public final void content(f0.d_2 $this$item, Composer composer, int changed) {
+   public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
       t_2.g($this$item, "$this$item");
       // If the caller left the scope bits (0xe) unset, they are filled in: 4 if the scope changed,
       // 2 if not.
@@ -50,7 +50,7 @@ final class ItemContent extends v_2 implements q_2 {
             a1.p_2.Q(-1198292207, changed, -1,
                   "pl.zendeza.presentation.screen.keychain.component.KeychainList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (KeychainList.kt:130)");
          }
-         androidx.compose.ui.e_2 itemModifier = f0.c_2.b($this$item, androidx.compose.ui.e_2.a_5, null, 1, null);
+         androidx.compose.ui.Modifier itemModifier = f0.c_2.b($this$item, androidx.compose.ui.e_2.a_5, null, 1, null);
          Location current = location;
          // The expandable flag is passed as showEditIcon. The current expanded state is read from
          // the map each time, with false when absent.
@@ -64,7 +64,7 @@ final class ItemContent extends v_2 implements q_2 {
 
    @Override
    public Object f(Object scope, Object composer, Object changed) {
-      content((f0.d_2) scope, (Composer) composer, ((Number) changed).intValue());
+      content((androidx.compose.foundation.lazy.LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
    }
 }

@@ -36,7 +36,7 @@ public final class ItemsContent extends v_2 implements r_2 {
       this.onLongPress = onLongPress;
    }
 
-   public final void content(f0.d_2 $this$items, int index, Composer composer, int changed) {
+   public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer composer, int changed) {
       int dirty;
       // Scope bits left unset by the caller (6) become 4 if the scope changed and 2 if not. Index
       // bits (0x30) become 32 or 16 the same way.
@@ -67,7 +67,7 @@ public final class ItemsContent extends v_2 implements r_2 {
 
    @Override
    public Object j(Object scope, Object index, Object composer, Object changed) {
-      content((f0.d_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      content((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return f0_2.a;
    }
 }

@@ -23,18 +23,18 @@ import app.theme.Dimens;
 import app.dialog.ConfirmationDialogKt;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
-import f0.a0_2;
-import f0.d0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import f0.e0_2;
 
 import f3.i_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -68,10 +68,10 @@ public abstract class KeychainListKt {
     * Draws the expand/collapse control below a location's locks. Bit 1 of defaults means no
     * modifier was passed, so the plain modifier is used instead.
     */
-   private static final void ExpandLocksButton(androidx.compose.ui.e_2 modifier, Location location, boolean isExpanded,
+   private static final void ExpandLocksButton(androidx.compose.ui.Modifier modifier, Location location, boolean isExpanded,
          l_2 onToggle, Composer composer, int changed, int defaults) {
       Composer restartable = composer.startRestartGroup(1500421449);
-      androidx.compose.ui.e_2 boxModifier;
+      androidx.compose.ui.Modifier boxModifier;
       if ((defaults & 1) != 0) {
          boxModifier = androidx.compose.ui.e_2.a_5;
       } else {
@@ -82,10 +82,10 @@ public abstract class KeychainListKt {
                "pl.zendeza.presentation.screen.keychain.component.ExpandLocksButton (KeychainList.kt:216)");
       }
       m1.c_2.a_2 alignments = m1.c_2.a;
-      i0_2 measurePolicy = f_2.h(alignments.o(), false);
+      MeasurePolicy measurePolicy = f_2.h(alignments.o(), false);
       int compositeKeyHash = k_2.a(restartable, 0);
       CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
-      androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartable, boxModifier);
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(restartable, boxModifier);
       g_2.a_2 node = g_2.l;
       th.a_2 factory = node.a();
       if (!(restartable.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -108,7 +108,7 @@ public abstract class KeychainListKt {
       c4_2.c(updater, materialized, node.f());
       // The mask 11 is 0b1011, so the first, second and fourth padding arguments take defaults and
       // only the third value, 16, is applied.
-      androidx.compose.ui.e_2 buttonModifier = q_2.m(h_2.a.f(androidx.compose.ui.e_2.a_5, alignments.f()), 0.0F, 0.0F,
+      androidx.compose.ui.Modifier buttonModifier = q_2.m(h_2.a.f(androidx.compose.ui.e_2.a_5, alignments.f()), 0.0F, 0.0F,
             i_2.m(16), 0.0F, 11, null);
       final class ToggleClick extends v_2 implements th.a_2 {
          ToggleClick() {
@@ -135,7 +135,7 @@ public abstract class KeychainListKt {
             super(3);
          }
 
-         public final void content(n0_2 $this$TextButton, Composer labelComposer, int labelChanged) {
+         public final void content(RowScope $this$TextButton, Composer labelComposer, int labelChanged) {
             t_2.g($this$TextButton, "$this$TextButton");
             if ((labelChanged & 0x51) == 16 && labelComposer.getSkipping()) {
                labelComposer.skipToGroupEnd();
@@ -171,14 +171,14 @@ public abstract class KeychainListKt {
 
          @Override
          public Object f(Object scope, Object labelComposer, Object labelChanged) {
-            content((n0_2) scope, (Composer) labelComposer, ((Number) labelChanged).intValue());
+            content((RowScope) scope, (Composer) labelComposer, ((Number) labelChanged).intValue());
             return f0_2.a;
          }
       }
       androidx.compose.runtime.internal.ComposableLambda label = i1.c_2.b(restartable, -1205956954, true, new ButtonLabel());
       // The resolved modifier is kept for the restart lambda. defaults is passed through
       // unchanged, so the same parameters fall back to defaults again on restart.
-      androidx.compose.ui.e_2 restartModifier = boxModifier;
+      androidx.compose.ui.Modifier restartModifier = boxModifier;
       y0.v_2.d(onClick, buttonModifier, false, null, null, null, null, null, null, label, restartable, 805306368, 508);
       restartable.endNode();
       if (p_2.H()) {
@@ -211,11 +211,11 @@ public abstract class KeychainListKt {
     * button, and delete and reset confirmation dialogs.
     */
    public static final void KeychainList(KeychainViewModel viewModel, androidx.navigation.NavController navController,
-         d0_2 listState, Composer composer, int changed, int defaults) {
+         LazyListState listState, Composer composer, int changed, int defaults) {
       t_2.g(viewModel, "viewModel");
       t_2.g(navController, "navController");
       Composer restartable = composer.startRestartGroup(-2020139624);
-      d0_2 state;
+      LazyListState state;
       int dirty;
       // Bit 4 of defaults means no listState was given, so a fresh one is created here.
       if ((defaults & 4) != 0) {
@@ -493,14 +493,14 @@ public abstract class KeychainListKt {
       l_2 onLocationToggle = (l_2) toggleSlot;
       // With no locations, no list is composed at all. The dialogs above are still composed.
       if (!((Collection) readLocks(locksFlow)).isEmpty()) {
-         androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.t_2.f(
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.t_2.f(
                androidx.compose.animation.f_2.b(androidx.compose.ui.e_2.a_5, null, null, 3, null), 0.0F, 1, null);
          e0.b_2 arrangement = e0.b_2.a;
          float spacing = 16;
-         e0.b_2.f_2 verticalArrangement = arrangement.n(i_2.m(spacing));
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(i_2.m(spacing));
          // Mask 7 is 0b0111, so only the bottom padding is set. It is 16 plus the bottom bar
          // height, for example 16 + 56 = 72, so the last item clears the bar.
-         e0.d0_2 contentPadding = q_2.e(0.0F, 0.0F, 0.0F, i_2.m(i_2.m(spacing) + Dimens.bottomBarHeight()), 7, null);
+         androidx.compose.foundation.layout.PaddingValues contentPadding = q_2.e(0.0F, 0.0F, 0.0F, i_2.m(i_2.m(spacing) + Dimens.bottomBarHeight()), 7, null);
          Object[] keys = new Object[7];
          int index = 0;
          keys[0] = locksFlow;
@@ -528,7 +528,7 @@ public abstract class KeychainListKt {
                   super(1);
                }
 
-               public final void content(a0_2 $this$LazyColumn) {
+               public final void content(LazyListScope $this$LazyColumn) {
                   t_2.g($this$LazyColumn, "$this$LazyColumn");
                   // Locations are read when the content runs, so the list follows the latest value
                   // of locksFlow.
@@ -577,7 +577,7 @@ public abstract class KeychainListKt {
 
                @Override
                public Object invoke(Object scope) {
-                  content((a0_2) scope);
+                  content((LazyListScope) scope);
                   return f0_2.a;
                }
             }
@@ -596,7 +596,7 @@ public abstract class KeychainListKt {
       if (scope != null) {
          // The state actually used is kept, but defaults still carries bit 4. A restart therefore
          // creates a default state again whenever the caller gave none.
-         d0_2 restartState = state;
+         LazyListState restartState = state;
          final class RestartKeychainList extends v_2 implements th.p_2 {
             RestartKeychainList() {
                super(2);
@@ -641,20 +641,20 @@ public abstract class KeychainListKt {
     * Header row with the location name and an optional arrow button. Despite its name,
     * onEditLocationClick receives the location when the arrow is tapped.
     */
-   private static final void LocationHeader(androidx.compose.ui.e_2 modifier, Location location, boolean showEditIcon,
+   private static final void LocationHeader(androidx.compose.ui.Modifier modifier, Location location, boolean showEditIcon,
          boolean isExpanded, l_2 onEditLocationClick, Composer composer, int changed) {
       Composer restartable = composer.startRestartGroup(1076205423);
       if (p_2.H()) {
          p_2.Q(1076205423, changed, -1,
                "pl.zendeza.presentation.screen.keychain.component.LocationHeader (KeychainList.kt:182)");
       }
-      androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.k_2.a(
+      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.k_2.a(
             androidx.compose.foundation.layout.t_2.h(modifier, 0.0F, 1, null), e0.a0_2.Min);
-      m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-      i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, restartable, 48);
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+      MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, restartable, 48);
       int compositeKeyHash = k_2.a(restartable, 0);
       CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
-      androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(restartable, rowModifier);
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(restartable, rowModifier);
       g_2.a_2 node = g_2.l;
       th.a_2 factory = node.a();
       if (!(restartable.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -675,17 +675,17 @@ public abstract class KeychainListKt {
          updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
       c4_2.c(updater, materialized, node.f());
-      n0_2 rowScope = o0_2.a;
-      androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+      RowScope rowScope = o0_2.a;
+      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
       // The name takes all remaining width with fill set to true, which keeps the arrow pinned to
       // the end of the row.
-      androidx.compose.ui.e_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
+      androidx.compose.ui.Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
       float padding = 16;
-      androidx.compose.ui.e_2 textModifier = q_2.k(weighted, i_2.m(padding), 0.0F, 2, null);
+      androidx.compose.ui.Modifier textModifier = q_2.k(weighted, i_2.m(padding), 0.0F, 2, null);
       String name = location.getName();
       x2_2 theme = x2_2.a;
       int themeChanged = x2_2.b;
-      p0_2 textStyle = theme.c(restartable, themeChanged | 0).i();
+      androidx.compose.ui.text.TextStyle textStyle = theme.c(restartable, themeChanged | 0).i();
       long textColor = theme.a(restartable, themeChanged | 0).E();
       int overflow = d3.u_2.a.b();
       Composer textComposer;
@@ -778,7 +778,7 @@ public abstract class KeychainListKt {
    /**
     * Public entry so the item classes and restart lambdas can reach the private composable.
     */
-   public static final void expandLocksButton(androidx.compose.ui.e_2 modifier, Location location, boolean isExpanded,
+   public static final void expandLocksButton(androidx.compose.ui.Modifier modifier, Location location, boolean isExpanded,
          l_2 onToggle, Composer composer, int changed, int defaults) {
       ExpandLocksButton(modifier, location, isExpanded, onToggle, composer, changed, defaults);
    }
@@ -806,7 +806,7 @@ public abstract class KeychainListKt {
       writeLockToReset(lockToReset, lock);
    }
 
-   public static final void locationHeader(androidx.compose.ui.e_2 modifier, Location location, boolean showEditIcon,
+   public static final void locationHeader(androidx.compose.ui.Modifier modifier, Location location, boolean showEditIcon,
          boolean isExpanded, l_2 onEditLocationClick, Composer composer, int changed) {
       LocationHeader(modifier, location, showEditIcon, isExpanded, onEditLocationClick, composer, changed);
    }

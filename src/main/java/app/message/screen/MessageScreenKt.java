@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.topbars.AppTopBarKt;
 
-import e0.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import gh.f0_2;
 
@@ -74,7 +74,7 @@ public abstract class MessageScreenKt {
                 super(3);
             }
 
-            public final void render(d0_2 contentPadding, Composer innerComposer, int changed) {
+            public final void render(PaddingValues contentPadding, Composer innerComposer, int changed) {
                 t_2.g(contentPadding, "contentPadding");
                 // Fills in the low bits only when the caller left them at 0, using 4 or 2
                 // depending on contentPadding.
@@ -97,7 +97,7 @@ public abstract class MessageScreenKt {
 
             @Override
             public Object f(Object o, Object o1, Object o2) {
-                render((d0_2) o, (Composer) o1, ((Number) o2).intValue());
+                render((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return f0_2.a;
             }
         }

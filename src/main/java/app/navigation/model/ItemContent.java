@@ -3,7 +3,7 @@ package app.navigation.model;
 import androidx.compose.runtime.Composer;
 import a1.p_2;
 
-import f0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import gh.f0_2;
 
@@ -30,7 +30,7 @@ public final class ItemContent extends v_2 implements r_2 {
         this.onActionClick = onActionClick;
     }
 
-    public final void invoke(d_2 itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -58,7 +58,7 @@ public final class ItemContent extends v_2 implements r_2 {
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((d_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return f0_2.a;
     }
 }

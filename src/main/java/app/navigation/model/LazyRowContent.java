@@ -1,6 +1,6 @@
 package app.navigation.model;
 
-import f0.a0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import gh.f0_2;
 
@@ -24,7 +24,7 @@ final class LazyRowContent extends v_2 implements l_2 {
         this.onActionClick = onActionClick;
     }
 
-    public final void invoke(a0_2 $this$LazyRow) {
+    public final void invoke(LazyListScope $this$LazyRow) {
         t_2.g($this$LazyRow, "$this$LazyRow");
         List actions = this.lock.getActions();
         ItemKeyExtractor keyExtractor = ItemKeyExtractor.INSTANCE;
@@ -40,7 +40,7 @@ final class LazyRowContent extends v_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((a0_2) obj);
+        invoke((LazyListScope) obj);
         return f0_2.a;
     }
 }

@@ -21,7 +21,7 @@ import d3.u_2;
 
 import e0.k0_2;
 import e0.m0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import f3.i_2;
@@ -29,7 +29,7 @@ import f3.i_2;
 import gh.f0_2;
 
 import j2.h_2;
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.g_2;
 
@@ -79,7 +79,7 @@ public abstract class LockCardKt {
      * Lock card: header with icon, name, subtitle and icon buttons, followed by a row of lock actions.
      */
     public static final void Card(
-            e_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             Lock lock,
             p_2 onLockActionClicked,
             l_2 onLockSettingsClicked,
@@ -99,7 +99,7 @@ public abstract class LockCardKt {
         t_2.g(onLockSettingsClicked, "onLockSettingsClicked");
         t_2.g(onFavoriteLockIconButtonClicked, "onFavoriteLockIconButtonClicked");
         Composer composer2 = composer.startRestartGroup(360852583);
-        e_2 actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         l_2 optionalAction = onOptionalActionClicked;
         // A defaulted argument gets 6 in its slot (6, 48, 384, ... 196608). Otherwise, unless the
         // caller already filled the slot, the check writes 4 or 2. For example, a non-defaulted
@@ -171,7 +171,7 @@ public abstract class LockCardKt {
             // Adapts the two-argument onLockActionClicked to the per-action callback the action
             // row takes, always pairing the action with this card's lock.
             l_2 onActionClicked = new ActionLambda();
-            e_2 cardModifier = q_2.k(actualModifier, i_2.m(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier cardModifier = q_2.k(actualModifier, i_2.m(16), 0.0f, 2, null);
             c0_2 cardColors = d0_2.a.e(
                     x2_2.a.a(composer2, x2_2.b).P(),
                     0L,
@@ -189,7 +189,7 @@ public abstract class LockCardKt {
                     super(3);
                 }
 
-                public final void invoke(e0.l_2 elevatedCard, Composer composer8, int changed8) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope elevatedCard, Composer composer8, int changed8) {
                     t_2.g(elevatedCard, "$this$ElevatedCard");
                     // Only bit 0 and the second slot are tested: 0x51 masks them, and 16 means
                     // that slot reads 2 with bit 0 clear.
@@ -200,23 +200,23 @@ public abstract class LockCardKt {
                             a1.p_2.Q(-682436382, changed8, -1,
                                     "com.example.presentation.component.custom.lock.Card.<anonymous> (Card.kt:65)");
                         }
-                        e_2.a_2 companion = e_2.a_5;
+                        androidx.compose.ui.Modifier.Companion companion = e_2.a_5;
                         float padding = 16;
-                        e_2 columnModifier = q_2.m(companion, 0.0f, 0.0f, 0.0f, i_2.m(padding), 7, null);
+                        androidx.compose.ui.Modifier columnModifier = q_2.m(companion, 0.0f, 0.0f, 0.0f, i_2.m(padding), 7, null);
                         Lock cardLock = lock;
                         l_2 favoriteClick = onFavoriteLockIconButtonClicked;
                         l_2 optionalClick = optional;
                         l_2 settingsClick = onLockSettingsClicked;
                         l_2 actionClick = onActionClicked;
                         e0.b_2 arrangement = e0.b_2.a;
-                        e0.b_2.m_2 top = arrangement.g();
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.g();
                         m1.c_2.a_2 alignment = m1.c_2.a;
 
                         // Outer column
-                        i0_2 columnPolicy = e0.i_2.a(top, alignment.k(), composer8, 0);
+                        MeasurePolicy columnPolicy = e0.i_2.a(top, alignment.k(), composer8, 0);
                         int columnHash = k_2.a(composer8, 0);
                         CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
-                        e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer8, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.f(composer8, columnModifier);
                         g_2.a_2 node = g_2.l;
                         th.a_2 columnFactory = node.a();
                         // Every layout node below repeats the same order: policy, hash, locals,
@@ -242,16 +242,16 @@ public abstract class LockCardKt {
                             columnUpdater.apply(columnHash, columnSetHash);
                         }
                         c4_2.c(columnUpdater, columnMaterialized, node.f());
-                        e0.l_2 columnScope = e0.m_2.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = e0.m_2.a;
 
                         // Header row
-                        e_2 headerModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(q_2.m(companion,
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(q_2.m(companion,
                                 i_2.m(padding), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), i_2.m(72));
                         // Header row, built with 16dp padding and a 72dp size value.
-                        i0_2 headerPolicy = k0_2.b(arrangement.f(), alignment.l(), composer8, 0);
+                        MeasurePolicy headerPolicy = k0_2.b(arrangement.f(), alignment.l(), composer8, 0);
                         int headerHash = k_2.a(composer8, 0);
                         CompositionLocalMap headerLocals = composer8.getCurrentCompositionLocalMap();
-                        e_2 headerMaterialized = androidx.compose.ui.c_2.f(composer8, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.c_2.f(composer8, headerModifier);
                         th.a_2 headerFactory = node.a();
                         if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
@@ -271,16 +271,16 @@ public abstract class LockCardKt {
                             headerUpdater.apply(headerHash, headerSetHash);
                         }
                         c4_2.c(headerUpdater, headerMaterialized, node.f());
-                        n0_2 rowScope = o0_2.a;
+                        RowScope rowScope = o0_2.a;
 
                         // Icon and texts row
-                        e_2 infoModifier = q_2.m(androidx.compose.foundation.layout.t_2.d(rowScope.a(companion, 1.0f, true), 0.0f, 1, null),
+                        androidx.compose.ui.Modifier infoModifier = q_2.m(androidx.compose.foundation.layout.t_2.d(rowScope.weight(companion, 1.0f, true), 0.0f, 1, null),
                                 0.0f, 0.0f, i_2.m(padding), 0.0f, 11, null);
-                        m1.c_2.c_3 centerVertically = alignment.i();
-                        i0_2 infoPolicy = k0_2.b(arrangement.f(), centerVertically, composer8, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
+                        MeasurePolicy infoPolicy = k0_2.b(arrangement.f(), centerVertically, composer8, 48);
                         int infoHash = k_2.a(composer8, 0);
                         CompositionLocalMap infoLocals = composer8.getCurrentCompositionLocalMap();
-                        e_2 infoMaterialized = androidx.compose.ui.c_2.f(composer8, infoModifier);
+                        androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.c_2.f(composer8, infoModifier);
                         th.a_2 infoFactory = node.a();
                         if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
@@ -302,7 +302,7 @@ public abstract class LockCardKt {
                         c4_2.c(infoUpdater, infoMaterialized, node.f());
                         // The 40dp lock icon's drawable is chosen from both getIcon() and
                         // isEnabled().
-                        e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(companion, i_2.m(40));
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(companion, i_2.m(40));
                         e0_2.a(
                                 o2.c_2.c(LockIconResKt.drawableRes(cardLock.getIcon(), cardLock.isEnabled()), composer8, 0),
                                 ContentDescriptionKt.contentDescription(composer8, 0),
@@ -316,11 +316,11 @@ public abstract class LockCardKt {
                                 104);
 
                         // Name and subtitle column
-                        e_2 textsModifier = q_2.m(m0_2.a(rowScope, companion, 1.0f, false, 2, null), i_2.m(padding), 0.0f, 0.0f, 0.0f, 14, null);
-                        i0_2 textsPolicy = e0.i_2.a(arrangement.g(), alignment.k(), composer8, 0);
+                        androidx.compose.ui.Modifier textsModifier = q_2.m(m0_2.a(rowScope, companion, 1.0f, false, 2, null), i_2.m(padding), 0.0f, 0.0f, 0.0f, 14, null);
+                        MeasurePolicy textsPolicy = e0.i_2.a(arrangement.g(), alignment.k(), composer8, 0);
                         int textsHash = k_2.a(composer8, 0);
                         CompositionLocalMap textsLocals = composer8.getCurrentCompositionLocalMap();
-                        e_2 textsMaterialized = androidx.compose.ui.c_2.f(composer8, textsModifier);
+                        androidx.compose.ui.Modifier textsMaterialized = androidx.compose.ui.c_2.f(composer8, textsModifier);
                         th.a_2 textsFactory = node.a();
                         if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             k_2.c();
@@ -343,16 +343,16 @@ public abstract class LockCardKt {
                         String name = cardLock.getName();
                         x2_2 materialTheme = x2_2.a;
                         int themeStable = x2_2.b;
-                        p0_2 nameStyle = materialTheme.c(composer8, themeStable).n();
+                        androidx.compose.ui.text.TextStyle nameStyle = materialTheme.c(composer8, themeStable).n();
                         b0_2.a_2 fontWeights = b0_2.b;
-                        b0_2 nameWeight = fontWeights.k();
+                        androidx.compose.ui.text.font.FontWeight nameWeight = fontWeights.k();
                         long nameColor = materialTheme.a(composer8, themeStable).E();
                         u_2.a_2 overflow = u_2.a;
                         i5_2.b(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null,
                                 nameStyle, composer8, 196608, 3120, 55258);
                         String subtitle = cardLock.getSubtitle();
-                        p0_2 subtitleStyle = materialTheme.c(composer8, themeStable).o();
-                        b0_2 subtitleWeight = fontWeights.h();
+                        androidx.compose.ui.text.TextStyle subtitleStyle = materialTheme.c(composer8, themeStable).o();
+                        androidx.compose.ui.text.font.FontWeight subtitleWeight = fontWeights.h();
                         i5_2.b(subtitle, null, materialTheme.a(composer8, themeStable).F(), 0L, null, subtitleWeight, null, 0L, null, null, 0L,
                                 overflow.b(), false, 1, 0, null, subtitleStyle, composer8, 196608, 3120, 55258);
                         // The R() calls close nodes in reverse order of their s() calls: this one
@@ -390,9 +390,9 @@ public abstract class LockCardKt {
                         } else {
                             composer8.startReplaceGroup(-1535213897);
                             String emptyText = f_2.b(Strings.lockNoActions, composer8, 0);
-                            e_2 emptyTextModifier = q_2.k(columnScope.b(companion, alignment.g()), 0.0f, i_2.m(padding), 1, null);
-                            p0_2 emptyTextStyle = materialTheme.c(composer8, themeStable).b();
-                            b0_2 emptyTextWeight = fontWeights.h();
+                            androidx.compose.ui.Modifier emptyTextModifier = q_2.k(columnScope.align(companion, alignment.g()), 0.0f, i_2.m(padding), 1, null);
+                            androidx.compose.ui.text.TextStyle emptyTextStyle = materialTheme.c(composer8, themeStable).b();
+                            androidx.compose.ui.text.font.FontWeight emptyTextWeight = fontWeights.h();
                             i5_2.b(emptyText, emptyTextModifier, materialTheme.a(composer8, themeStable).F(), 0L, null, emptyTextWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer8, 196608, 0, 65496);
                             composer8.endReplaceGroup();
@@ -407,7 +407,7 @@ public abstract class LockCardKt {
 
                 @Override
                 public Object f(Object object, Object object2, Object obj) {
-                    invoke((e0.l_2) object, (Composer) object2, ((Number) obj).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) object, (Composer) object2, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
@@ -425,7 +425,7 @@ public abstract class LockCardKt {
         // way.
         ScopeUpdateScope scopeE = composer2.endRestartGroup();
         if (scopeE != null) {
-            e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             l_2 restartOptional = optionalAction;
 
             final class RestartCard extends v_2 implements p_2 {
@@ -506,7 +506,7 @@ public abstract class LockCardKt {
                     super(3);
                 }
 
-                public final void invoke(n0_2 buttonScope, Composer composer3, int changed3) {
+                public final void invoke(RowScope buttonScope, Composer composer3, int changed3) {
                     t_2.g(buttonScope, "$this$Button");
                     if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -515,16 +515,16 @@ public abstract class LockCardKt {
                             a1.p_2.Q(1041951478, changed3, -1,
                                     "com.example.presentation.component.custom.lock.LockActionButton.<anonymous> (Card.kt:155)");
                         }
-                        m1.c_2.b_2 centerHorizontally = m1.c_2.a.g();
-                        e_2.a_2 companion = e_2.a_5;
-                        e_2 columnModifier = androidx.compose.foundation.layout.t_2.x(companion, 0.0f, i_2.m(128), 1, null);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = m1.c_2.a.g();
+                        androidx.compose.ui.Modifier.Companion companion = e_2.a_5;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.t_2.x(companion, 0.0f, i_2.m(128), 1, null);
                         LockAction action = item;
                         boolean actionSelected = selected;
                         int flags = capturedDirty;
-                        i0_2 columnPolicy = e0.i_2.a(e0.b_2.a.g(), centerHorizontally, composer3, 48);
+                        MeasurePolicy columnPolicy = e0.i_2.a(e0.b_2.a.g(), centerHorizontally, composer3, 48);
                         int columnHash = k_2.a(composer3, 0);
                         CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                        e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer3, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.f(composer3, columnModifier);
                         g_2.a_2 node = g_2.l;
                         th.a_2 columnFactory = node.a();
                         if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -546,7 +546,7 @@ public abstract class LockCardKt {
                         }
                         c4_2.c(columnUpdater, columnMaterialized, node.f());
                         e0.m_2 columnScope = e0.m_2.a;
-                        e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(companion, i_2.m(40));
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(companion, i_2.m(40));
                         e0_2.a(
                                 o2.c_2.c(ActionIconResKt.drawableRes(action.getIcon(), actionSelected), composer3, 0),
                                 ContentDescriptionKt.contentDescription(composer3, 0),
@@ -559,8 +559,8 @@ public abstract class LockCardKt {
                                 392,
                                 120);
                         String titleText = ActionTitleKt.text(action.getTitle(), action.getTitleArgument());
-                        p0_2 titleStyle = x2_2.a.c(composer3, x2_2.b).o();
-                        b0_2 titleWeight = b0_2.b.i();
+                        androidx.compose.ui.text.TextStyle titleStyle = x2_2.a.c(composer3, x2_2.b).o();
+                        androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.i();
                         // flags & 0x70 hands textColor the selected slot unchanged, since selected
                         // is its second argument too; for example, 32 stays 32.
                         long titleColor = ActionTitleKt.textColor(action.getTitle(), actionSelected, composer3, flags & 0x70);
@@ -577,7 +577,7 @@ public abstract class LockCardKt {
 
                 @Override
                 public Object f(Object object, Object object2, Object obj) {
-                    invoke((n0_2) object, (Composer) object2, ((Number) obj).intValue());
+                    invoke((RowScope) object, (Composer) object2, ((Number) obj).intValue());
                     return f0_2.a;
                 }
             }
@@ -760,9 +760,9 @@ public abstract class LockCardKt {
                         }
                         // capturedDirty & 0xe forwards the iconRes slot as the first slot of the
                         // painter call.
-                        y1.d_2 painter = o2.c_2.c(iconRes, composer3, capturedDirty & 0xe);
+                        androidx.compose.ui.graphics.painter.Painter painter = o2.c_2.c(iconRes, composer3, capturedDirty & 0xe);
                         String description = ContentDescriptionKt.contentDescription(composer3, 0);
-                        w1_2 colorFilter = w1_2.a_2.b(w1_2.b, tint, 0, 2, null);
+                        androidx.compose.ui.graphics.ColorFilter colorFilter = w1_2.a_2.b(w1_2.b, tint, 0, 2, null);
                         e0_2.a(painter, description, null, null, h_2.a.c(), 0.0f, colorFilter, composer3, 24584, 44);
                         if (a1.p_2.H()) {
                             a1.p_2.P();
@@ -848,15 +848,15 @@ public abstract class LockCardKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-218528314, dirty, -1, "com.example.presentation.component.custom.lock.LockIconsSection (Card.kt:187)");
             }
-            e_2.a_2 companion = e_2.a_5;
-            e_2 rowModifier = androidx.compose.foundation.layout.t_2.B(companion, null, false, 3, null);
+            androidx.compose.ui.Modifier.Companion companion = e_2.a_5;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.B(companion, null, false, 3, null);
             e0.b_2 arrangement = e0.b_2.a;
-            e0.b_2.f_2 spacing = arrangement.n(i_2.m(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.n(i_2.m(8));
             m1.c_2.a_2 alignment = m1.c_2.a;
-            i0_2 rowPolicy = k0_2.b(spacing, alignment.l(), composer2, 6);
+            MeasurePolicy rowPolicy = k0_2.b(spacing, alignment.l(), composer2, 6);
             int rowHash = k_2.a(composer2, 0);
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            e_2 rowMaterialized = androidx.compose.ui.c_2.f(composer2, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.f(composer2, rowModifier);
             g_2.a_2 node = g_2.l;
             th.a_2 rowFactory = node.a();
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -900,10 +900,10 @@ public abstract class LockCardKt {
             }
             // A second node, after the favorite or optional button, holds the settings and battery
             // icons.
-            i0_2 columnPolicy = e0.i_2.a(arrangement.g(), alignment.k(), composer2, 0);
+            MeasurePolicy columnPolicy = e0.i_2.a(arrangement.g(), alignment.k(), composer2, 0);
             int columnHash = k_2.a(composer2, 0);
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer2, companion);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.f(composer2, companion);
             th.a_2 columnFactory = node.a();
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.c();
@@ -979,7 +979,7 @@ public abstract class LockCardKt {
      * Turns the colour state into the long tint that LockCardImageButton takes.
      */
     private static final long colorValue(State colorState) {
-        return ((v1_2) colorState.getValue()).w();
+        return v1_2.w(colorState.getValue());
     }
 
     /**

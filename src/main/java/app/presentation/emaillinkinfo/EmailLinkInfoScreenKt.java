@@ -28,7 +28,7 @@ import i3.x_2;
 import i3.z_2;
 
 import j2.h_2;
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j2.y_2;
 
 import app.bitmap.f_2;
@@ -36,7 +36,7 @@ import app.bitmap.f_2;
 import pl.zendeza.presentation.screen.email_link_info.EmailLinkInfoViewModel;
 
 import q2.n_2;
-import q2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import s2.p0_2;
 
@@ -65,12 +65,12 @@ public abstract class EmailLinkInfoScreenKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void EmailLinkInfoScreen(final e_2 modifier, final EmailLinkInfoViewModel viewModel, Composer composer, final int changed, final int defaults) {
+    public static final void EmailLinkInfoScreen(final androidx.compose.ui.Modifier modifier, final EmailLinkInfoViewModel viewModel, Composer composer, final int changed, final int defaults) {
         t_2.g(viewModel, "viewModel");
         Composer startedComposer = composer.startRestartGroup(1249125708);
         // When bit 0 of defaults is set, the modifier argument is ignored and e_2.a_5 is used
         // instead.
-        final e_2 resolvedModifier = (defaults & 1) != 0 ? e_2.a_5 : modifier;
+        final androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? e_2.a_5 : modifier;
         if (p_2.H()) {
             p_2.Q(1249125708, changed, -1, "com.example.presentation.screen.email_link_info.EmailLinkInfoScreen (EmailLinkInfoScreen.kt:28)");
         }
@@ -112,7 +112,7 @@ public abstract class EmailLinkInfoScreenKt {
         startedComposer.endReplaceGroup();
         // Yields the layout's measure policy and the callback run when the helpers change
         o_2 measureResult = k_2.j(257, scope, (MutableState) cachedRemeasure, measurer, startedComposer, modifierChanged >> 3 & 0xe | 0x11c0);
-        i0_2 measurePolicy = (i0_2) measureResult.a();
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
         final th.a_2 onHelpersChanged = (th.a_2) measureResult.b();
 
         final class LayoutContent extends v_2 implements th.p_2 {
@@ -141,11 +141,11 @@ public abstract class EmailLinkInfoScreenKt {
                     g_2 progressRef = refs.e();
                     layoutScope.d(new g_2[]{titleRef, descriptionRef}, i3.e_2.c.a(0.6F));
 
-                    y1.d_2 painter = o2.c_2.c(Illustrations.emailLinkImage(), composer2, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = o2.c_2.c(Illustrations.emailLinkImage(), composer2, 0);
                     String contentDescription = ContentDescriptionKt.imageContentDescription(composer2, 0);
-                    h_2 contentScale = h_2.a.c();
-                    m1.c_2 alignment = m1.c_2.a.e();
-                    e_2.a_2 modifierCompanion = e_2.a_5;
+                    androidx.compose.ui.layout.ContentScale contentScale = h_2.a.c();
+                    androidx.compose.ui.Alignment alignment = m1.c_2.a.e();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = e_2.a_5;
                     // Constraint blocks are cached and rebuilt only when a captured input changes.
                     // Class names do not match the element: the image uses TitleConstraintBlock,
                     // the title uses IconConstraintBlock and the description uses
@@ -164,7 +164,7 @@ public abstract class EmailLinkInfoScreenKt {
                     int titleAlign = textAlignCompanion.a();
                     x2_2 theme = x2_2.a;
                     int themeChanged = x2_2.b;
-                    p0_2 titleStyle = theme.c(composer2, themeChanged | 0).n();
+                    androidx.compose.ui.text.TextStyle titleStyle = theme.c(composer2, themeChanged | 0).n();
                     long titleColor = theme.a(composer2, themeChanged | 0).E();
                     boolean titleRefChanged = composer2.changed(descriptionRef);
                     Object titleConstraints = composer2.rememberedValue();
@@ -177,9 +177,9 @@ public abstract class EmailLinkInfoScreenKt {
 
                     String description = f_2.b(StringIds.emailLinkInfoDescription, composer2, 0);
                     int descriptionAlign = textAlignCompanion.a();
-                    p0_2 descriptionStyle = theme.c(composer2, themeChanged | 0).a();
+                    androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(composer2, themeChanged | 0).a();
                     long descriptionColor = theme.a(composer2, themeChanged | 0).E();
-                    e_2 descriptionModifier = q_2.m(modifierCompanion, 0.0F, i_2.m(8), 0.0F, 0.0F, 13, null);
+                    androidx.compose.ui.Modifier descriptionModifier = q_2.m(modifierCompanion, 0.0F, i_2.m(8), 0.0F, 0.0F, 13, null);
                     boolean descriptionRefChanged = composer2.changed(titleRef);
                     Object descriptionConstraints = composer2.rememberedValue();
                     if (descriptionRefChanged || descriptionConstraints == Composer.Companion.getEmpty()) {
@@ -231,14 +231,14 @@ public abstract class EmailLinkInfoScreenKt {
                 super(1);
             }
 
-            public final void invoke(w_2 semantics) {
+            public final void invoke(SemanticsPropertyReceiver semantics) {
                 t_2.g(semantics, "$this$semantics");
                 z_2.a(semantics, measurer);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((w_2) obj);
+                invoke((SemanticsPropertyReceiver) obj);
                 return f0_2.a;
             }
         }

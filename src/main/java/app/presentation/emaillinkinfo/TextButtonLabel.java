@@ -5,7 +5,7 @@ import a1.p_2;
 
 import app.res.StringIds;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import gh.f0_2;
 
@@ -29,7 +29,7 @@ final class TextButtonLabel extends v_2 implements q_2 {
         super(3);
     }
 
-    public final void render(n0_2 TextButton, Composer composer, int changed) {
+    public final void render(RowScope TextButton, Composer composer, int changed) {
         t_2.g(TextButton, "$this$TextButton");
         // 81 masks bits 0, 4 and 6. Drawing is skipped via composer.C() only when those bits equal
         // 16 and composer.t() holds.
@@ -53,7 +53,7 @@ final class TextButtonLabel extends v_2 implements q_2 {
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        render((n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return f0_2.a;
     }
 }

@@ -134,10 +134,10 @@ public final class DeleteResourceMutation implements Mutation {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Root field "data" of the mutation type, carrying the selections from
         // DeleteResourceMutationSelections.
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(DeleteResourceMutationSelections.INSTANCE.getRoot()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(DeleteResourceMutationSelections.INSTANCE.getRoot()).build().unwrap();
     }
 
     @Override

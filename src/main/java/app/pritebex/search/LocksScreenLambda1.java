@@ -15,7 +15,7 @@ import uh.Lambda;
 /**
  * Row content for the locks list: draws one LockItem as a Card.
  */
-final class LocksScreenLambda1 extends Lambda implements Function4<f0.d_2, LockItem, Composer, Integer, Unit> {
+final class LocksScreenLambda1 extends Lambda implements Function4<androidx.compose.foundation.lazy.LazyItemScope, LockItem, Composer, Integer, Unit> {
     public static final LocksScreenLambda1 INSTANCE = new LocksScreenLambda1();
 
     LocksScreenLambda1() {
@@ -23,12 +23,12 @@ final class LocksScreenLambda1 extends Lambda implements Function4<f0.d_2, LockI
     }
 
     @Override // th.Function4
-    public Unit invoke(f0.d_2 pullRefreshScope, LockItem lockItem, Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope pullRefreshScope, LockItem lockItem, Composer composer, Integer num) {
         render(pullRefreshScope, lockItem, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(f0.d_2 pullRefreshScope, LockItem lockItem, Composer composer, int i) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope pullRefreshScope, LockItem lockItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullRefreshPagingLazyColumn");
         Intrinsics.checkNotNullParameter(lockItem, "it");
         // Bits 4 to 6 (mask 112) hold the item's changed state. If they are unset,

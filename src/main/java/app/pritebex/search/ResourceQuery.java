@@ -6,8 +6,8 @@ import app.adapter3.NodeQueryAdapter;
 import app.graphql.ResourcePropertiesGqlFragment;
 import app.graphql.queries3.ResourceDetailsQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -45,8 +45,8 @@ public final class ResourceQuery implements Query {
      * Selections come from ResourceDetailsQuery, not from the document string below. The two are
      * defined separately and nothing here checks that they agree.
      */
-    public CompiledField rootField() {
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ResourceDetailsQuery.INSTANCE.getSelections()).build();
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ResourceDetailsQuery.INSTANCE.getSelections()).build().unwrap();
     }
 
     /**

@@ -5,8 +5,8 @@ import app.adapter3.ConnectionArgsAdapter;
 import app.adapter3.EdgeAdapter;
 import app.graphql.queries3.ResourceUsersQuery;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -62,8 +62,8 @@ public final class ResourceUsersPageQuery implements Query {
      * Selections come from ResourceUsersQuery, not from the document string. The two are separate
      * definitions.
      */
-    public CompiledField rootField() {
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ResourceUsersQuery.INSTANCE.getSelections()).build();
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ResourceUsersQuery.INSTANCE.getSelections()).build().unwrap();
     }
 
     /**

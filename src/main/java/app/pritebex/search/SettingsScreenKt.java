@@ -11,17 +11,17 @@ import a1.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import a1.Updater;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxKt;
+import z.ScrollKt;
+import e0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import e0.Arrangement;
 import e0.ColumnKt;
-import e0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import e0.ColumnScopeInstance;
 
 import f3.Dp;
@@ -32,11 +32,11 @@ import gh.Unit;
 
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.apollo.RefreshIntervalKt;
 import mappers.ResourceTypeUiKt;
@@ -48,7 +48,7 @@ import pl.zendeza.type.ResourceType;
 
 import res.Strings;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function0;
 import th.Function2;
@@ -91,7 +91,7 @@ public abstract class SettingsScreenKt {
         // scrolling container, not to the card.
         Modifier scrollModifier = ScrollKt.f(screenModifier,
                 ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
-        MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.o(), false);
+        MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.f(restartComposer, scrollModifier);
@@ -144,7 +144,7 @@ public abstract class SettingsScreenKt {
                                         "pl.zendeza.presentation.screen.resource.SettingsScreen.<anonymous>.<anonymous> (SettingsScreen.kt:40)");
                             }
                             Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.k(), cardComposer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.getStart(), cardComposer, 0);
                             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                             CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                             Modifier materializedColumn = ComposedModifierKt.f(cardComposer, columnModifier);
@@ -280,9 +280,9 @@ public abstract class SettingsScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical outerArrangement = arrangement.g();
+            androidx.compose.foundation.layout.Arrangement.Vertical outerArrangement = arrangement.g();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment.k(), restartComposer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, alignment.getStart(), restartComposer, 0);
             int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedOuter = ComposedModifierKt.f(restartComposer, outerModifier);
@@ -311,7 +311,7 @@ public abstract class SettingsScreenKt {
             // value texts.
             Modifier innerModifier = PaddingKt.j(SizeKt.b(SizeKt.h(modifierCompanion,
                     0.0F, 1, null), 0.0F, Dp.m(64), 1, null), Dp.m(16), Dp.m(8));
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignment.k(), restartComposer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignment.getStart(), restartComposer, 6);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedInner = ComposedModifierKt.f(restartComposer, innerModifier);
@@ -445,7 +445,7 @@ public abstract class SettingsScreenKt {
             } else {
                 restartComposer.startReplaceGroup(-886425241);
                 Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.k(), restartComposer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.getStart(), restartComposer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.f(restartComposer, columnModifier);

@@ -13,7 +13,7 @@ import uh.Lambda;
 /**
  * Row content for the users list: each UserItem draws itself through renderItem.
  */
-final class UsersScreenLambda1 extends Lambda implements Function4<f0.d_2, UserItem, Composer, Integer, Unit> {
+final class UsersScreenLambda1 extends Lambda implements Function4<androidx.compose.foundation.lazy.LazyItemScope, UserItem, Composer, Integer, Unit> {
     public static final UsersScreenLambda1 INSTANCE = new UsersScreenLambda1();
 
     UsersScreenLambda1() {
@@ -21,12 +21,12 @@ final class UsersScreenLambda1 extends Lambda implements Function4<f0.d_2, UserI
     }
 
     @Override // th.Function4
-    public Unit invoke(f0.d_2 pullRefreshScope, UserItem userItem, Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope pullRefreshScope, UserItem userItem, Composer composer, Integer num) {
         render(pullRefreshScope, userItem, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(f0.d_2 pullRefreshScope, UserItem userItem, Composer composer, int i) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope pullRefreshScope, UserItem userItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullRefreshPagingLazyColumn");
         Intrinsics.checkNotNullParameter(userItem, "it");
         // Bits 4 to 6 (mask 112) hold the item's changed state. If they are unset,

@@ -7,4 +7,5 @@ import pl.zendeza.presentation.screen.create_update_resource.create_resource.Cho
  */
 public interface ChooseLocationFragmentInjector {
     void inject(ChooseLocationFragment chooseLocationFragment);
+    void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment);
 }

@@ -154,10 +154,10 @@ public final class CreateResourceMutation implements Mutation {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // The root field is named "data" and typed as the mutation type, and its children come
         // from CreateResourceSelections.
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).e(CreateResourceSelections.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType()).e(CreateResourceSelections.INSTANCE.getSelections()).build().unwrap();
     }
 
     @Override

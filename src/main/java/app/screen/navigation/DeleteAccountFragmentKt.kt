@@ -89,8 +89,8 @@ private fun DeleteAccountScreen(
         Modifier
             .fillMaxWidth()
             .padding(16.dp),
-        verticalArrangement = Arrangement.b(),
-        horizontalAlignment = Alignment.g(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AnnotatedMessageText(viewModel.configText)
         Row(
@@ -192,7 +192,7 @@ private fun DeleteAccountButton(
         )
     ) {
         Box(
-            contentAlignment = Alignment.e(),
+            contentAlignment = Alignment.Center,
         ) {
             // The label stays laid out while loading so the button keeps its size with the spinner
             // drawn over it.

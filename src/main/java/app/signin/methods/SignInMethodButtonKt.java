@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import d3.j_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import f3.i_2;
 
@@ -30,7 +30,7 @@ public abstract class SignInMethodButtonKt {
     /**
      * changed packs three bits per parameter: modifier 14, enabled 112, textRes 896, onClick 7168.
      */
-    public static final void SignInMethodButton(final androidx.compose.ui.e_2 modifier, final boolean enabled, final int textRes, final th.a_2 onClick, Composer composer, final int changed) {
+    public static final void SignInMethodButton(final androidx.compose.ui.Modifier modifier, final boolean enabled, final int textRes, final th.a_2 onClick, Composer composer, final int changed) {
         int i;
         t_2.g(modifier, "modifier");
         t_2.g(onClick, "onClick");
@@ -60,7 +60,7 @@ public abstract class SignInMethodButtonKt {
                 p_2.Q(-2090455526, i, -1, "pl.zendeza.presentation.screen.sign_in.methods.SignInMethodButton (SignInMethodButton.kt:19)");
             }
 
-            j0.f_2 shape = j0.g_2.c(i_2.m(12));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.g_2.c(i_2.m(12));
 
             int baseChanged = i;
             // The label lambda keeps baseChanged so it can pass textRes's bits to the string
@@ -84,13 +84,13 @@ public abstract class SignInMethodButtonKt {
     }
 
     private static final class ButtonContent extends v_2 implements th.p_2 {
-        final androidx.compose.ui.e_2 modifier;
+        final androidx.compose.ui.Modifier modifier;
         final boolean enabled;
         final int textRes;
         final th.a_2 onClick;
         final int changed;
 
-        ButtonContent(androidx.compose.ui.e_2 modifier, boolean enabled, int textRes,
+        ButtonContent(androidx.compose.ui.Modifier modifier, boolean enabled, int textRes,
                       th.a_2 onClick, int changed) {
             super(2);
             this.modifier = modifier;
@@ -121,7 +121,7 @@ public abstract class SignInMethodButtonKt {
             this.baseChanged = baseChanged;
         }
 
-        public final void buttonLabel(n0_2 ElevatedButton, Composer composer, int argKey) {
+        public final void buttonLabel(RowScope ElevatedButton, Composer composer, int argKey) {
             t_2.g(ElevatedButton, "$this$ElevatedButton");
             // Mask 81 tests bits 0, 4 and 6, and the label skips when only bit 4 is set.
             if ((argKey & 81) == 16 && composer.getSkipping()) {
@@ -146,7 +146,7 @@ public abstract class SignInMethodButtonKt {
 
         @Override
         public Object f(Object object, Object objects, Object objects2) {
-            buttonLabel((n0_2) object, (Composer) objects, ((Number)objects2).intValue());
+            buttonLabel((RowScope) object, (Composer) objects, ((Number)objects2).intValue());
             return f0_2.a;
         }
     }

@@ -143,8 +143,8 @@ fun SignUpWithAccessCodeContent(
                 // height is held between 64 dp and 256 dp however much space the chain leaves.
                 height = Dimension.a().atLeast(64.dp).atMost(256.dp)
             },
-            alignment = Alignment.e(),
-            contentScale = ContentScale.c()
+            alignment = Alignment.Center,
+            contentScale = ContentScale.FillHeight
         )
 
         Text(
@@ -158,7 +158,7 @@ fun SignUpWithAccessCodeContent(
             },
             color = MaterialTheme.colorScheme.x(),
             textAlign = TextAlign.a(),
-            overflow = TextOverflow.b(),
+            overflow = TextOverflow.Ellipsis,
             maxLines = 2,
             style = MaterialTheme.typography.n()
         )

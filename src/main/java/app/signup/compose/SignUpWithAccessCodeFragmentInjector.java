@@ -7,4 +7,5 @@ public interface SignUpWithAccessCodeFragmentInjector {
      * Injects dependencies into the given fragment instance, one fragment per call.
      */
     void inject(SignUpWithAccessCodeFragment signUpWithAccessCodeFragment);
+    void injectSignUpWithAccessCodeFragment(SignUpWithAccessCodeFragment signUpWithAccessCodeFragment);
 }

@@ -16,7 +16,7 @@ import internal.Lambda;
 
 import lambda.ComposableLambdaKt;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.AppThemeKt;
 import material.CardDefaults;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.TextOption;
 
-import unit.Dp;
+import f3.Dp;
 
 public abstract class ListItemCard {
 
@@ -38,13 +38,13 @@ public abstract class ListItemCard {
     * to replace: 1 modifier, 4 titleColor, 8 textOption, 16 subtitle. A defaulted subtitle becomes
     * null.
     */
-   public static final void ListItemCard(e_2 modifier, String title, long titleColor, int textOption, String subtitle, int icon, Function0 onClick, Composer composer, int changed, int defaults) {
+   public static final void ListItemCard(androidx.compose.ui.Modifier modifier, String title, long titleColor, int textOption, String subtitle, int icon, Function0 onClick, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer restartComposer = composer.startRestartGroup(2064027350);
       int modifierDefault = defaults & 1;
-      e_2 currentModifier;
+      androidx.compose.ui.Modifier currentModifier;
       // Each parameter takes three bits of the changed mask.
       if (modifierDefault != 0) {
          dirty = changed | 6;
@@ -181,7 +181,7 @@ public abstract class ListItemCard {
                      String itemSubtitle = shownSubtitle;
                      int itemIcon = icon;
                      int itemDirty = currentDirty;
-                     e_2 itemModifier = t_2.i(e_2.a_5, Dp.of(72));
+                     androidx.compose.ui.Modifier itemModifier = t_2.i(e_2.a_5, Dp.of(72));
                      int shiftedDirty = itemDirty >> 3;
                      // Flags are remapped to TwoLineItem's order. Title and color keep their
                      // slots, and modifier is marked 6 because it is built here. Subtitle and icon
@@ -193,7 +193,7 @@ public abstract class ListItemCard {
                   innerComposer.endReplaceableGroup();
                   // Without a subtitle the single-line variant is shown.
                   if (shown == null) {
-                     e_2 itemModifier = t_2.i(e_2.a_5, Dp.of(72));
+                     androidx.compose.ui.Modifier itemModifier = t_2.i(e_2.a_5, Dp.of(72));
                      String itemTitle = title;
                      long itemColor = currentColor;
                      int itemTextOption = currentTextOption;
@@ -246,7 +246,7 @@ public abstract class ListItemCard {
          }
          // dirty >> 18 moves onClick's slot into ElevatedCard's first slot, e.g. 1048576 >> 18 =
          // 4, changed.
-         CardKt.ElevatedCard(onClick, t_2.h(e_2.a_5, 0.0F, 1, null).b(currentModifier), false, null,
+         CardKt.ElevatedCard(onClick, t_2.h(e_2.a_5, 0.0F, 1, null).then(currentModifier), false, null,
                CardDefaults.INSTANCE.cardColors(AppThemeKt.INSTANCE.getColorScheme(restartComposer, AppThemeKt.STABLE | 0).getCardColor(), 0L, 0L, 0L, restartComposer, (CardDefaults.STABLE | 0) << 12, 14), null, null,
                ComposableLambdaKt.composableLambda(restartComposer, -879883688, true, new CardBody()), restartComposer, dirty >> 18 & 14 | 12582912, 108);
          if (ComposerKt.isTraceInProgress()) {
@@ -258,7 +258,7 @@ public abstract class ListItemCard {
       // the card with the resolved values and changed | 1.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         e_2 finalModifier = currentModifier;
+         androidx.compose.ui.Modifier finalModifier = currentModifier;
          long finalColor = titleColor;
          int finalTextOption = textOption;
          String finalSubtitle = subtitleValue;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.q_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.m1_2;
-import androidx.compose.ui.platform.p3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.fragment.app.Fragment;
 
 import app.topbars.AppTopBarKt;
@@ -14,7 +14,7 @@ import app.ui.search.SearchTextFieldKt;
 
 import base.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function0;
 import functions.Function2;
@@ -25,8 +25,8 @@ import internal.Lambda;
 
 import lambda.ComposableLambdaKt;
 
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.TopAppBarDefaults;
 import material.TopAppBarScrollBehavior;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import unit.Dp;
+import f3.Dp;
 
 public abstract class Scaffold {
 
@@ -196,7 +196,7 @@ public abstract class Scaffold {
 
       // Both values are read here, during composition, because the callback runs later, outside
       // it.
-      p3_2 keyboardController = (p3_2) restartComposer.consume(m1_2.o());
+      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) restartComposer.consume(m1_2.o());
       FocusManager focusManager = (FocusManager) restartComposer.consume(m1_2.f());
       // Clears focus and hides the keyboard when a search is submitted.
       final class HideKeyboard extends Lambda implements Function0 {
@@ -206,10 +206,10 @@ public abstract class Scaffold {
 
          public final void hide() {
             focusManager.clearFocus(true);
-            p3_2 controller = keyboardController;
+            SoftwareKeyboardController controller = keyboardController;
             // When no controller is available, only the focus is cleared.
             if (controller != null) {
-               controller.a();
+               controller.hide();
             }
          }
 
@@ -239,9 +239,9 @@ public abstract class Scaffold {
                // titleRes moves from TopBar's third slot to AppTopBarBadge's first, e.g. 256 >> 6
                // = 4.
                AppTopBarKt.AppTopBarBadge(titleRes, fragment, null, null, null, null, null, innerComposer, changed >> 6 & 14 | 64, 124);
-               e_2.a_2 companion = e_2.a_5;
+               androidx.compose.ui.Modifier.Companion companion = e_2.a_5;
                float padding = 16;
-               e_2 searchModifier = q_2.m(companion, Dp.of(padding), 0.0F,
+               androidx.compose.ui.Modifier searchModifier = q_2.m(companion, Dp.of(padding), 0.0F,
                      Dp.of(padding), Dp.of(padding), 2, null);
                // A null query is shown as an empty field.
                String text = Scaffold.readCurrentQuery(query);

@@ -11,11 +11,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import z.BackgroundKt;
+import z.ScrollKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import e0.i_2;
@@ -27,7 +27,7 @@ import presentation.component.defaults.LogoDescriptionKt;
 import presentation.component.defaults.ProgressBarDialogKt;
 
 import j2.h_2;
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dialog.ConfirmationDialogKt;
 
@@ -226,9 +226,9 @@ public abstract class DrawerContentKt {
             int themeStable = x2_2.b;
             Modifier background = BackgroundKt.b(scrollModifier, theme.a(startRestartGroup, themeStable | 0).P(),
                     null, 2, null);
-            e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
             m1.c_2.a_2 alignment = m1.c_2.a;
-            i0_2 measurePolicy = i_2.a(verticalArrangement, alignment.k(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy = i_2.a(verticalArrangement, alignment.k(), startRestartGroup, 0);
             int compositeKeyHash = k_2.a(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.f(startRestartGroup, background);
@@ -255,10 +255,10 @@ public abstract class DrawerContentKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materialized, nodeCompanion.f());
-            e0.l_2 columnScope = e0.m_2.a;
-            y1.d_2 logoPainter = o2.c_2.c(DrawableIds.logo(), startRestartGroup, 0);
+            androidx.compose.foundation.layout.ColumnScope columnScope = e0.m_2.a;
+            androidx.compose.ui.graphics.painter.Painter logoPainter = o2.c_2.c(DrawableIds.logo(), startRestartGroup, 0);
             String logoDescription = LogoDescriptionKt.logoDescription(startRestartGroup, 0);
-            h_2 contentScale = h_2.a.b();
+            androidx.compose.ui.layout.ContentScale contentScale = h_2.a.b();
             // The logo gets 24 of padding above, 16 below and 16 for the two remaining arguments.
             // f = 16 is reused for the padding of the next row.
             Modifier logoModifier = SizeKt.g(modifierCompanion, 0.6F);
@@ -266,7 +266,7 @@ public abstract class DrawerContentKt {
             float f = 16;
             float bottom = f3.i_2.m(f);
             Modifier paddedLogoModifier = PaddingKt.l(logoModifier, f3.i_2.m(f), top, f3.i_2.m(f), bottom);
-            m1.c_2 logoAlignment = alignment.h();
+            androidx.compose.ui.Alignment logoAlignment = alignment.h();
             e0_2.a(logoPainter, logoDescription, paddedLogoModifier, logoAlignment, contentScale, 0.0F, null,
                     startRestartGroup, 27656, 96);
             // The header is rebuilt from the latest user-info value each time this code runs.
@@ -473,7 +473,7 @@ public abstract class DrawerContentKt {
             // the column with 8 of bottom padding.
             i5_2.b(o2.f_2.c(ResourceIds2.userEmailFormat, new Object[]{mainViewModel.getUserEmail()}, startRestartGroup,
                     64),
-                    PaddingKt.m(columnScope.b(modifierCompanion, alignment.g()), 0.0F, 0.0F, 0.0F, f3.i_2.m(8), 7,
+                    PaddingKt.m(columnScope.align(modifierCompanion, alignment.g()), 0.0F, 0.0F, 0.0F, f3.i_2.m(8), 7,
                             null),
                     theme.a(startRestartGroup, themeStable | 0).F(), f3.y_2.f(12), null, null, null, 0L, null,
                     d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null, null, startRestartGroup, 3072, 0, 130544);

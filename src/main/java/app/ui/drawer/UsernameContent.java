@@ -23,7 +23,7 @@ import f3.i_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import presentation.component.defaults.ContentDescriptionKt;
 
@@ -59,13 +59,13 @@ public abstract class UsernameContent {
             if (p_2.H()) {
                 p_2.Q(912541267, dirty, -1, "com.example.presentation.screen.main.navigation_drawer.UsernameContent (UserInfo.kt:38)");
             }
-            e_2.a_2 modifierCompanion = e_2.a_5;
-            e_2 rowModifier = t_2.h(t_2.i(modifierCompanion, i_2.m(48)), 0.0f, 1, (Object) null);
-            m1.c_2.c_3 alignment = m1.c_2.a.i();
-            i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), alignment, $composer, 48);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = e_2.a_5;
+            androidx.compose.ui.Modifier rowModifier = t_2.h(t_2.i(modifierCompanion, i_2.m(48)), 0.0f, 1, (Object) null);
+            androidx.compose.ui.Alignment.Vertical alignment = m1.c_2.a.i();
+            MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), alignment, $composer, 48);
             int compositeKeyHash = k_2.a($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            e_2 modifier = androidx.compose.ui.c_2.f($composer, rowModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.c_2.f($composer, rowModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 factory = nodeCompanion.a();
             // When v() is not an a1.g_2 instance, k_2.c() is called before the node is set up.
@@ -93,10 +93,10 @@ public abstract class UsernameContent {
             c4_2.c(updater, modifier, nodeCompanion.f());
             o0_2 rowScope = o0_2.a;
             e0_2.a(o2.c_2.c(IntTokens.userIcon(), $composer, 0), ContentDescriptionKt.contentDescription($composer, 0), t_2.r(q_2.m(modifierCompanion, i_2.m(16), 0.0f, 0.0f, 0.0f, 14, (Object) null), i_2.m(24)), null, null, 0.0f, null, $composer, 392, 120);
-            e_2 textModifier = q_2.m(modifierCompanion, i_2.m(32), 0.0f, 0.0f, 0.0f, 14, (Object) null);
+            androidx.compose.ui.Modifier textModifier = q_2.m(modifierCompanion, i_2.m(32), 0.0f, 0.0f, 0.0f, 14, (Object) null);
             x2_2 theme = x2_2.a;
             int themeChanged = x2_2.b;
-            p0_2 textStyle = theme.c($composer, themeChanged | 0).a();
+            androidx.compose.ui.text.TextStyle textStyle = theme.c($composer, themeChanged | 0).a();
             int overflow = u_2.a.b();
             // (dirty & 14) hands the username's flags on to the text call, with 48 OR-ed in beside
             // them.

@@ -19,14 +19,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import a1.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import l2.ComposeUiNode;
+import o2.PainterResources_androidKt;
+import q2.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainScope;
@@ -317,8 +317,8 @@ public abstract class ListItemKt {
                 ComposerKt.traceEventStart(1462279379, dirty, -1, "com.example.presentation.component.defaults.list_items.SingleLineItem (ListItem.kt:58)");
             }
             // Row holding the icon and the title.
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            e0.b_2.e_2 horizontalArrangement = e0.b_2.a.f();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.b_2.a.f();
             int rowChanged = (dirty & 14 | 384) >> 3;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, rowChanged & 112 | rowChanged & 14);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -359,7 +359,7 @@ public abstract class ListItemKt {
             // Weight 1 with fill true gives the title all the width left after the icon.
             Modifier titleModifier = rowScope.weight(androidx.compose.foundation.layout.q_2.m(companion, i_2.m(padding), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, MaterialTheme.$stable | 0).a();
-            b0_2 titleWeight = b0_2.b.a();
+            androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.a();
             int titleOverflow = u_2.a.b();
             // Title moves from 112 to slot 0 and color stays at 896. fontStyle moves from 7168 to
             // 57344, matching its fifth position. 196608 (6 << 15) marks the constant titleWeight
@@ -440,8 +440,8 @@ public abstract class ListItemKt {
                 ComposerKt.traceEventStart(-129232840, dirtyFlags, -1, "com.example.presentation.component.defaults.list_items.TwoLineItem (ListItem.kt:91)");
             }
             // Row holding the icon and the constrained title/subtitle block.
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            e0.b_2.e_2 horizontalArrangement = e0.b_2.a.f();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.b_2.a.f();
             int rowChanged = (dirtyFlags & 14 | 384) >> 3;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, rowChanged & 112 | rowChanged & 14);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -549,7 +549,7 @@ public abstract class ListItemKt {
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
                         TextStyle titleStyle = theme.getTypography(composer2, themeStable | 0).a();
-                        b0_2 titleWeight = b0_2.b.a();
+                        androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.a();
                         u_2.a_2 overflowCompanion = u_2.a;
                         int titleOverflow = overflowCompanion.b();
                         // Title moves from 112 to slot 0 and color stays at 896. 196608 marks the

@@ -76,7 +76,7 @@ public final class ListItemTitleContent extends Lambda implements Function2 {
         int themeStable = MaterialTheme.$stable;
 
         TextStyle titleStyle = theme.getTypography(composer, themeStable | 0).a();
-        b0_2 fontWeight = b0_2.b.a();
+        androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.a();
         long titleColor = theme.getColorScheme(composer, themeStable | 0).E();
 
         u_2.a_2 overflow = u_2.a;

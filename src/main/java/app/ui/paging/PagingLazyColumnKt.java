@@ -9,11 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.BoxKt;
+import e0.BoxScopeInstance;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.resources.Strings;
@@ -22,10 +22,10 @@ import d3.TextAlign;
 import d3.TextOverflow;
 
 import e0.Arrangement;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import f0.LazyDslKt;
-import f0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import f0.z_2;
 
 import f3.Dp;
@@ -34,11 +34,11 @@ import gh.Unit;
 
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.bitmap.StringResources_androidKt;
 
@@ -47,7 +47,7 @@ import androidx.paging.LoadState;
 import p5.LazyFoundationExtensionsKt;
 import p5.LazyPagingItems;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function0;
 import th.Function1;
@@ -81,8 +81,8 @@ public abstract class PagingLazyColumnKt {
             if (ComposerKt.H()) {
                 ComposerKt.Q(560711090, changed, -1, "com.example.presentation.component.defaults.paging_lazy_column.InitialProgressBar (PagingLazyColumn.kt:64)");
             }
-            Modifier m = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.e(), false);
+            Modifier m = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.a(p, 0);
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.f(p, m);
@@ -156,7 +156,7 @@ public abstract class PagingLazyColumnKt {
                 ComposerKt.Q(-703638280, changed, -1, "com.example.presentation.component.defaults.paging_lazy_column.NoResultsComponent (PagingLazyColumn.kt:72)");
             }
             String text = StringResources_androidKt.b(Strings.noResults, p, 0);
-            Modifier m = PaddingKt.i(SizeKt.h(Modifier.a_5, 0.0f, 1, null), Dp.m((float) 16));
+            Modifier m = PaddingKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.m((float) 16));
             int textAlign = TextAlign.b.a();
             int stable = MaterialTheme.b;
             TextStyle style = MaterialTheme.a.c(p, stable).a();
@@ -221,7 +221,7 @@ public abstract class PagingLazyColumnKt {
      * 0x4 contentPadding, 0x8 reverseLayout, 0x10 verticalArrangement, 0x20 key, 0x80 cl.
      */
     public static final void pagingLazyColumn(LazyPagingItems pagingItems, Modifier modifier, PaddingValues contentPadding,
-                                              boolean reverseLayout, Arrangement.Vertical verticalArrangement, Function1 key,
+                                              boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Function1 key,
                                               Function4 itemContent, Function3 cl, Composer composer,
                                               final int changed1,
                                               final int changed2
@@ -255,7 +255,7 @@ public abstract class PagingLazyColumnKt {
         } else if ((changed1 & 0x1c00) == 0) {
             dirty |= p.changed(reverseLayout) ? 2048 : 1024;
         }
-        Arrangement.Vertical arrangement = verticalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = verticalArrangement;
         // The arrangement slot is filled even when its default bit is set (8192 then). It is
         // cleared later, once the default has been resolved.
         if ((changed1 & 0xe000) == 0) {
@@ -316,7 +316,7 @@ public abstract class PagingLazyColumnKt {
                 }
             } else {
                 // Defaults are applied only in this branch.
-                modifier2 = modifierDefault != 0 ? Modifier.a_5 : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 contentPadding2 = paddingDefault != 0 ? PaddingKt.a(Dp.m((float) 0)) : contentPadding;
                 // reverseLayout must be resolved before the arrangement default, which depends on
                 // it: false gives Arrangement.a.g(), true gives Arrangement.a.a().
@@ -353,7 +353,7 @@ public abstract class PagingLazyColumnKt {
             // Moves the modifier slot (bits 4-6) down to bits 1-3. The result is at most 14, so
             // boxFlags >> 6 below is 0 and scopeFlags is always 6.
             int boxFlags = dirty >> 3 & 0xe;
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.a(p, 0);
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.f(p, modifier2);
@@ -396,7 +396,7 @@ public abstract class PagingLazyColumnKt {
                 cl2.f(boxScope, p, scopeFlags & 0xe | dirty >> 18 & 0x70);
             }
             p.endReplaceGroup();
-            Modifier listModifier = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
+            Modifier listModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
             final Function1 itemKey = key2;
             final int itemFlags = dirty;
             final class ItemsBlock extends Lambda implements Function1 {
@@ -444,7 +444,7 @@ public abstract class PagingLazyColumnKt {
         final Modifier finalModifier = modifier2;
         final PaddingValues finalContentPadding = contentPadding2;
         final boolean finalReverseLayout = reverseLayout;
-        final Arrangement.Vertical finalArrangement = arrangement;
+        final androidx.compose.foundation.layout.Arrangement.Vertical finalArrangement = arrangement;
         final Function1 finalKey = key2;
         final Function3 finalCl = cl2;
         final class RestartPagingLazyColumn extends Lambda implements Function2 {

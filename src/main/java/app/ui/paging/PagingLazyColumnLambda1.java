@@ -2,7 +2,7 @@ package app.ui.paging;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import e0.e_2;
+import androidx.compose.foundation.layout.BoxScope;
 import gh.Unit;
 import th.Function3;
 import uh.Intrinsics;
@@ -12,14 +12,14 @@ import uh.Lambda;
  * Composable body that shows the no-results content. The scope is checked for null but otherwise
  * unused.
  */
-final class PagingLazyColumnLambda1 extends Lambda implements Function3<e_2, Composer, Integer, Unit> {
+final class PagingLazyColumnLambda1 extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final PagingLazyColumnLambda1 INSTANCE = new PagingLazyColumnLambda1();
 
     PagingLazyColumnLambda1() {
         super(3);
     }
 
-    public final void invoke(e_2 scope, Composer composer, int i) {
+    public final void invoke(BoxScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         // The body runs unless the tested flag bits report no change and the composer allows
         // skipping. In that case the whole group is skipped.
@@ -40,7 +40,7 @@ final class PagingLazyColumnLambda1 extends Lambda implements Function3<e_2, Com
     }
 
     @Override
-    public Unit invoke(e_2 scope, Composer composer, Integer i) {
+    public Unit invoke(BoxScope scope, Composer composer, Integer i) {
         invoke(scope, composer, i.intValue());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.paging;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import gh.Unit;
 import th.Function3;
 import uh.Intrinsics;

@@ -9,22 +9,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.BoxKt;
+import e0.BoxScopeInstance;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import f3.Dp;
 
 import gh.Unit;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import th.Function0;
 import th.Function2;
@@ -51,7 +51,7 @@ public abstract class ProgressBarItemKt {
             Modifier m = PaddingKt.k(
                     SizeKt.i(
                             SizeKt.h(
-                                    Modifier.a_5,
+                                    Modifier.Companion,
                                     0.0f,
                                     1,
                                     null
@@ -63,7 +63,7 @@ public abstract class ProgressBarItemKt {
                     1,
                     null
             );
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.a(p, 0);
             CompositionLocalMap localMap = p.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.f(p, m);

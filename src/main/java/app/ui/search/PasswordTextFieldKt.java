@@ -42,7 +42,7 @@ public abstract class PasswordTextFieldKt {
      * i is the default mask, one bit per argument. Only bits 32 and 64 swap in values, for
      * imeAction and keyboardActions.
      */
-    public static final void PasswordTextField(final Modifier modifier, final boolean enabled, final String password, final Function1<? super String, Unit> onPasswordChange, final int labelRes, int imeAction, x_2 keyboardActions, Composer $composer, final int $changed, final int i) {
+    public static final void PasswordTextField(final Modifier modifier, final boolean enabled, final String password, final Function1<? super String, Unit> onPasswordChange, final int labelRes, int imeAction, androidx.compose.foundation.text.KeyboardActions keyboardActions, Composer $composer, final int $changed, final int i) {
         Modifier modifier2 = modifier;
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -81,7 +81,7 @@ public abstract class PasswordTextFieldKt {
         } else if (($changed & 458752) == 0) {
             $dirty2 |= $composer2.changed(imeAction) ? 131072 : 65536;
         }
-        x_2 keyboardActions2 = keyboardActions;
+        androidx.compose.foundation.text.KeyboardActions keyboardActions2 = keyboardActions;
         if ((i & 64) != 0) {
             $dirty2 |= 1572864;
         } else if (($changed & 3670016) == 0) {
@@ -114,10 +114,10 @@ public abstract class PasswordTextFieldKt {
             }
             final MutableState visibleState = (MutableState) v2;
             a5_2 colors = TextFieldExtensionKt.defaultColors(b5_2.a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 6, 511);
-            y_2 keyboardOptions = new y_2(0, null, y2.y_2.b.f(), imeAction, null, null, null, 115, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = y_2.create(0, null, y2.y_2.b.f(), imeAction, null, null, null, 115, null);
             // This is recomputed on every run, so toggling the flag switches the displayed form on
             // the next recomposition.
-            f1_2 obj = read$lambda$0(visibleState) ? f1_2.a.c() : new n0_2('\0', 1, null);
+            androidx.compose.ui.text.input.VisualTransformation obj = read$lambda$0(visibleState) ? f1_2.a.c() : n0_2.create('\0', 1, null);
             // The wrapper is rebuilt only when onPasswordChange is a different instance. Otherwise
             // the text field keeps the same callback.
             boolean invalid = $composer2.changed(onPasswordChange);
@@ -144,7 +144,7 @@ public abstract class PasswordTextFieldKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final int imeAction3 = imeAction;
-            final x_2 keyboardActions3 = keyboardActions2;
+            final androidx.compose.foundation.text.KeyboardActions keyboardActions3 = keyboardActions2;
             final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);

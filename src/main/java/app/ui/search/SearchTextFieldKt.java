@@ -17,10 +17,10 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.o_2;
 
 import d0.f_2;
-import d0.k_2;
-import d0.m_2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import e0.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import f3.i_2;
 
@@ -29,7 +29,7 @@ import gh.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k0.x_2;
 import k0.y_2;
@@ -37,12 +37,12 @@ import k0.y_2;
 import l2.g_2;
 
 import q2.u_2;
-import q2.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import s2.p0_2;
 
 import t1.v1_2;
-import t1.y4_2;
+import androidx.compose.ui.graphics.Shape;
 import t1.z4_2;
 
 import th.Function0;
@@ -74,7 +74,7 @@ public abstract class SearchTextFieldKt {
      */
     public static final void SearchTextField(final Modifier modifier, final String query, final Function1 onQueryChange,
             Function0 onSearch, Function1 onFocusChanged, boolean enabled, Integer placeholderRes, Function2 leadingIcon,
-            Function2 trailingIcon, a5_2 colors, m_2 interactionSource, Composer composer, int changed, int changed1,
+            Function2 trailingIcon, a5_2 colors, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1,
             int defaults) {
         // dirty starts from the caller's flags. A slot that is still 0 is filled by comparing the
         // argument here.
@@ -158,7 +158,7 @@ public abstract class SearchTextFieldKt {
         Integer placeholderRes2;
         Function2 leadingIcon2;
         a5_2 colors3;
-        m_2 interactionSource2;
+        MutableInteractionSource interactionSource2;
         Function2 trailingIcon2;
         // Skip the whole body when no argument changed
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 11) == 2 && restartComposer.getSkipping()) {
@@ -175,7 +175,7 @@ public abstract class SearchTextFieldKt {
             trailingIcon2 = trailingIcon;
         } else {
             restartComposer.startDefaults();
-            m_2 source;
+            MutableInteractionSource source;
             // Bit 0 of changed is set by the restart lambda (changed | 1). In that case the
             // previously resolved arguments are kept, unless restartComposer.H() returns true.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -286,7 +286,7 @@ public abstract class SearchTextFieldKt {
                         rememberedSource = d0.l_2.a();
                         restartComposer.updateRememberedValue(rememberedSource);
                     }
-                    source = (m_2) rememberedSource;
+                    source = (MutableInteractionSource) rememberedSource;
                 } else {
                     source = interactionSource;
                 }
@@ -305,13 +305,13 @@ public abstract class SearchTextFieldKt {
             }
             final FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             restartComposer.startReplaceGroup(1869389741);
-            long textColorValue = ((p0_2) restartComposer.consume(i5_2.d())).h();
+            long textColorValue = ((androidx.compose.ui.text.TextStyle) restartComposer.consume(i5_2.d())).h();
             // 16 is the unspecified color: fall back to the state-driven text color
             if (!(textColorValue != 16L)) {
                 // Worked flags: enabled sits in bits 16-18 of dirty, so >> 15 & 14 moves it to the
                 // first slot. 48 fills the second slot for the literal false. dirty1 << 6 & 896
                 // moves interactionSource to the third slot.
-                textColorValue = ((v1_2) textColor(enabled, false, source, restartComposer, (dirty >> 15) & 14 | 48 | (dirty1 << 6) & 896).getValue()).w();
+                textColorValue = v1_2.w(textColor(enabled, false, source, restartComposer, (dirty >> 15) & 14 | 48 | (dirty1 << 6) & 896).getValue());
             }
             restartComposer.endReplaceGroup();
             Modifier heightModifier = androidx.compose.foundation.layout.t_2.i(modifier2, i_2.m(48));
@@ -326,15 +326,15 @@ public abstract class SearchTextFieldKt {
 
                     @Override
                     public Object invoke(Object state) {
-                        handle((r1.n_2) state);
+                        handle((androidx.compose.ui.focus.FocusState) state);
                         return Unit.INSTANCE;
                     }
 
-                    public final void handle(r1.n_2 it) {
+                    public final void handle(androidx.compose.ui.focus.FocusState it) {
                         Intrinsics.g(it, "it");
                         // Only focus gains are reported; from here onFocusChanged2 is never called
                         // with false.
-                        if (it.d()) {
+                        if (it.isFocused()) {
                             onFocusChanged2.invoke(Boolean.TRUE);
                         }
                     }
@@ -353,11 +353,11 @@ public abstract class SearchTextFieldKt {
 
                     @Override
                     public Object invoke(Object receiver) {
-                        apply((w_2) receiver);
+                        apply((SemanticsPropertyReceiver) receiver);
                         return Unit.INSTANCE;
                     }
 
-                    public final void apply(w_2 semantics) {
+                    public final void apply(SemanticsPropertyReceiver semantics) {
                         Intrinsics.g(semantics, "$this$semantics");
                         // Semantics action that calls focusRequester.f() and always reports true.
                         final class RequestFocusAction extends Lambda implements Function0 {
@@ -367,7 +367,7 @@ public abstract class SearchTextFieldKt {
 
                             @Override
                             public final Boolean invoke() {
-                                focusRequester.f();
+                                focusRequester.requestFocus();
                                 return Boolean.TRUE;
                             }
                         }
@@ -378,9 +378,9 @@ public abstract class SearchTextFieldKt {
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = q2.n_2.d(focusChangedModifier, false, (Function1) semanticsBlock, 1, null);
-            p0_2 textStyle = ((p0_2) restartComposer.consume(i5_2.d())).I(new p0_2(textColorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
-            z4_2 cursorBrush = new z4_2(((v1_2) cursorColor(false, restartComposer, 6).getValue()).w(), null);
-            y_2 keyboardOptions = new y_2(0, null, 0, r_2.b.b(), null, null, null, 119, null);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.ui.text.TextStyle) restartComposer.consume(i5_2.d())).merge(p0_2.create(textColorValue, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
+            androidx.compose.ui.graphics.SolidColor cursorBrush = z4_2.create(v1_2.w(cursorColor(false, restartComposer, 6).getValue()), null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = y_2.create(0, null, 0, r_2.b.b(), null, null, null, 119, null);
             restartComposer.startReplaceGroup(1869390649);
             Function1 onSearchAction;
             // Without onSearch the keyboard actions get null, so the search key has no handler
@@ -396,11 +396,11 @@ public abstract class SearchTextFieldKt {
 
                         @Override
                         public Object invoke(Object receiver) {
-                            handle((k0.w_2) receiver);
+                            handle((androidx.compose.foundation.text.KeyboardActionScope) receiver);
                             return Unit.INSTANCE;
                         }
 
-                        public final void handle(k0.w_2 scope) {
+                        public final void handle(androidx.compose.foundation.text.KeyboardActionScope scope) {
                             Intrinsics.g(scope, "$this$null");
                             onSearch2.invoke();
                         }
@@ -413,7 +413,7 @@ public abstract class SearchTextFieldKt {
                 onSearchAction = null;
             }
             restartComposer.endReplaceGroup();
-            x_2 keyboardActions = new x_2(onSearchAction, null, null, null, null, null, 62, null);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = x_2.create(onSearchAction, null, null, null, null, null, 62, null);
             // Worked flags for k0.c_2.a: dirty >> 3 & 14 moves query (bits 4-6) to the first slot.
             // dirty >> 6 & 7168 moves enabled (bits 16-18) to bits 10-12, the fourth slot. In the
             // second word, dirty1 << 9 & 7168 puts interactionSource in slot 3, which is the
@@ -471,7 +471,7 @@ public abstract class SearchTextFieldKt {
                         ComposerKt.Q(-1174371758, changedFlags, -1, "com.example.presentation.component.defaults.text_fields.SearchTextField.<anonymous> (SearchTextField.kt:73)");
                     }
                     b5_2 textFieldDefaults = b5_2.a;
-                    f1_2 visualTransformation = f1_2.a.c();
+                    androidx.compose.ui.text.input.VisualTransformation visualTransformation = f1_2.a.c();
                     ComposableLambda placeholder;
                     // With a null placeholderRes no placeholder is shown. The default id is used
                     // only when the argument was left out.
@@ -619,8 +619,8 @@ public abstract class SearchTextFieldKt {
                         }
                     }
                     ComposableLambda trailingContent = trailingIcon2 != null ? ComposableLambdaKt.b(boxComposer, -1443134788, true, new TrailingIconBox()) : null;
-                    y4_2 shape = y3_2.a.a(boxComposer, y3_2.f | 0);
-                    d0_2 contentPadding = b5_2.f(textFieldDefaults, 0.0f, 0.0f, 0.0f, 0.0f, 15, null);
+                    Shape shape = y3_2.a.a(boxComposer, y3_2.f | 0);
+                    PaddingValues contentPadding = b5_2.f(textFieldDefaults, 0.0f, 0.0f, 0.0f, 0.0f, 15, null);
                     Function2 backgroundLambda = TextFieldSingletons.INSTANCE.getBackgroundLambda();
                     // Worked flags: changedFlags << 3 & 112 moves innerTextField to the second
                     // slot, and dirtyValue >> 3 & 14 moves query to the first. dirtyValue >> 9 &
@@ -705,7 +705,7 @@ public abstract class SearchTextFieldKt {
      * Returns the text color as a state. The disabled case uses E() with a 0.38f factor, and every
      * enabled branch, focused or not, uses E().
      */
-    private static final State<v1_2> textColor(boolean enabled, boolean isError, k_2 interactionSource, Composer composer, int changed) {
+    private static final State<v1_2> textColor(boolean enabled, boolean isError, InteractionSource interactionSource, Composer composer, int changed) {
         long color;
         composer.startReplaceGroup(-910623496);
         if (ComposerKt.H()) {

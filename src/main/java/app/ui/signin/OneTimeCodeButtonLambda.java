@@ -5,7 +5,7 @@ import a1.p_2;
 
 import d3.j_2;
 
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ final class OneTimeCodeButtonLambda extends Lambda implements q_2 {
       super(3);
    }
 
-   public final void invoke(n0_2 $this$TextButton, Composer $composer, int $changed) {
+   public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // The mask 81 keeps bits 0, 4 and 6 of $changed. The body is skipped only when exactly bit 4
       // is set and $composer.t() is true; then C() runs instead.
@@ -77,7 +77,7 @@ final class OneTimeCodeButtonLambda extends Lambda implements q_2 {
 
    @Override
    public Object f(Object p1, Object p2, Object p3) {
-      this.invoke((n0_2)p1, (Composer)p2, ((Number)p3).intValue());
+      this.invoke((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ final class FirstCardLambda extends v_2 implements p_2 {
                 );
             }
 
-            e_2 modifier = t_2.r(
+            androidx.compose.ui.Modifier modifier = t_2.r(
                     e_2.a_5,
                     i_2.m(24)
             );

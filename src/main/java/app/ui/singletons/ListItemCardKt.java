@@ -17,8 +17,8 @@ import app.theme.ColorUtils;
 import d3.u_2;
 
 import e0.k0_2;
-import e0.l_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import f3.i_2;
@@ -31,7 +31,7 @@ import i1.c_2;
 import i3.x_2;
 import i3.z_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.g_2;
 
@@ -57,7 +57,7 @@ import y0.i2_2;
 import y0.i5_2;
 import y0.x2_2;
 
-import y1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import z.e0_2;
 
@@ -71,7 +71,7 @@ public abstract class ListItemCardKt {
      * titleFontWeight to theme values, and subtitle, isEnabled and action to null. Only title must
      * be non-null.
      */
-    public static final void renderListItemCard(e_2 modifier, String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
+    public static final void renderListItemCard(androidx.compose.ui.Modifier modifier, String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
         int changed = $changed;
         t_2.g(title, "title");
         Composer $composer2 = $composer.startRestartGroup(-1537202594);
@@ -183,7 +183,7 @@ public abstract class ListItemCardKt {
                     super(3);
                 }
 
-                public final void content(l_2 $this$ElevatedCard, Composer composer, int flags) {
+                public final void content(ColumnScope $this$ElevatedCard, Composer composer, int flags) {
                     t_2.g($this$ElevatedCard, "$this$ElevatedCard");
                     // 81 checks bit 0 and the second slot (bits 4-6); the receiver slot in bits
                     // 1-3 is ignored. The value 16 means that slot has its low bit set and nothing
@@ -209,7 +209,7 @@ public abstract class ListItemCardKt {
 
                 @Override
                 public Object f(Object receiver, Object composer, Object flags) {
-                    content((l_2) receiver, (Composer) composer, ((Number) flags).intValue());
+                    content((ColumnScope) receiver, (Composer) composer, ((Number) flags).intValue());
                     return f0_2.a;
                 }
             }
@@ -224,7 +224,7 @@ public abstract class ListItemCardKt {
         if (scope != null) {
             // These final copies let Restart replay the resolved values. title, iconRes and
             // showIcon are never reassigned, so they are captured as they are.
-            final e_2 modifierValue = modifier;
+            final androidx.compose.ui.Modifier modifierValue = modifier;
             final long titleColorValue = titleColor;
             final int titleFontWeightValue = titleFontWeight;
             final String subtitleValue = subtitle;
@@ -451,15 +451,15 @@ public abstract class ListItemCardKt {
             if (p_2.H()) {
                 p_2.Q(236293448, changed, -1, "com.example.presentation.component.custom.access.tabs.SingleLineItem (ListItemCard.kt:74)");
             }
-            e_2.a_2 companion = e_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = e_2.a_5;
             // Single-line rows are sized with 56, two-line rows with 72. The spacing value 16 is
             // shared by the icon and the text.
-            e_2 rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null), i_2.m(56));
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null), i_2.m(56));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = k_2.a($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 factory = nodeCompanion.a();
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -482,14 +482,14 @@ public abstract class ListItemCardKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
-            n0_2 rowScope = o0_2.a;
+            RowScope rowScope = o0_2.a;
             float horizontalPadding = 16;
-            e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.k(companion, i_2.m(horizontalPadding), 0.0F, 2, null), i_2.m(40));
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.k(companion, i_2.m(horizontalPadding), 0.0F, 2, null), i_2.m(40));
             e0_2.a(o2.c_2.c(iconRes, $composer2, changed >> 9 & 14), ContentDescriptionKt.contentDescription($composer2, 0), iconModifier, null, null, 0.0F,
-                    (w1_2) (Object) ColorUtils.unsupportedColorDefault(false, 1, null), $composer2, 2097544, 56);
-            e_2 textModifier = rowScope.a(androidx.compose.foundation.layout.q_2.k(companion, i_2.m(horizontalPadding), 0.0F, 2, null), 1.0F, true);
-            p0_2 textStyle = x2_2.a.c($composer2, x2_2.b | 0).a();
-            b0_2 textWeight = b0_2.b.a();
+                    (androidx.compose.ui.graphics.ColorFilter) (Object) ColorUtils.unsupportedColorDefault(false, 1, null), $composer2, 2097544, 56);
+            androidx.compose.ui.Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.q_2.k(companion, i_2.m(horizontalPadding), 0.0F, 2, null), 1.0F, true);
+            androidx.compose.ui.text.TextStyle textStyle = x2_2.a.c($composer2, x2_2.b | 0).a();
+            androidx.compose.ui.text.font.FontWeight textWeight = b0_2.b.a();
             int overflow = u_2.a.b();
             // Text slots are rebuilt from this function's slots. textColor goes from 112 to 896
             // and fontWeight from 896 to 57344. 196608 marks slot 6 with both low bits set.
@@ -560,13 +560,13 @@ public abstract class ListItemCardKt {
             if (p_2.H()) {
                 p_2.Q(2043756008, dirty, -1, "com.example.presentation.component.custom.access.tabs.TwoLineItem (ListItemCard.kt:122)");
             }
-            e_2.a_2 companion = e_2.a_5;
-            e_2 rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null), i_2.m(72));
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
+            androidx.compose.ui.Modifier.Companion companion = e_2.a_5;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null), i_2.m(72));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = k_2.a($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
             g_2.a_2 nodeCompanion = g_2.l;
             th.a_2 factory = nodeCompanion.a();
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -587,15 +587,15 @@ public abstract class ListItemCardKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             c4_2.c(updater, materializedModifier, nodeCompanion.f());
-            n0_2 rowScope = o0_2.a;
+            RowScope rowScope = o0_2.a;
             float horizontalPadding = 16;
-            e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.k(companion, i_2.m(horizontalPadding), 0.0F, 2, null), i_2.m(40));
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(androidx.compose.foundation.layout.q_2.k(companion, i_2.m(horizontalPadding), 0.0F, 2, null), i_2.m(40));
             // Shifting by 6 moves the iconRes slot (896) into slot 1 for the painter call.
-            d_2 painter = o2.c_2.c(iconRes, $composer2, dirty >> 6 & 14);
+            Painter painter = o2.c_2.c(iconRes, $composer2, dirty >> 6 & 14);
             String contentDescription = ContentDescriptionKt.contentDescription($composer2, 0);
-            w1_2 colorFilter = (w1_2) (Object) ColorUtils.unsupportedColorDefault(false, 1, null);
+            androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) (Object) ColorUtils.unsupportedColorDefault(false, 1, null);
             e0_2.a(painter, contentDescription, iconModifier, null, null, 0.0F, colorFilter, $composer2, 2097544, 56);
-            e_2 layoutModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(rowScope.a(companion, 1.0F, true),
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.t_2.d(androidx.compose.foundation.layout.q_2.m(rowScope.weight(companion, 1.0F, true),
                     i_2.m(horizontalPadding), 0.0F, i_2.m(horizontalPadding), 0.0F, 10, null), 0.0F, 1, null);
             $composer2.startReplaceGroup(-270267587);
             $composer2.startReplaceGroup(-3687241);
@@ -627,21 +627,21 @@ public abstract class ListItemCardKt {
             $composer2.endReplaceGroup();
             MutableState remeasureState = (MutableState) rememberedRemeasureState;
             o_2 layoutResult = i3.k_2.j(257, layoutScope, remeasureState, measurer, $composer2, 4544);
-            i0_2 layoutPolicy = (i0_2) layoutResult.a();
+            MeasurePolicy layoutPolicy = (MeasurePolicy) layoutResult.a();
             final th.a_2 onHelpersChanged = (th.a_2) layoutResult.b();
             final class SemanticsBlock extends v_2 implements th.l_2 {
                 public SemanticsBlock() {
                     super(1);
                 }
 
-                public final void semantics(q2.w_2 $this$semantics) {
+                public final void semantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics) {
                     t_2.g($this$semantics, "$this$semantics");
                     z_2.a($this$semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object receiver) {
-                    semantics((q2.w_2) receiver);
+                    semantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
                     return f0_2.a;
                 }
             }
@@ -664,13 +664,13 @@ public abstract class ListItemCardKt {
                         i3.m_2.b_2 refs = scope.j();
                         i3.g_2 subtitleRef = refs.a();
                         i3.g_2 titleRef = refs.b();
-                        e_2.a_2 modifierCompanion = e_2.a_5;
-                        e_2 titleModifier = scope.h(androidx.compose.foundation.layout.a_2.h(modifierCompanion, i_2.m(32), 0.0F, 2, null), titleRef,
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = e_2.a_5;
+                        androidx.compose.ui.Modifier titleModifier = scope.h(androidx.compose.foundation.layout.a_2.h(modifierCompanion, i_2.m(32), 0.0F, 2, null), titleRef,
                                 ConstrainTextLambda.INSTANCE);
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
-                        p0_2 titleStyle = theme.c(composer, themeFlags | 0).a();
-                        b0_2 titleWeight = b0_2.b.a();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.c(composer, themeFlags | 0).a();
+                        androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.a();
                         // The title uses the theme's E() colour and the subtitle uses F(). Neither
                         // is taken from the caller.
                         long titleColor = theme.a(composer, themeFlags | 0).E();
@@ -686,8 +686,8 @@ public abstract class ListItemCardKt {
                             constrainBlock = new ConstrainAnchorLambda(titleRef);
                             composer.updateRememberedValue(constrainBlock);
                         }
-                        e_2 subtitleModifier = scope.h(modifierCompanion, subtitleRef, (th.l_2) constrainBlock);
-                        p0_2 subtitleStyle = theme.c(composer, themeFlags | 0).b();
+                        androidx.compose.ui.Modifier subtitleModifier = scope.h(modifierCompanion, subtitleRef, (th.l_2) constrainBlock);
+                        androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(composer, themeFlags | 0).b();
                         long subtitleColor = theme.a(composer, themeFlags | 0).F();
                         int subtitleOverflow = overflowCompanion.b();
                         // Shifting by 3 moves the subtitleText slot (112) into slot 1 for this

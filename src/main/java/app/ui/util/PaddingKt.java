@@ -1,7 +1,7 @@
 package app.ui.util;
 
-import layout.PaddingValues;
-import layout.PaddingValuesKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import e0.PaddingValuesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

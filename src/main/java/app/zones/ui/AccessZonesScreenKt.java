@@ -20,8 +20,8 @@ import uh.t_2;
 import uh.v_2;
 
 public abstract class AccessZonesScreenKt {
-    public static final void accessZonesContent(final androidx.compose.ui.e_2 modifier, final ZonesViewModel viewModel, final androidx.navigation.NavController navController, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e_2 modifierOrDefault;
+    public static final void accessZonesContent(final androidx.compose.ui.Modifier modifier, final ZonesViewModel viewModel, final androidx.navigation.NavController navController, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier modifierOrDefault;
         t_2.g(viewModel, "viewModel");
         t_2.g(navController, "navController");
         Composer startedComposer = composer.startRestartGroup(678983287);
@@ -63,7 +63,7 @@ public abstract class AccessZonesScreenKt {
                 super(4);
             }
 
-            public final void content(f0.d_2 PullRefreshPagingLazyColumn, BrabeTecItem it, Composer composer, int itemChanged) {
+            public final void content(androidx.compose.foundation.lazy.LazyItemScope PullRefreshPagingLazyColumn, BrabeTecItem it, Composer composer, int itemChanged) {
                 t_2.g(PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(it, "it");
                 // When bits 112 are all zero the item's state is not yet known, so the item is
@@ -120,7 +120,7 @@ public abstract class AccessZonesScreenKt {
 
             @Override
             public Object j(Object scope, Object item, Object itemComposer, Object flags) {
-                content((f0.d_2) scope, (BrabeTecItem) item, (Composer) itemComposer, ((Number) flags).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) scope, (BrabeTecItem) item, (Composer) itemComposer, ((Number) flags).intValue());
                 return f0_2.a;
             }
         }
@@ -132,7 +132,7 @@ public abstract class AccessZonesScreenKt {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e_2 finalModifier = modifierOrDefault;
+            final androidx.compose.ui.Modifier finalModifier = modifierOrDefault;
             final class AccessZonesRecomposeBlock extends v_2 implements th.p_2 {
                 AccessZonesRecomposeBlock() {
                     super(2);

@@ -9,16 +9,16 @@ import a1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.ui.ComposedModifierKt;
+import z.ClickableKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.res.StringIds;
 import app.theme.IntResources;
 import app.theme.ThemeColors;
 
-import d0.InteractionSourceKt;
-import d0.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import e0.Arrangement;
 import e0.RowKt;
@@ -26,28 +26,28 @@ import e0.RowScopeInstance;
 
 import gh.Unit;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.bitmap.PainterResources_androidKt;
 import app.bitmap.StringResources_androidKt;
 
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function0;
 import th.Function2;
 
 import uh.Intrinsics;
 
-import x2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import y0.MaterialTheme;
 import y0.TextKt;
 
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import z.ImageKt;
 
@@ -155,7 +155,7 @@ public abstract class AppCompatButtonKt {
                 objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierClickable = ClickableKt.b(modifier, (MutableInteractionSource) objRememberedValue, null, enabled, null, null, onClicked, 24, null);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, composerStartRestartGroup, 48);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -195,7 +195,7 @@ public abstract class AppCompatButtonKt {
             TextStyle textStyle = MaterialTheme.INSTANCE.c(composerStartRestartGroup, MaterialTheme.$stable).b();
             // dirty & 896 forwards textColor's bits unshifted because it is the third argument
             // here as well.
-            TextKt.b(strStringResource, null, textColor, 0L, null, FontWeight.Companion.e(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerStartRestartGroup, (dirty & 896) | 196608, 3072, 57306);
+            TextKt.b(strStringResource, null, textColor, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerStartRestartGroup, (dirty & 896) | 196608, 3072, 57306);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,9 +9,9 @@ import a1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 
-import androidx.compose.foundation.layout.BoxKt;
+import e0.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.res.StringIds;
@@ -20,11 +20,11 @@ import app.theme.ThemeColors;
 
 import gh.Unit;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import th.Function0;
 import th.Function2;
@@ -144,7 +144,7 @@ public abstract class AppCompatButtonWithProgressBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-450900803, dirty, -1, "pl.acme.presentation.component.defaults.AppCompatButtonWithProgressBar (AppCompatButtonWithProgressBar.kt:25)");
             }
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier);

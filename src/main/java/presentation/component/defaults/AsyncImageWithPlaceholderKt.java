@@ -9,8 +9,8 @@ import a1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.IntResources;
@@ -24,12 +24,12 @@ import gh.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
 
-import j2.ContentScale;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.bitmap.PainterResources_androidKt;
 
@@ -45,7 +45,7 @@ import uh.Intrinsics;
 
 import y0.ProgressIndicatorKt;
 
-import y1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import z.ImageKt;
 
@@ -60,8 +60,8 @@ public abstract class AsyncImageWithPlaceholderKt {
         // Default bits: 1 modifier, 4 contentScale, 8 alignment, 16 onContentShown, 32
         // placeholder. model (bit 2) has no default.
         final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        final ContentScale contentScale2 = (defaults & 4) != 0 ? ContentScale.Companion.c() : contentScale;
-        final Alignment alignment2 = (defaults & 8) != 0 ? Alignment.Companion.e() : alignment;
+        final ContentScale contentScale2 = (defaults & 4) != 0 ? ContentScale.Companion.getFillHeight() : contentScale;
+        final Alignment alignment2 = (defaults & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
         final Function0 onContentShown2 = (defaults & 16) != 0 ? null : onContentShown;
         final Function2 placeholder = (defaults & 32) != 0 ? AsyncImageWithPlaceholderLambdas.INSTANCE.getDefaultPlaceholder() : placeholderLambda;
         if (ComposerKt.isTraceInProgress()) {
@@ -162,7 +162,7 @@ public abstract class AsyncImageWithPlaceholderKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizeModifier = SizeKt.h(companion, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), Alignment.Companion.k(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, sizeModifier);
@@ -189,7 +189,7 @@ public abstract class AsyncImageWithPlaceholderKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Painter painterPainterResource = PainterResources_androidKt.painterResource(IntResources.placeholderImage(), composerStartRestartGroup, 0);
             String strContentDescription = ContentDescriptionKt.contentDescription(composerStartRestartGroup, 0);
-            ContentScale contentScale = ContentScale.Companion.c();
+            ContentScale contentScale = ContentScale.Companion.getFillHeight();
             // The placeholder image is drawn at half opacity (0.5).
             Modifier modifierAlpha = AlphaKt.alpha(SizeKt.h(companion, 0.0f, 1, null), 0.5f);
             ImageKt.Image(painterPainterResource, strContentDescription, modifierAlpha, null, contentScale, 0.0f, null, composerStartRestartGroup, 24968, 104);

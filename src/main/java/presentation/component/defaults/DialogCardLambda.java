@@ -3,7 +3,7 @@ package presentation.component.defaults;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import androidx.compose.ui.Modifier;
-import e0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import gh.Unit;
 import th.Function3;
 import uh.Intrinsics;
@@ -37,7 +37,7 @@ final class DialogCardLambda extends Lambda implements Function3
             if (ComposerKt.H()) {
                 ComposerKt.Q(-1835318468, changed, -1, "pl.zendeza.presentation.component.defaults.ComposableSingletons$ProgressBarDialogKt.lambda-1.<anonymous> (ProgressBarDialog.kt:16)");
             }
-            p3_2.a(androidx.compose.foundation.layout.q_2.i(Modifier.a_5, f3.i_2.m(24)), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            p3_2.a(androidx.compose.foundation.layout.q_2.i(Modifier.Companion, f3.i_2.m(24)), 0L, 0.0f, 0L, 0, composer, 6, 30);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

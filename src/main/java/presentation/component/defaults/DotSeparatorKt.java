@@ -7,7 +7,7 @@ import a1.m2_2;
 import androidx.compose.ui.Modifier;
 import d3.TextOverflow;
 import gh.Unit;
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import t1.Color;
 import th.Function2;
 import uh.Lambda;
@@ -75,7 +75,7 @@ public abstract class DotSeparatorKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.a_5;
+                    modifier1 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // Falls back to the ambient text style.

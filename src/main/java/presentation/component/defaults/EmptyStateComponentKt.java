@@ -8,23 +8,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 import a1.m2_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
 import f3.Dp;
 import gh.Unit;
-import j2.ContentScale;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l2.ComposeUiNode;
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 import app.bitmap.PainterResources_androidKt;
 import app.bitmap.StringResources_androidKt;
 import resources.ResourceIds;
-import s2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import th.Function0;
 import th.Function2;
 import theme.Drawables;
@@ -48,8 +48,8 @@ public abstract class EmptyStateComponentKt {
                 ComposerKt.Q(804295562, changed, -1,
                         "com.example.presentation.component.defaults.EmptyStateComponent (EmptyStateComponent.kt:20)");
             }
-            Alignment.Horizontal horizontalAlignment = Alignment.a.g();
-            Modifier.Companion companion = Modifier.a_5;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.h(companion, 0.0F, 1, null);
             float spacing = 32;
             float start = Dp.m(spacing);
@@ -93,7 +93,7 @@ public abstract class EmptyStateComponentKt {
             // Mask 1 leaves the first size value at its default, so only the 128 dp value
             // constrains the image.
             Modifier imageModifier = SizeKt.k(companion, 0.0F, Dp.m(128), 1, null);
-            ImageKt.a(PainterResources_androidKt.c(Drawables.emptyStateImage(), restartComposer, 0), ContentDescriptionKt.contentDescription(restartComposer, 0), imageModifier, null, ContentScale.a.c(), 0.0F, null, restartComposer, 24968, 104);
+            ImageKt.a(PainterResources_androidKt.c(Drawables.emptyStateImage(), restartComposer, 0), ContentDescriptionKt.contentDescription(restartComposer, 0), imageModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null, restartComposer, 24968, 104);
             String text = StringResources_androidKt.b(ResourceIds.emptyStateText, restartComposer, 0);
             MaterialTheme theme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.m2_2;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.ui.Modifier;
-import e0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import gh.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
@@ -89,7 +89,7 @@ public abstract class FloatingActionButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.a_5;
+                    modifier1 = Modifier.Companion;
                 }
                 if (paddingDefault != 0) {
                     // Mask 7 defaults the first three values, so only the fourth gets the medium
@@ -260,7 +260,7 @@ public abstract class FloatingActionButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = Modifier.a_5;
+                    modifier1 = Modifier.Companion;
                 }
                 if (paddingDefault != 0) {
                     padding1 = PaddingKt.e(0.0F, 0.0F, 0.0F, Dimens.getMediumSpacing(), 7, null);

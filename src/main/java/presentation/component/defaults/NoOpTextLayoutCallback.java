@@ -2,7 +2,7 @@ package presentation.component.defaults;
 
 import gh.f0_2;
 
-import s2.k0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 // Default onTextLayout callback; ignores the layout result.
 final class NoOpTextLayoutCallback extends uh.v_2 implements th.l_2 {
@@ -17,11 +17,11 @@ final class NoOpTextLayoutCallback extends uh.v_2 implements th.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((k0_2) obj);
+        invoke((TextLayoutResult) obj);
         return f0_2.a;
     }
 
-    public final void invoke(k0_2 textLayoutResult) {
+    public final void invoke(TextLayoutResult textLayoutResult) {
         uh.t_2.g(textLayoutResult, "it");
     }
 }

@@ -9,11 +9,11 @@ import a1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import a1.Updater;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.BoxKt;
+import e0.BoxScopeInstance;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import d3.TextAlign;
@@ -26,14 +26,14 @@ import gh.Unit;
 
 import i1.ComposableLambdaKt;
 
-import j0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.RoundedCornerShapeKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l2.ComposeUiNode;
 
-import m1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import th.Function0;
 import th.Function2;
@@ -87,7 +87,7 @@ public abstract class RoundedText {
             if (ComposerKt.H()) {
                 ComposerKt.Q(1180394484, $dirty, -1, "pl.example.presentation.component.defaults.RoundedText (RoundedText.kt:24)");
             }
-            Modifier modifier = SizeKt.i(Modifier.a_5, height);
+            Modifier modifier = SizeKt.i(Modifier.Companion, height);
             // Half the height as corner size, e.g. 16 for the default 32, so both ends are
             // semicircular whatever the height.
             RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.m(height / 2));
@@ -113,8 +113,8 @@ public abstract class RoundedText {
                             ComposerKt.Q(-2123678641, $changed3, -1,
                                     "pl.example.presentation.component.defaults.RoundedText.<anonymous> (RoundedText.kt:30)");
                         }
-                        Alignment center = Alignment.a.e();
-                        Modifier.Companion companion = Modifier.a_5;
+                        Alignment center = Alignment.Companion.getCenter();
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = BoxKt.h(center, false);
                         int compositeKeyHash = ComposablesKt.a($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public abstract class Scaffold {
             // other branch the position group is still zeroed whenever it was defaulted.
             if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (($default & 1) != 0) {
-                    modifier2 = Modifier.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 8) != 0) {
                     snackbarHost = ScaffoldLambdas.INSTANCE.scaffoldSnackbarHost();

@@ -2,7 +2,7 @@ package presentation.component.defaults;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import gh.Unit;
 import th.Function3;
 import uh.Intrinsics;
@@ -24,7 +24,7 @@ final class ScaffoldLambda1 extends Lambda implements Function3
         super(3);
     }
     
-    public final void invoke(final n0_2 scope, final Composer composer, final int changed) {
+    public final void invoke(final RowScope scope, final Composer composer, final int changed) {
         Intrinsics.g(scope, "$this$null");
         // 0x51 masks bits 0, 4 and 6, so the scope's slot is never tested.
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
@@ -42,7 +42,7 @@ final class ScaffoldLambda1 extends Lambda implements Function3
 
     @Override
     public Object f(Object o, Object o1, Object o2) {
-        invoke((n0_2) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.a;
     }
 }

@@ -3,8 +3,8 @@ package presentation.component.defaults;
 import a1.m2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import gh.f0_2;
@@ -26,7 +26,7 @@ public abstract class SmallButtonKt {
         Modifier modifier,
         boolean enabled,
         y0.s_2 buttonColors,
-        d0.m_2 mutableInteractionSource,
+        androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource,
         th.q_2 content,
         androidx.compose.runtime.Composer composer,
         int changed,
@@ -102,7 +102,7 @@ public abstract class SmallButtonKt {
                         rememberedValue = d0.l_2.a();
                         composerStartRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    mutableInteractionSource = (d0.m_2) rememberedValue;
+                    mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
                 }
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -132,7 +132,7 @@ public abstract class SmallButtonKt {
             Modifier scopeModifier = modifier;
             boolean scopeEnabled = enabled;
             y0.s_2 scopeButtonColors = buttonColors;
-            d0.m_2 scopeInteractionSource = mutableInteractionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource scopeInteractionSource = mutableInteractionSource;
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
                     super(2);
@@ -156,9 +156,9 @@ public abstract class SmallButtonKt {
         th.a_2 onClick,
         Modifier modifier,
         boolean enabled,
-        z.g_2 borderStroke,
+        androidx.compose.foundation.BorderStroke borderStroke,
         y0.s_2 buttonColors,
-        d0.m_2 mutableInteractionSource,
+        androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource,
         th.q_2 content,
         androidx.compose.runtime.Composer composer,
         int changed,
@@ -231,7 +231,7 @@ public abstract class SmallButtonKt {
                         rememberedValue = d0.l_2.a();
                         composerStartRestartGroup.updateRememberedValue(rememberedValue);
                     }
-                    mutableInteractionSource = (d0.m_2) rememberedValue;
+                    mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
                 }
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -257,9 +257,9 @@ public abstract class SmallButtonKt {
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             boolean scopeEnabled = enabled;
-            z.g_2 scopeBorderStroke = borderStroke;
+            androidx.compose.foundation.BorderStroke scopeBorderStroke = borderStroke;
             y0.s_2 scopeButtonColors = buttonColors;
-            d0.m_2 scopeInteractionSource = mutableInteractionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource scopeInteractionSource = mutableInteractionSource;
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
                     super(2);

@@ -31,7 +31,7 @@ public abstract class TextWithClickableLinksKt {
     public static final void TextWithClickableLinks(
         String text,
         Modifier modifier,
-        p0_2 textStyle,
+        androidx.compose.ui.text.TextStyle textStyle,
         long linkColor,
         boolean softWrap,
         int overflow,
@@ -134,7 +134,7 @@ public abstract class TextWithClickableLinksKt {
                 rememberedValue = TextWithClickableLinksKt.annotateLinks(text, linkColor);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            s2.d_2 annotatedString = (s2.d_2) rememberedValue;
+            androidx.compose.ui.text.AnnotatedString annotatedString = (androidx.compose.ui.text.AnnotatedString) rememberedValue;
             // Opens the URL annotated at the clicked character offset, if any.
             final class LinkClickHandler extends uh.v_2 implements th.l_2 {
                 LinkClickHandler() {
@@ -151,9 +151,9 @@ public abstract class TextWithClickableLinksKt {
                  * A null result means the offset has no URL annotation, and the tap does nothing.
                  */
                 public final void invoke(int offset) {
-                    s2.d_2.c_2 range = (s2.d_2.c_2) hh.s_2.n0(annotatedString.i("URL", offset, offset));
+                    androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) hh.s_2.n0(annotatedString.getStringAnnotations("URL", offset, offset));
                     if (range != null) {
-                        UrlOpener.INSTANCE.openUrl(context, (String) range.e());
+                        UrlOpener.INSTANCE.openUrl(context, (String) range.getItem());
                     }
                 }
             }
@@ -167,7 +167,7 @@ public abstract class TextWithClickableLinksKt {
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
-            p0_2 scopeTextStyle = textStyle;
+            androidx.compose.ui.text.TextStyle scopeTextStyle = textStyle;
             long scopeLinkColor = linkColor;
             boolean scopeSoftWrap = softWrap;
             int scopeOverflow = overflow;
@@ -192,7 +192,7 @@ public abstract class TextWithClickableLinksKt {
         }
     }
 
-    public static final s2.d_2 annotateLinks(String text, long linkColor) {
+    public static final androidx.compose.ui.text.AnnotatedString annotateLinks(String text, long linkColor) {
         return buildAnnotatedLinks(text, linkColor);
     }
 
@@ -200,7 +200,7 @@ public abstract class TextWithClickableLinksKt {
      * Splits text into plain runs and URL runs. Empty text or no match yields one plain run
      * holding the whole text.
      */
-    private static final s2.d_2 buildAnnotatedLinks(String text, long linkColor) {
+    private static final androidx.compose.ui.text.AnnotatedString buildAnnotatedLinks(String text, long linkColor) {
         int index = 0;
         s2.d_2.a_2 builder = new s2.d_2.a_2(0, 1, null);
         // Every URL match gets a "URL" annotation and the link span style.
@@ -216,7 +216,7 @@ public abstract class TextWithClickableLinksKt {
             uh.t_2.f(strSubstring, "substring(...)");
             builder.f(strSubstring);
             builder.k("URL", match.getValue());
-            int styleIndex = builder.l(new c0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, d3.k_2.b.d(), null, null, null, 61438, null));
+            int styleIndex = builder.l(c0_2.create(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, d3.k_2.b.d(), null, null, null, 61438, null));
             // The finally block always closes the span style, even if appending fails.
             try {
                 builder.f(match.getValue());

@@ -4,15 +4,15 @@ import a1.c4_2;
 import a1.m2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import z.BackgroundKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.StringResources;
 
@@ -61,11 +61,11 @@ public abstract class ViewProgressBarKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1273080132, dirty, -1, "com.example.presentation.component.defaults.ViewProgressBar (ViewProgressBar.kt:24)");
             }
-            m1.c_2.b_2 centerVertically = m1.c_2.a.g();
-            e0.b_2.m_2 start = e0.b_2.a.g();
+            androidx.compose.ui.Alignment.Horizontal centerVertically = m1.c_2.a.g();
+            androidx.compose.foundation.layout.Arrangement.Vertical start = e0.b_2.a.g();
             // 384 >> 3 is 48, which is 6 in slot 1 of the row policy call.
             int rowFlags = (dirty & 14 | 384) >> 3;
-            i0_2 rowMeasurePolicy = e0.i_2.a(start, centerVertically, composerStartRestartGroup, rowFlags & 112 | rowFlags & 14);
+            MeasurePolicy rowMeasurePolicy = e0.i_2.a(start, centerVertically, composerStartRestartGroup, rowFlags & 112 | rowFlags & 14);
             int currentCompositeKeyHash = a1.k_2.a(composerStartRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.f(composerStartRestartGroup, modifier);
@@ -99,7 +99,7 @@ public abstract class ViewProgressBarKt {
             float stroke = 2;
             p3_2.a(PaddingKt.i(indicatorBackground, f3.i_2.m(stroke)), ThemeColors.whiteColor(), f3.i_2.m(stroke), 0L, 0, composerStartRestartGroup, 432, 24);
             String label = o2.f_2.b(StringResources.progressLabel, composerStartRestartGroup, 0);
-            p0_2 textStyle = x2_2.a.c(composerStartRestartGroup, 0 | x2_2.b).b();
+            androidx.compose.ui.text.TextStyle textStyle = x2_2.a.c(composerStartRestartGroup, 0 | x2_2.b).b();
             // dirty << 3 & 896 moves colour from slot 1 into slot 2, the callee's colour argument.
             i5_2.b(label, null, color, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, dirty << 3 & 896, 0, 65018);
             composerStartRestartGroup.endNode();

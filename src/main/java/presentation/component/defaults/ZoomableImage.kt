@@ -84,7 +84,7 @@ private fun drawZoomableBox(
     }
 
     Box(
-        modifier = finalModifier, contentAlignment = Alignment.o()
+        modifier = finalModifier, contentAlignment = Alignment.TopStart
     ) {
         // The scope is rebuilt on every recomposition, so content always reads the latest scale
         // and offsets.
@@ -104,7 +104,7 @@ fun ZoomableImage(
     modifier: Modifier = Modifier,
     backgroundColor: Color = Color.f(),
     contentScale: Shape = RectangleShape,
-    alignment: ContentScale = ContentScale.c()
+    alignment: ContentScale = ContentScale.FillHeight
 ) {
     // Zoom and pan stay off until the image has been clicked once. Nothing here sets this back to
     // false.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import a1.Updater;
 import androidx.compose.ui.Modifier;
 import gh.Unit;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import th.Function0;
 import th.Function2;
 import uh.Intrinsics;
@@ -37,7 +37,7 @@ final class ZoomableImageLambda1 extends Lambda implements Function2
             }
             // The modifier, measure policy, key hash and locals are all gathered before the node
             // opens, because each of them is written into the node below.
-            Modifier fillModifier = androidx.compose.foundation.layout.t_2.h(Modifier.a_5, 0.0f, 1, null);
+            Modifier fillModifier = androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ import app.ui.util.ReactionIconKt;
 import d3.u_2;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import gh.Unit;
@@ -35,7 +35,7 @@ import hh.s_2;
 
 import i1.ComposableLambdaKt;
 
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -85,7 +85,7 @@ public abstract class MessageComponents {
      * attachment to onAttachmentClicked. None of its parameters has a default, so it takes no
      * defaults word.
      */
-    public static final void AttachmentItem(androidx.compose.ui.e_2 modifier, NamedItem attachment,
+    public static final void AttachmentItem(androidx.compose.ui.Modifier modifier, NamedItem attachment,
             Function1 onAttachmentClicked, Composer parentComposer, int changed) {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(attachment, "attachment");
@@ -115,7 +115,7 @@ public abstract class MessageComponents {
                 ComposerKt.Q(-423583174, dirty, -1,
                         "pl.zendeza.presentation.component.custom.AttachmentItem (MessageComponent.kt:318)");
             }
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
             // Captures attachment and the callback. A new instance is built on every pass that
             // runs the body.
             final class AttachmentClick extends Lambda implements Function0 {
@@ -133,12 +133,12 @@ public abstract class MessageComponents {
                     return Unit.a;
                 }
             }
-            androidx.compose.ui.e_2 rowModifier = q_2.i(androidx.compose.foundation.d_2.d(modifier, false, null, null,
+            androidx.compose.ui.Modifier rowModifier = q_2.i(androidx.compose.foundation.d_2.d(modifier, false, null, null,
                     new AttachmentClick(), 7, null), f3.i_2.m(8));
             MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, composer, 48);
             int keyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -160,15 +160,15 @@ public abstract class MessageComponents {
             }
             Updater.c(updater, materialized, uiNode.f());
             o0_2 rowScope = o0_2.a;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
             // 16 is used both for the icon modifier and as the first value of the name modifier,
             // so change both together.
             float baseSize = 16;
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(companion,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(companion,
                     f3.i_2.m(baseSize));
             j2_2.a(o2.c_2.c(IntResources.attachmentIcon(), composer, 0), ContentDescriptionKt.contentDescription(composer, 0),
                     iconModifier, x2_2.a.a(composer, 0 | x2_2.b).K(), composer, 392, 0);
-            androidx.compose.ui.e_2 nameModifier = q_2.m(companion, f3.i_2.m(baseSize), 0.0F, 0.0F, 0.0F, 14, null);
+            androidx.compose.ui.Modifier nameModifier = q_2.m(companion, f3.i_2.m(baseSize), 0.0F, 0.0F, 0.0F, 14, null);
             // The name is read inside create, so the TextView holds the name the attachment had
             // when the view was built.
             final class NameViewFactory extends Lambda implements Function1 {
@@ -231,20 +231,20 @@ public abstract class MessageComponents {
      * at all, but the restart below is still registered. There is no skip check, so the body runs
      * on every call.
      */
-    public static final void MessageAttachmentsComponent(androidx.compose.ui.e_2 modifier, List attachments,
+    public static final void MessageAttachmentsComponent(androidx.compose.ui.Modifier modifier, List attachments,
             Function1 onAttachmentClicked, Composer parentComposer, int changed, int defaults) {
         Intrinsics.g(attachments, "attachments");
         Intrinsics.g(onAttachmentClicked, "onAttachmentClicked");
         Composer composer = parentComposer.startRestartGroup(-4610889);
         // Defaults bit 1 swaps in the default modifier before anything else runs.
-        androidx.compose.ui.e_2 actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+        androidx.compose.ui.Modifier actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
         if (ComposerKt.H()) {
             ComposerKt.Q(-4610889, changed, -1,
                     "pl.zendeza.presentation.component.custom.MessageAttachmentsComponent (MessageComponent.kt:275)");
         }
         if (!((Collection) attachments).isEmpty()) {
-            e0.b_2.m_2 arrangement = e0.b_2.a.g();
-            m1.c_2.b_2 horizontalAlignment = m1.c_2.a.k();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = e0.b_2.a.g();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.k();
             // (changed & 0xe) is at most 14, so after >> 3 it is 0 or 1, and both masks below give
             // 0. The measure policy therefore always receives 0.
             int shifted = (changed & 0xe) >> 3;
@@ -252,7 +252,7 @@ public abstract class MessageComponents {
                     shifted & 0x70 | shifted & 0xe);
             int keyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, actualModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, actualModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -316,13 +316,13 @@ public abstract class MessageComponents {
      * Card body, top to bottom: header, optional featured image, title and content text, the
      * expand toggle once the text has overflowed, attachments, then reactions.
      */
-    private static final void MessageCardContent(androidx.compose.ui.e_2 modifier, MessageItem message,
+    private static final void MessageCardContent(androidx.compose.ui.Modifier modifier, MessageItem message,
             Function1 onAttachmentClicked, Function1 onReactionClicked, Function3 senderOrTarget,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(-1564807766);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // A defaulted modifier gets 6 in its slot without asking the composer. The default itself
         // is only substituted once the body runs, so on the skip path actualModifier stays as
         // passed.
@@ -398,16 +398,16 @@ public abstract class MessageComponents {
                 }
             }
             ImagePreviewOpener openImagePreview = new ImagePreviewOpener();
-            e0.b_2.m_2 arrangement = e0.b_2.a.g();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = e0.b_2.a.g();
             m1.c_2.a_2 alignments = m1.c_2.a;
-            m1.c_2.b_2 horizontalAlignment = alignments.k();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignments.k();
             // Same arithmetic as in MessageAttachmentsComponent: the value passed is always 0.
             int shifted = (dirty & 0xe) >> 3;
             MeasurePolicy measurePolicy = e0.i_2.a(arrangement, horizontalAlignment, composer,
                     shifted & 0xe | shifted & 0x70);
             int keyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, actualModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, actualModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -428,8 +428,8 @@ public abstract class MessageComponents {
                 updater.apply(keyHash, setKeyHash);
             }
             Updater.c(updater, materialized, uiNode.f());
-            e0.l_2 columnScope = e0.m_2.a;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.foundation.layout.ColumnScope columnScope = e0.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
             // Flag remap for the header. Message keeps slot 0x70; the (dirty >> 3 & 8) << 3 term
             // only repeats bit 6, which dirty & 0x70 already holds. senderOrTarget moves six bits
             // down, from slot 0xe000 to 0x380. 6 fills the modifier slot.
@@ -440,7 +440,7 @@ public abstract class MessageComponents {
             composer.startReplaceGroup(1846722155);
             // The URL is read, and the image emitted, only when hasFeaturedImage is true.
             if (message.hasFeaturedImage()) {
-                androidx.compose.ui.e_2 imageModifier = columnScope.b(q_2.k(
+                androidx.compose.ui.Modifier imageModifier = columnScope.align(q_2.k(
                         androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2,
                         null), alignments.g());
                 String imageUrl = message.getFeaturedImageUrl();
@@ -448,7 +448,7 @@ public abstract class MessageComponents {
                 MessageFeaturedImageComponent(imageModifier, imageUrl, openImagePreview, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.e_2 textModifier = q_2.k(companion, horizontalPadding, 0.0F, 2, null);
+            androidx.compose.ui.Modifier textModifier = q_2.k(companion, horizontalPadding, 0.0F, 2, null);
             String title = message.getTitle();
             String content = message.getContent();
             boolean expanded = message.isExpanded();
@@ -486,7 +486,7 @@ public abstract class MessageComponents {
             // The toggle appears only after the text has reported overflow. isExpanded only
             // chooses its label.
             if (isExpandable(expandable)) {
-                androidx.compose.ui.e_2 buttonModifier = columnScope.b(q_2.k(companion, horizontalPadding, 0.0F, 2,
+                androidx.compose.ui.Modifier buttonModifier = columnScope.align(q_2.k(companion, horizontalPadding, 0.0F, 2,
                         null), alignments.j());
                 // Flips the expanded flag on the MessageItem itself. This function keeps no copy,
                 // so the text and the label see the new value when they next read
@@ -508,7 +508,7 @@ public abstract class MessageComponents {
                     }
                 }
                 final class ExpandToggleLabel extends Lambda implements Function3 {
-                    public final void content(n0_2 $this$TextButton, Composer innerComposer, int innerChanged) {
+                    public final void content(RowScope $this$TextButton, Composer innerComposer, int innerChanged) {
                         Intrinsics.g($this$TextButton, "$this$TextButton");
                         if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -523,7 +523,7 @@ public abstract class MessageComponents {
                                     innerComposer, 0);
                             x2_2 theme = x2_2.a;
                             int stable = x2_2.b;
-                            p0_2 style = theme.c(innerComposer, stable | 0).c();
+                            androidx.compose.ui.text.TextStyle style = theme.c(innerComposer, stable | 0).c();
                             i5_2.b(label, null, theme.a(innerComposer, 0 | stable).K(), 0L, null, null, null, 0L,
                                     d3.k_2.b.d(), null, 0L, u_2.a.b(), false, 1, 0, null, style, innerComposer,
                                     100663296, 3120, 55034);
@@ -535,7 +535,7 @@ public abstract class MessageComponents {
 
                     @Override
                     public Object f(Object o1, Object o3, Object o4) {
-                        content((n0_2) o1, (Composer) o3, ((Number) o4).intValue());
+                        content((RowScope) o1, (Composer) o3, ((Number) o4).intValue());
                         return Unit.a;
                     }
 
@@ -574,7 +574,7 @@ public abstract class MessageComponents {
         // defaulted modifier is substituted again whatever restartModifier holds.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class CardContentRestart extends Lambda implements Function2 {
                 CardContentRestart() {
                     super(2);
@@ -609,7 +609,7 @@ public abstract class MessageComponents {
      * clickable; otherwise the whole card calls onClick. senderOrTarget is drawn above the date
      * row of the header.
      */
-    public static final void MessageComponent(androidx.compose.ui.e_2 modifier, MessageItem message,
+    public static final void MessageComponent(androidx.compose.ui.Modifier modifier, MessageItem message,
             Function1 onAttachmentClicked, Function1 onReactionClicked, Function0 onClick, Function3 senderOrTarget,
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -619,7 +619,7 @@ public abstract class MessageComponents {
         Intrinsics.g(senderOrTarget, "senderOrTarget");
         Composer composer = parentComposer.startRestartGroup(884350274);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -697,7 +697,7 @@ public abstract class MessageComponents {
                             ComposerKt.Q(-1267738605, innerChanged, -1,
                                     "pl.zendeza.presentation.component.custom.MessageComponent.<anonymous> (MessageComponent.kt:72)");
                         }
-                        androidx.compose.ui.e_2 contentModifier = q_2.m(androidx.compose.ui.e_2.a_5, 0.0F,
+                        androidx.compose.ui.Modifier contentModifier = q_2.m(androidx.compose.ui.e_2.a_5, 0.0F,
                                 f3.i_2.m(16), 0.0F, 0.0F, 13, null);
                         MessageItem item = message;
                         Function1 attachmentHandler = onAttachmentClicked;
@@ -733,7 +733,7 @@ public abstract class MessageComponents {
                         super(3);
                     }
 
-                    public final void content(e0.l_2 $this$ElevatedCard, Composer innerComposer, int innerChanged) {
+                    public final void content(androidx.compose.foundation.layout.ColumnScope $this$ElevatedCard, Composer innerComposer, int innerChanged) {
                         Intrinsics.g($this$ElevatedCard, "$this$ElevatedCard");
                         if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -751,7 +751,7 @@ public abstract class MessageComponents {
 
                     @Override
                     public Object f(Object o1, Object o3, Object o4) {
-                        content((e0.l_2) o1, (Composer) o3, ((Number) o4).intValue());
+                        content((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o3, ((Number) o4).intValue());
                         return Unit.a;
                     }
                 }
@@ -771,7 +771,7 @@ public abstract class MessageComponents {
                         super(3);
                     }
 
-                    public final void content(e0.l_2 $this$ElevatedCard, Composer innerComposer, int innerChanged) {
+                    public final void content(androidx.compose.foundation.layout.ColumnScope $this$ElevatedCard, Composer innerComposer, int innerChanged) {
                         Intrinsics.g($this$ElevatedCard, "$this$ElevatedCard");
                         if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
@@ -789,7 +789,7 @@ public abstract class MessageComponents {
 
                     @Override
                     public Object f(Object o1, Object o3, Object o4) {
-                        content((e0.l_2) o1, (Composer) o3, ((Number) o4).intValue());
+                        content((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o3, ((Number) o4).intValue());
                         return Unit.a;
                     }
                 }
@@ -808,7 +808,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             // The restart passes actualOnClick, which is null after a default. Because defaults is
             // passed unchanged, the default is applied again anyway.
             Function0 restartOnClick = actualOnClick;
@@ -838,7 +838,7 @@ public abstract class MessageComponents {
      * lines with an ellipsis; when expanded it has no line limit. onOverflow goes to the layout
      * listener and may be null.
      */
-    public static final void MessageContentTextComponent(androidx.compose.ui.e_2 modifier, String title,
+    public static final void MessageContentTextComponent(androidx.compose.ui.Modifier modifier, String title,
             String content, boolean expanded, boolean showToggle, Function0 onOverflow, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
@@ -846,7 +846,7 @@ public abstract class MessageComponents {
         Intrinsics.g(content, "content");
         Composer composer = parentComposer.startRestartGroup(1805339660);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -905,7 +905,7 @@ public abstract class MessageComponents {
             }
             // The caller's modifier goes on the outer container. The inner column uses a plain
             // modifier of its own.
-            androidx.compose.ui.e_2 containerModifier = androidx.compose.foundation.layout.t_2.h(actualModifier, 0.0F,
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.t_2.h(actualModifier, 0.0F,
                     1, null);
             int flags = dirty;
             Function0 overflowHandler = actualOnOverflow;
@@ -922,8 +922,8 @@ public abstract class MessageComponents {
                             ComposerKt.Q(-799875831, innerChanged, -1,
                                     "pl.zendeza.presentation.component.custom.MessageContentTextComponent.<anonymous> (MessageComponent.kt:246)");
                         }
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.t_2.h(companion,
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.t_2.h(companion,
                                 0.0F, 1, null);
                         String titleText = title;
                         int textFlags = flags;
@@ -934,7 +934,7 @@ public abstract class MessageComponents {
                         MeasurePolicy measurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), innerComposer, 0);
                         int keyHash = ComposablesKt.a(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(innerComposer,
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(innerComposer,
                                 columnModifier);
                         l2.g_2.a_2 uiNode = l2.g_2.l;
                         Function0 factory = uiNode.a();
@@ -958,12 +958,12 @@ public abstract class MessageComponents {
                         Updater.c(updater, materialized, uiNode.f());
                         e0.m_2 columnScope = e0.m_2.a;
                         float padding = 8;
-                        androidx.compose.ui.e_2 titleModifier = q_2.m(companion, 0.0F, f3.i_2.m(padding), 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier titleModifier = q_2.m(companion, 0.0F, f3.i_2.m(padding), 0.0F, 0.0F,
                                 13, null);
                         x2_2 theme = x2_2.a;
                         int stable = x2_2.b;
-                        p0_2 titleStyle = theme.c(innerComposer, stable | 0).n();
-                        b0_2 fontWeight = b0_2.b.g();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.c(innerComposer, stable | 0).n();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = b0_2.b.g();
                         long titleColor = theme.a(innerComposer, stable | 0).E();
                         u_2.a_2 overflow = u_2.a;
                         // textFlags >> 3 & 0xe moves the title from slot 0x70 into the first slot
@@ -973,9 +973,9 @@ public abstract class MessageComponents {
                                 textFlags >> 3 & 0xe | 0x30030, 48, 63448);
                         // The last padding value is 0 when the toggle follows and 8 otherwise,
                         // matching the gap the card leaves before attachments.
-                        androidx.compose.ui.e_2 contentModifier = q_2.m(companion, 0.0F, f3.i_2.m(padding), 0.0F,
+                        androidx.compose.ui.Modifier contentModifier = q_2.m(companion, 0.0F, f3.i_2.m(padding), 0.0F,
                                 hasToggle ? f3.i_2.m(0) : f3.i_2.m(padding), 5, null);
-                        p0_2 contentStyle = p0_2.c(theme.c(innerComposer, stable | 0).a(),
+                        androidx.compose.ui.text.TextStyle contentStyle = p0_2.c(theme.c(innerComposer, stable | 0).a(),
                                 theme.a(innerComposer, stable | 0).E(), 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                                 null);
@@ -1017,7 +1017,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             Function0 restartOnOverflow = actualOnOverflow;
             final class ContentTextRestart extends Lambda implements Function2 {
                 ContentTextRestart() {
@@ -1042,14 +1042,14 @@ public abstract class MessageComponents {
     /**
      * Featured image of a message. Clicking it passes url to openImagePreview.
      */
-    public static final void MessageFeaturedImageComponent(androidx.compose.ui.e_2 modifier, String url,
+    public static final void MessageFeaturedImageComponent(androidx.compose.ui.Modifier modifier, String url,
             Function1 openImagePreview, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(url, "url");
         Intrinsics.g(openImagePreview, "openImagePreview");
         Composer composer = parentComposer.startRestartGroup(67199277);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1079,9 +1079,9 @@ public abstract class MessageComponents {
                 ComposerKt.Q(67199277, dirty, -1,
                         "pl.zendeza.presentation.component.custom.MessageFeaturedImageComponent (MessageComponent.kt:221)");
             }
-            j2.h_2 contentScale = j2.h_2.a.b();
-            m1.c_2 alignment = m1.c_2.a.m();
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.b_2.b(q1.e_2.a(q_2.m(
+            androidx.compose.ui.layout.ContentScale contentScale = j2.h_2.a.b();
+            androidx.compose.ui.Alignment alignment = m1.c_2.a.m();
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.b_2.b(q1.e_2.a(q_2.m(
                     androidx.compose.foundation.layout.t_2.u(androidx.compose.foundation.layout.t_2.h(actualModifier,
                             0.0F, 1, null), 0.0F, 0.0F, 0.0F, f3.i_2.m(194), 7, null),
                     0.0F, f3.i_2.m(8), 0.0F, 0.0F, 13, null), x2_2.a.b(composer, x2_2.b | 0).d()),
@@ -1121,7 +1121,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class FeaturedImageRestart extends Lambda implements Function2 {
                 FeaturedImageRestart() {
                     super(2);
@@ -1146,14 +1146,14 @@ public abstract class MessageComponents {
      * Header: the senderOrTarget content, then a row with the formatted creation date and, when
      * present, a dot and the subtitle. There is no skip check, so the body runs on every call.
      */
-    public static final void MessageHeaderTextComponent(androidx.compose.ui.e_2 modifier, MessageItem message,
+    public static final void MessageHeaderTextComponent(androidx.compose.ui.Modifier modifier, MessageItem message,
             Function3 senderOrTarget, Composer parentComposer, int changed, int defaults) {
         Intrinsics.g(message, "message");
         Intrinsics.g(senderOrTarget, "senderOrTarget");
         Composer composer = parentComposer.startRestartGroup(-2086519916);
         // The resulting modifier is used by the inner column. The outer x_2.b gets its own
         // full-width modifier.
-        androidx.compose.ui.e_2 actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+        androidx.compose.ui.Modifier actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
         if (ComposerKt.H()) {
             ComposerKt.Q(-2086519916, changed, -1,
                     "pl.zendeza.presentation.component.custom.MessageHeaderTextComponent (MessageComponent.kt:184)");
@@ -1171,10 +1171,10 @@ public abstract class MessageComponents {
                         ComposerKt.Q(211578935, innerChanged, -1,
                                 "pl.zendeza.presentation.component.custom.MessageHeaderTextComponent.<anonymous> (MessageComponent.kt:186)");
                     }
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.t_2.h(actualModifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.t_2.h(actualModifier,
                             0.0F, 1, null);
                     e0.b_2 arrangements = e0.b_2.a;
-                    e0.b_2.f_2 verticalArrangement = arrangements.b();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangements.b();
                     Function3 header = senderOrTarget;
                     int flags = changed;
                     MessageItem item = message;
@@ -1182,7 +1182,7 @@ public abstract class MessageComponents {
                     MeasurePolicy measurePolicy = e0.i_2.a(verticalArrangement, alignments.k(), innerComposer, 6);
                     int keyHash = ComposablesKt.a(innerComposer, 0);
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(innerComposer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(innerComposer, columnModifier);
                     l2.g_2.a_2 uiNode = l2.g_2.l;
                     Function0 factory = uiNode.a();
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -1206,12 +1206,12 @@ public abstract class MessageComponents {
                     // senderOrTarget is drawn first, above the date row. flags >> 3 & 0x70 moves
                     // this function's 0x380 slot down three bits.
                     header.f(e0.m_2.a, innerComposer, flags >> 3 & 0x70 | 6);
-                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.h(
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.h(
                             androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
                     MeasurePolicy rowPolicy = k0_2.b(arrangements.n(f3.i_2.m(4)), alignments.i(), innerComposer, 54);
                     int rowKeyHash = ComposablesKt.a(innerComposer, 0);
                     CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(innerComposer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.f(innerComposer, rowModifier);
                     Function0 rowFactory = uiNode.a();
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
@@ -1237,7 +1237,7 @@ public abstract class MessageComponents {
                     String date = DateTimeKt.formatDate(item.getCreatedAt());
                     x2_2 theme = x2_2.a;
                     int stable = x2_2.b;
-                    p0_2 dateStyle = theme.c(innerComposer, stable | 0).k();
+                    androidx.compose.ui.text.TextStyle dateStyle = theme.c(innerComposer, stable | 0).k();
                     long dateColor = theme.a(innerComposer, stable | 0).F();
                     u_2.a_2 overflow = u_2.a;
                     i5_2.b(date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0,
@@ -1249,7 +1249,7 @@ public abstract class MessageComponents {
                     if (subtitle != null) {
                         DotSeparatorKt.DotSeparator(null, theme.c(innerComposer, stable | 0).k(),
                                 theme.a(innerComposer, stable | 0).F(), innerComposer, 0, 1);
-                        p0_2 subtitleStyle = theme.c(innerComposer, stable | 0).k();
+                        androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(innerComposer, stable | 0).k();
                         i5_2.b(subtitle, null, theme.a(innerComposer, stable | 0).F(), 0L, null, null, null, 0L, null,
                                 null, 0L, overflow.b(), false, 1, 0, null, subtitleStyle, innerComposer, 0, 3120,
                                 55290);
@@ -1302,12 +1302,12 @@ public abstract class MessageComponents {
      * Row of ReactionItem entries, in list order. An empty list still draws the row itself. There
      * is no skip check, so the body runs on every call.
      */
-    public static final void MessageReactionsComponent(androidx.compose.ui.e_2 modifier, List reactions,
+    public static final void MessageReactionsComponent(androidx.compose.ui.Modifier modifier, List reactions,
             boolean enabled, Function1 onReactionClicked, Composer parentComposer, int changed, int defaults) {
         Intrinsics.g(reactions, "reactions");
         Intrinsics.g(onReactionClicked, "onReactionClicked");
         Composer composer = parentComposer.startRestartGroup(-1778590759);
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 1) != 0) {
             actualModifier = androidx.compose.ui.e_2.a_5;
         } else {
@@ -1317,13 +1317,13 @@ public abstract class MessageComponents {
             ComposerKt.Q(-1778590759, changed, -1,
                     "pl.zendeza.presentation.component.custom.MessageReactionsComponent (MessageComponent.kt:292)");
         }
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.b_2.b(q1.e_2.a(
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.b_2.b(q1.e_2.a(
                 androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(actualModifier, 0.0F,
                         1, null), f3.i_2.m(48)), x2_2.a.b(composer, x2_2.b | 0).e()), v1_2.b.f(), null, 2, null);
         MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.d(), m1.c_2.a.i(), composer, 54);
         int keyHash = ComposablesKt.a(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
         l2.g_2.a_2 uiNode = l2.g_2.l;
         Function0 factory = uiNode.a();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1344,14 +1344,14 @@ public abstract class MessageComponents {
             updater.apply(keyHash, setKeyHash);
         }
         Updater.c(updater, materialized, uiNode.f());
-        n0_2 rowScope = o0_2.a;
+        RowScope rowScope = o0_2.a;
         composer.startReplaceGroup(-784885776);
         // Unchecked cast: every element must be a Reaction, or the loop throws ClassCastException.
         for (Reaction reaction : (List<Reaction>) reactions) {
             // enabled and onReactionClicked are the third and fourth parameters in both functions,
             // so slots 0x380 and 0x1c00 copy straight across. The modifier and reaction slots stay
             // 0.
-            ReactionItem(rowScope.a(androidx.compose.ui.e_2.a_5, 1.0F, true), reaction, enabled, onReactionClicked,
+            ReactionItem(rowScope.weight(androidx.compose.ui.e_2.a_5, 1.0F, true), reaction, enabled, onReactionClicked,
                     composer, changed & 0x380 | changed & 0x1c00, 0);
         }
         composer.endReplaceGroup();
@@ -1361,7 +1361,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class ReactionsRestart extends Lambda implements Function2 {
                 ReactionsRestart() {
                     super(2);
@@ -1386,14 +1386,14 @@ public abstract class MessageComponents {
      * One reaction: its icon, then its count with an animated change. Clicks reach
      * onReactionClicked only while enabled is true. A type with no icon draws nothing.
      */
-    public static final void ReactionItem(androidx.compose.ui.e_2 modifier, Reaction reaction, boolean enabled,
+    public static final void ReactionItem(androidx.compose.ui.Modifier modifier, Reaction reaction, boolean enabled,
             Function1 onReactionClicked, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(reaction, "reaction");
         Intrinsics.g(onReactionClicked, "onReactionClicked");
         Composer composer = parentComposer.startRestartGroup(2137798626);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1439,7 +1439,7 @@ public abstract class MessageComponents {
                 }
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    androidx.compose.ui.e_2 earlyModifier = actualModifier;
+                    androidx.compose.ui.Modifier earlyModifier = actualModifier;
                     final class EarlyReactionRestart extends Lambda implements Function2 {
                         EarlyReactionRestart() {
                             super(2);
@@ -1477,7 +1477,7 @@ public abstract class MessageComponents {
             composer.endReplaceGroup();
             // A count of 0 or less shows no number: count 0 gives "", count 3 gives "3".
             String countText = reaction.getCount() > 0 ? String.valueOf(reaction.getCount()) : "";
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.t_2.d(actualModifier, 0.0F, 1,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.t_2.d(actualModifier, 0.0F, 1,
                     null);
             // Created once and then reused, so clicks keep the same interaction source across
             // passes.
@@ -1486,7 +1486,7 @@ public abstract class MessageComponents {
                 remembered = d0.l_2.a();
                 composer.updateRememberedValue(remembered);
             }
-            d0.m_2 interactionSource = (d0.m_2) remembered;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             final class ReactionClick extends Lambda implements Function0 {
                 ReactionClick() {
                     super(0);
@@ -1504,17 +1504,17 @@ public abstract class MessageComponents {
             }
             ReactionClick onClick = new ReactionClick();
             long textColor = selectedTextColor;
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.d_2.b(sizedModifier,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.b(sizedModifier,
                     interactionSource, null, enabled, null, null, onClick, 24, null);
             // 16 is both the icon size and the row's first padding value, so change both together.
             float iconSize = 16;
-            androidx.compose.ui.e_2 rowModifier = q_2.m(clickableModifier, f3.i_2.m(iconSize), 0.0F, 0.0F, 0.0F, 14,
+            androidx.compose.ui.Modifier rowModifier = q_2.m(clickableModifier, f3.i_2.m(iconSize), 0.0F, 0.0F, 0.0F, 14,
                     null);
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
             MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.n(f3.i_2.m(2)), verticalAlignment, composer, 54);
             int keyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.f(composer, rowModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 factory = uiNode.a();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1536,7 +1536,7 @@ public abstract class MessageComponents {
             }
             Updater.c(updater, materialized, uiNode.f());
             o0_2 rowScope = o0_2.a;
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(
                     androidx.compose.ui.e_2.a_5, f3.i_2.m(iconSize));
             // Looked up a second time; this relies on toIconRes returning the same non-null value
             // for the type checked above.
@@ -1545,7 +1545,7 @@ public abstract class MessageComponents {
             j2_2.a(o2.c_2.c(icon, composer, 0), ContentDescriptionKt.contentDescription(composer, 0), iconModifier,
                     iconTint, composer, 392, 0);
             final class CountText extends Lambda implements Function4 {
-                public final void content(x.b_2 $this$AnimatedContent, String it, Composer innerComposer,
+                public final void content(androidx.compose.animation.AnimatedContentScope $this$AnimatedContent, String it, Composer innerComposer,
                         int innerChanged) {
                     Intrinsics.g($this$AnimatedContent, "$this$AnimatedContent");
                     Intrinsics.g(it, "it");
@@ -1553,7 +1553,7 @@ public abstract class MessageComponents {
                         ComposerKt.Q(1472841748, innerChanged, -1,
                                 "pl.zendeza.presentation.component.custom.ReactionItem.<anonymous>.<anonymous> (MessageComponent.kt:393)");
                     }
-                    p0_2 style = x2_2.a.c(innerComposer, x2_2.b | 0).c();
+                    androidx.compose.ui.text.TextStyle style = x2_2.a.c(innerComposer, x2_2.b | 0).c();
                     int ellipsis = u_2.a.b();
                     i5_2.b(it, null, textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                             style, innerComposer, innerChanged >> 3 & 0xe, 3120, 55290);
@@ -1564,7 +1564,7 @@ public abstract class MessageComponents {
 
                 @Override
                 public Object j(Object o1, Object o3, Object o4, Object o5) {
-                    content((x.b_2) o1, (String) o3, (Composer) o4, ((Number) o5).intValue());
+                    content((androidx.compose.animation.AnimatedContentScope) o1, (String) o3, (Composer) o4, ((Number) o5).intValue());
                     return Unit.a;
                 }
 
@@ -1583,7 +1583,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class ReactionRestart extends Lambda implements Function2 {
                 ReactionRestart() {
                     super(2);
@@ -1608,7 +1608,7 @@ public abstract class MessageComponents {
      * A received message: MessageComponent with the sender's name, on one line, drawn above the
      * date row.
      */
-    public static final void ReceivedMessageComponent(androidx.compose.ui.e_2 modifier, SenderMessageItem message,
+    public static final void ReceivedMessageComponent(androidx.compose.ui.Modifier modifier, SenderMessageItem message,
             Function1 onAttachmentClicked, Function1 onReactionClicked, Function0 onClick, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
@@ -1617,7 +1617,7 @@ public abstract class MessageComponents {
         Intrinsics.g(onReactionClicked, "onReactionClicked");
         Composer composer = parentComposer.startRestartGroup(246272148);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1667,7 +1667,7 @@ public abstract class MessageComponents {
                         "pl.zendeza.presentation.component.custom.ReceivedMessageComponent (MessageComponent.kt:44)");
             }
             final class SenderName extends Lambda implements Function3 {
-                public final void content(e0.l_2 $this$MessageComponent, Composer innerComposer, int innerChanged) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope $this$MessageComponent, Composer innerComposer, int innerChanged) {
                     Intrinsics.g($this$MessageComponent, "$this$MessageComponent");
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -1679,7 +1679,7 @@ public abstract class MessageComponents {
                         String senderName = message.getSenderName();
                         x2_2 theme = x2_2.a;
                         int stable = x2_2.b;
-                        p0_2 style = theme.c(innerComposer, stable | 0).n();
+                        androidx.compose.ui.text.TextStyle style = theme.c(innerComposer, stable | 0).n();
                         i5_2.b(senderName, null, theme.a(innerComposer, stable | 0).E(), 0L, null, null, null, 0L,
                                 null, null, 0L, u_2.a.b(), false, 1, 0, null, style, innerComposer, 0, 3120, 55290);
                         if (ComposerKt.H()) {
@@ -1690,7 +1690,7 @@ public abstract class MessageComponents {
 
                 @Override
                 public Object f(Object o1, Object o3, Object o4) {
-                    content((e0.l_2) o1, (Composer) o3, ((Number) o4).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) o1, (Composer) o3, ((Number) o4).intValue());
                     return Unit.a;
                 }
 
@@ -1712,7 +1712,7 @@ public abstract class MessageComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             Function0 restartOnClick = actualOnClick;
             final class ReceivedMessageRestart extends Lambda implements Function2 {
                 ReceivedMessageRestart() {
@@ -1735,7 +1735,7 @@ public abstract class MessageComponents {
     }
 
     // Accessor that lets the local classes reach the private MessageCardContent.
-    public static final void MageCardContentShow(androidx.compose.ui.e_2 modifier, MessageItem message,
+    public static final void MageCardContentShow(androidx.compose.ui.Modifier modifier, MessageItem message,
             Function1 onAttachmentClicked, Function1 onReactionClicked, Function3 senderOrTarget, Composer composer,
             int changed, int defaults) {
         MessageCardContent(modifier, message, onAttachmentClicked, onReactionClicked, senderOrTarget, composer, changed,

@@ -2,7 +2,7 @@ package pl.zendeza.presentation.component.custom;
 
 import gh.Unit;
 
-import s2.k0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import th.Function0;
 import th.Function1;
@@ -24,11 +24,11 @@ final class MessageTextLayoutListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((k0_2) obj);
+        invoke((TextLayoutResult) obj);
         return Unit.a;
     }
 
-    public final void invoke(k0_2 it) {
+    public final void invoke(TextLayoutResult it) {
         Intrinsics.g(it, "it");
         if (it.i() && it.n() <= 3) {
             Function0 function0 = this.onOverflow;

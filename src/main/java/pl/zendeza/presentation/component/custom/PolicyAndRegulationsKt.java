@@ -25,7 +25,7 @@ import f3.y_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.di3.ResourceIds2;
 
@@ -50,7 +50,7 @@ public abstract class PolicyAndRegulationsKt {
                                                            String privacyPolicyUrl,
                                                            th.l_2 onRegulationsCheckedChange,
                                                            String regulationsUrl,
-                                                           androidx.compose.ui.e_2 modifier,
+                                                           androidx.compose.ui.Modifier modifier,
                                                            boolean reserveHintSpace, Composer $composer, int $changed,
                                                            int $default) {
         int $dirty = $changed;
@@ -99,7 +99,7 @@ public abstract class PolicyAndRegulationsKt {
             $dirty |= $composer2.changed(regulationsUrl) ? 1048576 : 524288;
         }
         int modifierDefault = $default & 128;
-        androidx.compose.ui.e_2 actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             $dirty |= 12582912;
         } else if ((29360128 & $changed) == 0) {
@@ -133,11 +133,11 @@ public abstract class PolicyAndRegulationsKt {
             // The same 16 is used for the column's vertical padding and for the hint's top
             // padding.
             float verticalPadding = 16;
-            androidx.compose.ui.e_2 columnModifier = t_2.h(q_2.k(actualModifier, 0.0f, f3.i_2.m(verticalPadding), 1, null), 0.0f, 1, null);
-            i0_2 measurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), $composer2, 0);
+            androidx.compose.ui.Modifier columnModifier = t_2.h(q_2.k(actualModifier, 0.0f, f3.i_2.m(verticalPadding), 1, null), 0.0f, 1, null);
+            MeasurePolicy measurePolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.k(), $composer2, 0);
             int compositeKeyHash = a1.k_2.a($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f($composer2, columnModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeConstructor = nodeCompanion.a();
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -181,7 +181,7 @@ public abstract class PolicyAndRegulationsKt {
             if (showHint || reserveHintSpace) {
                 String hintText = o2.f_2.b(ResourceIds2.footerNote, $composer2, 0);
                 long hintColor = x2_2.a.a($composer2, 0 | x2_2.b).s();
-                androidx.compose.ui.e_2 hintModifier = q1.a_2.a(androidx.compose.ui.e_2.a_5, showHint ? 1.0f : 0.0f);
+                androidx.compose.ui.Modifier hintModifier = q1.a_2.a(androidx.compose.ui.e_2.a_5, showHint ? 1.0f : 0.0f);
                 // Uses the same 32 start and end padding as each CheckboxItem row.
                 float horizontalPadding = 32;
                 float start = f3.i_2.m(horizontalPadding);
@@ -200,7 +200,7 @@ public abstract class PolicyAndRegulationsKt {
         if (scope != null) {
             // Copies are needed because actualModifier and reserveHintSpace are reassigned above,
             // and a Java lambda can capture only effectively final locals.
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             boolean restartReserveHintSpace = reserveHintSpace;
             // Reruns with the same arguments and $default; bit 0 is set in $changed before m2_2.a.
             scope.updateScope((th.p_2) (composer, changed) -> {
@@ -240,15 +240,15 @@ public abstract class PolicyAndRegulationsKt {
             if (p_2.H()) {
                 p_2.Q(485296508, $dirty, -1, "pl.zendeza.presentation.component.custom.CheckboxItem (PolicyAndRegulationsComponent.kt:80)");
             }
-            m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
             float horizontalPadding = 32;
-            androidx.compose.ui.e_2 rowModifier = q_2.m(modifierCompanion, f3.i_2.m(horizontalPadding), 0.0f,
+            androidx.compose.ui.Modifier rowModifier = q_2.m(modifierCompanion, f3.i_2.m(horizontalPadding), 0.0f,
                     f3.i_2.m(horizontalPadding), 0.0f, 10, null);
-            i0_2 measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = k0_2.b(e0.b_2.a.f(), verticalAlignment, $composer2, 48);
             int compositeKeyHash = a1.k_2.a($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f($composer2, rowModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeConstructor = nodeCompanion.a();
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -324,13 +324,13 @@ public abstract class PolicyAndRegulationsKt {
                 cached = l_2.a();
                 $composer2.updateRememberedValue(cached);
             }
-            d0.m_2 interactionSource = (d0.m_2) cached;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
             $composer2.startReplaceGroup(-220459297);
             s2.d_2.a_2 builder = new s2.d_2.a_2(0, 1, null);
             $composer2.startReplaceGroup(-220459266);
             x2_2 theme = x2_2.a;
             int themeKey = x2_2.b;
-            int prefixStyleIndex = builder.l(new c0_2(theme.a($composer2, themeKey | 0).x(), y_2.f(16), null, null, null,
+            int prefixStyleIndex = builder.l(c0_2.create(theme.a($composer2, themeKey | 0).x(), y_2.f(16), null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
             // The finally pairs each builder.l with builder.j on its returned index, even if
             // appending throws.
@@ -343,14 +343,14 @@ public abstract class PolicyAndRegulationsKt {
                 builder.j(prefixStyleIndex);
             }
             $composer2.endReplaceGroup();
-            int titleStyleIndex = builder.l(new c0_2(theme.a($composer2, 0 | themeKey).K(), y_2.f(16), null, null, null,
+            int titleStyleIndex = builder.l(c0_2.create(theme.a($composer2, 0 | themeKey).K(), y_2.f(16), null, null, null,
                     null, null, 0L, null, null, null, 0L, k_2.b.d(), null, null, null, 61436, null));
             try {
                 builder.f(title);
             } finally {
                 builder.j(titleStyleIndex);
             }
-            s2.d_2 annotatedText = builder.m();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.m();
             $composer2.endReplaceGroup();
             i5_2.c(annotatedText,
                     androidx.compose.foundation.d_2.b(q_2.m(t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null),

@@ -5,7 +5,7 @@ import th.Function1;
 import uh.Intrinsics;
 import uh.Lambda;
 
-import x.j_2;
+import androidx.compose.animation.ContentTransform;
 
 import y.h0_2;
 import y.k_2;
@@ -21,7 +21,7 @@ final class ReactionCountTransition extends Lambda implements Function1 {
         super(1);
     }
 
-    public final j_2 invoke(androidx.compose.animation.d_2 AnimatedContent) {
+    public final ContentTransform invoke(androidx.compose.animation.AnimatedContentTransitionScope AnimatedContent) {
         Intrinsics.g(AnimatedContent, "$this$AnimatedContent");
         return androidx.compose.animation.a_2.f(
                 androidx.compose.animation.g_2.A(k_2.l(0, 0, h0_2.f(), 3, null), NegativeOffset.INSTANCE),
@@ -30,6 +30,6 @@ final class ReactionCountTransition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return invoke((androidx.compose.animation.d_2) obj);
+        return invoke((androidx.compose.animation.AnimatedContentTransitionScope) obj);
     }
 }

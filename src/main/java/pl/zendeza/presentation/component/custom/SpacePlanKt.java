@@ -17,7 +17,7 @@ import gh.f0_2;
 import presentation.component.defaults.w_2;
 import presentation.component.defaults.x_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m1.o_2;
 
@@ -29,7 +29,7 @@ import uh.v_2;
 import y0.p3_2;
 
 public abstract class SpacePlanKt {
-    public static final void SpacePlan(androidx.compose.ui.e_2 modifier, SpacePlanState spacePlanState, l_2 onMessage, Composer composer, int changed, int defaults) {
+    public static final void SpacePlan(androidx.compose.ui.Modifier modifier, SpacePlanState spacePlanState, l_2 onMessage, Composer composer, int changed, int defaults) {
         t_2.g(modifier, "modifier");
         t_2.g(spacePlanState, "spacePlanState");
         Composer restartComposer = composer.startRestartGroup(839147283);
@@ -38,10 +38,10 @@ public abstract class SpacePlanKt {
             p_2.Q(839147283, changed, -1, "pl.zendeza.presentation.component.custom.SpacePlan (SpacePlan.kt:20)");
         }
         State pageState = b5.a_2.b(spacePlanState.getPageState(), null, null, null, restartComposer, 8, 7);
-        i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
         int compositeKeyHash = k_2.a(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, modifier);
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(restartComposer, modifier);
         l2.g_2.a_2 nodeCompanion = l2.g_2.l;
         th.a_2 nodeFactory = nodeCompanion.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -68,7 +68,7 @@ public abstract class SpacePlanKt {
             p3_2.a(o_2.a(androidx.compose.ui.e_2.a_5, 1.0F), 0L, 0.0F, 0L, 0, restartComposer, 6, 30);
         }
         restartComposer.endReplaceGroup();
-        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, null);
         x_2 webViewState = spacePlanState.getWebViewState();
         boolean handlerChanged = restartComposer.changed(messageHandler);
         Object webViewSetup = restartComposer.rememberedValue();

@@ -11,14 +11,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.q_2;
 
 import e0.k0_2;
-import e0.n0_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.o0_2;
 
 import f3.i_2;
 
 import gh.f0_2;
 
-import j2.i0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -28,21 +28,21 @@ import uh.t_2;
 import uh.v_2;
 
 public abstract class AccessScreenKt {
-    private static final void AccessScreenContent(androidx.compose.ui.e_2 modifier, final List<AccessTabButton> list, final androidx.navigation.NavController navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
+    private static final void AccessScreenContent(androidx.compose.ui.Modifier modifier, final List<AccessTabButton> list, final androidx.navigation.NavController navController, final th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1203483383);
-        androidx.compose.ui.e_2 resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
         if (p_2.H()) {
             p_2.Q(1203483383, changed, -1, "pl.zendeza.presentation.screen.access.AccessScreen (AccessFragment.kt:75)");
         }
-        androidx.compose.ui.e_2 columnModifier = q_2.i(androidx.compose.foundation.m_2.f(resolvedModifier, androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null), i_2.m((float) 16));
-        final androidx.compose.ui.e_2 restartModifier = resolvedModifier;
+        androidx.compose.ui.Modifier columnModifier = q_2.i(androidx.compose.foundation.m_2.f(resolvedModifier, androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null), i_2.m((float) 16));
+        final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
         e0.b_2 arrangement = e0.b_2.a;
-        e0.b_2.f_2 verticalArrangement = arrangement.n(i_2.m((float) 8));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(i_2.m((float) 8));
         m1.c_2.a_2 alignment = m1.c_2.a;
-        i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), restartComposer, 6);
+        MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), restartComposer, 6);
         int columnHash = k_2.a(restartComposer, 0);
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
         g_2.a_2 nodeCompanion = g_2.l;
         th.a_2 columnFactory = nodeCompanion.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -64,12 +64,12 @@ public abstract class AccessScreenKt {
         }
         c4_2.c(columnUpdater, columnMaterialized, nodeCompanion.f());
         e0.m_2 columnScope = e0.m_2.a;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 firstRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
-        i0_2 firstRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
+        MeasurePolicy firstRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
         int firstRowHash = k_2.a(restartComposer, 0);
         CompositionLocalMap firstRowLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 firstRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, firstRowModifier);
+        androidx.compose.ui.Modifier firstRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, firstRowModifier);
         th.a_2 firstRowFactory = nodeCompanion.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
@@ -89,17 +89,17 @@ public abstract class AccessScreenKt {
             firstRowUpdater.apply(firstRowHash, firstRowSetHash);
         }
         c4_2.c(firstRowUpdater, firstRowMaterialized, nodeCompanion.f());
-        n0_2 rowScope = o0_2.a;
-        androidx.compose.ui.e_2 firstCellModifier = rowScope.a(modifierCompanion, 0.5f, true);
+        RowScope rowScope = o0_2.a;
+        androidx.compose.ui.Modifier firstCellModifier = rowScope.weight(modifierCompanion, 0.5f, true);
         int buttonChanged = changed & 0x1c00 | 0x200;
         ButtonComponentKt.ButtonComponent(firstCellModifier, list.get(0), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
-        ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(1), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
+        ButtonComponentKt.ButtonComponent(rowScope.weight(modifierCompanion, 0.5f, true), list.get(1), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
         restartComposer.endNode();
-        androidx.compose.ui.e_2 secondRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
-        i0_2 secondRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
+        androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
+        MeasurePolicy secondRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
         int secondRowHash = k_2.a(restartComposer, 0);
         CompositionLocalMap secondRowLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 secondRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, secondRowModifier);
+        androidx.compose.ui.Modifier secondRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, secondRowModifier);
         th.a_2 secondRowFactory = nodeCompanion.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
@@ -119,14 +119,14 @@ public abstract class AccessScreenKt {
             secondRowUpdater.apply(secondRowHash, secondRowSetHash);
         }
         c4_2.c(secondRowUpdater, secondRowMaterialized, nodeCompanion.f());
-        ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(2), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
-        ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(3), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
+        ButtonComponentKt.ButtonComponent(rowScope.weight(modifierCompanion, 0.5f, true), list.get(2), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
+        ButtonComponentKt.ButtonComponent(rowScope.weight(modifierCompanion, 0.5f, true), list.get(3), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
         restartComposer.endNode();
-        androidx.compose.ui.e_2 thirdRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
-        i0_2 thirdRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
+        androidx.compose.ui.Modifier thirdRowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
+        MeasurePolicy thirdRowPolicy = k0_2.b(arrangement.n(i_2.m((float) 8)), alignment.l(), restartComposer, 6);
         int thirdRowHash = k_2.a(restartComposer, 0);
         CompositionLocalMap thirdRowLocals = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 thirdRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, thirdRowModifier);
+        androidx.compose.ui.Modifier thirdRowMaterialized = androidx.compose.ui.c_2.f(restartComposer, thirdRowModifier);
         th.a_2 thirdRowFactory = nodeCompanion.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.c();
@@ -146,8 +146,8 @@ public abstract class AccessScreenKt {
             thirdRowUpdater.apply(thirdRowHash, thirdRowSetHash);
         }
         c4_2.c(thirdRowUpdater, thirdRowMaterialized, nodeCompanion.f());
-        ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(4), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
-        ButtonComponentKt.ButtonComponent(rowScope.a(modifierCompanion, 0.5f, true), list.get(5), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
+        ButtonComponentKt.ButtonComponent(rowScope.weight(modifierCompanion, 0.5f, true), list.get(4), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
+        ButtonComponentKt.ButtonComponent(rowScope.weight(modifierCompanion, 0.5f, true), list.get(5), navController, navigateToGrantAccess, restartComposer, buttonChanged, 0);
         restartComposer.endNode();
         restartComposer.endNode();
         if (p_2.H()) {
@@ -174,7 +174,7 @@ public abstract class AccessScreenKt {
         }
     }
 
-    public static final void AccessScreen(androidx.compose.ui.e_2 modifier, List buttons, androidx.navigation.NavController navController, th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
+    public static final void AccessScreen(androidx.compose.ui.Modifier modifier, List buttons, androidx.navigation.NavController navController, th.a_2 navigateToGrantAccess, Composer composer, int changed, int defaults) {
         AccessScreenContent(modifier, buttons, navController, navigateToGrantAccess, composer, changed, defaults);
     }
 }

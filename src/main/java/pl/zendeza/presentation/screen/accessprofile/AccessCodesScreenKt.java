@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import app.dialog.ConfirmationDialogKt;
 
-import f0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import gh.Unit;
 
@@ -48,7 +48,7 @@ public abstract class AccessCodesScreenKt {
         // Bit 1 of the defaults mask means no modifier was passed
         Modifier screenModifier;
         if ((defaults & 1) != 0) {
-            screenModifier = Modifier.a_5;
+            screenModifier = Modifier.Companion;
         } else {
             screenModifier = modifier;
         }
@@ -128,7 +128,7 @@ public abstract class AccessCodesScreenKt {
                 super(4);
             }
 
-            public final void a(d_2 PullRefreshPagingLazyColumn, AccessCode accessCode, Composer composer2, int i2) {
+            public final void a(LazyItemScope PullRefreshPagingLazyColumn, AccessCode accessCode, Composer composer2, int i2) {
                 Intrinsics.g(PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 Intrinsics.g(accessCode, "it");
                 // When none of bits 112 are set, the caller gave no change info for the item, so
@@ -228,7 +228,7 @@ public abstract class AccessCodesScreenKt {
 
             @Override
             public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-                a((d_2) obj, (AccessCode) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                a((LazyItemScope) obj, (AccessCode) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.a;
             }
         }

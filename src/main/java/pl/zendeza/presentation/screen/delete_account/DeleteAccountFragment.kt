@@ -29,7 +29,7 @@ class DeleteAccountFragment : HiltDeleteAccountBaseFragment() {
         // attached.
         val context = requireContext()
         return ComposeView(context).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.d_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MD3AppTheme {
                     scaffoldWithDefaults(

@@ -22,7 +22,7 @@ class MyBuildingFragment : MyBuildingFragmentBase() {
         savedInstanceState: Bundle?,
     ): ComposeView {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.d_2)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MD3AppTheme {
                     // The labelled receiver makes this fragment the scaffold's receiver, not

@@ -23,7 +23,7 @@ class NewPasswordFragment : NewPasswordFragmentBase() {
         savedInstanceState: Bundle?,
     ): ComposeView {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.d_2)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MD3AppTheme {
                     // The labelled receiver makes this fragment the scaffold's receiver, not

@@ -1,8 +1,8 @@
 package pl.zendeza.presentation.screen.resources;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.Arrangement;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import a1.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -319,7 +319,7 @@ public abstract class AllBookingsScreenKt {
             // 16 is used both for the gap between items and for padding; the bottom value adds the
             // bottom bar height, so a bar height of 56 gives 72.
             float spacing = 16;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.m(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.m(spacing));
             final class LazyColumnContent extends Lambda implements Function1 {
                 LazyColumnContent() {
                     super(1);

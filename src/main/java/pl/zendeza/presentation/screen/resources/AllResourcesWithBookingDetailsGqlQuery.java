@@ -3,8 +3,8 @@ package pl.zendeza.presentation.screen.resources;
 import app.graphql.adapter2.AvailabilityFilterInputAdapter;
 import app.graphql.adapter2.ViewerRefAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -71,10 +71,10 @@ public final class AllResourcesWithBookingDetailsGqlQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Selection tree Apollo uses to store and read this response in its normalized cache. It
         // has to describe the same fields as queryText().
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(HolderBookingsQuery.instance.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(HolderBookingsQuery.instance.getSelections()).build().unwrap();
     }
 
     @Override

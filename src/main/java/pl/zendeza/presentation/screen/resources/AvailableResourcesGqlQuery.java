@@ -3,8 +3,8 @@ package pl.zendeza.presentation.screen.resources;
 import app.graphql.adapter2.ResourceFilterInputAdapter3;
 import app.graphql.adapter2.ViewerWrapperAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
+import w7.Adapters;
+import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
@@ -68,10 +68,10 @@ public final class AvailableResourcesGqlQuery implements Query {
         ResourceFilterInputAdapter3.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Selection tree Apollo uses for its normalized cache. It has to match the fields in
         // queryText().
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(AvailableResourcesQuery.instance.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(AvailableResourcesQuery.instance.getSelections()).build().unwrap();
     }
 
     public String id() {

@@ -11,7 +11,7 @@ final class AvailableResourcesItemContent extends uh.v_2 implements th.q_2 {
         super(3);
     }
 
-    public final void renderItem(f0.d_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(lazyItemScope, "$this$item");
         // Returns early through composer.C() when the masked bits of changed equal 16 and
         // composer.t() holds. lazyItemScope is checked but never read.
@@ -30,7 +30,7 @@ final class AvailableResourcesItemContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        renderItem((f0.d_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 }

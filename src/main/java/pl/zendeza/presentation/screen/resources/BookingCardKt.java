@@ -2,9 +2,9 @@ package pl.zendeza.presentation.screen.resources;
 
 import a1.c4_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import e0.PaddingKt;
+import e0.SizeKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import presentation.component.defaults.ContentDescriptionKt;
 import presentation.component.defaults.SmallButtonKt;
@@ -49,7 +49,7 @@ public abstract class BookingCardKt {
                 super(3);
             }
 
-            public final void content(e0.l_2 cardScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+            public final void content(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                 uh.t_2.g(cardScope, "$this$ElevatedCard");
                 if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -66,9 +66,9 @@ public abstract class BookingCardKt {
                     int cardChanged = changed;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     e0.b_2 arrangement = e0.b_2.a;
-                    e0.b_2.m_2 verticalArrangement = arrangement.g();
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
                     m1.c_2.a_2 alignment = m1.c_2.a;
-                    j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
                     int columnKeyHash = a1.k_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.f(contentComposer, modifierCompanion);
@@ -92,13 +92,13 @@ public abstract class BookingCardKt {
                         columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                     }
                     c4_2.c(columnUpdater, columnModifier, nodeCompanion.f());
-                    e0.l_2 columnScope = e0.m_2.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = e0.m_2.a;
                     // The 16-unit padding is shared by the information row, the divider and the
                     // label row so their edges line up.
                     Modifier fillWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                     float padding = 16;
                     Modifier rowModifier = PaddingKt.m(fillWidth, f3.i_2.m(padding), f3.i_2.m(padding), f3.i_2.m(padding), 0.0f, 8, null);
-                    j2.i0_2 rowPolicy = e0.k0_2.b(arrangement.f(), alignment.l(), contentComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.k0_2.b(arrangement.f(), alignment.l(), contentComposer, 0);
                     int rowKeyHash = a1.k_2.a(contentComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.f(contentComposer, rowModifier);
@@ -121,12 +121,12 @@ public abstract class BookingCardKt {
                         rowUpdater.apply(rowKeyHash, setRowKeyHash);
                     }
                     c4_2.c(rowUpdater, materializedRow, nodeCompanion.f());
-                    e0.n0_2 rowScope = e0.o0_2.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = e0.o0_2.a;
                     // The information column comes first in the row and the 48-unit image after
                     // it, so text always starts at the card's leading edge.
-                    BookingCardKt.informationColumn(PaddingKt.m(rowScope.a(modifierCompanion, 1.0f, true), 0.0f, 0.0f, f3.i_2.m(padding), 0.0f, 11, null), event, contentComposer, 64, 0);
-                    Modifier imageModifier = SizeKt.r(rowScope.b(modifierCompanion, alignment.i()), f3.i_2.m(48));
-                    z.e0_2.a(o2.c_2.c(event.getImage(), contentComposer, 0), o2.f_2.b(ResourceIds2.bookingImageDescription, contentComposer, 0), imageModifier, null, null, 0.0f, (t1.w1_2) (Object) ColorUtils.colorFilter(false, 1, null), contentComposer, 2097160, 56);
+                    BookingCardKt.informationColumn(PaddingKt.m(rowScope.weight(modifierCompanion, 1.0f, true), 0.0f, 0.0f, f3.i_2.m(padding), 0.0f, 11, null), event, contentComposer, 64, 0);
+                    Modifier imageModifier = SizeKt.r(rowScope.align(modifierCompanion, alignment.i()), f3.i_2.m(48));
+                    z.e0_2.a(o2.c_2.c(event.getImage(), contentComposer, 0), o2.f_2.b(ResourceIds2.bookingImageDescription, contentComposer, 0), imageModifier, null, null, 0.0f, (androidx.compose.ui.graphics.ColorFilter) (Object) ColorUtils.colorFilter(false, 1, null), contentComposer, 2097160, 56);
                     contentComposer.endNode();
                     contentComposer.startReplaceGroup(1123123216);
                     // The divider appears whenever any action or the label will follow, and is
@@ -140,8 +140,8 @@ public abstract class BookingCardKt {
                     // independent of the buttons.
                     if (event.getShowsLabel()) {
                         Modifier labelRowModifier = PaddingKt.k(modifierCompanion, f3.i_2.m(padding), 0.0f, 2, null);
-                        m1.c_2.c_3 centerVertically = alignment.i();
-                        j2.i0_2 labelRowPolicy = e0.k0_2.b(arrangement.f(), centerVertically, contentComposer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
+                        androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = e0.k0_2.b(arrangement.f(), centerVertically, contentComposer, 48);
                         int labelRowKeyHash = a1.k_2.a(contentComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap labelRowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedLabelRow = ComposedModifierKt.f(contentComposer, labelRowModifier);
@@ -165,7 +165,7 @@ public abstract class BookingCardKt {
                         }
                         c4_2.c(labelRowUpdater, materializedLabelRow, nodeCompanion.f());
                         Modifier iconModifier = SizeKt.r(modifierCompanion, f3.i_2.m(padding));
-                        y1.d_2 labelIcon = o2.c_2.c(event.getLabelIcon(), contentComposer, 0);
+                        androidx.compose.ui.graphics.painter.Painter labelIcon = o2.c_2.c(event.getLabelIcon(), contentComposer, 0);
                         String iconDescription = ContentDescriptionKt.iconDescription(contentComposer, 0);
                         x2_2 theme = x2_2.a;
                         int themeFlags = x2_2.b;
@@ -181,7 +181,7 @@ public abstract class BookingCardKt {
                     contentComposer.endReplaceGroup();
                     // The buttons are always laid out, even when the booking allows none of
                     // cancel, confirm or open/close. The row is then empty but keeps its padding.
-                    Modifier buttonsModifier = columnScope.b(modifierCompanion, alignment.j());
+                    Modifier buttonsModifier = columnScope.align(modifierCompanion, alignment.j());
                     float start = f3.i_2.m(padding);
                     float top = f3.i_2.m(8);
                     float bottom = f3.i_2.m(12);
@@ -195,7 +195,7 @@ public abstract class BookingCardKt {
 
             @Override
             public Object f(Object scope, Object contentComposer, Object contentChanged) {
-                content((e0.l_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
+                content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
                 return gh.f0_2.a;
             }
         }
@@ -241,10 +241,10 @@ public abstract class BookingCardKt {
             a1.p_2.Q(-421207822, changed, -1, "pl.zendeza.presentation.screen.resources.BookingCardInformationColumn (BookingCard.kt:150)");
         }
         int maskedChanged = changed & 14;
-        e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
-        m1.c_2.b_2 horizontalAlignment = m1.c_2.a.k();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.k();
         int shiftedChanged = maskedChanged >> 3;
-        j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer, shiftedChanged & 112 | shiftedChanged & 14);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer, shiftedChanged & 112 | shiftedChanged & 14);
         int keyHash = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.f(restartComposer, columnModifier);
@@ -275,7 +275,7 @@ public abstract class BookingCardKt {
         // The title uses its own color and style; the remaining lines share a second color and the
         // body style.
         long titleColor = theme.a(restartComposer, themeFlags | 0).E();
-        s2.p0_2 titleStyle = theme.c(restartComposer, themeFlags | 0).n();
+        androidx.compose.ui.text.TextStyle titleStyle = theme.c(restartComposer, themeFlags | 0).n();
         d3.u_2.a_2 overflow = d3.u_2.a;
         int ellipsis = overflow.b();
         Modifier restartModifier = columnModifier;
@@ -342,10 +342,10 @@ public abstract class BookingCardKt {
             restartComposer.updateRememberedValue(cached);
         }
         boolean showOpenClose = ((Boolean) cached).booleanValue();
-        e0.b_2.f_2 horizontalArrangement = e0.b_2.a.n(f3.i_2.m(8));
-        m1.c_2.c_3 verticalAlignment = m1.c_2.a.l();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = e0.b_2.a.n(f3.i_2.m(8));
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.l();
         int shiftedChanged = ((changed & 14) | 48) >> 3;
-        j2.i0_2 rowPolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, restartComposer, shiftedChanged & 112 | shiftedChanged & 14);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.k0_2.b(horizontalArrangement, verticalAlignment, restartComposer, shiftedChanged & 112 | shiftedChanged & 14);
         int keyHash = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.f(restartComposer, modifier);

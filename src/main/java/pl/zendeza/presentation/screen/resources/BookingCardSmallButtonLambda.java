@@ -14,7 +14,7 @@ import uh.Intrinsics;
 import uh.Lambda;
 import y0.IconKt;
 import y0.TextKt;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: BookingCard.kt */
 final class BookingCardSmallButtonLambda extends Lambda implements Function3 {
@@ -28,7 +28,7 @@ final class BookingCardSmallButtonLambda extends Lambda implements Function3 {
      * Same layout as the outlined variant: icon, spacer, label. Only the icon vector and the
      * bookCreate string differ.
      */
-    public final void invoke(e0.n0_2 SmallButton, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope SmallButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(SmallButton, "$this$SmallButton");
         // Skips when the composer allows it and the change flags equal 16 under mask 81 (1 + 16 +
         // 64). Any other pattern recomposes.
@@ -59,7 +59,7 @@ final class BookingCardSmallButtonLambda extends Lambda implements Function3 {
 
     @Override // th.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((e0.n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

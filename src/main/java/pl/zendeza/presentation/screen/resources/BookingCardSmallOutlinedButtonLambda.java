@@ -14,7 +14,7 @@ import uh.Intrinsics;
 import uh.Lambda;
 import y0.IconKt;
 import y0.TextKt;
-import z1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: BookingCard.kt */
 final class BookingCardSmallOutlinedButtonLambda extends Lambda implements Function3 {
@@ -28,7 +28,7 @@ final class BookingCardSmallOutlinedButtonLambda extends Lambda implements Funct
      * Button content is an icon, a spacer, then the bookFilter label in upper case. It differs
      * from BookingCardSmallButtonLambda only in the icon and the string.
      */
-    public final void invoke(e0.n0_2 SmallOutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope SmallOutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(SmallOutlinedButton, "$this$SmallOutlinedButton");
         // Skips when the composer allows it and the change flags equal 16 under mask 81 (1 + 16 +
         // 64). Any other pattern recomposes.
@@ -59,7 +59,7 @@ final class BookingCardSmallOutlinedButtonLambda extends Lambda implements Funct
 
     @Override // th.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((e0.n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

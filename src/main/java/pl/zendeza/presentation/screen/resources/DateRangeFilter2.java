@@ -13,7 +13,7 @@ import app.di3.ResourceIds2;
 import app.ui.datepicker.DateRangePicker;
 import gh.Pair;
 import gh.Unit;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import th.Function0;
 import th.Function2;
 import uh.Intrinsics;
@@ -123,15 +123,15 @@ public abstract class DateRangeFilter2 {
             DateRangePicker.showDialog(initialRange, (Function0) onDismiss, onRangeSelected, composer2, 8);
         }
         composer2.endReplaceGroup();
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.animation.f_2.b(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), null, null, 3, null);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.f_2.b(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), null, null, 3, null);
         e0.b_2 arrangement = e0.b_2.a;
-        e0.b_2.m_2 verticalArrangement = arrangement.g();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
         m1.c_2.a_2 alignment = m1.c_2.a;
         MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), composer2, 0);
         int columnKeyHash = ComposablesKt.a(composer2, 0);
         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.f(composer2, columnModifier);
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c_2.f(composer2, columnModifier);
         l2.g_2.a_2 uiNode = l2.g_2.l;
         Function0 columnFactory = uiNode.a();
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -154,12 +154,12 @@ public abstract class DateRangeFilter2 {
         }
         Updater.c(columnUpdater, columnMaterialized, uiNode.f());
         e0.m_2 columnScope = e0.m_2.a;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
-        m1.c_2.c_3 centerVertically = alignment.i();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
         MeasurePolicy rowPolicy = e0.k0_2.b(arrangement.f(), centerVertically, composer2, 48);
         int rowKeyHash = ComposablesKt.a(composer2, 0);
         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.f(composer2, rowModifier);
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c_2.f(composer2, rowModifier);
         Function0 rowFactory = uiNode.a();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.c();
@@ -179,7 +179,7 @@ public abstract class DateRangeFilter2 {
             rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
         }
         Updater.c(rowUpdater, rowMaterialized, uiNode.f());
-        e0.n0_2 rowScope = e0.o0_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = e0.o0_2.a;
         Pair startColorRange = getRange(rangeState);
         long startColor;
         // Uses one theme color when no start date is set and another when it is.
@@ -209,9 +209,9 @@ public abstract class DateRangeFilter2 {
         // and is the first offset of endModifier. Both modifiers pass weight 1.0f, so the row is
         // split between them.
         float buttonHeight = 36;
-        androidx.compose.ui.e_2 startModifier = rowScope.a(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(buttonHeight)), 1.0f, true);
+        androidx.compose.ui.Modifier startModifier = rowScope.weight(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(buttonHeight)), 1.0f, true);
         float spacing = 8;
-        j0.f_2 startShape = j0.g_2.c(f3.i_2.m(spacing));
+        androidx.compose.foundation.shape.RoundedCornerShape startShape = j0.g_2.c(f3.i_2.m(spacing));
         y0.t_2 buttonDefaults = y0.t_2.a;
         x2_2 theme = x2_2.a;
         int themeChanged = x2_2.b;
@@ -251,7 +251,7 @@ public abstract class DateRangeFilter2 {
                 super(3);
             }
 
-            public final void content(e0.n0_2 outlinedButtonScope, Composer composer3, int changed) {
+            public final void content(androidx.compose.foundation.layout.RowScope outlinedButtonScope, Composer composer3, int changed) {
                 Intrinsics.g(outlinedButtonScope, "$this$OutlinedButton");
                 // Drawing is skipped when the changed flags report nothing new and the composer
                 // allows skipping.
@@ -272,7 +272,7 @@ public abstract class DateRangeFilter2 {
 
             @Override
             public Object f(Object p1, Object p2, Object p3) {
-                content((e0.n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.a;
             }
         }
@@ -303,8 +303,8 @@ public abstract class DateRangeFilter2 {
         // Falls back to endDatePlaceholder when the range, its end or its date is null.
         String str2 = endText == null ? o2.f_2.b(ResourceIds2.endDatePlaceholder, composer2, 0) : endText;
         composer2.endReplaceGroup();
-        androidx.compose.ui.e_2 endModifier = rowScope.a(androidx.compose.foundation.layout.q_2.m(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(buttonHeight)), f3.i_2.m(spacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
-        j0.f_2 endShape = j0.g_2.c(f3.i_2.m(spacing));
+        androidx.compose.ui.Modifier endModifier = rowScope.weight(androidx.compose.foundation.layout.q_2.m(androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(buttonHeight)), f3.i_2.m(spacing), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
+        androidx.compose.foundation.shape.RoundedCornerShape endShape = j0.g_2.c(f3.i_2.m(spacing));
         long endBackground = theme.a(composer2, themeChanged | 0).P();
         long endDisabledBackground = theme.a(composer2, themeChanged | 0).P();
         final String endLabel = str2;
@@ -336,7 +336,7 @@ public abstract class DateRangeFilter2 {
                 super(3);
             }
 
-            public final void content(e0.n0_2 outlinedButtonScope, Composer composer3, int changed) {
+            public final void content(androidx.compose.foundation.layout.RowScope outlinedButtonScope, Composer composer3, int changed) {
                 Intrinsics.g(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class DateRangeFilter2 {
 
             @Override
             public Object f(Object p1, Object p2, Object p3) {
-                content((e0.n0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                content((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.a;
             }
         }

@@ -20,7 +20,7 @@ final class DayWithTimeRangeFilterCancelLambda extends Lambda implements Functio
     /**
      * The receiver is null-checked but otherwise unused. The content is only the label.
      */
-    public final void invoke(e0.n0_2 TextButton, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skipped only when the composer is skipping and the flags under mask 81 (1 + 16 + 64)
         // equal 16.
@@ -41,7 +41,7 @@ final class DayWithTimeRangeFilterCancelLambda extends Lambda implements Functio
 
     @Override // th.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((e0.n0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

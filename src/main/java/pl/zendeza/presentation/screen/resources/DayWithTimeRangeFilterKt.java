@@ -2,18 +2,18 @@ package pl.zendeza.presentation.screen.resources;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.layout.Arrangement;
+import x.AnimationModifierKt;
+import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import e0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import j0.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -36,13 +36,13 @@ import androidx.compose.runtime.State;
 import a1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l2.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.time.LocalDate;
@@ -488,9 +488,9 @@ public abstract class DayWithTimeRangeFilterKt {
         Modifier columnModifier = AnimationModifierKt.animateContentSize$default(SizeKt.h(modifierCompanion,
                 0.0F, 1, null), null, null, 3, null);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = arrangement.g();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.k(), $composer2, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), $composer2, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -520,7 +520,7 @@ public abstract class DayWithTimeRangeFilterKt {
         Updater.c(columnUpdater, materializedModifier, uiNode.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-        Alignment.Vertical verticalAlignment = alignmentCompanion.i();
+        Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.f(), verticalAlignment, $composer2, 48);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import a1.Updater;
 import app.theme.IntTokens;
 import presentation.component.defaults.ContentDescriptionKt;
 import gh.Unit;
-import j2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import th.Function0;
 import th.Function2;
 import uh.Intrinsics;
@@ -47,15 +47,15 @@ public abstract class EmptyState {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-32250490, dirty, -1, "pl.zendeza.presentation.screen.resources.EmptyState (EmptyState.kt:23)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.t_2.f(modifierCompanion, 0.0f, 1, null);
             float f = 16;
             // Padding of 16 on three sides. Mask 8 leaves the fourth value at its default.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.q_2.m(fillModifier, f3.i_2.m(f), f3.i_2.m(f), f3.i_2.m(f), 0.0f, 8, null);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.q_2.m(fillModifier, f3.i_2.m(f), f3.i_2.m(f), f3.i_2.m(f), 0.0f, 8, null);
             MeasurePolicy columnPolicy = e0.i_2.a(e0.b_2.a.g(), m1.c_2.a.g(), composer2, 54);
             int keyHash = ComposablesKt.a(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composer2, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(composer2, paddedModifier);
             l2.g_2.a_2 uiNode = l2.g_2.l;
             Function0 nodeFactory = uiNode.a();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -80,19 +80,19 @@ public abstract class EmptyState {
             z.e0_2.a(o2.c_2.c(IntTokens.emptyStateDrawable(), composer2, 0), ContentDescriptionKt.contentDescription(composer2, 0), androidx.compose.foundation.layout.t_2.i(modifierCompanion, f3.i_2.m(256)), null, null, 0.0f, null, composer2, 392, 120);
             // Mask 13 (1 | 4 | 8) leaves every value but the second at its default, so only that
             // one is set: f (16) here and 8 for the description.
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, f3.i_2.m(f), 0.0f, 0.0f, 13, null);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, f3.i_2.m(f), 0.0f, 0.0f, 13, null);
             String title = o2.f_2.b(titleRes, composer2, dirty & 0xe);
             x2_2 theme = x2_2.a;
             int themeChanged = x2_2.b;
             long titleColor = theme.a(composer2, themeChanged | 0).x();
-            s2.p0_2 titleStyle = theme.c(composer2, themeChanged | 0).n();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.c(composer2, themeChanged | 0).n();
             i5_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
-            androidx.compose.ui.e_2 descriptionModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, f3.i_2.m(8), 0.0f, 0.0f, 13, null);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, f3.i_2.m(8), 0.0f, 0.0f, 13, null);
             // dirty >> 3 & 0xe moves descriptionRes's bits down into the lowest group, where
             // o2.f_2.b expects its first argument.
             String description = o2.f_2.b(descriptionRes, composer2, dirty >> 3 & 0xe);
             long descriptionColor = theme.a(composer2, themeChanged | 0).x();
-            s2.p0_2 descriptionStyle = theme.c(composer2, themeChanged | 0).b();
+            androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(composer2, themeChanged | 0).b();
             i5_2.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, d3.j_2.h(d3.j_2.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
             composer2.endNode();
             if (ComposerKt.H()) {

@@ -32,13 +32,13 @@ public abstract class ErrorStateKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-248947725, dirty, -1, "pl.zendeza.presentation.screen.resources.ErrorState (ErrorState.kt:19)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, f3.i_2.m(32), 1, null);
-            m1.c_2.b_2 horizontalAlignment = m1.c_2.a.g();
-            j2.i0_2 measurePolicy = e0.i_2.a(e0.b_2.a.g(), horizontalAlignment, restartComposer, 48);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, f3.i_2.m(32), 1, null);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.g();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.a(e0.b_2.a.g(), horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = a1.k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

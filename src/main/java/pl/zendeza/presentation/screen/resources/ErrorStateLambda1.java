@@ -14,7 +14,7 @@ final class ErrorStateLambda1 extends Lambda implements th.q_2 {
      * Button label: a single text read from ResourceIds2.errorStateButtonText. The receiver is
      * only null-checked.
      */
-    public final void content(e0.n0_2 $this$OutlinedButton, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void content(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // 0x51 keeps bits 0, 4 and 6. Only 16 (bit 4 alone) allows skipping, and only when t()
         // also holds.
@@ -34,7 +34,7 @@ final class ErrorStateLambda1 extends Lambda implements th.q_2 {
 
     @Override
     public Object f(Object p0, Object p1, Object p2) {
-        content((e0.n0_2) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+        content((androidx.compose.foundation.layout.RowScope) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -28,21 +28,21 @@ public abstract class HideBookedFilterKt {
                 super(3);
             }
 
-            public final void render(x.e_2 $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+            public final void render(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                 uh.t_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The key -253067996 is the same one passed to i1.c_2.b with this body, so the two
                 // must change together.
                 if (a1.p_2.H()) {
                     a1.p_2.Q(-253067996, contentChanged, -1, "pl.zendeza.presentation.screen.resources.HideBookedFilter.<anonymous> (HideBookedFilter.kt:30)");
                 }
-                m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
                 AvailableResourcesViewModel model = viewModel;
                 State checkedState = availabilityState;
-                androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-                j2.i0_2 measurePolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, contentComposer, 48);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, contentComposer, 48);
                 int compositeKeyHash = a1.k_2.a(contentComposer, 0);
                 androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(contentComposer, modifierCompanion);
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(contentComposer, modifierCompanion);
                 l2.g_2.a_2 nodeCompanion = l2.g_2.l;
                 th.a_2 nodeFactory = nodeCompanion.a();
                 if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -64,14 +64,14 @@ public abstract class HideBookedFilterKt {
                 }
                 c4_2.c(updater, materializedModifier, nodeCompanion.f());
                 e0.o0_2 rowScope = e0.o0_2.a;
-                androidx.compose.ui.e_2 checkboxModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, 0.0f, f3.i_2.m(4), 0.0f, 11, null);
+                androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.q_2.m(modifierCompanion, 0.0f, 0.0f, f3.i_2.m(4), 0.0f, 11, null);
                 // A new HideBookedFilterChangeHandler bound to viewModel is built on every run of
                 // this body, and each checkbox change goes through it.
                 y0.j0_2.a(HideBookedFilterKt.access$isShowFilterEnabled(checkedState), new HideBookedFilterChangeHandler(model), checkboxModifier, false, null, null, contentComposer, 384, 56);
                 String label = o2.f_2.b(Strings.hideBookedLabel, contentComposer, 0);
                 x2_2 theme = x2_2.a;
                 int themeFlags = x2_2.b;
-                s2.p0_2 labelStyle = theme.c(contentComposer, themeFlags | 0).j();
+                androidx.compose.ui.text.TextStyle labelStyle = theme.c(contentComposer, themeFlags | 0).j();
                 i5_2.b(label, null, theme.a(contentComposer, themeFlags | 0).x(), 0L, null, null, null, 0L, null, null, 0L, d3.u_2.a.b(), false, 1, 0, null, labelStyle, contentComposer, 0, 3120, 55290);
                 contentComposer.endNode();
                 if (a1.p_2.H()) {
@@ -81,13 +81,13 @@ public abstract class HideBookedFilterKt {
 
             @Override
             public Object f(Object scope, Object composerArg, Object changedArg) {
-                render((x.e_2) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return gh.f0_2.a;
             }
         }
         // The row appears and disappears with the value held in bookingsState. The filter row's
         // content is AnimatedContentBody.
-        x.d_2.f(shouldShowFilter(bookingsState), null, androidx.compose.animation.g_2.o(null, 0.0f, 3, null).c(androidx.compose.animation.g_2.i(null, null, false, null, 15, null)), androidx.compose.animation.g_2.q(null, 0.0f, 3, null).c(androidx.compose.animation.g_2.u(null, null, false, null, 15, null)), null, i1.c_2.b(restartComposer, -253067996, true, new AnimatedContentBody()), restartComposer, 200064, 18);
+        x.d_2.f(shouldShowFilter(bookingsState), null, androidx.compose.animation.g_2.o(null, 0.0f, 3, null).plus(androidx.compose.animation.g_2.i(null, null, false, null, 15, null)), androidx.compose.animation.g_2.q(null, 0.0f, 3, null).plus(androidx.compose.animation.g_2.u(null, null, false, null, 15, null)), null, i1.c_2.b(restartComposer, -253067996, true, new AnimatedContentBody()), restartComposer, 200064, 18);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }

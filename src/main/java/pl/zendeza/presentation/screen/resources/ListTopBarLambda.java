@@ -27,7 +27,7 @@ final class ListTopBarLambda extends Lambda implements Function3 {
      * When the flags show no change and the composer allows skipping, the whole group is skipped,
      * so the title and tabs are not recomposed.
      */
-    public final void content(e0.l_2 scope, Composer composer, int i) {
+    public final void content(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ExtendedTopBar");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ final class ListTopBarLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((e0.l_2) scope, (Composer) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

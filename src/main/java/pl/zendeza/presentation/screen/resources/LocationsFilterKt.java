@@ -59,11 +59,11 @@ public abstract class LocationsFilterKt {
         if (a1.p_2.H()) {
             a1.p_2.Q(-1459368115, changed, -1, "pl.zendeza.presentation.screen.resources.LocationsFilter (LocationsFilter.kt:22)");
         }
-        androidx.compose.ui.e_2 modifierHorizontalScroll$default = androidx.compose.foundation.m_2.b(androidx.compose.ui.e_2.a_5, androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null);
-        j2.i0_2 measurePolicyRowMeasurePolicy = e0.k0_2.b(e0.b_2.a.n(f3.i_2.m(8)), m1.c_2.a.l(), restartComposer, 6);
+        androidx.compose.ui.Modifier modifierHorizontalScroll$default = androidx.compose.foundation.m_2.b(androidx.compose.ui.e_2.a_5, androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = e0.k0_2.b(e0.b_2.a.n(f3.i_2.m(8)), m1.c_2.a.l(), restartComposer, 6);
         int currentCompositeKeyHash = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, modifierHorizontalScroll$default);
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(restartComposer, modifierHorizontalScroll$default);
         l2.g_2.a_2 companion = l2.g_2.l;
         th.a_2 constructor = companion.a();
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -1,8 +1,8 @@
 package pl.zendeza.presentation.screen.resources;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import e0.Arrangement;
+import e0.PaddingKt;
+import e0.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,7 +15,7 @@ import a1.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import f3.Dp;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -314,7 +314,7 @@ public abstract class MyBookingsScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             // Value in dp, also used for the list's side padding.
             float spacing = 16;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.m(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.m(spacing));
             // Added to the 16 dp spacing for the last padding value.
             float mediumSpacing = Dimens.getMediumSpacing();
             final class BookingsListContent extends Lambda implements Function1 {

@@ -11,7 +11,7 @@ final class MyBookingsScreenLambda1 extends Lambda implements th.q_2 {
     /**
      * List item that shows only the progress bar. The item receiver is only null-checked.
      */
-    public final void content(f0.d_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x51 keeps bits 0, 4 and 6. Only 16 (bit 4 alone) allows skipping, and only when t()
         // also holds.
@@ -31,7 +31,7 @@ final class MyBookingsScreenLambda1 extends Lambda implements th.q_2 {
 
     @Override
     public Object f(Object p0, Object p1, Object p2) {
-        content((f0.d_2) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 

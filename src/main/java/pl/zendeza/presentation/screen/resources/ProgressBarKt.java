@@ -16,11 +16,11 @@ public abstract class ProgressBarKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(-1507565014, changed, -1, "pl.zendeza.presentation.screen.resources.ProgressBar (ProgressBar.kt:12)");
             }
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), 0.0f, f3.i_2.m(16), 1, null);
-            j2.i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), 0.0f, f3.i_2.m(16), 1, null);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
             int compositeKeyHash = a1.k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, boxModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(restartComposer, boxModifier);
             l2.g_2.a_2 nodeCompanion = l2.g_2.l;
             th.a_2 nodeFactory = nodeCompanion.a();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the multi-reason text. It receives the character offset of the tap.
  */
 final class ReasonClickHandler extends Lambda implements Function1 {
-    private final s2.d_2 annotatedReasons;
+    private final androidx.compose.ui.text.AnnotatedString annotatedReasons;
     private final Function0 onClick;
 
-    ReasonClickHandler(s2.d_2 annotatedReasons, Function0 onClick) {
+    ReasonClickHandler(androidx.compose.ui.text.AnnotatedString annotatedReasons, Function0 onClick) {
         super(1);
         this.annotatedReasons = annotatedReasons;
         this.onClick = onClick;
@@ -23,7 +23,7 @@ final class ReasonClickHandler extends Lambda implements Function1 {
     public final void handleClick(int offset) {
         // Using the same start and end offset matches only annotations that cover the tapped
         // character.
-        if (CollectionsKt.firstOrNull(annotatedReasons.i("reasons", offset, offset)) != null) {
+        if (CollectionsKt.firstOrNull(annotatedReasons.getStringAnnotations("reasons", offset, offset)) != null) {
             onClick.invoke();
         }
     }

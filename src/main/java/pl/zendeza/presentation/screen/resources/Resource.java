@@ -32,7 +32,7 @@ import stdlib.Unit;
 
 import app.resources4.StringResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import th.Function0;
 import th.Function2;

@@ -100,7 +100,7 @@ public final class ResourceBookingAvailability {
             x2_2 theme = x2_2.a;
             int themeStable = x2_2.b;
             long color = theme.a(restartComposer, themeStable).s();
-            s2.p0_2 textStyle = theme.c(restartComposer, themeStable).c();
+            androidx.compose.ui.text.TextStyle textStyle = theme.c(restartComposer, themeStable).c();
             int overflow = d3.u_2.a.b();
             i5_2.b(firstReasonText, resolvedModifier, color, 0L, null, null, null, 0L, null, d3.j_2.h(textAlign), 0L,
                     overflow, false, 0, 0, null, textStyle, restartComposer,
@@ -116,7 +116,7 @@ public final class ResourceBookingAvailability {
             // sentence can end with the '.' added after the count.
             builder.f(StringsKt.dropLast(firstReasonText, 1) + " ");
             builder.k("reasons", "");
-            int styleIndex = builder.l(new s2.c0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int styleIndex = builder.l(s2.c0_2.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     d3.k_2.b.d(), null, null, null, 61439, null));
             // The index from the call above is always passed back in finally, even if formatting
             // the plural throws.
@@ -127,12 +127,12 @@ public final class ResourceBookingAvailability {
             }
             builder.i();
             builder.append('.');
-            s2.d_2 text = builder.m();
+            androidx.compose.ui.text.AnnotatedString text = builder.m();
             int overflow = d3.u_2.a.b();
             x2_2 theme = x2_2.a;
             int themeStable = x2_2.b;
             long color = theme.a(restartComposer, themeStable).s();
-            s2.p0_2 textStyle = new s2.p0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = s2.p0_2.create(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744446, null)
                     .L(theme.c(restartComposer, themeStable).c());
             // The handler is rebuilt only when the text or onClick changes, or on first

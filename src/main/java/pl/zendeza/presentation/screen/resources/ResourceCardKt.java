@@ -73,7 +73,7 @@ public abstract class ResourceCardKt {
 				super(3);
 			}
 
-			public final void content(e0.l_2 columnScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+			public final void content(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
 				// When the flags report nothing changed and t() allows it, C() skips the body and
 				// the previous content stays on screen.
 				if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
@@ -83,14 +83,14 @@ public abstract class ResourceCardKt {
 						a1.p_2.Q(-1396209719, contentChanged, -1,
 								"pl.zendeza.presentation.screen.resources.ResourceCard.<anonymous> (ResourceCard.kt:37)");
 					}
-					androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+					androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
 					e0.b_2 arrangement = e0.b_2.a;
-					e0.b_2.m_2 verticalArrangement = arrangement.g();
+					androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
 					m1.c_2.a_2 alignment = m1.c_2.a;
-					j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, alignment.k(), contentComposer, 0);
 					int columnHash = a1.k_2.a(contentComposer, 0);
 					androidx.compose.runtime.CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-					androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.f(contentComposer, modifierCompanion);
+					androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.f(contentComposer, modifierCompanion);
 					l2.g_2.a_2 node = l2.g_2.l;
 					th.a_2 columnFactory = node.a();
 					if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -117,17 +117,17 @@ public abstract class ResourceCardKt {
 						columnUpdater.apply(columnHash, columnSetHash);
 					}
 					c4_2.c(columnUpdater, columnModifier, node.f());
-					e0.l_2 columnInstance = e0.m_2.a;
-					androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
+					androidx.compose.foundation.layout.ColumnScope columnInstance = e0.m_2.a;
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null);
 					// The top row gets 16 dp on start, top and end but none at the bottom. The
 					// button row below supplies the bottom spacing.
 					float padding = 16;
-					androidx.compose.ui.e_2 rowPadding = androidx.compose.foundation.layout.q_2.m(fillWidth, f3.i_2.m(padding),
+					androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.q_2.m(fillWidth, f3.i_2.m(padding),
 							f3.i_2.m(padding), f3.i_2.m(padding), 0.0F, 8, null);
-					j2.i0_2 rowPolicy = e0.k0_2.b(arrangement.f(), alignment.l(), contentComposer, 0);
+					androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.k0_2.b(arrangement.f(), alignment.l(), contentComposer, 0);
 					int rowHash = a1.k_2.a(contentComposer, 0);
 					androidx.compose.runtime.CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
-					androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.f(contentComposer, rowPadding);
+					androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.f(contentComposer, rowPadding);
 					th.a_2 rowFactory = node.a();
 					if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						a1.k_2.c();
@@ -147,23 +147,23 @@ public abstract class ResourceCardKt {
 						rowUpdater.apply(rowHash, rowSetHash);
 					}
 					c4_2.c(rowUpdater, rowModifier, node.f());
-					e0.n0_2 rowInstance = e0.o0_2.a;
+					androidx.compose.foundation.layout.RowScope rowInstance = e0.o0_2.a;
 					// Weight 1 with fill lets the text column take all width left over after the
 					// 48 dp image. Its extra 16 dp end padding keeps the text off the image.
 					ResourceCardKt.access$ResourceCardInformationColumn(androidx.compose.foundation.layout.q_2.m(
-							rowInstance.a(modifierCompanion, 1.0F, true), 0.0F, 0.0F, f3.i_2.m(padding), 0.0F, 11, null),
+							rowInstance.weight(modifierCompanion, 1.0F, true), 0.0F, 0.0F, f3.i_2.m(padding), 0.0F, 11, null),
 							resource, textClick, contentComposer, changed >> 18 & 0x380 | 0x40, 0);
 					// The image is a fixed 48 dp square, centred vertically in the row.
-					androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.t_2.r(
-							rowInstance.b(modifierCompanion, alignment.i()), f3.i_2.m(48));
+					androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.t_2.r(
+							rowInstance.align(modifierCompanion, alignment.i()), f3.i_2.m(48));
 					((z.e0_2) null)
 							.a(o2.c_2.c(resource.getImageRes(), contentComposer, 0),
 							o2.f_2.b(StringIds.resourceImage, contentComposer, 0), imageModifier, null, null, 0.0F,
-							(t1.w1_2) (Object) ColorFilters.imageColorFilter(false, 1, null), contentComposer, 2097160, 56);
+							(androidx.compose.ui.graphics.ColorFilter) (Object) ColorFilters.imageColorFilter(false, 1, null), contentComposer, 2097160, 56);
 					// This R() closes the row opened above. The buttons that follow belong to the
 					// outer column, not the row.
 					contentComposer.endNode();
-					androidx.compose.ui.e_2 buttonsModifier = columnInstance.b(androidx.compose.foundation.layout.t_2.k(
+					androidx.compose.ui.Modifier buttonsModifier = columnInstance.align(androidx.compose.foundation.layout.t_2.k(
 							modifierCompanion, f3.i_2.m(padding), 0.0F, 2, null), alignment.j());
 					int buttonsChanged = changed >> 3;
 					ResourceCardKt.access$ResourceCardButtons(buttonsModifier, resource, cardFilter, bookClick,
@@ -179,7 +179,7 @@ public abstract class ResourceCardKt {
 
 			@Override
 			public Object f(Object scope, Object contentComposer, Object contentChanged) {
-				content((e0.l_2) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
+				content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) contentComposer, ((Number) contentChanged).intValue());
 				return gh.f0_2.a;
 			}
 		}
@@ -218,11 +218,11 @@ public abstract class ResourceCardKt {
 		}
 	}
 
-	private static final void ResourceCardButtons(androidx.compose.ui.e_2 modifier, Resource resource, Filter filter,
+	private static final void ResourceCardButtons(androidx.compose.ui.Modifier modifier, Resource resource, Filter filter,
 			th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick, th.l_2 onTextButtonClick,
 			androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(278711311);
-		androidx.compose.ui.e_2 rowModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+		androidx.compose.ui.Modifier rowModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
 		th.l_2 bookClick = (defaults & 8) != 0 ? null : onBookClick;
 		th.l_2 coloredButtonClick = (defaults & 0x10) != 0 ? null : onColoredButtonClick;
 		th.l_2 smallButtonClick = (defaults & 0x20) != 0 ? null : onSmallButtonClick;
@@ -238,16 +238,16 @@ public abstract class ResourceCardKt {
 		boolean showColoredButton = resource.hasColoredButton();
 		boolean bookable = resource.isBookable();
 		// Without small buttons only a bottom gap is needed.
-		androidx.compose.ui.e_2 paddedModifier = rowModifier.b(!showSmallButton && !showColoredButton && !bookable
+		androidx.compose.ui.Modifier paddedModifier = rowModifier.then(!showSmallButton && !showColoredButton && !bookable
 				? androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, 0.0F, 0.0F, 0.0F, f3.i_2.m(8),
 				7, null)
 				: androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, 0.0F, f3.i_2.m(8), 0.0F,
 				f3.i_2.m(12), 5, null));
-		m1.c_2.c_3 verticalAlignment = m1.c_2.a.i();
-		j2.i0_2 rowPolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, restartComposer, 48);
+		androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
+		androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.k0_2.b(e0.b_2.a.f(), verticalAlignment, restartComposer, 48);
 		int rowHash = a1.k_2.a(restartComposer, 0);
 		androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-		androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, paddedModifier);
+		androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(restartComposer, paddedModifier);
 		l2.g_2.a_2 node = l2.g_2.l;
 		th.a_2 rowFactory = node.a();
 		if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -274,7 +274,7 @@ public abstract class ResourceCardKt {
 		restartComposer.startReplaceGroup(-1844388785);
 		if (showTextButton != 0) {
 			// The text button has 8 dp end padding, and the other buttons 16 dp.
-			androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
+			androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
 					0.0F, 0.0F, f3.i_2.m(8), 0.0F, 11, null);
 			final class TextButtonAction extends uh.v_2 implements th.a_2 {
 				TextButtonAction() {
@@ -300,7 +300,7 @@ public abstract class ResourceCardKt {
 		restartComposer.endReplaceGroup();
 		restartComposer.startReplaceGroup(-1844388366);
 		if (showSmallButton) {
-			androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
+			androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
 					0.0F, 0.0F, f3.i_2.m(16), 0.0F, 11, null);
 			final class SmallButtonAction extends uh.v_2 implements th.a_2 {
 				SmallButtonAction() {
@@ -326,7 +326,7 @@ public abstract class ResourceCardKt {
 		restartComposer.endReplaceGroup();
 		restartComposer.startReplaceGroup(-1844388043);
 		if (showColoredButton) {
-			androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
+			androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
 					0.0F, 0.0F, f3.i_2.m(16), 0.0F, 11, null);
 			y0.t_2 buttonDefaults = y0.t_2.a;
 			x2_2 theme = x2_2.a;
@@ -361,7 +361,7 @@ public abstract class ResourceCardKt {
 		// The book button is shown for a bookable resource even when no filter was given, but then
 		// clicking it does nothing.
 		if (bookable) {
-			androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
+			androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5,
 					0.0F, 0.0F, f3.i_2.m(16), 0.0F, 11, null);
 			y0.t_2 buttonDefaults = y0.t_2.a;
 			x2_2 theme = x2_2.a;
@@ -426,12 +426,12 @@ public abstract class ResourceCardKt {
 		}
 	}
 
-	private static final void ResourceCardInformationColumn(androidx.compose.ui.e_2 modifier, Resource resource,
+	private static final void ResourceCardInformationColumn(androidx.compose.ui.Modifier modifier, Resource resource,
 			th.l_2 onTextClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1236674866);
 		// Bit 1 defaults the modifier and bit 4 the text callback. Bit 2, the resource, has no
 		// default.
-		androidx.compose.ui.e_2 columnModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
+		androidx.compose.ui.Modifier columnModifier = (defaults & 1) != 0 ? androidx.compose.ui.e_2.a_5 : modifier;
 		th.l_2 textClick = (defaults & 4) != 0 ? null : onTextClick;
 		if (a1.p_2.H()) {
 			a1.p_2.Q(-1236674866, changed, -1,
@@ -441,14 +441,14 @@ public abstract class ResourceCardKt {
 		// nothing is drawn and no space is reserved.
 		int showClickableText = resource.hasClickableText() && textClick != null ? 1 : 0;
 		int modifierChanged = changed & 0xe;
-		e0.b_2.m_2 verticalArrangement = e0.b_2.a.g();
-		m1.c_2.b_2 horizontalAlignment = m1.c_2.a.k();
+		androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
+		androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.k();
 		int policyChanged = modifierChanged >> 3;
-		j2.i0_2 columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
+		androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.i_2.a(verticalArrangement, horizontalAlignment, restartComposer,
 				policyChanged & 0x70 | policyChanged & 0xe);
 		int columnHash = a1.k_2.a(restartComposer, 0);
 		androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-		androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
+		androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.f(restartComposer, columnModifier);
 		l2.g_2.a_2 node = l2.g_2.l;
 		th.a_2 columnFactory = node.a();
 		if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -474,7 +474,7 @@ public abstract class ResourceCardKt {
 		x2_2 theme = x2_2.a;
 		int themeChanged = x2_2.b;
 		long nameColor = theme.a(restartComposer, themeChanged | 0).E();
-		s2.p0_2 nameStyle = theme.c(restartComposer, themeChanged | 0).n();
+		androidx.compose.ui.text.TextStyle nameStyle = theme.c(restartComposer, themeChanged | 0).n();
 		d3.u_2.a_2 textOverflow = d3.u_2.a;
 		// The name, description and type label are all drawn with the same overflow setting,
 		// textOverflow.b(), and the same line options.
@@ -486,7 +486,7 @@ public abstract class ResourceCardKt {
 		// name.
 		if (description != null) {
 			long descriptionColor = theme.a(restartComposer, themeChanged | 0).F();
-			s2.p0_2 descriptionStyle = theme.c(restartComposer, themeChanged | 0).c();
+			androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(restartComposer, themeChanged | 0).c();
 			i5_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(),
 					false, 1, 0, null, descriptionStyle, restartComposer, 0, 3120, 55290);
 		}
@@ -495,7 +495,7 @@ public abstract class ResourceCardKt {
 		// to draw.
 		String typeLabel = resource.getType().getLabel();
 		long typeColor = theme.a(restartComposer, themeChanged | 0).F();
-		s2.p0_2 typeStyle = theme.c(restartComposer, 0 | themeChanged).c();
+		androidx.compose.ui.text.TextStyle typeStyle = theme.c(restartComposer, 0 | themeChanged).c();
 		i5_2.b(typeLabel, null, typeColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0,
 				null, typeStyle, restartComposer, 0, 3120, 55290);
 		restartComposer.startReplaceGroup(-1615587777);
@@ -559,14 +559,14 @@ public abstract class ResourceCardKt {
 	 * These public bridges let the nested click and restart classes, and ResourceCard's content,
 	 * call the private composables.
 	 */
-	public static final void access$ResourceCardButtons(androidx.compose.ui.e_2 modifier, Resource resource,
+	public static final void access$ResourceCardButtons(androidx.compose.ui.Modifier modifier, Resource resource,
 			Filter filter, th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick,
 			th.l_2 onTextButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		ResourceCardButtons(modifier, resource, filter, onBookClick, onColoredButtonClick, onSmallButtonClick,
 				onTextButtonClick, composer, changed, defaults);
 	}
 
-	public static final void access$ResourceCardInformationColumn(androidx.compose.ui.e_2 modifier, Resource resource,
+	public static final void access$ResourceCardInformationColumn(androidx.compose.ui.Modifier modifier, Resource resource,
 			th.l_2 onTextClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		ResourceCardInformationColumn(modifier, resource, onTextClick, composer, changed, defaults);
 	}

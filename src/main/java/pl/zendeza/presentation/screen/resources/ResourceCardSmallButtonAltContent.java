@@ -12,7 +12,7 @@ final class ResourceCardSmallButtonAltContent extends uh.v_2 implements th.q_2 {
 
     public static final ResourceCardSmallButtonAltContent INSTANCE = new ResourceCardSmallButtonAltContent();
 
-    public final void render(e0.n0_2 $this$SmallButton, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$SmallButton, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g($this$SmallButton, "$this$SmallButton");
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ final class ResourceCardSmallButtonAltContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        render((e0.n0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 

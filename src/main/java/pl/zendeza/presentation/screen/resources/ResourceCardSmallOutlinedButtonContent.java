@@ -12,7 +12,7 @@ final class ResourceCardSmallOutlinedButtonContent extends uh.v_2 implements th.
 
     public static final ResourceCardSmallOutlinedButtonContent INSTANCE = new ResourceCardSmallOutlinedButtonContent();
 
-    public final void render(e0.n0_2 $this$SmallOutlinedButton, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$SmallOutlinedButton, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g($this$SmallOutlinedButton, "$this$SmallOutlinedButton");
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ final class ResourceCardSmallOutlinedButtonContent extends uh.v_2 implements th.
     public Object f(Object scope, Object composer, Object changed) {
         // A scope that is not e0.n0_2, or a changed that is not a Number, fails here with
         // ClassCastException. A null changed throws NullPointerException.
-        render((e0.n0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 

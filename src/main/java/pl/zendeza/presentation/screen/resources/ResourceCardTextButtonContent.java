@@ -13,7 +13,7 @@ final class ResourceCardTextButtonContent extends uh.v_2 implements th.q_2 {
 
     public static final ResourceCardTextButtonContent INSTANCE = new ResourceCardTextButtonContent();
 
-    public final void render(e0.n0_2 $this$TextButton, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$TextButton, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g($this$TextButton, "$this$TextButton");
         // When changed & 0x51 is exactly 0x10 and composer.t() is true, it calls composer.C() and
         // returns before Q, so no P is owed.
@@ -34,7 +34,7 @@ final class ResourceCardTextButtonContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        render((e0.n0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 

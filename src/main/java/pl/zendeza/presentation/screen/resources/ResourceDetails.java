@@ -47,7 +47,7 @@ public final class ResourceDetails {
         this.holderPublicFlag = holderPublic != null ? holderPublic.booleanValue() : false;
     }
 
-    public final void CannotBookReasonsText(androidx.compose.ui.e_2 modifier, th.a_2 onClick, Composer composer, int changed, int defaults) {
+    public final void CannotBookReasonsText(androidx.compose.ui.Modifier modifier, th.a_2 onClick, Composer composer, int changed, int defaults) {
         uh.Intrinsics.g(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-1200732077);
         // Defaults bit 1 means no modifier was passed, so the base modifier is used.
@@ -69,7 +69,7 @@ public final class ResourceDetails {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e_2 capturedModifier = modifier;
+            final androidx.compose.ui.Modifier capturedModifier = modifier;
             final class CannotBookReasonsTextBlock extends uh.Lambda implements th.Function2 {
                 CannotBookReasonsTextBlock() {
                     super(2);

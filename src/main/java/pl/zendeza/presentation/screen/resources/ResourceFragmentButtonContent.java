@@ -10,7 +10,7 @@ final class ResourceFragmentButtonContent extends uh.v_2 implements th.q_2 {
 
     public static final ResourceFragmentButtonContent INSTANCE = new ResourceFragmentButtonContent();
 
-    public final void render(e0.n0_2 $this$Button, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$Button, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g($this$Button, "$this$Button");
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ final class ResourceFragmentButtonContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        render((e0.n0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 

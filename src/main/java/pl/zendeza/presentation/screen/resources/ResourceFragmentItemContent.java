@@ -11,7 +11,7 @@ final class ResourceFragmentItemContent extends uh.v_2 implements th.q_2 {
      * The scope here is f0.d_2, not e0.n0_2 as in the button contents. f casts to this same type,
      * so a mismatched scope fails with ClassCastException.
      */
-    public final void render(f0.d_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g($this$item, "$this$item");
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -28,7 +28,7 @@ final class ResourceFragmentItemContent extends uh.v_2 implements th.q_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        render((f0.d_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return gh.f0_2.a;
     }
 

@@ -228,9 +228,9 @@ public final class ResourceGqlQuery implements Query {
     }
 
     @Override // w7.Query
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Selections come from ResourceNodeQuery and must match the shape written in document(),
         // including the fragment fields.
-        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(ResourceNodeQuery.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(ResourceNodeQuery.INSTANCE.getSelections()).build().unwrap();
     }
 }

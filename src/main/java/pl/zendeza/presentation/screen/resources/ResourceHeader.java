@@ -65,12 +65,12 @@ public abstract class ResourceHeader {
                 a1.p_2.Q(-972591069, dirty, -1, "pl.zendeza.presentation.screen.resources.ResourceHeader (ResourceHeader.kt:20)");
             }
             // Row: title/subtitle column on the left, resource icon on the right.
-            final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.q_2.m(companion, 0f, f3.i_2.m(16), 0f, f3.i_2.m(8), 5, null), 0f, 1, null);
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.q_2.m(companion, 0f, f3.i_2.m(16), 0f, f3.i_2.m(8), 5, null), 0f, 1, null);
             final m1.c_2.a_2 alignment = m1.c_2.a;
-            final m1.c_2.c_3 verticalAlignment = alignment.i();
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             final e0.b_2 arrangement = e0.b_2.a;
-            final j2.i0_2 rowMeasurePolicy = e0.k0_2.b(arrangement.f(), verticalAlignment, content, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e0.k0_2.b(arrangement.f(), verticalAlignment, content, 48);
             final int currentHash = a1.k_2.a(content, 0);
             final androidx.compose.runtime.CompositionLocalMap compositionLocals = content.getCurrentCompositionLocalMap();
             rowModifier = androidx.compose.ui.c_2.f(content, rowModifier);
@@ -97,11 +97,11 @@ public abstract class ResourceHeader {
                 rowComposer.apply(currentHash, setHash);
             }
             c4_2.c(rowComposer, rowModifier, constructors.f());
-            final androidx.compose.ui.e_2 weightedModifier = e0.o0_2.a.a(companion, 1.0f, true);
-            final j2.i0_2 innerMeasurePolicy = e0.i_2.a(arrangement.g(), alignment.k(), content, 0);
+            final androidx.compose.ui.Modifier weightedModifier = e0.o0_2.a.a(companion, 1.0f, true);
+            final androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = e0.i_2.a(arrangement.g(), alignment.k(), content, 0);
             final int innerHash = a1.k_2.a(content, 0);
             final androidx.compose.runtime.CompositionLocalMap innerCompositionLocals = content.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.e_2 innerModifier = androidx.compose.ui.c_2.f(content, weightedModifier);
+            final androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.c_2.f(content, weightedModifier);
             final Function0 innerFactory = constructors.a();
             if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a1.k_2.c();
@@ -127,7 +127,7 @@ public abstract class ResourceHeader {
             final x2_2 materialTheme = x2_2.a;
             final int themeFlags = x2_2.b;
             final long titleColor = materialTheme.a(content, themeFlags | 0).x();
-            final s2.p0_2 titleStyle = materialTheme.c(content, themeFlags | 0).m();
+            final androidx.compose.ui.text.TextStyle titleStyle = materialTheme.c(content, themeFlags | 0).m();
             final d3.u_2.a_2 textOverflow = d3.u_2.a;
             // dirty & 0xE forwards only the title's bits. title is also the first argument of this
             // call, so the bits stay in the same slot.
@@ -139,7 +139,7 @@ public abstract class ResourceHeader {
             }
             content.endReplaceGroup();
             content.endNode();
-            final androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.t_2.r(companion, f3.i_2.m(64));
+            final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.t_2.r(companion, f3.i_2.m(64));
             // dirty >> 6 & 0xE moves the icon group (bits 7-9) down to bits 1-3. For example, 128
             // becomes 2.
             z.e0_2.a(o2.c_2.c(iconResId, content, dirty >> 6 & 0xE), o2.f_2.b(ResourceIds2.resourceIconDescription, content, 0), iconModifier, null, null, 0.0f, null, content, 392, 120);

@@ -39,7 +39,7 @@ public abstract class ResourcesFragmentKt {
         restartComposer.startReplaceGroup(960602468);
         // Centered box with a progress indicator while refreshing
         if (getUiState(tabsState).isRefreshing()) {
-            j2.i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
             int compositeKeyHash = a1.k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, modifier);
@@ -74,7 +74,7 @@ public abstract class ResourcesFragmentKt {
         // Padded box with the error message and a retry action
         if (getUiState(tabsState).isFailed()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.q_2.i(modifier, f3.i_2.m(16));
-            j2.i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.e(), false);
             int compositeKeyHash = a1.k_2.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, paddedModifier);
@@ -150,7 +150,7 @@ public abstract class ResourcesFragmentKt {
             return;
         }
         // Top-aligned box with the tabs and the content of the current screen mode
-        j2.i0_2 measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.c(), false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.h(m1.c_2.a.c(), false);
         int compositeKeyHash = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, modifier);
@@ -219,8 +219,8 @@ public abstract class ResourcesFragmentKt {
         }
         Modifier horizontalScroll = androidx.compose.foundation.m_2.b(androidx.compose.foundation.layout.q_2.i(Modifier.Companion,
                 f3.i_2.m(16)), androidx.compose.foundation.m_2.c(0, restartComposer, 0, 1), false, null, false, 14, null);
-        m1.c_2.c_3 centerVertically = m1.c_2.a.i();
-        j2.i0_2 rowMeasurePolicy = e0.k0_2.b(e0.b_2.a.e(), centerVertically, restartComposer, 54);
+        androidx.compose.ui.Alignment.Vertical centerVertically = m1.c_2.a.i();
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e0.k0_2.b(e0.b_2.a.e(), centerVertically, restartComposer, 54);
         int compositeKeyHash = a1.k_2.a(restartComposer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c_2.f(restartComposer, horizontalScroll);
@@ -265,7 +265,7 @@ public abstract class ResourcesFragmentKt {
             boolean areEqual = uh.t_2.b(selected, resourceTabSlots);
             Modifier buttonModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.foundation.layout.t_2.h(Modifier.Companion,
                     0.0F, 1, null), f3.i_2.m(36));
-            j0.f_2 shape = j0.g_2.c(f3.i_2.m(8));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.g_2.c(f3.i_2.m(8));
             y0.t_2 buttonDefaults = y0.t_2.a;
             restartComposer.startReplaceGroup(1751187622);
             long containerColor = areEqual ? x2_2.a.a(restartComposer, x2_2.b | 0).K() : t1.v1_2.b.f();
@@ -310,7 +310,7 @@ public abstract class ResourcesFragmentKt {
                 restartComposer.updateRememberedValue(onClick);
             }
             final class TabButtonContent extends uh.v_2 implements th.q_2 {
-                public final void content(e0.n0_2 buttonScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                public final void content(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     uh.t_2.g(buttonScope, "$this$Button");
                     // Worked example: 0x51 is 81, and contentChanged = 18 gives 18 & 81 = 16. Only
                     // that result, together with t() returning true, takes the C() path instead of
@@ -332,7 +332,7 @@ public abstract class ResourcesFragmentKt {
 
                 @Override
                 public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((e0.n0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.foundation.layout.RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return gh.f0_2.a;
                 }
 

@@ -15,14 +15,14 @@ import pl.zendeza.presentation.screen.resources.book_resource.BookResourceData;
  * tabs and the current item always follow the latest UiState.
  */
 public final class ResourcesScreenState {
-    private final u8.g_2 spacePlanMarkersPagerState;
+    private final com.google.accompanist.pager.PagerState spacePlanMarkersPagerState;
     private final th.Function2 showDialogFragment;
     private final androidx.navigation.NavController navController;
     private final State contentState;
     private final androidx.compose.runtime.MutableState screenMode;
     private androidx.compose.runtime.MutableIntState pagerState;
 
-    public ResourcesScreenState(State contentStateState, u8.g_2 spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex) {
+    public ResourcesScreenState(State contentStateState, com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex) {
         uh.Intrinsics.g(contentStateState, "contentStateState");
         uh.Intrinsics.g(spacePlanMarkersPagerState, "spacePlanMarkersPagerState");
         uh.Intrinsics.g(showDialogFragment, "showDialogFragment");
@@ -56,7 +56,7 @@ public final class ResourcesScreenState {
         return showDialogFragment;
     }
 
-    public final u8.g_2 getSpacePlanMarkersPagerState() {
+    public final com.google.accompanist.pager.PagerState getSpacePlanMarkersPagerState() {
         return spacePlanMarkersPagerState;
     }
 
@@ -126,7 +126,7 @@ public final class ResourcesScreenState {
      * Mask bit 0x10 replaces the mode with LIST and bit 0x20 replaces the page with 0. For
      * example, mask 0x30 gives LIST on page 0.
      */
-    public ResourcesScreenState(State contentStateState, u8.g_2 spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex, int mask, uh.DefaultConstructorMarker marker) {
+    public ResourcesScreenState(State contentStateState, com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex, int mask, uh.DefaultConstructorMarker marker) {
         this(contentStateState, spacePlanMarkersPagerState, showDialogFragment, navController, (mask & 0x10) != 0 ? ScreenMode.LIST : initialScreenMode, (mask & 0x20) != 0 ? 0 : initialPageIndex);
     }
 }

@@ -16,10 +16,10 @@ public abstract class ScreenModeKt {
      * Bit 2 of defaults means the pager state comes from u8.h_2, not from the argument.
      */
     public static final ScreenMode rememberScreenModeState(State contentState,
-            u8.g_2 spacePlanMarkersPagerState, Function2 showDialogFragment,
+            com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, Function2 showDialogFragment,
             androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(122686664);
-        u8.g_2 pagerState;
+        com.google.accompanist.pager.PagerState pagerState;
         if ((defaults & 2) != 0) {
             pagerState = u8.h_2.a(0, composer, 0, 1);
         } else {
@@ -29,7 +29,7 @@ public abstract class ScreenModeKt {
             ComposerKt.traceEventStart(122686664, changed, -1,
                     "pl.zendeza.presentation.screen.resources.rememberScreenModeState (ScreenMode.kt:141)");
         }
-        u8.g_2 initialPagerState = pagerState;
+        com.google.accompanist.pager.PagerState initialPagerState = pagerState;
         // With no keys, the state is created once and then only restored through the saver. The
         // lambda below runs only when nothing is saved.
         ScreenMode screenMode = (ScreenMode) RememberSaveableKt.rememberSaveable(new Object[0],
@@ -50,7 +50,7 @@ public abstract class ScreenModeKt {
      * Only the screen mode and tab index can be saved. The content state, pager state, callbacks
      * and nav controller are always the current arguments.
      */
-    private static final Saver screenModeStateSaver(State contentState, u8.g_2 spacePlanMarkersPagerState,
+    private static final Saver screenModeStateSaver(State contentState, com.google.accompanist.pager.PagerState spacePlanMarkersPagerState,
             Function2 showDialogFragment, androidx.navigation.NavController navController, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1504334769);
@@ -61,7 +61,7 @@ public abstract class ScreenModeKt {
             ComposerKt.traceEventStart(-1504334769, changed, -1,
                     "pl.zendeza.presentation.screen.resources.screenModeStateSaver (ScreenMode.kt:154)");
         }
-        u8.g_2 restoredPagerState = spacePlanMarkersPagerState;
+        com.google.accompanist.pager.PagerState restoredPagerState = spacePlanMarkersPagerState;
         // Reads the pair in the order ScreenModeStateSaver writes it: first the screen mode, then
         // the tab index.
         Function1<Pair, ScreenMode> restore = saved -> {

@@ -143,9 +143,9 @@ public final class ViewerIsAdminQuery implements Query {
     }
 
     @Override // w7.Query
-    public CompiledField rootField() {
+    public com.apollographql.apollo3.api.CompiledField rootField() {
         // Selections come from ViewerAdminQuery and must describe the same viewer { viewerIsAdmin
         // } shape as document().
-        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(ViewerAdminQuery.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(ViewerAdminQuery.INSTANCE.getSelections()).build().unwrap();
     }
 }

@@ -45,7 +45,7 @@ class UpdateAccessProfileLocksFragment : HiltFragmentBase() {
         // fragment, so their state carries across view recreation.
         return ComposeView(requireContext()).apply {
 
-            setViewCompositionStrategy(ViewCompositionStrategy.d_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 
             setContent {
                 MD3AppTheme {

@@ -42,7 +42,7 @@ class UsersFragment : HiltFragmentBase() {
         // A new ComposeView is built on every onCreateView call, so the theme and screen content
         // are set up again whenever the fragment's view is recreated.
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.d_2)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MD3AppTheme {
                     usersScreen(viewModel, this@UsersFragment, y_2.a(this@apply))

@@ -1,0 +1,58 @@
+// Part of the hand-written component (see DaggerAppComponent): the library and platform values that no
+// project module provides — shared preferences, the HTTP client, the Apollo client and the master key of
+// the encrypted store. The Apollo client's server URL is a setting, never a fixed remote address.
+package app.di3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.security.crypto.MasterKey;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+import okhttp3.OkHttpClient;
+
+public final class AppServices {
+    private AppServices() {
+    }
+
+    /** The app's default preferences file (what PreferenceManager's default preferences name). */
+    public static SharedPreferences sharedPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /** One HTTP client, shared by Apollo, the file downloads and Coil (through FileDownloader). */
+    public static OkHttpClient okHttpClient() {
+        return new OkHttpClient.Builder().build();
+    }
+
+    public static ApolloClient apolloClient(Context context, OkHttpClient okHttpClient) {
+        ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(app.download.GraphQLServerUrl.get(context));
+        return OkHttpExtensionsKt.okHttpClient(builder, okHttpClient).build();
+    }
+
+    /**
+     * FirebaseMessaging for PushTokenManager. The application is injected before its onCreate
+     * initialises Firebase, so the default app is initialised here first (initializeApp returns the
+     * existing default app when there is one).
+     */
+    public static FirebaseMessaging firebaseMessaging(Context context) {
+        FirebaseApp.initializeApp(context);
+        return FirebaseMessaging.getInstance();
+    }
+
+    /** The key of the encrypted store (EncryptionKeyProvider); AES-256-GCM as security-crypto recommends. */
+    public static MasterKey masterKey(Context context) {
+        try {
+            return new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException("Cannot create the master key", e);
+        }
+    }
+}

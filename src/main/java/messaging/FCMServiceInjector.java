@@ -1,0 +1,9 @@
+// Hilt-style injector interface (the program's own generated piece, GUIDE §5): HiltFcmServiceBase casts the
+// service component to it; DaggerAppComponent's service component implements it.
+package messaging;
+
+import pl.zendeza.fcm.FCMService;
+
+public interface FCMServiceInjector {
+    void injectFCMService(FCMService fcmService);
+}

@@ -1,0 +1,7 @@
+// Hilt-style injector interface (the program's own generated piece, GUIDE §5): HiltResourceFragment casts the
+// fragment component to it; DaggerAppComponent's fragment component implements it.
+package pl.zendeza.presentation.screen.resources;
+
+public interface ResourcesFragmentInjector {
+    void injectResourcesFragment(ResourcesFragment resourcesFragment);
+}

@@ -1,0 +1,9 @@
+package api;
+
+// Adapter: com.apollographql.apollo3.api.CustomScalarAdapters under the name api.CustomScalarAdapters; the same value as w7.w_2
+// (each name extends the previous one; Apollo's value reaches the project as apolloapi.CustomScalarAdapters).
+public class CustomScalarAdapters extends w7.CustomScalarAdapters {
+    protected CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters real) {
+        super(real);
+    }
+}

@@ -1,0 +1,24 @@
+package w7;
+
+// Adapter: com.apollographql.apollo3.api.CompiledGraphQL (notNull, list) under the name w7.CompiledGraphQL; builds the real
+// CompiledNotNullType/CompiledListType (the real functions are named -notNull/-list and so not callable from Java).
+public final class CompiledGraphQL {
+    private CompiledGraphQL() {
+    }
+
+    public static com.apollographql.apollo3.api.CompiledNotNullType notNull(Object type) {
+        return new com.apollographql.apollo3.api.CompiledNotNullType(w7.Compiled.type(type));
+    }
+
+    public static com.apollographql.apollo3.api.CompiledNotNullType b(Object type) {
+        return new com.apollographql.apollo3.api.CompiledNotNullType(w7.Compiled.type(type));
+    }
+
+    public static com.apollographql.apollo3.api.CompiledListType list(Object type) {
+        return new com.apollographql.apollo3.api.CompiledListType(w7.Compiled.type(type));
+    }
+
+    public static com.apollographql.apollo3.api.CompiledListType a(Object type) {
+        return new com.apollographql.apollo3.api.CompiledListType(w7.Compiled.type(type));
+    }
+}
