@@ -3,7 +3,7 @@ package accesslogs;
 import app.building.paging.BuildingPagingSource;
 import java.time.ZonedDateTime;
 import java.util.Set;
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import uh.Intrinsics;

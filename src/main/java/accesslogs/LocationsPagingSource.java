@@ -17,7 +17,7 @@ public final class LocationsPagingSource extends BuildingPagingSource {
     }
 
     @Override
-    public Object loadPage(int page, String query, lh.d_2 continuation) {
+    public Object loadPage(int page, String query, kotlin.coroutines.Continuation continuation) {
         return this.remoteSource.fetchSearchResults(this.token, page, query, continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class RemoteSourceAdapter extends BuildingPagingSource {
      * Offset, query and continuation go to fetchLogs unchanged, and its result is returned as is.
      */
     @Override
-    public Object loadPage(int offset, String query, final lh.d_2 continuation) {
+    public Object loadPage(int offset, String query, final kotlin.coroutines.Continuation continuation) {
         return remoteSource.fetchLogs(offset, query, continuation);
     }
 }

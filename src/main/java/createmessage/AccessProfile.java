@@ -12,7 +12,7 @@ import th.Function1;
 import th.Function2;
 import uh.Intrinsics;
 import uh.Lambda;
-import gh.Unit;
+import kotlin.Unit;
 
 /**
  * A selectable profile row. The checked flag lives in Compose state, so toggling it redraws the

@@ -29,7 +29,7 @@ import th.Function0;
 import th.Function1;
 import th.Function2;
 import uh.Intrinsics;
-import gh.Unit;
+import kotlin.Unit;
 
 public abstract class AccessProfileItemsKt {
     public static Unit recomposeAccessProfileItem(String str, boolean z, Function1 function1, int i, Composer composer, int i2) {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
+import hh.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package createmessage;
 
 import app.building.paging.BuildingPagingSource;
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 import uh.Intrinsics;
 
 public final class RemotePagingSource extends BuildingPagingSource<AccessProfile> {

@@ -19,7 +19,7 @@ public final class RemotePagingSource2 extends BuildingPagingSource {
     }
 
     @Override
-    public Object loadPage(int page, String query, lh.d_2 continuation) {
+    public Object loadPage(int page, String query, kotlin.coroutines.Continuation continuation) {
         // The same threadId goes with every page, and the continuation is passed straight through.
         return remoteSource.fetchPage(this.threadId, page, query, continuation);
     }

@@ -1,6 +1,6 @@
 package cyrimex;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.building.paging.BuildingPagingSource;
 

@@ -94,7 +94,7 @@ final class AccessLogQueries extends wf.e_2 implements AccessLogStore {
         });
     }
 
-    public wf.a_2 selectAllMapped(q_2 mapper) {
+    public wf.a_2 selectAllMapped(kotlin.jvm.functions.Function3 mapper) {
         t_2.g(mapper, "mapper");
         // Returns at most the 50 rows with the highest ids, highest first.
         return wf.b_2.a(-831_361_587, this.queryListeners, driver, "accessLog.sq",
@@ -112,7 +112,7 @@ final class AccessLogQueries extends wf.e_2 implements AccessLogStore {
                     Short s = (short) (int) success.longValue();
                     String string = cursor.getString(2);
                     t_2.d(string);
-                    return mapper.f(id, s, string);
+                    return mapper.invoke(id, s, string);
                 });
     }
 

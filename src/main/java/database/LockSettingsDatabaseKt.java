@@ -8,7 +8,7 @@ public abstract class LockSettingsDatabaseKt {
     /**
      * The receiver is not used; the same Schema instance is always returned.
      */
-    public static yf.c_2.b_2 getLockSettingsSchema(bi.c_2 _this) {
+    public static yf.c_2.b_2 getLockSettingsSchema(kotlin.reflect.KClass _this) {
         t_2.g(_this, "<this>");
         return LockSettingsDatabase.Schema.INSTANCE;
     }
@@ -16,7 +16,7 @@ public abstract class LockSettingsDatabaseKt {
     /**
      * The receiver is not used; each call builds a new database on the driver.
      */
-    public static SettingsDatabase createLockSettingsDatabase(bi.c_2 _this, yf.c_2 driver) {
+    public static SettingsDatabase createLockSettingsDatabase(kotlin.reflect.KClass _this, yf.c_2 driver) {
         t_2.g(_this, "<this>");
         t_2.g(driver, "driver");
         return new LockSettingsDatabase(driver);

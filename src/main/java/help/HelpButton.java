@@ -128,7 +128,7 @@ public abstract class HelpButton {
           h_2.a(i_2.m(1), x2_2.a.a($composer, x2_2.b | 0).K()),
           q_2.b(i_2.m(16), i_2.m(12)),
           null,
-          i1.c_2.b($composer, 1309297712, true, (th.q_2) (buttonScope, composerArg, changedArg) -> {
+          i1.c_2.b($composer, 1309297712, true, (kotlin.jvm.functions.Function3) (buttonScope, composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             int $dirty1 = ((Number) changedArg).intValue();
             // Same rule as the label: the content runs unless $dirty1 & 81 equals 16 and
@@ -236,7 +236,7 @@ public abstract class HelpButton {
           null,
           q_2.b(i_2.m(16), i_2.m(12)),
           null,
-          i1.c_2.b($composer, -170833218, true, (th.q_2) (buttonScope, composerArg, changedArg) -> {
+          i1.c_2.b($composer, -170833218, true, (kotlin.jvm.functions.Function3) (buttonScope, composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             int $dirty1 = ((Number) changedArg).intValue();
             if (($dirty1 & 81) != 16 || !composer.getSkipping()) {

@@ -68,7 +68,7 @@ public abstract class SelectableItemKt {
      * Card wrapper around selectableItem, passing the same six arguments. selectedState and
      * checkedChange go through t_2.g on entry; title and subtitle do not.
      */
-    public static final void selectableCard(final boolean hasSecondLine, final boolean hasFirstLine, final String title, final String subtitle, final State selectedState, final l_2 checkedChange, Composer composer, final int changed) {
+    public static final void selectableCard(final boolean hasSecondLine, final boolean hasFirstLine, final String title, final String subtitle, final State selectedState, final kotlin.jvm.functions.Function1 checkedChange, Composer composer, final int changed) {
         int dirty = changed;
         t_2.g(selectedState, "selectedState");
         t_2.g(checkedChange, "checkedChange");

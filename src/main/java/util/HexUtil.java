@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.UUID;
 
-import kotlin.collections.ArraysKt;
+import collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HexUtil {

@@ -2,7 +2,7 @@ package app.accessprofile2;
 
 import app.building.paging.BuildingPagingSource;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uh.Intrinsics;
 

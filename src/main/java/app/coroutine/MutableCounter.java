@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 import sk.d0_2;
 
-final class MutableCounter extends d0_2 implements StateFlow<Integer> {
+final class MutableCounter extends d0_2<Integer> implements StateFlow<Integer> {
 
     public MutableCounter(int initialValue) {
         super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);

@@ -4,7 +4,7 @@ import gh.Result;
 import gh.ResultKt;
 import gh.Unit;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mh.IntrinsicsKt;
 

@@ -2,7 +2,7 @@ package app.grantaccess;
 
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
-import gh.Unit;
+import kotlin.Unit;
 import th.Function2;
 import uh.Lambda;
 

@@ -3,7 +3,7 @@ package app.grantaccess;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import app.di3.ResourceIds2;
-import gh.Unit;
+import kotlin.Unit;
 import app.bitmap.StringResources_androidKt;
 import th.Function2;
 import uh.Lambda;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import app.di3.ResourceIds2;
 import androidx.compose.foundation.layout.RowScope;
-import gh.Unit;
+import kotlin.Unit;
 import app.bitmap.StringResources_androidKt;
 import th.Function3;
 import uh.Intrinsics;

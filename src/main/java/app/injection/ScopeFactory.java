@@ -7,7 +7,7 @@ import mk.k_2;
 
 import dispatch.z0_2;
 
-import sk.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ScopeFactory {
     // Adapters discovered through ServiceLoader
@@ -17,7 +17,7 @@ public abstract class ScopeFactory {
      * Returns a new ScopedDispatcher on every call; the given dispatcher is combined with z0_2.d()
      * through plus.
      */
-    public static final pl.a_2 create(g_2 service, lh.g_2 dispatcher) {
+    public static final pl.a_2 create(Flow service, kotlin.coroutines.CoroutineContext dispatcher) {
         return new ScopedDispatcher(service, z0_2.d().plus(dispatcher));
     }
 }

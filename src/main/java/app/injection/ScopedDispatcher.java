@@ -1,12 +1,12 @@
 package app.injection;
 
-import sk.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 final class ScopedDispatcher implements pl.a_2 {
-    private final g_2 service;
-    private final lh.g_2 dispatcher;
+    private final Flow service;
+    private final kotlin.coroutines.CoroutineContext dispatcher;
 
-    public ScopedDispatcher(g_2 service, lh.g_2 dispatcher) {
+    public ScopedDispatcher(Flow service, kotlin.coroutines.CoroutineContext dispatcher) {
         this.service = service;
         this.dispatcher = dispatcher;
     }

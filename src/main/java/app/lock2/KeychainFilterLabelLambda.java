@@ -26,7 +26,7 @@ import units.AccessLogEntry;
 /**
  * Takes three arguments: the text button scope, the composer and the changed flags.
  */
-final class KeychainFilterLabelLambda extends Lambda implements ComposableLambda {
+final class KeychainFilterLabelLambda extends Lambda<Object> implements ComposableLambda {
     public static final KeychainFilterLabelLambda INSTANCE = new KeychainFilterLabelLambda();
 
     KeychainFilterLabelLambda() {

@@ -4,7 +4,7 @@ import app.building.paging.BuildingPagingSource;
 
 import java.util.List;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uh.Intrinsics;
 

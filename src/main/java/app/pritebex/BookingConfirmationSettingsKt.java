@@ -46,7 +46,7 @@ import l2.ComposeUiNode;
 
 import pickers.PickerKt;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import res.StringResources_androidKt;
 

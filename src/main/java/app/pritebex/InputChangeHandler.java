@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import nk.StringsKt;
 
 /**
  * Writes every edit into the shared text state. Only "\n" is removed, so carriage returns are

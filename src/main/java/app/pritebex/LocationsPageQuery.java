@@ -14,7 +14,7 @@ import w7.Query;
 import a8.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 import app.access.QueryType;
 

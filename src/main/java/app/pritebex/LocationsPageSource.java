@@ -1,7 +1,7 @@
 package app.pritebex;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 import app.building.paging.BuildingPagingSource;
 

@@ -2,7 +2,7 @@ package app.pritebex;
 
 import app.confirmation.ConfirmationTimeOffset;
 
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 import pl.zendeza.type.ResourceType;
 

@@ -17,7 +17,7 @@ public final class ResourcePagingSource extends BuildingPagingSource {
     }
 
     @Override
-    public Object loadPage(int page, String query, lh.d_2 continuation) {
+    public Object loadPage(int page, String query, kotlin.coroutines.Continuation continuation) {
         return this.remoteSource.fetchPage(this.parentId, page, query, continuation);
     }
 }

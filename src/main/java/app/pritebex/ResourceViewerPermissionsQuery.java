@@ -10,8 +10,8 @@ import w7.Query;
 import a8.JsonWriter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import uh.Intrinsics;
+import uh.Reflection;
 
 import app.access.QueryType;
 

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.dialog.DialogItem;
 
-import kotlin.collections.CollectionsKt;
+import hh.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 import app.apollo.RefreshIntervalKt;
 

@@ -20,7 +20,7 @@ import app.ui.listitem.ListItemKt;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 import app.ui.search.SearchTextFieldKt;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import pl.zendeza.presentation.screen.create_resource_profile.CreateResourceProfileViewModel;
 
@@ -70,7 +70,7 @@ public abstract class ChooseZoneContent {
                 Unit result;
                 if (dispatcher != null) {
                     dispatcher.hide();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
                     // With no dispatcher this returns null instead of Unit.a, but focusManager.p
                     // has already run.
@@ -98,7 +98,7 @@ public abstract class ChooseZoneContent {
             @Override
             public Object invoke(Object o) {
                 select((String) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final Function1 onZoneSelected = new ZoneSelected();
@@ -146,7 +146,7 @@ public abstract class ChooseZoneContent {
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
                 drawItem((androidx.compose.foundation.lazy.LazyItemScope) o, (ZoneItem) o1, (Composer) o2, ((Number) o3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The key 727076631 matches the ComposerKt.Q call inside drawItem.
@@ -176,7 +176,7 @@ public abstract class ChooseZoneContent {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The rerun lambda is registered only when x() returns a scope. With null, nothing is
@@ -212,7 +212,7 @@ public abstract class ChooseZoneContent {
             @Override
             public Object invoke() {
                 back();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         final Function0 onBack = new TopBarBack();
@@ -254,7 +254,7 @@ public abstract class ChooseZoneContent {
             @Override
             public Object f(Object o, Object o1, Object o2) {
                 drawContent((androidx.compose.foundation.layout.ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Bits 7 to 9 of changed move down to bits 4 to 6 and are merged with 0xc06. For example,
@@ -280,7 +280,7 @@ public abstract class ChooseZoneContent {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.updateScope(new TopBarRecompose());

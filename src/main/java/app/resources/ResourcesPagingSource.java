@@ -1,6 +1,6 @@
 package app.resources;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jvm.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.user;
 
 import app.building.paging.BuildingPagingSource;
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 import uh.Intrinsics;
 
 public final class UserPagingSource extends BuildingPagingSource {

@@ -16,7 +16,7 @@ public final class UsersPagingSource extends BuildingPagingSource {
     }
 
     @Override
-    public Object loadPage(int pageIndex, String cursor, lh.d_2 completion) {
+    public Object loadPage(int pageIndex, String cursor, kotlin.coroutines.Continuation completion) {
         // pageIndex, cursor and query go through unchanged to the repository.
         return remoteSource.getUsers(pageIndex, cursor, query, completion);
     }

@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
 import dispatch.ExceptionHandler;
 
 import coroutines.AbstractExceptionHandler;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PreHandlerExceptionHandler extends AbstractExceptionHandler implements ExceptionHandler {
     // Holds this object until the lookup has run, then the found method or null

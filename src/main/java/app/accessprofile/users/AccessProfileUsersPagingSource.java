@@ -18,7 +18,7 @@ public final class AccessProfileUsersPagingSource extends BuildingPagingSource {
     }
 
     @Override
-    public Object loadPage(int i, String str, lh.d_2 continuation) {
+    public Object loadPage(int i, String str, kotlin.coroutines.Continuation continuation) {
         // i and str are forwarded unchanged, together with the fixed accessProfileId.
         return this.remoteSource.loadUsersPage(this.accessProfileId, i, str, continuation);
     }

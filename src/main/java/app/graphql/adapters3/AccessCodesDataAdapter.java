@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.AccessProfileCodesQuery;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Adapter for AccessProfileCodesQuery.OnAccessProfile, whose only field is accessCodes.

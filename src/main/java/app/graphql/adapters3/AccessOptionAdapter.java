@@ -4,7 +4,7 @@ import accessprofile2.AccessProfileLocksQuery;
 import adapters.input.SharingStatusEnumAdapter;
 import app.access.LockOptionTitle;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Reads and writes one lock option node: id, title, displayValue and sortOrder.

@@ -1,7 +1,7 @@
 package app.graphql.adapters3;
 
 import accessprofile2.AccessProfileCodesQuery;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Serializes the variables of AccessProfileCodesQuery. It is write-only.

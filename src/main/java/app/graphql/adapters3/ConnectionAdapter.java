@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.AccessProfileLocksQuery;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Adapter for AccessProfileLocksQuery.Locks, which is a page of edges plus its pageInfo.

@@ -1,7 +1,7 @@
 package app.graphql.adapters3;
 
 import accessprofile2.AccessProfileUsersQuery;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Serializes the variables of AccessProfileUsersQuery. It is write-only.

@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.DeleteAccessProfileMutation;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Top-level data of DeleteAccessProfileMutation, holding the deleteAccessProfile result.

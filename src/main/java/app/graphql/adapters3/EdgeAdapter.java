@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.AccessProfileLocksQuery;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * One lock edge, made of options and node.

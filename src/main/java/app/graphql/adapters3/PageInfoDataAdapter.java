@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.AccessProfileUsersQuery;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Reads and writes AccessProfileUsersQuery.PageInfo. There is one shared instance because the

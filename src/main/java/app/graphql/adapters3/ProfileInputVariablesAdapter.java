@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.DeleteAccessProfileMutation;
 import adapters.input.AccessProfileInputAdapter3;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Write-only serializer for the DeleteAccessProfileMutation variables. The only variable is input.

@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.RemoveAccessCodeMutation;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Parses RemoveAccessCodeMutation.RemoveAccessCode, whose only field is clientMutationId.

@@ -2,7 +2,7 @@ package app.graphql.adapters3;
 
 import accessprofile2.RemoveAccessCodeMutation;
 import adapters.input.AccessCodeInputAdapter3;
-import kotlin.jvm.internal.Intrinsics;
+import uh.Intrinsics;
 
 /**
  * Write-only serializer for the RemoveAccessCodeMutation variables. The only variable is input.

@@ -8,7 +8,7 @@ import app.notify.ProximityNotificationManager;
 
 import eg.m_2;
 
-import gh.Pair;
+import kotlin.Pair;
 
 import lock.monitoring.LockMonitor;
 import lock.monitoring.LockProximity;
@@ -63,13 +63,13 @@ public final class LockStatusProvider {
 
                 // Without a lock no model can be built, so the result is empty and any proximity
                 // value is ignored.
-                Optional2<Lock> lockOptional = array.c();
+                Optional2<Lock> lockOptional = array.getFirst();
                 if (!lockOptional.isPresent()) {
                     return Optional2.Companion.empty();
                 }
                 Lock lock = lockOptional.getValue();
 
-                Optional2<LockProximity> monitorOptional = array.d();
+                Optional2<LockProximity> monitorOptional = array.getSecond();
                 Optional2.Companion companion = Optional2.Companion;
                 Intrinsics.checkNotNull(lock);
 

@@ -3,7 +3,7 @@ package app.pritebex.search;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import lockui.LockComponentsKt;
 

@@ -3,7 +3,7 @@ package app.pritebex.search;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import y0.IconKt;
 
@@ -16,7 +16,7 @@ import uh.Lambda;
 /**
  * Input-free composable that draws a single icon whose description comes from contentDescription.
  */
-final class ResourceFragmentLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ResourceFragmentLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ResourceFragmentLambda1 INSTANCE = new ResourceFragmentLambda1();
 
     ResourceFragmentLambda1() {

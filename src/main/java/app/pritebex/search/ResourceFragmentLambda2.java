@@ -5,7 +5,7 @@ import a1.ComposerKt;
 
 import app.res.StringIds;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import app.bitmap.StringResources_androidKt;
 
@@ -18,7 +18,7 @@ import uh.Lambda;
 /**
  * Input-free composable showing the text for resourceLabelPrimary.
  */
-final class ResourceFragmentLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ResourceFragmentLambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ResourceFragmentLambda2 INSTANCE = new ResourceFragmentLambda2();
 
     ResourceFragmentLambda2() {

@@ -1,6 +1,6 @@
 package app.pritebex.search;
 
-import lh.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.building.paging.BuildingPagingSource;
 
@@ -25,7 +25,7 @@ public final class ResourcePagingSource extends BuildingPagingSource {
      * entirely from the loader's search.
      */
     @Override
-    public Object loadPage(int i, String after, d_2 continuation) {
+    public Object loadPage(int i, String after, Continuation continuation) {
         return this.remoteSource.search(this.resourceId, i, after, continuation);
     }
 }

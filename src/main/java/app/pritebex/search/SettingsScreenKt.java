@@ -28,7 +28,7 @@ import f3.Dp;
 
 import formatting.PluralFormatter;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import i1.ComposableLambdaKt;
 

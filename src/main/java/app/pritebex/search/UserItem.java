@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.singletons.ListItemCardKt;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import nk.StringsKt;
 

@@ -1,6 +1,6 @@
 package app.resource.create;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.building.paging.BuildingPagingSource;
 

@@ -2,7 +2,7 @@ package app.resourceprofile.ui;
 
 import app.building.paging.BuildingPagingSource;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uh.Intrinsics;
 

@@ -57,7 +57,7 @@ public abstract class ScanQrButtonKt {
         }
     }
 
-    private static final f0_2 restartScanQrButton(final Modifier modifier, final th.a_2 onClicked, final int changed, Composer composer, int ignoredChanged) {
+    private static final kotlin.Unit restartScanQrButton(final Modifier modifier, final th.a_2 onClicked, final int changed, Composer composer, int ignoredChanged) {
         // changed | 1 sets the low bit on the flags passed on.
         ScanQrButton(modifier, onClicked, composer, m2_2.a(changed | 1));
         return f0_2.a;

@@ -5,9 +5,9 @@ import androidx.compose.ui.e_2;
 
 import app.ui.listitem.ListItemKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 

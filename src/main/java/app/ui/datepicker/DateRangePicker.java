@@ -18,7 +18,7 @@ import f3.Dp;
 
 import java.time.LocalDateTime;
 
-import kotlin.Pair;
+import gh.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

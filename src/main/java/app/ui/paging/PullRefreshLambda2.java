@@ -3,7 +3,7 @@ package app.ui.paging;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import androidx.compose.foundation.layout.BoxScope;
-import gh.Unit;
+import kotlin.Unit;
 import th.Function3;
 import uh.Intrinsics;
 import uh.Lambda;

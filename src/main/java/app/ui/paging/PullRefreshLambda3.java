@@ -3,14 +3,14 @@ package app.ui.paging;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 import presentation.component.defaults.EmptyStateComponentKt;
-import gh.Unit;
+import kotlin.Unit;
 import th.Function2;
 import uh.Lambda;
 
 /**
  * Composable body without a receiver that shows the empty-state component.
  */
-final class PullRefreshLambda3 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PullRefreshLambda3 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PullRefreshLambda3 INSTANCE = new PullRefreshLambda3();
 
     PullRefreshLambda3() {

@@ -16,7 +16,7 @@ import y0.y3_2;
  * Background content for the search field. The color and shape are read from the theme on every
  * run, so a theme change shows on the next composition.
  */
-final class BackgroundLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class BackgroundLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BackgroundLambda INSTANCE = new BackgroundLambda();
 
     BackgroundLambda() {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import nk.StringsKt;
 
 import app.bitmap.f_2;
 
@@ -145,7 +145,7 @@ public abstract class PasswordTextFieldKt {
         if (endRestartGroup != null) {
             final int imeAction3 = imeAction;
             final androidx.compose.foundation.text.KeyboardActions keyboardActions3 = keyboardActions2;
-            final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
@@ -190,7 +190,7 @@ public abstract class PasswordTextFieldKt {
      * Wraps the caller's callback. For example, "a\nb" reaches the caller as "ab", while "\r" is
      * kept.
      */
-    private static final class OnTextChange extends Lambda implements Function1<String, Unit> {
+    private static final class OnTextChange extends Lambda<Unit> implements Function1<String, Unit> {
         final Function1<? super String, Unit> $onPasswordChange;
 
         OnTextChange(Function1<? super String, Unit> function1) {
@@ -211,7 +211,7 @@ public abstract class PasswordTextFieldKt {
         }
     }
 
-    private static final class LabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class LabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final int $$dirty;
         final int $labelRes;
 
@@ -246,7 +246,7 @@ public abstract class PasswordTextFieldKt {
     /**
      * Trailing toggle button whose click action is tied to one visibility state.
      */
-    private static final class TrailingIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class TrailingIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final MutableState $visibleState;
 
         TrailingIconContent(MutableState visibleState) {

@@ -16,7 +16,7 @@ import y0.j2_2;
 /**
  * Search icon content. It holds no state, so one shared instance serves every call.
  */
-final class SearchIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SearchIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
     SearchIconLambda() {

@@ -47,7 +47,7 @@ import t1.z4_2;
 
 import th.Function0;
 import th.Function1;
-import th.Function2;
+import kotlin.jvm.functions.Function2;
 import th.q_2;
 
 import uh.Intrinsics;

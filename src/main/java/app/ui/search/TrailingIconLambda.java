@@ -16,7 +16,7 @@ import y0.j2_2;
 /**
  * Trailing icon content. It holds no state, so one shared instance serves every call.
  */
-final class TrailingIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class TrailingIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TrailingIconLambda INSTANCE = new TrailingIconLambda();
 
     TrailingIconLambda() {

@@ -18,7 +18,7 @@ import y0.j2_2;
 /**
  * Icon inside the toggle button. It reads the same state object that the toggle writes.
  */
-final class VisibilityIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class VisibilityIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final MutableState $visibleState;
 
     VisibilityIconLambda(MutableState booleanState) {

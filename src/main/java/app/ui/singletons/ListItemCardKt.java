@@ -71,7 +71,7 @@ public abstract class ListItemCardKt {
      * titleFontWeight to theme values, and subtitle, isEnabled and action to null. Only title must
      * be non-null.
      */
-    public static final void renderListItemCard(androidx.compose.ui.Modifier modifier, String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
+    public static final void renderListItemCard(androidx.compose.ui.Modifier modifier, String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, kotlin.jvm.functions.Function0 action, Composer $composer, int $changed, int $default) {
         int changed = $changed;
         t_2.g(title, "title");
         Composer $composer2 = $composer.startRestartGroup(-1537202594);
@@ -306,7 +306,7 @@ public abstract class ListItemCardKt {
         } else {
             $composer2.startDefaults();
             boolean actionVisible = false;
-            f0_2 twoLineResult = null;
+            kotlin.Unit twoLineResult = null;
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {

@@ -2,7 +2,7 @@ package app.zones.ui;
 
 import app.building.paging.BuildingPagingSource;
 
-import lh.d_2;
+import kotlin.coroutines.Continuation;
 
 import uh.t_2;
 
@@ -25,7 +25,7 @@ public final class ZonesRemoteMediator extends BuildingPagingSource {
    * The fixed zoneFilter is sent with every page request.
    */
   @Override
-  public Object loadPage(final int page, final String search, final d_2 $completion) {
+  public Object loadPage(final int page, final String search, final Continuation $completion) {
     return this.remoteSource.loadZones(page, search, this.zoneFilter, $completion);
   }
 }

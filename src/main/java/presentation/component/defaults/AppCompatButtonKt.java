@@ -24,7 +24,7 @@ import e0.Arrangement;
 import e0.RowKt;
 import e0.RowScopeInstance;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -18,7 +18,7 @@ import app.res.StringIds;
 import app.theme.IntResources;
 import app.theme.ThemeColors;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

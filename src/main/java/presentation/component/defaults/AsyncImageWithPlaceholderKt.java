@@ -19,7 +19,7 @@ import e0.Arrangement;
 import e0.RowKt;
 import e0.RowScopeInstance;
 
-import gh.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;

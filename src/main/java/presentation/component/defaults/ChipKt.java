@@ -8,7 +8,7 @@ import app.theme.ColorUtils;
 import gh.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import i1.ComposableLambdaKt;
-import th.Function0;
+import kotlin.jvm.functions.Function0;
 import th.Function2;
 import uh.Intrinsics;
 import uh.Lambda;

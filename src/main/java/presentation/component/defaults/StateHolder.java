@@ -5,18 +5,18 @@ import a1.m3_2;
 import gh.f0_2;
 
 import sk.e0_2;
-import sk.m0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sk.o0_2;
 
 public final class StateHolder {
     private final String name;
-    private final sk.x_2 eventFlow;
-    private final sk.g_2 events;
-    private final sk.y_2 stateFlow;
-    private final m0_2 state;
+    private final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
+    private final kotlinx.coroutines.flow.Flow events;
+    private final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    private final StateFlow state;
     private final androidx.compose.runtime.snapshots.SnapshotStateList snapshotState;
-    private final sk.x_2 sideEffectFlow;
-    private final sk.g_2 sideEffects;
+    private final kotlinx.coroutines.flow.MutableSharedFlow sideEffectFlow;
+    private final kotlinx.coroutines.flow.Flow sideEffects;
 
     /**
      * Events and side effects are separate flows exposed read-only. The state starts as
@@ -41,20 +41,20 @@ public final class StateHolder {
         return this.name;
     }
 
-    public final sk.g_2 getSideEffects() {
+    public final kotlinx.coroutines.flow.Flow getSideEffects() {
         return this.sideEffects;
     }
 
-    public final m0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
-    public final sk.g_2 getEvents() {
+    public final kotlinx.coroutines.flow.Flow getEvents() {
         return this.events;
     }
 
-    public final Object sendEvent(String event, lh.d_2 continuation) {
-        Object objEmit = this.eventFlow.b(event, continuation);
+    public final Object sendEvent(String event, kotlin.coroutines.Continuation continuation) {
+        Object objEmit = this.eventFlow.emit(event, continuation);
         // A suspended emit returns its marker unchanged so the caller waits; any other result
         // becomes f0_2.a.
         return objEmit == mh.b_2.d() ? objEmit : f0_2.a;
@@ -68,8 +68,8 @@ public final class StateHolder {
         this.stateFlow.setValue(state);
     }
 
-    public final Object sendSideEffect(String sideEffect, lh.d_2 continuation) {
-        Object objEmit = this.sideEffectFlow.b(sideEffect, continuation);
+    public final Object sendSideEffect(String sideEffect, kotlin.coroutines.Continuation continuation) {
+        Object objEmit = this.sideEffectFlow.emit(sideEffect, continuation);
         return objEmit == mh.b_2.d() ? objEmit : f0_2.a;
     }
 }

@@ -220,7 +220,7 @@ public abstract class TextWithClickableLinksKt {
             // The finally block always closes the span style, even if appending fails.
             try {
                 builder.f(match.getValue());
-                f0_2 unit = f0_2.a;
+                kotlin.Unit unit = f0_2.a;
             } finally {
                 builder.j(styleIndex);
             }

@@ -21,11 +21,11 @@ import hg.c_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lh.d_2;
+import kotlin.coroutines.Continuation;
 
 import nh.b_2;
 
-import sk.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import th.l_2;
 
@@ -95,9 +95,9 @@ public abstract class BluetoothPeripheral {
 
     public abstract boolean isLocationEnabled();
 
-    public abstract g_2 getBluetoothStateStream();
+    public abstract Flow getBluetoothStateStream();
 
-    public abstract g_2 getConnectionStateStream();
+    public abstract Flow getConnectionStateStream();
 
     public abstract String getDeviceName();
 
@@ -105,9 +105,9 @@ public abstract class BluetoothPeripheral {
 
     public abstract BluetoothState getState();
 
-    public abstract Object readValue(String key, d_2 continuation);
+    public abstract Object readValue(String key, Continuation continuation);
 
-    public abstract Object awaitReady(d_2 continuation);
+    public abstract Object awaitReady(Continuation continuation);
 
     /**
      * Opens a GattServer once Bluetooth is reported enabled, and a false value fails with

@@ -20,7 +20,7 @@ import gh.j_2;
 
 import hg.c_2;
 
-import sk.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import uh.t_2;
 
@@ -38,7 +38,7 @@ public final class LockConnectionStarter {
 
 
     private final i_2 connectionLazy;
-    private final g_2 eventStream;
+    private final Flow eventStream;
 
     public static final Companion COMPANION = new Companion(null);
 
@@ -108,7 +108,7 @@ public final class LockConnectionStarter {
         return (c_2) this.connectionLazy.getValue();
     }
 
-    public final g_2 getEventStream() {
+    public final Flow getEventStream() {
         return this.eventStream;
     }
 

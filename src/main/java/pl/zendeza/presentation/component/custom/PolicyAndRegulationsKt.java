@@ -203,7 +203,7 @@ public abstract class PolicyAndRegulationsKt {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
             boolean restartReserveHintSpace = reserveHintSpace;
             // Reruns with the same arguments and $default; bit 0 is set in $changed before m2_2.a.
-            scope.updateScope((th.p_2) (composer, changed) -> {
+            scope.updateScope((kotlin.jvm.functions.Function2) (composer, changed) -> {
                 PolicyAndRegulationsComponent(policyChecked, regulationsChecked, showHint, onPolicyCheckedChange,
                         privacyPolicyUrl, onRegulationsCheckedChange, regulationsUrl, restartModifier,
                         restartReserveHintSpace, (Composer) composer, m2_2.a($changed | 1), $default);
@@ -289,7 +289,7 @@ public abstract class PolicyAndRegulationsKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((th.p_2) (composer, changed) -> {
+            scope.updateScope((kotlin.jvm.functions.Function2) (composer, changed) -> {
                 access$CheckboxItem(label, onLinkClick, checked, onCheckedChange, (Composer) composer, m2_2.a($changed | 1));
                 return f0_2.a;
             });
@@ -338,7 +338,7 @@ public abstract class PolicyAndRegulationsKt {
                 // The trailing space separates the prefix from the title, which follows in its own
                 // style.
                 builder.f(o2.f_2.b(ResourceIds2.checkboxPrefix, $composer2, 0) + " ");
-                f0_2 unit = f0_2.a;
+                kotlin.Unit unit = f0_2.a;
             } finally {
                 builder.j(prefixStyleIndex);
             }
@@ -363,7 +363,7 @@ public abstract class PolicyAndRegulationsKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((th.p_2) (composer, changed) -> {
+            scope.updateScope((kotlin.jvm.functions.Function2) (composer, changed) -> {
                 access$AnnotatedText(title, onLinkClick, (Composer) composer, m2_2.a($changed | 1));
                 return f0_2.a;
             });

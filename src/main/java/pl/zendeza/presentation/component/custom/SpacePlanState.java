@@ -8,7 +8,7 @@ import java.util.List;
 
 import pl.zendeza.presentation.screen.shared.SpacePlanPoint;
 
-import sk.m0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import uh.k_2;
 import uh.t_2;
@@ -16,7 +16,7 @@ import uh.t_2;
 public final class SpacePlanState {
     private final String initialUrl;
     private final x_2 webViewState;
-    private final m0_2 pageState;
+    private final StateFlow pageState;
 
     public SpacePlanState(String initialUrl, x_2 webViewState) {
         t_2.g(webViewState, "webViewState");
@@ -30,12 +30,12 @@ public final class SpacePlanState {
         this(initialUrl, (mask & 2) != 0 ? new x_2(initialUrl) : webViewState);
     }
 
-    public final Object centerAt2(SpacePlanPoint spacePlanPoint, lh.d_2 continuation) {
+    public final Object centerAt2(SpacePlanPoint spacePlanPoint, kotlin.coroutines.Continuation continuation) {
         Object sendSideEffect = this.webViewState.a("centerAt('" + new be.d_2().r(spacePlanPoint) + "')", continuation);
         return sendSideEffect == mh.b_2.d() ? sendSideEffect : f0_2.a;
     }
 
-    public final m0_2 getPageState() {
+    public final StateFlow getPageState() {
         return this.pageState;
     }
 
@@ -43,7 +43,7 @@ public final class SpacePlanState {
         return this.webViewState;
     }
 
-    public final Object setMarkers2(List list, lh.d_2 continuation) {
+    public final Object setMarkers2(List list, kotlin.coroutines.Continuation continuation) {
         Object sendSideEffect = this.webViewState.a("setMarkers('" + new be.d_2().r(list) + "')", continuation);
         return sendSideEffect == mh.b_2.d() ? sendSideEffect : f0_2.a;
     }

@@ -20,7 +20,7 @@ import app.lock2.LockManager;
 
 import resources.Strings;
 
-import sk.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import uh.k_2;
 import uh.t_2;
@@ -49,7 +49,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
      * Each filter picks one LockManager source: All takes active locks, Favorites own locks, Muted
      * expired locks, Nearby unlocked locks.
      */
-    public abstract g_2 selectViewModel(LockManager store);
+    public abstract Flow selectViewModel(LockManager store);
 
     public static final class All extends KeychainFilter {
         public All(boolean selected) {
@@ -116,7 +116,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public g_2 selectViewModel(LockManager store) {
+        public Flow selectViewModel(LockManager store) {
             t_2.g(store, "store");
             return store.getActiveLocks();
         }
@@ -167,7 +167,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public g_2 selectViewModel(LockManager store) {
+        public Flow selectViewModel(LockManager store) {
             t_2.g(store, "store");
             return store.getOwnLocks();
         }
@@ -218,7 +218,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public g_2 selectViewModel(LockManager store) {
+        public Flow selectViewModel(LockManager store) {
             t_2.g(store, "store");
             return store.getExpiredLocks();
         }
@@ -268,7 +268,7 @@ public abstract class KeychainFilter implements KeychainFilterContent {
         }
 
         @Override
-        public g_2 selectViewModel(LockManager store) {
+        public Flow selectViewModel(LockManager store) {
             t_2.g(store, "store");
             return store.getUnlockedLocks();
         }

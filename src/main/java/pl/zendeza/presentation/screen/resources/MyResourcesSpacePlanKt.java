@@ -68,7 +68,7 @@ public abstract class MyResourcesSpacePlanKt {
         }
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlan$lambda$0(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
+    private static final kotlin.Unit MyResourcesSpacePlan$lambda$0(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
         // The restart passes changed with bit 0 set and keeps defaults unchanged.
         MyResourcesSpacePlan(viewModel, screenModeState, composer, a1.m2_2.a(changed | 1), defaults);
         return gh.f0_2.a;
@@ -204,19 +204,19 @@ public abstract class MyResourcesSpacePlanKt {
      * The only place a resource is selected. Setting a value makes the next composition show the
      * picker.
      */
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$2$lambda$1(androidx.compose.runtime.MutableState selectedResource, Resource resource) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$2$lambda$1(androidx.compose.runtime.MutableState selectedResource, Resource resource) {
         uh.t_2.g(resource, "resource");
         selectedResource.setValue(resource);
         return gh.f0_2.a;
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$4(MyResourcesViewModel viewModel, Resource resource) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$4(MyResourcesViewModel viewModel, Resource resource) {
         uh.t_2.g(resource, "resource");
         viewModel.onResourceClick(resource);
         return gh.f0_2.a;
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$7$lambda$6(androidx.compose.runtime.MutableState selectedResource, DialogInterface dialogInterface) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$7$lambda$6(androidx.compose.runtime.MutableState selectedResource, DialogInterface dialogInterface) {
         selectedResource.setValue(null);
         return gh.f0_2.a;
     }
@@ -226,7 +226,7 @@ public abstract class MyResourcesSpacePlanKt {
         tmp0.invoke(dialogInterface);
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$10$lambda$9(androidx.compose.runtime.MutableState selectedResource, DialogInterface dialogInterface) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$10$lambda$9(androidx.compose.runtime.MutableState selectedResource, DialogInterface dialogInterface) {
         selectedResource.setValue(null);
         return gh.f0_2.a;
     }
@@ -245,7 +245,7 @@ public abstract class MyResourcesSpacePlanKt {
      * The selection's two ends are read as longs and converted into the start and end of the
      * reservation.
      */
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(BaseResourcesViewModel viewModel, Resource resource, androidx.compose.runtime.MutableState selectedResource, a4.e_2 selection) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(BaseResourcesViewModel viewModel, Resource resource, androidx.compose.runtime.MutableState selectedResource, a4.e_2 selection) {
         Object first = selection.a;
         uh.t_2.f(first, "first");
         LocalDateTime from = pu.k_2.u(((Number) first).longValue());
@@ -258,7 +258,7 @@ public abstract class MyResourcesSpacePlanKt {
         return gh.f0_2.a;
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$16(th.l_2 showDatePicker, th.l_2 resourceClick, Resource it, androidx.compose.runtime.Composer composer, int changed) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$16(th.l_2 showDatePicker, th.l_2 resourceClick, Resource it, androidx.compose.runtime.Composer composer, int changed) {
         uh.t_2.g(it, "it");
         if (a1.p_2.H()) {
             a1.p_2.Q(703196947, changed, -1, "pl.zendeza.presentation.screen.resources.MyResourcesSpacePlanBottomBox.<anonymous> (MyResourcesSpacePlan.kt:50)");
@@ -270,7 +270,7 @@ public abstract class MyResourcesSpacePlanKt {
         return gh.f0_2.a;
     }
 
-    private static final gh.f0_2 MyResourcesSpacePlanBottomBox$lambda$18(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$18(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
         MyResourcesSpacePlanBottomBox(viewModel, screenModeState, composer, a1.m2_2.a(changed | 1), defaults);
         return gh.f0_2.a;
     }

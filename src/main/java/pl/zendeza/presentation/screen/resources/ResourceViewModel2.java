@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 
 import hh.CollectionsKt;
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 import uh.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,0 +1,13 @@
+// Adapter: kotlin.Unit under the name gh.f0_2. The real Unit is a final object, so this is a holder whose
+// fields (INSTANCE, and a as the code names it) ARE the real kotlin.Unit.INSTANCE: every value the
+// code returns to Kotlin or library code is the real Unit. Files that use this name as a type
+// (Function2<..., Unit>, a method returning Unit) import kotlin.Unit instead (see stubs/README.md).
+package gh;
+
+public final class f0_2 {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private f0_2() {
+    }
+}

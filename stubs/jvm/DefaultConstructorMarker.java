@@ -1,0 +1,8 @@
+// Adapter: kotlin.jvm.internal.DefaultConstructorMarker under the name jvm.DefaultConstructorMarker. Only a parameter type of
+// the synthetic "defaults" constructors the code writes itself; never instantiated (callers pass null).
+package jvm;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

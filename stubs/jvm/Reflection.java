@@ -1,0 +1,16 @@
+// Adapter: kotlin.jvm.internal.Reflection under the name jvm.Reflection (b = getOrCreateKotlinClass); hands on
+// to the real class and returns the real KClass.
+package jvm;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static kotlin.reflect.KClass b(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

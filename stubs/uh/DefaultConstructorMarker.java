@@ -1,0 +1,8 @@
+// Adapter: kotlin.jvm.internal.DefaultConstructorMarker under the name uh.DefaultConstructorMarker. Only a parameter type of
+// the synthetic "defaults" constructors the code writes itself; never instantiated (callers pass null).
+package uh;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: kotlin.jvm.internal.Reflection under the name uh.p0_2 (b = getOrCreateKotlinClass); hands on
+// to the real class and returns the real KClass.
+package uh;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static kotlin.reflect.KClass b(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
