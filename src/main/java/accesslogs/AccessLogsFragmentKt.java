@@ -12,7 +12,7 @@ public abstract class AccessLogsFragmentKt {
      * Draws the app top bar with a fixed title lambda and one action whose click leads to the top
      * bar action destination.
      */
-    private static void renderTopBar(final y0.l5_2 topBarState,
+    private static void renderTopBar(final androidx.compose.material3.TopAppBarScrollBehavior topBarState,
                                      final androidx.navigation.NavController navController,
                                      androidx.compose.runtime.Composer composer,
                                      final int changed) {
@@ -104,7 +104,7 @@ public abstract class AccessLogsFragmentKt {
     /**
      * Public entry that hands its arguments unchanged to renderTopBar.
      */
-    public static void TopBar(final y0.l5_2 topBarState,
+    public static void TopBar(final androidx.compose.material3.TopAppBarScrollBehavior topBarState,
                               final androidx.navigation.NavController navController,
                               androidx.compose.runtime.Composer composer,
                               final int changed) {

@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import y0.b4_2;
 import y0.c4_2;
 import y0.f1_2;
-import y0.g1_2;
+import androidx.compose.material3.DatePickerState;
 
 import util.DateTimeKt;
 
@@ -71,7 +71,7 @@ public final class DatePickerConfig {
         return this.onDateSelected;
     }
 
-    public final g1_2 rememberDatePickerState(androidx.compose.runtime.Composer composer, int changed) {
+    public final DatePickerState rememberDatePickerState(androidx.compose.runtime.Composer composer, int changed) {
         // The e call here is matched by the Q call before the return. Both must run on every path.
         composer.startReplaceGroup(-1756570256);
         if (a1.p_2.H()) {
@@ -79,7 +79,7 @@ public final class DatePickerConfig {
         }
         // A new range object is built on every call, and it reads the bounds stored in this
         // config.
-        g1_2 state = f1_2.K(this.initMillis, null, null, 0, createSelectableDates(), composer, 0, 14);
+        DatePickerState state = f1_2.K(this.initMillis, null, null, 0, createSelectableDates(), composer, 0, 14);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }

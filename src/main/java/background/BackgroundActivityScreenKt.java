@@ -69,7 +69,7 @@ import y0.ButtonKt;
 import y0.MaterialTheme;
 import y0.TextKt;
 import y0.TopAppBarDefaults;
-import y0.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

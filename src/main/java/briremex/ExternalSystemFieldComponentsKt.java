@@ -40,13 +40,13 @@ import uh.v_2;
 
 import x2.w_2;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.b5_2;
 import y0.d0_2;
 import y0.i5_2;
 import y0.k3_2;
 import y0.l3_2;
-import y0.s_2;
+import androidx.compose.material3.ButtonColors;
 import y0.x2_2;
 
 import y2.r_2;
@@ -914,7 +914,7 @@ public abstract class ExternalSystemFieldComponentsKt {
 
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.t_2.i(buttonModifier, b5_2.a.j());
 
-            s_2 buttonColors = y0.t_2.a.v(
+            ButtonColors buttonColors = y0.t_2.a.v(
                     v1_2.b.f(),
                     0L,
                     0L,
@@ -1210,7 +1210,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             long errorIndicatorColor = x2_2.a.a(restartComposer, x2_2.b | 0).s();
 
             k3_2 textFieldDefaults = defaults;
-            a5_2 textFieldColors = textFieldDefaults.d(
+            TextFieldColors textFieldColors = textFieldDefaults.d(
                     focusedTextColor,
                     unfocusedTextColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L,

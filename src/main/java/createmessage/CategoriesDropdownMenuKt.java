@@ -22,7 +22,7 @@ import java.util.List;
 
 import pl.zendeza.presentation.screen.create_message.CreateMessageViewModel;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.e5_2;
 import y0.j2_2;
 import y0.x2_2;
@@ -190,7 +190,7 @@ public abstract class CategoriesDropdownMenuKt {
         }
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.d(clippedModifier, false, null, null, (th.Function0) clickCallback, 7, null);
         androidx.compose.foundation.shape.CornerBasedShape shape = theme.b(currentComposer, themeChanged | 0).e();
-        a5_2 colors = TextFieldColorsKt.textFieldColors(currentComposer, 0);
+        TextFieldColors colors = TextFieldColorsKt.textFieldColors(currentComposer, 0);
         // Changes are discarded, so the field's text always comes from selectedName.
         NoOpStringConsumer onValueChange = NoOpStringConsumer.INSTANCE;
         th.Function2 label = CategoriesDropdownMenuSingletons.INSTANCE.getCategoriesDropdownMenuLambda();

@@ -185,7 +185,7 @@ public abstract class SendFileDropdownMenuKt {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             androidx.compose.foundation.shape.CornerBasedShape shape = theme.b(composer, themeFlags | 0).e();
-            y0.c0_2 cardColors = y0.d0_2.a.b(theme.a(composer, themeFlags | 0).P(), 0L, 0L, 0L, composer,
+            androidx.compose.material3.CardColors cardColors = y0.d0_2.a.b(theme.a(composer, themeFlags | 0).P(), 0L, 0L, 0L, composer,
                     (y0.d0_2.b | 0) << 12, 14);
             boolean expandedChanged = composer.changed(expandedState);
             Object rememberedToggle = composer.rememberedValue();

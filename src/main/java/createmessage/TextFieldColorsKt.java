@@ -7,7 +7,7 @@ import app.ui.search.TextFieldExtensionKt;
 
 import t1.v1_2;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.b5_2;
 import y0.x2_2;
 
@@ -16,7 +16,7 @@ public abstract class TextFieldColorsKt {
      * Two slots use the theme's E() color and three use colorCompanion.f(). The remaining colors
      * keep their defaults.
      */
-    public static final a5_2 textFieldColors(Composer composer, int changed) {
+    public static final TextFieldColors textFieldColors(Composer composer, int changed) {
         composer.startReplaceGroup(2142948862);
         if (ComposerKt.H()) {
             ComposerKt.Q(2142948862, changed, -1, "pl.zendeza.presentation.screen.create_message.textFieldColors (TextFieldColors.kt:9)");
@@ -26,7 +26,7 @@ public abstract class TextFieldColorsKt {
         int themeChanged = x2_2.b;
         long accentColor = theme.a(composer, themeChanged | 0).E();
         v1_2.a_2 colorCompanion = v1_2.b;
-        a5_2 colors = TextFieldExtensionKt.defaultColors(textFieldDefaults, 0L, accentColor, 0L, 0L, 0L, colorCompanion.f(), colorCompanion.f(), colorCompanion.f(), theme.a(composer, themeChanged | 0).E(), composer, 114819078, 29);
+        TextFieldColors colors = TextFieldExtensionKt.defaultColors(textFieldDefaults, 0L, accentColor, 0L, 0L, 0L, colorCompanion.f(), colorCompanion.f(), colorCompanion.f(), theme.a(composer, themeChanged | 0).E(), composer, 114819078, 29);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

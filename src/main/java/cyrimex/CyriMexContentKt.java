@@ -16,7 +16,7 @@ import app.theme.IntTokens;
 
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 
-import p5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import p5.LazyPagingItemsKt;
 
 import pl.zendeza.presentation.screen.access_profiles.CyriMexViewModel;
@@ -141,7 +141,7 @@ public abstract class CyriMexContentKt {
             }
         }
         // The key 2036004914 is the same one traced inside the row content; keep the two in step.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier1, pagingItems, null, null, null, null, null, null, null, null, ComposableLambdaKt.b(composer2, 2036004914, true, new ProfileItemContent()), composer2, (i & 14) | (LazyPagingItems.h << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier1, pagingItems, null, null, null, null, null, null, null, null, ComposableLambdaKt.b(composer2, 2036004914, true, new ProfileItemContent()), composer2, (i & 14) | (LazyPagingItems.$stable << 3), 6, 1020);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

@@ -31,7 +31,7 @@ public abstract class ResourcesScreen {
         if (a1.p_2.H()) {
             a1.p_2.Q(-380610409, i, -1, "pl.zendeza.presentation.screen.resource_profile.ResourcesScreen (ResourcesScreen.kt:18)");
         }
-        p5.b_2 collectAsLazyPagingItems = p5.c_2.b(resourceProfileViewModel.getZonePaging(), null, startRestartGroup, 8, 1);
+        androidx.paging.compose.LazyPagingItems collectAsLazyPagingItems = p5.c_2.b(resourceProfileViewModel.getZonePaging(), null, startRestartGroup, 8, 1);
         State collectAsState = m3_2.b(resourceProfileViewModel.getLoadingFlow(), null, startRestartGroup, 8, 1);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
         androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
@@ -141,7 +141,7 @@ public abstract class ResourcesScreen {
             }
         }
         // The lambda key -470565198 matches the trace key used inside ItemContent.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier2, collectAsLazyPagingItems, null, null, null, null, null, null, null, null, i1.c_2.b(startRestartGroup, -470565198, true, new ItemContent()), startRestartGroup, (i & 14) | (p5.b_2.h << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier2, collectAsLazyPagingItems, null, null, null, null, null, null, null, null, i1.c_2.b(startRestartGroup, -470565198, true, new ItemContent()), startRestartGroup, (i & 14) | (androidx.paging.compose.LazyPagingItems.$stable << 3), 6, 1020);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }

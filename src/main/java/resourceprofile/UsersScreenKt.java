@@ -43,7 +43,7 @@ public abstract class UsersScreenKt {
             );
         }
 
-        final p5.b_2 users = p5.c_2.b(
+        final androidx.paging.compose.LazyPagingItems users = p5.c_2.b(
             resourceProfileViewModel.getUsersPaging(),
             null,
             composerImpl,
@@ -218,7 +218,7 @@ public abstract class UsersScreenKt {
                 new BodyContent()
             ),
             composerImpl,
-            changed & 14 | p5.b_2.h << 3,
+            changed & 14 | androidx.paging.compose.LazyPagingItems.$stable << 3,
             6,
             1020);
 

@@ -55,7 +55,7 @@ import uh.v_2;
 
 import x2.b0_2;
 
-import y0.c0_2;
+import androidx.compose.material3.CardColors;
 import y0.d0_2;
 import y0.i5_2;
 import y0.j0_2;
@@ -110,7 +110,7 @@ public abstract class SelectableItemKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = theme.b(restarted, themeFlags | 0).d();
             // Colours start from theme colour P(). The other three colour arguments are 0L and
             // marked as defaults by mask 14, which covers arguments 1 to 3.
-            c0_2 colors = d0_2.a.e(theme.a(restarted, themeFlags | 0).P(), 0L, 0L, 0L, restarted, (d0_2.b | 0) << 12, 14);
+            CardColors colors = d0_2.a.e(theme.a(restarted, themeFlags | 0).P(), 0L, 0L, 0L, restarted, (d0_2.b | 0) << 12, 14);
             final class CardContent extends v_2 implements q_2 {
                 CardContent() {
                     super(3);

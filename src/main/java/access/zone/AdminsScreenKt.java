@@ -27,7 +27,7 @@ public abstract class AdminsScreenKt {
         if (p_2.H()) {
             p_2.Q(533498418, changed, -1, "pl.example.presentation.screen.zone.AdminsScreen (AdminsScreen.kt:14)");
         }
-        p5.b_2 items = p5.c_2.b(viewModel.getAdminsPager(), null, restartComposer, 8, 1);
+        androidx.paging.compose.LazyPagingItems items = p5.c_2.b(viewModel.getAdminsPager(), null, restartComposer, 8, 1);
         State busyState = m3_2.b(viewModel.getBusyState(), null, restartComposer, 8, 1);
         Object value = restartComposer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
@@ -179,7 +179,7 @@ public abstract class AdminsScreenKt {
 
         // changed & 14 keeps only bits 2, 4 and 8 of the caller's flags, and p5.b_2.h is shifted
         // left by 3 above them. For example, changed = 7 gives 6 before the OR.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, items, null, null, null, null, null, null, null, null, i1.c_2.b(restartComposer, -1623636992, true, new ItemContent()), restartComposer, changed & 14 | p5.b_2.h << 3, 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, items, null, null, null, null, null, null, null, null, i1.c_2.b(restartComposer, -1623636992, true, new ItemContent()), restartComposer, changed & 14 | androidx.paging.compose.LazyPagingItems.$stable << 3, 6, 1020);
         if (p_2.H()) {
             p_2.P();
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
-import p5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import p5.LazyPagingItemsKt;
 
 import pl.zendeza.presentation.screen.zone.BrabeTecViewModel;

@@ -33,7 +33,7 @@ public abstract class UsersInAccessCodeContentKt {
         }
         // users and query are read on every run of the body. The lambdas below capture them, along
         // with viewModel and navController.
-        p5.b_2 users = p5.c_2.b(viewModel.getUsers(), null, restartComposer, 8, 1);
+        androidx.paging.compose.LazyPagingItems users = p5.c_2.b(viewModel.getUsers(), null, restartComposer, 8, 1);
         State query = b5.a_2.b(viewModel.getNameOrEmailQuery(), null, null, null, restartComposer, 8, 7);
         final class SearchFieldLambda extends Lambda implements Function2 {
             SearchFieldLambda() {
@@ -95,7 +95,7 @@ public abstract class UsersInAccessCodeContentKt {
         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, users, null, null, null, null, null, null,
                 null, i1.c_2.b(restartComposer, -436970041, true, new SearchFieldLambda()),
                 i1.c_2.b(restartComposer, -1905708031, true, new UserItemLambda()), restartComposer,
-                changed >> 6 & 0xe | 0x30000000 | p5.b_2.h << 3, 6, 508);
+                changed >> 6 & 0xe | 0x30000000 | androidx.paging.compose.LazyPagingItems.$stable << 3, 6, 508);
         if (p_2.H()) {
             p_2.P();
         }

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import e0.SizeKt;
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import y0.CardKt;
+import y0.IconButtonKt;
+import y0.MaterialTheme;
+import y0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,9 +36,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import f3.Dp;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import i3.ConstraintLayoutKt;
+import i3.ConstraintLayoutScope;
+import i3.Measurer;
 
 import icons.AppIcons;
 

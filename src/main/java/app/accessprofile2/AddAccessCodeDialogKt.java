@@ -16,7 +16,7 @@ import th.Function2;
 import uh.Intrinsics;
 import uh.Lambda;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.b5_2;
 import y0.e5_2;
 import y0.m_2;
@@ -151,7 +151,7 @@ public abstract class AddAccessCodeDialogKt {
                     // Only the second of the four values, 8, is given. Mask 13 (binary 1101) marks
                     // the first, third and fourth as defaulted.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, 0.0F, f3.i_2.m(8), 0.0F, 0.0F, 13, null);
-                    a5_2 colors = TextFieldExtensionKt.defaultColors(b5_2.a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 6, 511);
+                    TextFieldColors colors = TextFieldExtensionKt.defaultColors(b5_2.a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 6, 511);
                     MutableState state = codeState;
                     boolean invalid = composer2.changed(state);
                     Object action = composer2.rememberedValue();

@@ -1,6 +1,6 @@
 package app.accessprofile2;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import i3.ConstrainScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

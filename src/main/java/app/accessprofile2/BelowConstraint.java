@@ -1,8 +1,8 @@
 package app.accessprofile2;
 
 import f3.Dp;
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import i3.ConstrainScope;
+import i3.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

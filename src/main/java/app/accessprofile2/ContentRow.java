@@ -1,15 +1,15 @@
 package app.accessprofile2;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import y0.MaterialTheme;
+import y0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import f3.Dp;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import i3.ConstrainedLayoutReference;
+import i3.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

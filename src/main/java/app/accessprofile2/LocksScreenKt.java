@@ -33,10 +33,10 @@ public abstract class LocksScreenKt {
         if (ComposerKt.H()) {
             ComposerKt.Q(-1503422534, changed, -1, "pl.zendeza.presentation.screen.accessprofile.LocksScreen (LocksScreen.kt:12)");
         }
-        p5.b_2 pagingItems = p5.c_2.b(viewModel.getPagedAccessCodes(), null, restartComposer, 8, 1);
+        androidx.paging.compose.LazyPagingItems pagingItems = p5.c_2.b(viewModel.getPagedAccessCodes(), null, restartComposer, 8, 1);
         // Keeps the caller's modifier bits 1–3 (mask 14) and places p5.b_2.h in the next 3-bit
         // slot; for example, changed = 6 gives 6 | (h << 3).
-        int columnChanged = (changed & 14) | (p5.b_2.h << 3);
+        int columnChanged = (changed & 14) | (androidx.paging.compose.LazyPagingItems.$stable << 3);
         LocksScreenComposables locksScreenComposables = LocksScreenComposables.INSTANCE;
         // The trailing lambda draws each AccessLock through LocksListLambda.
         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(resolvedModifier, pagingItems, null, null, null, null, null, null, null, null, locksScreenComposables.getLockScreenLambda(), restartComposer, columnChanged, 6, 1020);

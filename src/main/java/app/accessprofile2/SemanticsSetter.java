@@ -1,7 +1,7 @@
 package app.accessprofile2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.constraintlayout.compose.Measurer;
+import i3.Measurer;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import kotlin.Unit;

@@ -34,7 +34,7 @@ public abstract class UsersScreenKt {
         if (a1.p_2.H()) {
             a1.p_2.Q(905721082, changed, -1, "pl.zendeza.presentation.screen.accessprofile.UsersScreen (UsersScreen.kt:13)");
         }
-        final p5.b_2 pagingUsers = p5.c_2.b(viewModel.getPagedUsers(), null, qComposer, 8, 1);
+        final androidx.paging.compose.LazyPagingItems pagingUsers = p5.c_2.b(viewModel.getPagedUsers(), null, qComposer, 8, 1);
         final State loading = m3_2.b(viewModel.getLoadingFlow(), null, qComposer, 8, 1);
         Object stateValue = qComposer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
@@ -164,7 +164,7 @@ public abstract class UsersScreenKt {
         androidx.compose.runtime.internal.ComposableLambda itemContent2 = i1.c_2.b(qComposer, -464137284, true, new ItemContent());
         // The modifier's bits (mask 14) stay in the low slot, and the paging value's bits are
         // shifted up by 3 into the next slot.
-        int columnChanged = changed & 14 | p5.b_2.h << 3;
+        int columnChanged = changed & 14 | androidx.paging.compose.LazyPagingItems.$stable << 3;
         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier2, pagingUsers, null, null, null, null, null, null, null, null, itemContent2, qComposer, columnChanged, 6, 1020);
         if (a1.p_2.H()) {
             a1.p_2.P();

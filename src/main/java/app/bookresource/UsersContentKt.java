@@ -36,7 +36,7 @@ import androidx.compose.ui.Alignment;
 
 import app.ui.search.SearchTextFieldKt;
 
-import p5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import p5.LazyPagingItemsKt;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceViewModel;

@@ -12,7 +12,7 @@ import intrinsics.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lockui.LockComponentsKt;
 import paging.LazyPagingItemsKt;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import pl.zendeza.presentation.screen.create_access_zone.CreateBrabeTecViewModel;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 import runtime.ComposeChangedFlags;
@@ -34,7 +34,7 @@ public abstract class ChooseLocksContentKt {
         if (ComposerKt.H()) {
             ComposerKt.Q(-1433748113, $changed, -1, "pl.zendeza.presentation.screen.create_access_zone.ChooseLocksContent (ChooseLocksFragment.kt:62)");
         }
-        PagingItems locksPages = LazyPagingItemsKt.b(viewModel.getLocksPages(), null, $composer, 8, 1);
+        LazyPagingItems locksPages = LazyPagingItemsKt.b(viewModel.getLocksPages(), null, $composer, 8, 1);
 
         final class LockToggle extends Lambda implements Function1 {
             LockToggle() {
@@ -93,7 +93,7 @@ public abstract class ChooseLocksContentKt {
         }
         // The key here matches the one passed to Q in renderRows. Change both together.
         ComposableLambda content = ComposableLambdaKt.b($composer, -630055155, true, new LockRowsContent());
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier2, locksPages, null, null, null, null, null, null, null, null, content, $composer, ($changed & 14) | (PagingItems.h << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier2, locksPages, null, null, null, null, null, null, null, null, content, $composer, ($changed & 14) | (LazyPagingItems.$stable << 3), 6, 1020);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

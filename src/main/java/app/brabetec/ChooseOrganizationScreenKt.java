@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.listitem.ListItemKt;
 import material.AppThemeKt;
 import paging.LazyPagingItemsKt;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import pl.zendeza.presentation.screen.create_access_zone.CreateBrabeTecViewModel;
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
 import runtime.ComposeChangedFlags;
@@ -37,7 +37,7 @@ public abstract class ChooseOrganizationScreenKt {
         if (ComposerKt.H()) {
             ComposerKt.Q(81619122, $changed, -1, "pl.zendeza.presentation.screen.create_access_zone.ChooseOrganizationScreen (ChooseOrganizationFragment.kt:66)");
         }
-        PagingItems organizationsPages = LazyPagingItemsKt.b(viewModel.getOrganizationsPages(), null, $composer, 8, 1);
+        LazyPagingItems organizationsPages = LazyPagingItemsKt.b(viewModel.getOrganizationsPages(), null, $composer, 8, 1);
 
         final class ZoneIdChange extends Lambda implements Function1 {
             ZoneIdChange() {
@@ -131,7 +131,7 @@ public abstract class ChooseOrganizationScreenKt {
         }
         // The key here matches the one passed to Q in renderRows. Change both together.
         ComposableLambda content = ComposableLambdaKt.b($composer, 792410076, true, new OrganizationRowsContent());
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier2, organizationsPages, null, null, null, null, null, null, null, null, content, $composer, ($changed & 14) | (PagingItems.h << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier2, organizationsPages, null, null, null, null, null, null, null, null, content, $composer, ($changed & 14) | (LazyPagingItems.$stable << 3), 6, 1020);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

@@ -18,7 +18,7 @@ import th.Function3;
 import uh.Intrinsics;
 import uh.Lambda;
 
-import y0.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 import y0.SnackbarKt;
 
 public final class DashboardComposableSingletons {

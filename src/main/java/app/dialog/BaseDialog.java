@@ -755,7 +755,7 @@ public abstract class BaseDialog {
      * by itemName, which defaults to PagingItemNameLookup (getId()).
      */
     public static final void LazyPagingColumnWithSearchDialog(int titleRes, int placeholderRes, String filter,
-            p5.b_2 pagingItems, th.l_2 onFilterChanged, th.a_2 onDismissRequest, q_2 buttons, th.l_2 itemName,
+            androidx.paging.compose.LazyPagingItems pagingItems, th.l_2 onFilterChanged, th.a_2 onDismissRequest, q_2 buttons, th.l_2 itemName,
             q_2 itemContent, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         t_2.g(filter, "filter");
@@ -878,7 +878,7 @@ public abstract class BaseDialog {
                         androidx.compose.ui.Modifier listModifier = e0.k_2.a($this$BaseCustomDialog,
                                 androidx.compose.foundation.layout.t_2.h(companion, 0.0F, 1, null), 1.0F, false, 2,
                                 null);
-                        p5.b_2 items = pagingItems;
+                        androidx.paging.compose.LazyPagingItems items = pagingItems;
                         th.l_2 key = contentNameLookup;
                         float spacing = 0;
                         PaddingValues contentPadding = androidx.compose.foundation.layout.q_2.a(f3.i_2.m(spacing));
@@ -889,7 +889,7 @@ public abstract class BaseDialog {
                                 new PagingItemContent(itemContent, contentDirty));
                         // pagingItems slot 3 >> 6 lands in slot 1 (items). nameLookup slot 7 >> 15
                         // lands in slot 2 (key).
-                        int stableFlags = p5.b_2.h << 3 | 0x1b6000;
+                        int stableFlags = androidx.paging.compose.LazyPagingItems.$stable << 3 | 0x1b6000;
                         int dirtyFlags = contentDirty;
                         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(listModifier, items, key, null,
                                 contentPadding, verticalArrangement, boxModifier, null, null, null, rowContent,

@@ -103,16 +103,16 @@ public abstract class AccessCodeSummaryScreenKt {
         List deepLinks = hh.s_2.n();
         // The destination is keyed by the AccessCode class and built with the type map and
         // deep-link list from just above.
-        k5.f_2 destination = new k5.f_2((k5.e_2) navGraphBuilder.getProvider().getNavigator(k5.e_2.class), uh.p0_2.b(AccessCode.class),
-                typeMap, content);
+        androidx.navigation.compose.ComposeNavigatorDestinationBuilder destination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder((androidx.navigation.compose.ComposeNavigator) navGraphBuilder.getProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class), uh.p0_2.b(AccessCode.class),
+                typeMap, (kotlin.jvm.functions.Function4) content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
-            destination.b(deepLink);
+            destination.deepLink(deepLink);
         }
-        destination.g(null);
-        destination.h(null);
-        destination.i(null);
-        destination.j(null);
-        destination.k(null);
+        destination.setEnterTransition(null);
+        destination.setExitTransition(null);
+        destination.setPopEnterTransition(null);
+        destination.setPopExitTransition(null);
+        destination.setSizeTransform(null);
         navGraphBuilder.destination(destination);
     }
 
@@ -204,7 +204,7 @@ public abstract class AccessCodeSummaryScreenKt {
         // From here the button is built through boxScope, so it belongs to the box, not to the
         // column.
         restartComposer.endNode();
-        y0.s_2 buttonColors = y0.t_2.a.b(theme.a(restartComposer, themeFlags | 0).K(),
+        androidx.compose.material3.ButtonColors buttonColors = y0.t_2.a.b(theme.a(restartComposer, themeFlags | 0).K(),
                 theme.a(restartComposer, themeFlags | 0).A(), 0L, 0L, restartComposer, (y0.t_2.o | 0) << 12, 12);
         androidx.compose.ui.Modifier buttonModifier = boxScope.align(androidx.compose.foundation.layout.t_2.i(
                 androidx.compose.foundation.layout.t_2.h(modifierCompanion, 0.0F, 1, null), f3.i_2.m(buttonHeight)),
@@ -510,7 +510,7 @@ public abstract class AccessCodeSummaryScreenKt {
             }
             // Mask 14 (0b1110): only the first colour is given, and the three 0L values fall back
             // to defaults.
-            y0.c0_2 cardColors = y0.d0_2.a.e(x2_2.a.a(restartComposer, x2_2.b | 0).P(), 0L, 0L, 0L, restartComposer,
+            androidx.compose.material3.CardColors cardColors = y0.d0_2.a.e(x2_2.a.a(restartComposer, x2_2.b | 0).P(), 0L, 0L, 0L, restartComposer,
                     (y0.d0_2.b | 0) << 12, 14);
             // Captured so the card body can forward the card's own onCopy group.
             int contentFlags = dirty;

@@ -11,12 +11,12 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
     final Step currentStep;
     final int dirty;
     final MutableState refreshing;
-    final p5.b_2 items;
-    final w0.g_2 pullRefreshState;
+    final androidx.paging.compose.LazyPagingItems items;
+    final androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState;
     final th.p_2 listHeader;
     final th.r_2 itemContent;
 
-    PullRefreshContent(final Step currentStep, final int dirty, final MutableState refreshing, final p5.b_2 items, final w0.g_2 pullRefreshState, final th.p_2 listHeader, final th.r_2 itemContent) {
+    PullRefreshContent(final Step currentStep, final int dirty, final MutableState refreshing, final androidx.paging.compose.LazyPagingItems items, final androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState, final th.p_2 listHeader, final th.r_2 itemContent) {
         super(2);
         this.currentStep = currentStep;
         this.dirty = dirty;
@@ -39,8 +39,8 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         final Step step = this.currentStep;
         final int parentDirty = this.dirty;
         final MutableState refreshingState = this.refreshing;
-        final p5.b_2 pagingItems = this.items;
-        final w0.g_2 refreshState = this.pullRefreshState;
+        final androidx.paging.compose.LazyPagingItems pagingItems = this.items;
+        final androidx.compose.material.pullrefresh.PullRefreshState refreshState = this.pullRefreshState;
         final th.p_2 header = this.listHeader;
         final th.r_2 content = this.itemContent;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -116,7 +116,7 @@ final class PullRefreshContent extends uh.v_2 implements th.p_2 {
         // parentDirty >> 15 & 112 moves items from slot 6 into slot 1, its second position here.
         // parentDirty >> 12 & 112 moves header from slot 5 into slot 1 of the second mask, which
         // covers the twelfth argument.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(listModifier, pagingItems, null, (th.a_2) onRefreshDone, isRefreshing, refreshState, contentPadding, null, itemsModifier, null, null, header, i1.c_2.b(composer, -246885179, true, new PagingItemContent(content, parentDirty)), composer, (p5.b_2.h << 3) | 102236166 | ((parentDirty >> 15) & 112) | (w0.g_2.j << 15), ((parentDirty >> 12) & 112) | 384, 1668);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(listModifier, pagingItems, null, (th.a_2) onRefreshDone, isRefreshing, refreshState, contentPadding, null, itemsModifier, null, null, header, i1.c_2.b(composer, -246885179, true, new PagingItemContent(content, parentDirty)), composer, (androidx.paging.compose.LazyPagingItems.$stable << 3) | 102236166 | ((parentDirty >> 15) & 112) | (androidx.compose.material.pullrefresh.PullRefreshState.$stable << 15), ((parentDirty >> 12) & 112) | 384, 1668);
         // One close for each composer.s() above: the box first, then the column. Dropping either
         // leaves the groups unbalanced.
         composer.endNode();

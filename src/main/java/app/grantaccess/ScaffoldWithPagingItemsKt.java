@@ -21,7 +21,7 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Builds the screen around a pull-to-refresh list. The bits of defaults mark omitted
      * parameters: bit 2 is topBar, bit 4 floatingActionButton, bit 5 listHeader.
      */
-    public static final void ScaffoldWithPagingItems(androidx.navigation.NavController navController, th.a_2 onNavigateBack, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void ScaffoldWithPagingItems(androidx.navigation.NavController navController, th.a_2 onNavigateBack, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, androidx.paging.compose.LazyPagingItems items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
         uh.t_2.g(currentStep, "currentStep");
         uh.t_2.g(items, "items");
@@ -51,7 +51,7 @@ public abstract class ScaffoldWithPagingItemsKt {
 
             public final void render() {
                 refreshing.setValue(Boolean.TRUE);
-                items.k();
+                items.refresh();
             }
 
             @Override
@@ -62,7 +62,7 @@ public abstract class ScaffoldWithPagingItemsKt {
         }
         // The state is keyed to the same flag instance that RefreshAction sets to true and
         // ResetFlagAction sets back to false.
-        final w0.g_2 pullRefreshState = w0.h_2.a((Boolean) refreshing.getValue(), new RefreshAction(), 0.0f, 0.0f, composer, 0, 12);
+        final androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = w0.h_2.a((Boolean) refreshing.getValue(), new RefreshAction(), 0.0f, 0.0f, composer, 0, 12);
         final HeaderLayoutState headerState = HeaderLayoutStateKt.rememberHeaderLayoutState(null, composer, 0, 1);
         androidx.compose.ui.Modifier scaffoldModifier = w0.e_2.d(q1.e_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null)), pullRefreshState, false, 2, null);
         final class TopBarSlot extends uh.v_2 implements th.p_2 {
@@ -163,7 +163,7 @@ public abstract class ScaffoldWithPagingItemsKt {
      * Overload that derives onNavigateBack from navController. Its defaults bits sit one lower
      * than the other overload's: bit 1 topBar, 3 fab, 4 listHeader.
      */
-    public static final void ScaffoldWithPagingItems(androidx.navigation.NavController navController, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, p5.b_2 items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void ScaffoldWithPagingItems(androidx.navigation.NavController navController, th.q_2 topBar, Step currentStep, th.p_2 floatingActionButton, th.p_2 listHeader, androidx.paging.compose.LazyPagingItems items, th.r_2 itemContent, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(navController, "navController");
         uh.t_2.g(currentStep, "currentStep");
         uh.t_2.g(items, "items");
@@ -180,7 +180,7 @@ public abstract class ScaffoldWithPagingItemsKt {
         // place. Example: topBar's slot 1 (112) becomes slot 2 (896) after << 3.
         int shifted = changed << 3;
         // Defaults are passed as 0 because every optional value is already resolved above.
-        ScaffoldWithPagingItems(navController, onNavigateBack, topBarContent, currentStep, fab, header, items, itemContent, composer, 8 | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (p5.b_2.h << 18) | (shifted & 3670016) | (shifted & 29360128), 0);
+        ScaffoldWithPagingItems(navController, onNavigateBack, topBarContent, currentStep, fab, header, items, itemContent, composer, 8 | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752) | (androidx.paging.compose.LazyPagingItems.$stable << 18) | (shifted & 3670016) | (shifted & 29360128), 0);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }

@@ -25,7 +25,7 @@ import createmessage.TextFieldColorsKt;
 
 import uh.t_2;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.e5_2;
 import y0.j2_2;
 import y0.x2_2;
@@ -196,7 +196,7 @@ public abstract class CategoriesDropdownMenuKt {
         // The click handler sits on the bordered field, so a tap anywhere on it toggles the menu.
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d_2.d(borderedModifier, false, null, null, (th.a_2) toggleListener, 7, null);
         androidx.compose.foundation.shape.CornerBasedShape shape = materialTheme.b(restartGroup, themeChanged | 0).e();
-        a5_2 colors = TextFieldColorsKt.textFieldColors(restartGroup, 0);
+        TextFieldColors colors = TextFieldColorsKt.textFieldColors(restartGroup, 0);
         // Typed edits are dropped, so the field text always comes from the categories' selection.
         NoOpStringCallback onValueChange = NoOpStringCallback.INSTANCE;
         th.p_2 label = ComposableSingletonsCategoriesDropdownMenuKt.INSTANCE.getLabel();

@@ -1,11 +1,11 @@
 package app.messages;
 
-import androidx.compose.material3.AndroidMenu_androidKt;
+import y0.AndroidMenu_androidKt;
 import androidx.compose.material3.CheckboxColors;
-import androidx.compose.material3.CheckboxDefaults;
-import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import y0.CheckboxDefaults;
+import y0.CheckboxKt;
+import y0.MaterialTheme;
+import y0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;

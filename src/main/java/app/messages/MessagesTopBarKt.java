@@ -28,7 +28,7 @@ import th.Function3;
 import uh.Intrinsics;
 import uh.Lambda;
 
-import y0.l5_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Top bars for the messages screen. The public functions at the bottom only forward to the private
@@ -40,7 +40,7 @@ public abstract class MessagesTopBarKt {
      * reports categories as visible. Both State values are obtained here and read inside the body
      * lambda.
      */
-    private static final void ExtendedTopBarContent(final int titleRes, final MessagesFragment messagesFragment, final MessagesViewModel messagesViewModel, final l5_2 scrollBehavior, Composer parentComposer, final int changed) {
+    private static final void ExtendedTopBarContent(final int titleRes, final MessagesFragment messagesFragment, final MessagesViewModel messagesViewModel, final TopAppBarScrollBehavior scrollBehavior, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(-808084819);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-808084819, changed, -1, "pl.zendeza.presentation.screen.messages.ExtendedTopBar (MessagesFragment.kt:99)");
@@ -216,7 +216,7 @@ public abstract class MessagesTopBarKt {
     /**
      * Public entry point that forwards its arguments unchanged.
      */
-    public static final void ExtendedTopBar(int titleRes, MessagesFragment messagesFragment, MessagesViewModel messagesViewModel, l5_2 scrollBehavior, Composer composer, int changed) {
+    public static final void ExtendedTopBar(int titleRes, MessagesFragment messagesFragment, MessagesViewModel messagesViewModel, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
         ExtendedTopBarContent(titleRes, messagesFragment, messagesViewModel, scrollBehavior, composer, changed);
     }
 

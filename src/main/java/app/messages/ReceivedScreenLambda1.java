@@ -1,7 +1,7 @@
 package app.messages;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.IconKt;
+import y0.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;

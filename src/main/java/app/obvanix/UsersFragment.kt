@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.mapLatest
 import presentation.component.defaults.ProgressBarDialog
 import pl.zendeza.presentation.screen.update_users_in_resource_profile.UpdateUsersInResourceProfileViewModel
 import pl.zendeza.presentation.screen.update_users_in_resource_profile.UsersFragment
-import y0.l5_2
+import androidx.compose.material3.TopAppBarScrollBehavior as l5_2
 
 @Composable
 private fun topBar(

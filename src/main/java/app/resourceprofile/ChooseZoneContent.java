@@ -33,7 +33,7 @@ import th.Function4;
 import uh.Intrinsics;
 import uh.Lambda;
 
-import y0.l5_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Compose content for picking a zone. It draws the paged zone list and its search top bar, both
@@ -55,7 +55,7 @@ public abstract class ChooseZoneContent {
         if (ComposerKt.H()) {
             ComposerKt.Q(652410036, changed, -1, "pl.zendeza.presentation.screen.create_resource_profile.ChooseZoneScreen (ChooseZoneFragment.kt:90)");
         }
-        p5.b_2 pagingItemsB = p5.c_2.b(createResourceProfileViewModel.getZones(), null, restartComposer, 8, 1);
+        androidx.paging.compose.LazyPagingItems pagingItemsB = p5.c_2.b(createResourceProfileViewModel.getZones(), null, restartComposer, 8, 1);
         final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) restartComposer.consume(m1_2.f());
         final SoftwareKeyboardController dispatcher = (SoftwareKeyboardController) restartComposer.consume(m1_2.o());
         // Clears focus and hides the software keyboard when one is available.
@@ -153,7 +153,7 @@ public abstract class ChooseZoneContent {
         androidx.compose.runtime.internal.ComposableLambda zoneItemContent = i1.c_2.b(restartComposer, 727076631, true, new ZoneItemContent());
         // Java precedence makes this (changed & 0xe) | (h << 3): bits 1 to 3 of changed are kept
         // and h is shifted up three bits. For example, changed 6 with h 8 gives 6 | 64 = 70.
-        int columnChanged = changed & 0xe | p5.b_2.h << 3;
+        int columnChanged = changed & 0xe | androidx.paging.compose.LazyPagingItems.$stable << 3;
         // The restart lambda passes this resolved modifier with defaults unchanged, so bit 0 of
         // defaults still selects Modifier.a_5 on the rerun.
         final Modifier modifier3 = modifier2;
@@ -185,7 +185,7 @@ public abstract class ChooseZoneContent {
         }
     }
 
-    private static final void drawTopBar(final Fragment fragment, final CreateResourceProfileViewModel createResourceProfileViewModel, final l5_2 topBarState, Composer composer, final int changed) {
+    private static final void drawTopBar(final Fragment fragment, final CreateResourceProfileViewModel createResourceProfileViewModel, final TopAppBarScrollBehavior topBarState, Composer composer, final int changed) {
         // The key 1928299838 is repeated in the ComposerKt.Q call below, so keep the two equal.
         Composer restartComposer = composer.startRestartGroup(1928299838);
         if (ComposerKt.H()) {
@@ -299,7 +299,7 @@ public abstract class ChooseZoneContent {
         ChooseZoneContent.drawChooseZoneScreen(modifier, createResourceProfileViewModel, composer, changed, defaults);
     }
 
-    public static final void topBar(Fragment fragment, CreateResourceProfileViewModel createResourceProfileViewModel, l5_2 topBarState, Composer composer, int changed) {
+    public static final void topBar(Fragment fragment, CreateResourceProfileViewModel createResourceProfileViewModel, TopAppBarScrollBehavior topBarState, Composer composer, int changed) {
         ChooseZoneContent.drawTopBar(fragment, createResourceProfileViewModel, topBarState, composer, changed);
     }
 

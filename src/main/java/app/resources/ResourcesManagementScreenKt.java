@@ -15,7 +15,7 @@ import jvm.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import paging.PagingItemsKt;
 
 import pl.zendeza.presentation.screen.resources_management.ResourcesManagementViewModel;
@@ -47,7 +47,7 @@ public abstract class ResourcesManagementScreenKt {
             ComposerKt.traceEventStart(-1862930418, resourceId, -1, "pl.zendeza.presentation.screen.resources_management.ResourcesManagementContent (ResourcesManagementContent.kt:14)");
         }
         // Items recompose as the view model's paging state delivers pages.
-        PagingItems collectAsLazyPagingItems = PagingItemsKt.collectAsLazyPagingItems(viewModel.getState(), null, restartComposer, 8, 1);
+        LazyPagingItems collectAsLazyPagingItems = PagingItemsKt.collectAsLazyPagingItems(viewModel.getState(), null, restartComposer, 8, 1);
 
         // Opens the selected resource.
         final class NavigateToResource extends Lambda implements Function4 {
@@ -116,7 +116,7 @@ public abstract class ResourcesManagementScreenKt {
 
         // resourceId & 14 passes the modifier's flags through. 1020 sets bits 2 to 9, one for each
         // null optional argument, so each of them takes its default.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(visualModifier, collectAsLazyPagingItems, null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, -1081288279, true, new ResourceItemContent()), restartComposer, resourceId & 14 | PagingItems.STABLE_BITS << 3, 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(visualModifier, collectAsLazyPagingItems, null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(restartComposer, -1081288279, true, new ResourceItemContent()), restartComposer, resourceId & 14 | LazyPagingItems.$stable << 3, 6, 1020);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

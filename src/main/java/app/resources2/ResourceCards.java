@@ -37,7 +37,7 @@ import uh.v_2;
 
 import app.apollo.ResourceTypeUtils;
 
-import y0.c0_2;
+import androidx.compose.material3.CardColors;
 import y0.d0_2;
 import y0.j0_2;
 import y0.x2_2;
@@ -81,7 +81,7 @@ public abstract class ResourceCards {
          x2_2 appTheme = x2_2.a;
          int themeIndex = x2_2.b;
          androidx.compose.foundation.shape.CornerBasedShape cardShape = appTheme.b(currentComposer, themeIndex).d();
-         c0_2 cardColors = d0_2.a.l(appTheme.a(currentComposer, themeIndex).P(),
+         CardColors cardColors = d0_2.a.l(appTheme.a(currentComposer, themeIndex).P(),
             0L, 0L, 0L, currentComposer, d0_2.b << 12, 14);
          // Copied into a local so the card classes can capture it. Java lets inner classes capture
          // only effectively final locals, and dirty is reassigned above.
@@ -286,7 +286,7 @@ public abstract class ResourceCards {
          x2_2 appTheme = x2_2.a;
          int themeIndex = x2_2.b;
          androidx.compose.foundation.shape.CornerBasedShape cardShape = appTheme.b(currentComposer, themeIndex).d();
-         c0_2 cardColors = d0_2.a.e(appTheme.a(currentComposer, themeIndex).P(),
+         CardColors cardColors = d0_2.a.e(appTheme.a(currentComposer, themeIndex).P(),
             0L, 0L, 0L, currentComposer, d0_2.b << 12, 14);
          // A local copy is needed because dirty is reassigned and so cannot be captured.
          int dirtyFlags = dirty;

@@ -1,12 +1,12 @@
 package app.topbars;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import y0.AppBarKt;
+import y0.IconButtonKt;
+import y0.MaterialTheme;
+import y0.TextKt;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
+import y0.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

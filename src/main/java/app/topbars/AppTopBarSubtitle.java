@@ -1,6 +1,6 @@
 package app.topbars;
 
-import androidx.compose.material3.IconKt;
+import y0.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -28,7 +28,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import y0.l5_2
+import androidx.compose.material3.TopAppBarScrollBehavior as l5_2
 
 // Elevation accumulated from enclosing surfaces, used for the tonal surface color.
 private val LocalAbsoluteElevation = compositionLocalOf(defaultFactory = ElevationDefault::defaultElevation)

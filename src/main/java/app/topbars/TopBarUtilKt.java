@@ -22,7 +22,7 @@ import uh.o0_2;
 import uh.t_2;
 import uh.v_2;
 
-import y0.l5_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public abstract class TopBarUtilKt {
 
@@ -78,7 +78,7 @@ public abstract class TopBarUtilKt {
         }
     }
 
-    public static final State rememberElevation(final l5_2 scaffoldState, Composer composer, int changed) {
+    public static final State rememberElevation(final TopAppBarScrollBehavior scaffoldState, Composer composer, int changed) {
         State elevation;
         composer.startReplaceGroup(354463165);
         if (p_2.H()) {
@@ -102,7 +102,7 @@ public abstract class TopBarUtilKt {
                 public final float currentElevation() {
                     // For example, an offset of -6 gives 3 dp, while exactly -5 or a null
                     // scaffoldState gives 0 dp.
-                    return scaffoldState == null ? i_2.m(0) : scaffoldState.getState().c() < -5.0f ? i_2.m(3) : i_2.m(0);
+                    return scaffoldState == null ? i_2.m(0) : scaffoldState.getState().getHeightOffset() < -5.0f ? i_2.m(3) : i_2.m(0);
                 }
             }
             elevation = m3_2.e(new ElevationCalculation());

@@ -33,7 +33,7 @@ public abstract class CyriMexScreenKt {
     if (a1.p_2.H()) {
       a1.p_2.Q(-383748082, $changed, -1, "pl.example.presentation.screen.user.CyriMexScreen (CyriMexScreen.kt:12)");
     }
-    final p5.b_2 items = p5.c_2.b(viewModel.getCyriMex(), null,
+    final androidx.paging.compose.LazyPagingItems items = p5.c_2.b(viewModel.getCyriMex(), null,
         $composer2, 8, 1);
     final State hasChanges$delegate = m3_2.b(viewModel.getHasChanges(), null,
         $composer2, 8, 1);
@@ -171,7 +171,7 @@ public abstract class CyriMexScreenKt {
     }
     androidx.compose.runtime.internal.ComposableLambda itemContent = i1.c_2.b($composer2, 1259415218, true, new ItemContent());
     // Keeps bits 1–3 of $changed (mask 14) and places p5.b_2.h three bits higher.
-    int $dirty = ($changed & 14) | p5.b_2.h << 3;
+    int $dirty = ($changed & 14) | androidx.paging.compose.LazyPagingItems.$stable << 3;
     final androidx.compose.ui.Modifier modifier2 = modifier;
     PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, items, null, null, null, null, null, null, null, null, itemContent, $composer2, $dirty, 6, 1020);
     if (a1.p_2.H()) {

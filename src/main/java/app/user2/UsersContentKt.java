@@ -38,7 +38,7 @@ public abstract class UsersContentKt {
             // Uses the same key as the group opened above; the two must stay in step.
             p_2.Q(-17758123, changed, -1, "pl.zendeza.presentation.screen.users.UsersContent (UsersContent.kt:14)");
         }
-        p5.b_2 pagingItems = p5.c_2.b(viewModel.getPagingData(), null, restartComposer, 8, 1);
+        androidx.paging.compose.LazyPagingItems pagingItems = p5.c_2.b(viewModel.getPagingData(), null, restartComposer, 8, 1);
 
         final class OnUserClick extends v_2 implements th.l_2 {
             OnUserClick() {
@@ -102,7 +102,7 @@ public abstract class UsersContentKt {
 
         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(actualModifier, pagingItems, null, null, null, null, null, null, null, null,
                 i1.c_2.b(restartComposer, -1387616489, true, new ItemsContent()), restartComposer,
-                changed & 0xe | p5.b_2.h << 3, 6, 1020);
+                changed & 0xe | androidx.paging.compose.LazyPagingItems.$stable << 3, 6, 1020);
         if (p_2.H()) {
             p_2.P();
         }

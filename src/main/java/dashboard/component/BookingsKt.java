@@ -37,7 +37,7 @@ import uh.v_2;
 
 import x2.b0_2;
 
-import y0.c0_2;
+import androidx.compose.material3.CardColors;
 import y0.d0_2;
 import y0.i5_2;
 import y0.j2_2;
@@ -89,7 +89,7 @@ public abstract class BookingsKt {
             }
             androidx.compose.ui.Modifier cardModifier = t_2.h(q_2.k(androidx.compose.ui.e_2.a_5, f3.i_2.m(16), 0.0F, 2,
                     null), 0.0F, 1, null);
-            c0_2 cardColors = d0_2.a.e(x2_2.a.a(restartComposer, x2_2.b | 0).P(), 0L, 0L, 0L, restartComposer,
+            CardColors cardColors = d0_2.a.e(x2_2.a.a(restartComposer, x2_2.b | 0).P(), 0L, 0L, 0L, restartComposer,
                     (d0_2.b | 0) << 12, 14);
             // Copy taken after every slot is settled, so the content below shifts the same flags
             // the skip test saw.

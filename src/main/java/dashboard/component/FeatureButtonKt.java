@@ -28,7 +28,7 @@ import resources.Strings;
 
 import s2.p0_2;
 
-import y0.c0_2;
+import androidx.compose.material3.CardColors;
 import y0.d0_2;
 import y0.i5_2;
 import y0.x2_2;
@@ -74,7 +74,7 @@ public abstract class FeatureButtonKt {
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
             androidx.compose.foundation.shape.CornerBasedShape cardShape = theme.b(restartComposer, themeFlags | 0).d();
-            c0_2 cardColors = d0_2.a.e(theme.a(restartComposer, themeFlags | 0).P(), 0L, 0L, 0L, restartComposer, (d0_2.b | 0) << 12, 14);
+            CardColors cardColors = d0_2.a.e(theme.a(restartComposer, themeFlags | 0).P(), 0L, 0L, 0L, restartComposer, (d0_2.b | 0) << 12, 14);
             // The `|` operator, unlike `||`, makes both U calls run on every pass, whatever the
             // first one returns.
             boolean invalid = restartComposer.changed(onClick) | restartComposer.changed(feature);

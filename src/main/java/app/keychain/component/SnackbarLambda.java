@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import th.q_2;
 
-import y0.k4_2;
+import androidx.compose.material3.SnackbarData;
 import y0.p4_2;
 
 final class SnackbarLambda extends Lambda implements q_2 {
@@ -24,7 +24,7 @@ final class SnackbarLambda extends Lambda implements q_2 {
      * Draws one snackbar, forwarding only the bits of i that concern the snackbar argument to
      * p4_2.d.
      */
-    public final void drawSnackbar(k4_2 snackbar, Composer composer, int i) {
+    public final void drawSnackbar(SnackbarData snackbar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(snackbar, "it");
         // When the caller supplied no bits for the snackbar argument, they are derived from
         // whether composer.U reports it as changed.
@@ -50,7 +50,7 @@ final class SnackbarLambda extends Lambda implements q_2 {
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        drawSnackbar((k4_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawSnackbar((SnackbarData) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

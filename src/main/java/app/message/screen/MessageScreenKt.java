@@ -21,7 +21,7 @@ import uh.t_2;
 import uh.v_2;
 
 import y0.k5_2;
-import y0.l5_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public abstract class MessageScreenKt {
 
@@ -37,7 +37,7 @@ public abstract class MessageScreenKt {
         }
         // One state object is created here and shared. It is passed to Scaffold.scaffold and
         // captured by TopBar for AppTopBarScaffold.
-        final l5_2 scaffoldState = k5_2.a_5.e(null, null, groupComposer, (k5_2.b | 0) << 6, 3);
+        final TopAppBarScrollBehavior scaffoldState = k5_2.a_5.e(null, null, groupComposer, (k5_2.b | 0) << 6, 3);
 
         // Top bar of the scaffold
         final class TopBar extends v_2 implements th.p_2 {

@@ -59,11 +59,11 @@ import uh.v_2;
 
 import x2.b0_2;
 
-import y0.c0_2;
+import androidx.compose.material3.CardColors;
 import y0.d0_2;
 import y0.i2_2;
 import y0.i5_2;
-import y0.s_2;
+import androidx.compose.material3.ButtonColors;
 import y0.x2_2;
 
 import z.e0_2;
@@ -172,7 +172,7 @@ public abstract class LockCardKt {
             // row takes, always pairing the action with this card's lock.
             l_2 onActionClicked = new ActionLambda();
             androidx.compose.ui.Modifier cardModifier = q_2.k(actualModifier, i_2.m(16), 0.0f, 2, null);
-            c0_2 cardColors = d0_2.a.e(
+            CardColors cardColors = d0_2.a.e(
                     x2_2.a.a(composer2, x2_2.b).P(),
                     0L,
                     0L,
@@ -478,7 +478,7 @@ public abstract class LockCardKt {
             if (a1.p_2.H()) {
                 a1.p_2.Q(502851334, dirty, -1, "com.example.presentation.component.custom.lock.LockActionButton (Card.kt:149)");
             }
-            s_2 buttonColors = y0.t_2.a.u(composer2, y0.t_2.o);
+            ButtonColors buttonColors = y0.t_2.a.u(composer2, y0.t_2.o);
 
             final class ButtonClick extends v_2 implements th.a_2 {
                 ButtonClick() {

@@ -11,7 +11,7 @@ import app.ui.paging.PullRefreshPagingLazyColumnKt;
 
 import gh.Unit;
 
-import p5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import p5.LazyPagingItemsKt;
 
 import pl.zendeza.presentation.screen.resource.ResourceViewModel;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import material.TopAppBarDefaults;
-import material.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import presentation.component.defaults.FloatingActionButtonKt;
 import presentation.component.defaults.ScaffoldKt;

@@ -1,7 +1,7 @@
 package app.ui.listitem;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.constraintlayout.compose.Measurer;
+import i3.Measurer;
 
 import i3.z_2;
 

@@ -1,10 +1,10 @@
 package app.ui.listitem;
 
-import androidx.compose.material3.MaterialTheme;
+import y0.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import i3.ConstraintLayoutScope;
 
 import d3.u_2;
 

@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.MaterialTheme;
+import y0.CardKt;
+import y0.CheckboxKt;
+import y0.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,9 +31,9 @@ import l2.ComposeUiNode;
 import o2.PainterResources_androidKt;
 import q2.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import i3.ConstraintLayoutKt;
+import i3.ConstraintLayoutScope;
+import i3.Measurer;
 
 import presentation.component.defaults.ContentDescriptionKt;
 

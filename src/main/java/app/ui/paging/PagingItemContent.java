@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import gh.Unit;
 
-import p5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import th.Function4;
 
@@ -49,7 +49,7 @@ final class PagingItemContent extends Lambda implements Function4 {
             }
             // i & 0xe passes the scope slot. flags >> 12 & 0x380 moves itemContent's slot from
             // bits 19-21 (0x380000) down to bits 7-9.
-            content.j($this$items, pagingItems.f(index), composer, i & 0xe | flags >> 12 & 0x380);
+            content.j($this$items, pagingItems.get(index), composer, i & 0xe | flags >> 12 & 0x380);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

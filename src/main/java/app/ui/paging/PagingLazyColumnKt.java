@@ -45,7 +45,7 @@ import app.bitmap.StringResources_androidKt;
 import androidx.paging.LoadState;
 
 import p5.LazyFoundationExtensionsKt;
-import p5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -383,14 +383,14 @@ public abstract class PagingLazyColumnKt {
             p.startReplaceGroup(-1357362835);
             // The overlays and the list share one Box. The LazyColumn below is emitted in every
             // case, so an overlay draws together with the list.
-            if (pagingItems.i().getRefresh() instanceof LoadState.Loading && pagingItems.g() == 0) {
+            if (pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading && pagingItems.getItemCount() == 0) {
                 initialProgressBar(p, 0);
             }
             p.endReplaceGroup();
             // Empty result: either loading finished without items or the refresh failed
             p.startReplaceGroup(-1357362695);
-            if (pagingItems.h().isEmpty() && !(pagingItems.i().getRefresh() instanceof LoadState.Loading) && pagingItems.i().getPrepend().getEndOfPaginationReached()
-                    || pagingItems.h().isEmpty() && pagingItems.i().getRefresh() instanceof LoadState.Error) {
+            if (pagingItems.getItemSnapshotList().isEmpty() && !(pagingItems.getLoadState().getRefresh() instanceof LoadState.Loading) && pagingItems.getLoadState().getPrepend().getEndOfPaginationReached()
+                    || pagingItems.getItemSnapshotList().isEmpty() && pagingItems.getLoadState().getRefresh() instanceof LoadState.Error) {
                 // 6 covers the scope slot, and cl's own slot moves from bits 22-24 down to bits
                 // 4-6 (0x1c00000 >> 18 = 0x70).
                 cl2.f(boxScope, p, scopeFlags & 0xe | dirty >> 18 & 0x70);
@@ -408,11 +408,11 @@ public abstract class PagingLazyColumnKt {
                     Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
                     // The row count is g(), and each row key comes from the key function through
                     // LazyFoundationExtensionsKt.a.
-                    z_2.b($this$LazyColumn, pagingItems.g(), LazyFoundationExtensionsKt.a(pagingItems, itemKey), null,
+                    z_2.b($this$LazyColumn, pagingItems.getItemCount(), LazyFoundationExtensionsKt.a(pagingItems, itemKey), null,
                             ComposableLambdaKt.c(1326381869, true, new PagingItemContent(itemContent, pagingItems, itemFlags)), 4, null);
                     // The trailing row is added only while i().a() equals LoadState.Loading.b, and
                     // it keeps the fixed key "appendProgressBar" on every pass.
-                    if (Intrinsics.b(pagingItems.i().getAppend(), LoadState.Loading.INSTANCE)) {
+                    if (Intrinsics.b(pagingItems.getLoadState().getAppend(), LoadState.Loading.INSTANCE)) {
                         z_2.a($this$LazyColumn, "appendProgressBar", null, PagingLazyColumnSingletons.instance.appendProgressBarContent(), 2, null);
                     }
                 }

@@ -23,7 +23,7 @@ import nk.StringsKt;
 
 import app.bitmap.f_2;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.b5_2;
 import y0.e5_2;
 import y0.i2_2;
@@ -113,7 +113,7 @@ public abstract class PasswordTextFieldKt {
                 $composer2.updateRememberedValue(v2);
             }
             final MutableState visibleState = (MutableState) v2;
-            a5_2 colors = TextFieldExtensionKt.defaultColors(b5_2.a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 6, 511);
+            TextFieldColors colors = TextFieldExtensionKt.defaultColors(b5_2.a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 6, 511);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = y_2.create(0, null, y2.y_2.b.f(), imeAction, null, null, null, 115, null);
             // This is recomputed on every run, so toggling the flag switches the displayed form on
             // the next recomposition.

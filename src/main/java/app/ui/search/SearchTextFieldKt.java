@@ -53,7 +53,7 @@ import th.q_2;
 import uh.Intrinsics;
 import uh.Lambda;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.b5_2;
 import y0.i2_2;
 import y0.i5_2;
@@ -74,7 +74,7 @@ public abstract class SearchTextFieldKt {
      */
     public static final void SearchTextField(final Modifier modifier, final String query, final Function1 onQueryChange,
             Function0 onSearch, Function1 onFocusChanged, boolean enabled, Integer placeholderRes, Function2 leadingIcon,
-            Function2 trailingIcon, a5_2 colors, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1,
+            Function2 trailingIcon, TextFieldColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1,
             int defaults) {
         // dirty starts from the caller's flags. A slot that is still 0 is filled by comparing the
         // argument here.
@@ -157,7 +157,7 @@ public abstract class SearchTextFieldKt {
         Function1 onFocusChanged2;
         Integer placeholderRes2;
         Function2 leadingIcon2;
-        a5_2 colors3;
+        TextFieldColors colors3;
         MutableInteractionSource interactionSource2;
         Function2 trailingIcon2;
         // Skip the whole body when no argument changed

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t1.v1_2;
 
-import y0.a5_2;
+import androidx.compose.material3.TextFieldColors;
 import y0.b5_2;
 import y0.x2_2;
 
@@ -17,7 +17,7 @@ public abstract class TextFieldExtensionKt {
      * not listed here go through as 0L. PasswordTextField passes i = 511, all nine bits, so each
      * 0L it passes is replaced.
      */
-    public static final a5_2 defaultColors(b5_2 $this$defaultColors, long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, Composer $composer, int $changed, int i) {
+    public static final TextFieldColors defaultColors(b5_2 $this$defaultColors, long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, Composer $composer, int $changed, int i) {
         long focusedTextColor2;
         long unfocusedTextColor2;
         long focusedContainerColor2;
@@ -85,7 +85,7 @@ public abstract class TextFieldExtensionKt {
         // wide, so a shift of 3 moves a slot by one position.
         int shiftedLeft = $changed << 3;
         int shiftedRight = $changed >> 15;
-        a5_2 colors = $this$defaultColors.d(focusedTextColor2, 0L, unfocusedTextColor2, 0L, focusedContainerColor2, unfocusedContainerColor2, disabledContainerColor2, 0L, 0L, 0L, null, cursorColor2, focusedIndicatorColor2, unfocusedIndicatorColor2, 0L, 0L, 0L,
+        TextFieldColors colors = $this$defaultColors.d(focusedTextColor2, 0L, unfocusedTextColor2, 0L, focusedContainerColor2, unfocusedContainerColor2, disabledContainerColor2, 0L, 0L, 0L, null, cursorColor2, focusedIndicatorColor2, unfocusedIndicatorColor2, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, disabledIndicatorColor2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 $composer, $changed >> 3 & 0xe | $changed & 0x380 | 0xe000 & shiftedLeft | shiftedLeft & 0x70000 | shiftedLeft & 0x380000,
                 shiftedRight & 0x70 | shiftedRight & 0x380 | shiftedRight & 0x1c00, $changed >> 12 & 0x70000, 0, $changed << 9 & 0x1c00, 2113914762, 4095);

@@ -51,7 +51,7 @@ import uh.v_2;
 import x2.b0_2;
 import x2.w_2;
 
-import y0.c0_2;
+import androidx.compose.material3.CardColors;
 import y0.d0_2;
 import y0.i2_2;
 import y0.i5_2;
@@ -173,7 +173,7 @@ public abstract class ListItemCardKt {
             }
             // 14 (0b1110) marks the three 0L arguments as defaulted. Only the first colour is
             // supplied.
-            c0_2 colors = d0_2.a.e(x2_2.a.a($composer2, x2_2.b | 0).P(), 0L, 0L, 0L, $composer2, (d0_2.b | 0) << 12, 14);
+            CardColors colors = d0_2.a.e(x2_2.a.a($composer2, x2_2.b | 0).P(), 0L, 0L, 0L, $composer2, (d0_2.b | 0) << 12, 14);
             final long titleColorValue = titleColor;
             final int titleFontWeightValue = titleFontWeight;
             final Boolean isEnabledValue = isEnabled;

@@ -33,7 +33,7 @@ public abstract class AccessZonesScreenKt {
         if (p_2.H()) {
             p_2.Q(678983287, changed, -1, "pl.zendeza.presentation.screen.zones.AccessZonesContent (AccessZonesContent.kt:15)");
         }
-        final p5.b_2 pagingItems = p5.c_2.b(viewModel.getZonesState(), null, startedComposer, 8, 1);
+        final androidx.paging.compose.LazyPagingItems pagingItems = p5.c_2.b(viewModel.getZonesState(), null, startedComposer, 8, 1);
         // Opens the zone screen with the tapped item's id and name.
         final class NavigateToBrabeTec extends v_2 implements l_2 {
             NavigateToBrabeTec() {
@@ -126,7 +126,7 @@ public abstract class AccessZonesScreenKt {
         }
         // changed & 14 forwards only the modifier's bits, since modifier is the first parameter
         // both here and in the callee.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifierOrDefault, pagingItems, null, null, null, null, null, null, null, null, i1.c_2.b(startedComposer, 2099489690, true, new AccessZonesListContent()), startedComposer, (changed & 14) | (p5.b_2.h << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifierOrDefault, pagingItems, null, null, null, null, null, null, null, null, i1.c_2.b(startedComposer, 2099489690, true, new AccessZonesListContent()), startedComposer, (changed & 14) | (androidx.paging.compose.LazyPagingItems.$stable << 3), 6, 1020);
         if (p_2.H()) {
             p_2.P();
         }

@@ -35,8 +35,8 @@ import app.bitmap.PainterResources_androidKt;
 
 import q1.AlphaKt;
 
-import t6.AsyncImagePainter;
-import t6.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import th.Function0;
 import th.Function2;
@@ -89,14 +89,14 @@ public abstract class AsyncImageWithPlaceholderKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-929948763, changed2, -1, "pl.acme.presentation.component.defaults.AsyncImageWithPlaceholder.<anonymous> (AsyncImageWithPlaceholder.kt:31)");
                 }
-                AsyncImagePainter.State state = scope.e().z();
+                AsyncImagePainter.State state = scope.getPainter().getState();
                 // States c_3 and b_3 both show the placeholder. Its bits come from the outer call:
                 // placeholderLambda's slot 458752 >> 15 = 14.
-                if ((state instanceof AsyncImagePainter.State.c_3) || (state instanceof AsyncImagePainter.State.b_3)) {
+                if ((state instanceof AsyncImagePainter.State.Loading) || (state instanceof AsyncImagePainter.State.Error)) {
                     composer2.startReplaceableGroup(-761202004);
                     placeholder.invoke(composer2, Integer.valueOf((changed >> 15) & 14));
                     composer2.endReplaceableGroup();
-                } else if (state instanceof AsyncImagePainter.State.d_2) {
+                } else if (state instanceof AsyncImagePainter.State.Success) {
                     composer2.startReplaceableGroup(-761201902);
                     t6.k_2.b(scope, null, null, null, null, null, 0.0f, null, composer2, changed2 & 14, 127);
                     // The callback runs during composition every time this branch recomposes, so

@@ -3,7 +3,7 @@ package presentation.component.defaults;
 import androidx.compose.runtime.Composer;
 import a1.ComposerKt;
 
-import y0.CardColors;
+import androidx.compose.material3.CardColors;
 import y0.CardDefaults;
 import y0.MaterialTheme;
 

@@ -16,7 +16,7 @@ import y0.b2_2;
 import y0.i5_2;
 import y0.k0_2;
 import y0.x2_2;
-import y0.z3_2;
+import androidx.compose.material3.SelectableChipColors;
 
 public abstract class ChipKt {
     /**
@@ -60,7 +60,7 @@ public abstract class ChipKt {
             b2_2 chipDefaults = b2_2.a;
             x2_2 theme = x2_2.a;
             int themeStable = x2_2.b;
-            z3_2 chipColors = chipDefaults.c(ColorUtils.chipContainerColor(theme.a(startRestartGroup, themeStable | 0)), 0L, 0L, 0L, 0L, 0L, 0L,
+            SelectableChipColors chipColors = chipDefaults.c(ColorUtils.chipContainerColor(theme.a(startRestartGroup, themeStable | 0)), 0L, 0L, 0L, 0L, 0L, 0L,
                     ColorUtils.chipSelectedContainerColor(theme.a(startRestartGroup, themeStable | 0)), 0L, 0L, 0L, 0L, startRestartGroup, 0,
                     (b2_2.d | 0) << 6, 3966);
             // checked and dirty are reassigned above, so the local classes must capture these

@@ -29,7 +29,7 @@ import util.InsetsUtils;
 import y0.FabPosition;
 import y0.ScaffoldKt;
 import y0.TopAppBarDefaults;
-import y0.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public abstract class Scaffold {
 
@@ -126,7 +126,7 @@ public abstract class Scaffold {
 
             // The scroll behavior, when present, receives the scaffold's nested scroll events
             ScaffoldKt.b(
-                    (scrollBehavior != null) ? NestedScrollModifierKt.b(modifier2, scrollBehavior.a(), null, 2, null) : modifier2,
+                    (scrollBehavior != null) ? NestedScrollModifierKt.b(modifier2, scrollBehavior.getNestedScrollConnection(), null, 2, null) : modifier2,
                     topBar,
                     null,
                     snackbarHost,

@@ -25,7 +25,7 @@ public abstract class SmallButtonKt {
         th.a_2 onClick,
         Modifier modifier,
         boolean enabled,
-        y0.s_2 buttonColors,
+        androidx.compose.material3.ButtonColors buttonColors,
         androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource,
         th.q_2 content,
         androidx.compose.runtime.Composer composer,
@@ -131,7 +131,7 @@ public abstract class SmallButtonKt {
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             boolean scopeEnabled = enabled;
-            y0.s_2 scopeButtonColors = buttonColors;
+            androidx.compose.material3.ButtonColors scopeButtonColors = buttonColors;
             androidx.compose.foundation.interaction.MutableInteractionSource scopeInteractionSource = mutableInteractionSource;
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {
@@ -157,7 +157,7 @@ public abstract class SmallButtonKt {
         Modifier modifier,
         boolean enabled,
         androidx.compose.foundation.BorderStroke borderStroke,
-        y0.s_2 buttonColors,
+        androidx.compose.material3.ButtonColors buttonColors,
         androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource,
         th.q_2 content,
         androidx.compose.runtime.Composer composer,
@@ -258,7 +258,7 @@ public abstract class SmallButtonKt {
             Modifier scopeModifier = modifier;
             boolean scopeEnabled = enabled;
             androidx.compose.foundation.BorderStroke scopeBorderStroke = borderStroke;
-            y0.s_2 scopeButtonColors = buttonColors;
+            androidx.compose.material3.ButtonColors scopeButtonColors = buttonColors;
             androidx.compose.foundation.interaction.MutableInteractionSource scopeInteractionSource = mutableInteractionSource;
             final class Recompose extends uh.v_2 implements th.p_2 {
                 Recompose() {

@@ -31,7 +31,7 @@ import app.di3.ResourceIds2;
 
 import s2.c0_2;
 
-import y0.h0_2;
+import androidx.compose.material3.CheckboxColors;
 import y0.i5_2;
 import y0.j0_2;
 import y0.x2_2;
@@ -273,7 +273,7 @@ public abstract class PolicyAndRegulationsKt {
             y0.i0_2 checkboxDefaults = y0.i0_2.a;
             x2_2 theme = x2_2.a;
             int themeKey = x2_2.b;
-            h0_2 colors = checkboxDefaults.b(theme.a($composer2, themeKey | 0).K(), theme.a($composer2, themeKey | 0).K(),
+            CheckboxColors colors = checkboxDefaults.b(theme.a($composer2, themeKey | 0).K(), theme.a($composer2, themeKey | 0).K(),
                     0L, 0L, 0L, 0L, $composer2, (0 | y0.i0_2.b) << 18, 60);
             // Shifting by 6 moves checked from 896 to 14 and onCheckedChange from 7168 to 112,
             // which are the first two slots of j0_2.a.

@@ -32,8 +32,8 @@ import uh.t_2;
 import uh.v_2;
 
 import y0.i5_2;
-import y0.s_2;
-import y0.u_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import y0.x2_2;
 
 public abstract class ButtonComponentKt {
@@ -52,9 +52,9 @@ public abstract class ButtonComponentKt {
         y0.t_2 buttonDefaults = y0.t_2.a;
         long backgroundColor = v1_2.w(button.getBackgroundColor().invoke(restartComposer, 0));
         long titleColor = v1_2.w(button.getTitleColor().invoke(restartComposer, 0));
-        s_2 colors = buttonDefaults.b(backgroundColor, titleColor, 0L, 0L, restartComposer, y0.t_2.o << 12, 12);
+        ButtonColors colors = buttonDefaults.b(backgroundColor, titleColor, 0L, 0L, restartComposer, y0.t_2.o << 12, 12);
         float noElevation = 0;
-        u_2 elevation = buttonDefaults.e(f3.i_2.m(noElevation), f3.i_2.m(noElevation), f3.i_2.m(noElevation), 0.0f, 0.0f, restartComposer, (y0.t_2.o << 15) | 0x1b6, 24);
+        ButtonElevation elevation = buttonDefaults.e(f3.i_2.m(noElevation), f3.i_2.m(noElevation), f3.i_2.m(noElevation), 0.0f, 0.0f, restartComposer, (y0.t_2.o << 15) | 0x1b6, 24);
         final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
         final class OnButtonClick extends v_2 implements th.a_2 {
             OnButtonClick() {

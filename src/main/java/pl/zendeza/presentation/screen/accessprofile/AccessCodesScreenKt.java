@@ -20,7 +20,7 @@ import gh.Unit;
 
 import i1.ComposableLambdaKt;
 
-import p5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import p5.LazyPagingItemsKt;
 
 import app.ui.paging.PullRefreshPagingLazyColumnKt;
@@ -234,7 +234,7 @@ public abstract class AccessCodesScreenKt {
         }
 
         // Only bits 14 of i are passed on. With i = 6, i & 14 = 6.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(screenModifier, lazyPagingItems, null, null, null, null, null, null, null, null, ComposableLambdaKt.b(restartComposer, -30828677, true, new AccessCodeListItem()), restartComposer, (i & 14) | (LazyPagingItems.h << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(screenModifier, lazyPagingItems, null, null, null, null, null, null, null, null, ComposableLambdaKt.b(restartComposer, -30828677, true, new AccessCodeListItem()), restartComposer, (i & 14) | (LazyPagingItems.$stable << 3), 6, 1020);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

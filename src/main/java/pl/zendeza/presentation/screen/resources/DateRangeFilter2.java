@@ -221,7 +221,7 @@ public abstract class DateRangeFilter2 {
         final long startTextColor = startColor;
         final String startLabel = str;
         String endText = null;
-        y0.s_2 startColors = buttonDefaults.v(startBackground, 0L, startDisabledBackground, 0L, composer2, (colorsChanged | 0) << 12, 10);
+        androidx.compose.material3.ButtonColors startColors = buttonDefaults.v(startBackground, 0L, startDisabledBackground, 0L, composer2, (colorsChanged | 0) << 12, 10);
         // Both start and end clicks only set pickerShownState to true, so either one opens the
         // same picker for the whole range.
         boolean startChanged = composer2.changed(pickerShownState);
@@ -309,7 +309,7 @@ public abstract class DateRangeFilter2 {
         long endDisabledBackground = theme.a(composer2, themeChanged | 0).P();
         final String endLabel = str2;
         final long endTextColor = endColor;
-        y0.s_2 endColors = buttonDefaults.v(endBackground, 0L, endDisabledBackground, 0L, composer2, (colorsChanged | 0) << 12, 10);
+        androidx.compose.material3.ButtonColors endColors = buttonDefaults.v(endBackground, 0L, endDisabledBackground, 0L, composer2, (colorsChanged | 0) << 12, 10);
         boolean endChanged = composer2.changed(pickerShownState);
         Object onEndClick = composer2.rememberedValue();
         if (endChanged || onEndClick == composerCompanion.getEmpty()) {

@@ -44,7 +44,7 @@ public abstract class ResourceCardKt {
 		// Whether the whole card is clickable depends only on the resource, not on whether onClick
 		// is set.
 		boolean enabled = resource.isEnabled();
-		y0.e0_2 cardElevation = y0.d0_2.a.f(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
+		androidx.compose.material3.CardElevation cardElevation = y0.d0_2.a.f(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
 				changed >> 3 & 0xe | (y0.d0_2.b | 0) << 18, 62);
 		final class CardClickAction extends uh.v_2 implements th.a_2 {
 			CardClickAction() {
@@ -333,7 +333,7 @@ public abstract class ResourceCardKt {
 			int themeChanged = x2_2.b;
 			// The coloured and book buttons build the same colours from the theme's K() and A()
 			// values.
-			y0.s_2 buttonColors = buttonDefaults.b(theme.a(restartComposer, themeChanged | 0).K(),
+			androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.b(theme.a(restartComposer, themeChanged | 0).K(),
 					theme.a(restartComposer, themeChanged | 0).A(), 0L, 0L, restartComposer, (y0.t_2.o | 0) << 12, 12);
 			final class ColoredButtonAction extends uh.v_2 implements th.a_2 {
 				ColoredButtonAction() {
@@ -366,7 +366,7 @@ public abstract class ResourceCardKt {
 			y0.t_2 buttonDefaults = y0.t_2.a;
 			x2_2 theme = x2_2.a;
 			int themeChanged = x2_2.b;
-			y0.s_2 buttonColors = buttonDefaults.b(theme.a(restartComposer, themeChanged | 0).K(),
+			androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.b(theme.a(restartComposer, themeChanged | 0).K(),
 					theme.a(restartComposer, themeChanged | 0).A(), 0L, 0L, restartComposer, (y0.t_2.o | 0) << 12, 12);
 			final class BookAction extends uh.v_2 implements th.a_2 {
 				BookAction() {

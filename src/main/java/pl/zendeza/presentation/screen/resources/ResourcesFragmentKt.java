@@ -283,7 +283,7 @@ public abstract class ResourcesFragmentKt {
             // Final copies so the local classes below capture this iteration's values.
             final int tabIndex = index;
             final ResourceTabSlots currentTab = resourceTabSlots;
-            y0.s_2 colors = buttonDefaults.b(containerColor, contentColor, 0L, 0L, restartComposer, colorsChanged, 12);
+            androidx.compose.material3.ButtonColors colors = buttonDefaults.b(containerColor, contentColor, 0L, 0L, restartComposer, colorsChanged, 12);
             Integer boxedIndex = tabIndex;
             boolean callbackChanged = restartComposer.changed(onSelected);
             boolean anyChanged = restartComposer.changed(boxedIndex) | callbackChanged;

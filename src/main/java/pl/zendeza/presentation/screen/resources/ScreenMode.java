@@ -11,7 +11,7 @@ import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import material.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

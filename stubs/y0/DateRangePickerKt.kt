@@ -1,0 +1,61 @@
+// Adapter: androidx.compose.material3.DateRangePickerKt called under the y0 package (o = rememberDateRangePickerState, DateRangePicker); hands on to the real ones.
+@file:JvmName("DateRangePickerKt")
+@file:Suppress("FunctionName", "DEPRECATION")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package y0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.*
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+
+@Composable @JvmName("o")
+fun dateRangePickerKt_o(
+    initialSelectedStartDateMillis: Long? = null, initialSelectedEndDateMillis: Long? = null,
+    initialDisplayedMonthMillis: Long? = initialSelectedStartDateMillis, yearRange: IntRange = DatePickerDefaults.YearRange,
+    initialDisplayMode: DisplayMode = DisplayMode.Picker, selectableDates: SelectableDates = DatePickerDefaults.AllDates,
+): DateRangePickerState = rememberDateRangePickerState(
+    initialSelectedStartDateMillis, initialSelectedEndDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates,
+)
+
+@Composable @JvmName("DateRangePicker")
+fun dateRangePickerKt_DateRangePicker(
+    state: DateRangePickerState, modifier: Modifier = Modifier, dateFormatter: DatePickerFormatter = remember { DatePickerDefaults.dateFormatter() },
+    title: (@Composable () -> Any?)? = { DateRangePickerDefaults.DateRangePickerTitle(displayMode = state.displayMode, modifier = Modifier.padding(TitlePadding)) },
+    headline: (@Composable () -> Any?)? = {
+        DateRangePickerDefaults.DateRangePickerHeadline(
+            selectedStartDateMillis = state.selectedStartDateMillis, selectedEndDateMillis = state.selectedEndDateMillis,
+            displayMode = state.displayMode, dateFormatter = dateFormatter, modifier = Modifier.padding(HeadlinePadding),
+        )
+    },
+    showModeToggle: Boolean = true, colors: DatePickerColors = DatePickerDefaults.colors(),
+) = DateRangePicker(state = state, modifier = modifier, dateFormatter = dateFormatter, title = un(title), headline = un(headline), showModeToggle = showModeToggle, colors = colors)
+
+private val TitlePadding = androidx.compose.foundation.layout.PaddingValues(start = 64.dp, end = 12.dp)
+private val HeadlinePadding = androidx.compose.foundation.layout.PaddingValues(start = 64.dp, end = 12.dp, bottom = 12.dp)
