@@ -26,7 +26,7 @@ public abstract class AccessProfileAccessCustomCredentialsFieldsConnectionType {
     private Companion() {
     }
 
-    public final m0_2 getAccessProfileAccessCustomCredentialsFieldsConnectionType() {
+    public static m0_2 getAccessProfileAccessCustomCredentialsFieldsConnectionType() {
       return AccessProfileAccessCustomCredentialsFieldsConnectionType.getAccessProfileAccessCustomCredentialsFieldsConnectionType();
     }
   }

@@ -24,7 +24,7 @@ public abstract class AccessProfileLockEdgeType {
       this();
     }
 
-    public final m0_2 getType() {
+    public static m0_2 getType() {
       return AccessProfileLockEdgeType.getType();
     }
 

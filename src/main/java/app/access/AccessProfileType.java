@@ -27,7 +27,7 @@ public abstract class AccessProfileType {
     private Companion() {
     }
 
-    public final m0_2 getAccessProfileType() {
+    public static m0_2 getAccessProfileType() {
       return AccessProfileType.getAccessProfileType();
     }
   }

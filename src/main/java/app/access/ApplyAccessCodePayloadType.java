@@ -19,7 +19,7 @@ public abstract class ApplyAccessCodePayloadType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return ApplyAccessCodePayloadType.getType();
     }
   }

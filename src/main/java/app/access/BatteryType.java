@@ -18,7 +18,7 @@ public abstract class BatteryType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return BatteryType.getType();
     }
   }

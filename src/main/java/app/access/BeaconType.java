@@ -20,7 +20,7 @@ public abstract class BeaconType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return BeaconType.getType();
     }
   }

@@ -26,7 +26,7 @@ public abstract class BooleanType {
     private Companion() {
     }
 
-    public final x_2 getBooleanType() {
+    public static x_2 getBooleanType() {
       return BooleanType.getBooleanType();
     }
   }

@@ -19,7 +19,7 @@ public abstract class BrabeTecAdminConnectionType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return BrabeTecAdminConnectionType.getType();
     }
   }

@@ -19,7 +19,7 @@ public abstract class BrabeTecLockConnectionType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return BrabeTecLockConnectionType.getType();
     }
   }

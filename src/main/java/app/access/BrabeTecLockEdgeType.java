@@ -19,7 +19,7 @@ public abstract class BrabeTecLockEdgeType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return BrabeTecLockEdgeType.getType();
     }
   }

@@ -66,7 +66,7 @@ public enum CardFormat {
       this();
     }
 
-    public final a0_2 getType() {
+    public static a0_2 getType() {
       return CardFormat.getType();
     }
 

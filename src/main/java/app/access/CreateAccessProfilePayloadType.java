@@ -26,7 +26,7 @@ public abstract class CreateAccessProfilePayloadType {
     private Companion() {
     }
 
-    public final m0_2 getCreateAccessProfilePayloadType() {
+    public static m0_2 getCreateAccessProfilePayloadType() {
       return CreateAccessProfilePayloadType.getCreateAccessProfilePayloadType();
     }
   }

@@ -20,7 +20,7 @@ public abstract class CreateResourceProfilePayloadType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return CreateResourceProfilePayloadType.getType();
     }
   }

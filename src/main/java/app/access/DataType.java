@@ -27,7 +27,7 @@ public enum DataType {
       this();
     }
 
-    public final EnumType getType() {
+    public static EnumType getType() {
       return DataType.getType();
     }
 

@@ -19,7 +19,7 @@ public abstract class DateTimeScalarType {
       this();
     }
 
-    public final CustomScalarType getType() {
+    public static CustomScalarType getType() {
       return DateTimeScalarType.getType();
     }
   }

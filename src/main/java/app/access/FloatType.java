@@ -25,7 +25,7 @@ public abstract class FloatType {
     private Companion() {
     }
 
-    public final x_2 getFloatType() {
+    public static x_2 getFloatType() {
       return FloatType.getFloatType();
     }
   }

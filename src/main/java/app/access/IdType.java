@@ -25,7 +25,7 @@ public abstract class IdType {
     private Companion() {
     }
 
-    public final x_2 getIdType() {
+    public static x_2 getIdType() {
       return IdType.getIdType();
     }
   }

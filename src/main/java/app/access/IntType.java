@@ -25,7 +25,7 @@ public abstract class IntType {
     private Companion() {
     }
 
-    public final x_2 getIntType() {
+    public static x_2 getIntType() {
       return IntType.getIntType();
     }
   }

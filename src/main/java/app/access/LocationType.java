@@ -20,7 +20,7 @@ public abstract class LocationType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return LocationType.getType();
     }
   }

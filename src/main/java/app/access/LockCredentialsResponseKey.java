@@ -50,7 +50,7 @@ public enum LockCredentialsResponseKey {
       this();
     }
 
-    public final a0_2 getType() {
+    public static a0_2 getType() {
       return LockCredentialsResponseKey.getType();
     }
 

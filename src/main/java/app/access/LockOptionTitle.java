@@ -51,7 +51,7 @@ public enum LockOptionTitle {
     private Companion() {
     }
 
-    public final a0_2 getLockOptionTitleType() {
+    public static a0_2 getLockOptionTitleType() {
       return LockOptionTitle.getLockOptionTitleType();
     }
 

@@ -26,7 +26,7 @@ public abstract class LockOptionType {
     private Companion() {
     }
 
-    public final m0_2 getLockOptionType() {
+    public static m0_2 getLockOptionType() {
       return LockOptionType.getLockOptionType();
     }
   }

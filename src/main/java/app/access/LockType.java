@@ -20,7 +20,7 @@ public abstract class LockType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return LockType.getType();
     }
   }

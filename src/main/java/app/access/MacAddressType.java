@@ -25,7 +25,7 @@ public abstract class MacAddressType {
     private Companion() {
     }
 
-    public final x_2 getMacAddressType() {
+    public static x_2 getMacAddressType() {
       return MacAddressType.getMacAddressType();
     }
   }

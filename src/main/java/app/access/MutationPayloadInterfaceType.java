@@ -19,7 +19,7 @@ public abstract class MutationPayloadInterfaceType {
       this();
     }
 
-    public final InterfaceType getType() {
+    public static InterfaceType getType() {
       return MutationPayloadInterfaceType.getType();
     }
   }

@@ -19,7 +19,7 @@ public abstract class MutationType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return MutationType.getType();
     }
   }

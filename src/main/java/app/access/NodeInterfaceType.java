@@ -19,7 +19,7 @@ public abstract class NodeInterfaceType {
       this();
     }
 
-    public final InterfaceType getType() {
+    public static InterfaceType getType() {
       return NodeInterfaceType.getType();
     }
   }

@@ -20,7 +20,7 @@ public abstract class OrganizationType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return OrganizationType.getType();
     }
   }

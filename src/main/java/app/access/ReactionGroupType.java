@@ -23,7 +23,7 @@ public abstract class ReactionGroupType {
       this();
     }
 
-    public final m0_2 getType() {
+    public static m0_2 getType() {
       return ReactionGroupType.getType();
     }
   }

@@ -24,7 +24,7 @@ public abstract class ResourceAccessCustomCredentialsFieldConnectionType {
       this();
     }
 
-    public final m0_2 getType() {
+    public static m0_2 getType() {
       return ResourceAccessCustomCredentialsFieldConnectionType.getType();
     }
 

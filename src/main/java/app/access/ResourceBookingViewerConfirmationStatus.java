@@ -37,7 +37,7 @@ public enum ResourceBookingViewerConfirmationStatus {
       this();
     }
 
-    public final EnumType getType() {
+    public static EnumType getType() {
       return ResourceBookingViewerConfirmationStatus.getType();
     }
 

@@ -31,7 +31,7 @@ public enum ResourceCannotBookReason {
       this();
     }
 
-    public final EnumType getType() {
+    public static EnumType getType() {
       return ResourceCannotBookReason.getType();
     }
 

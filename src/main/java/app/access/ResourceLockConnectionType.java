@@ -19,7 +19,7 @@ public abstract class ResourceLockConnectionType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return ResourceLockConnectionType.getType();
     }
   }

@@ -19,7 +19,7 @@ public abstract class ResourceLockEdgeType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return ResourceLockEdgeType.getType();
     }
   }

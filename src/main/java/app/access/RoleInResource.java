@@ -50,7 +50,7 @@ public enum RoleInResource {
       this();
     }
 
-    public final a0_2 getType() {
+    public static a0_2 getType() {
       return RoleInResource.getType();
     }
 

@@ -23,7 +23,7 @@ public abstract class StringType {
       this();
     }
 
-    public final x_2 getType() {
+    public static x_2 getType() {
       return StringType.getType();
     }
 

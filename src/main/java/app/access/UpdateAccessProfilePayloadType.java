@@ -20,7 +20,7 @@ public abstract class UpdateAccessProfilePayloadType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return UpdateAccessProfilePayloadType.getType();
     }
   }

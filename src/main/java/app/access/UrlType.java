@@ -23,7 +23,7 @@ public abstract class UrlType {
       this();
     }
 
-    public final x_2 getType() {
+    public static x_2 getType() {
       return UrlType.getType();
     }
 

@@ -25,7 +25,7 @@ public abstract class UserAccessLogConnectionType {
     private Companion() {
     }
 
-    public final m0_2 getUserAccessLogConnectionType() {
+    public static m0_2 getUserAccessLogConnectionType() {
       return UserAccessLogConnectionType.getUserAccessLogConnectionType();
     }
   }

@@ -26,7 +26,7 @@ public abstract class UserAccessProfileConnectionType {
     private Companion() {
     }
 
-    public final m0_2 getUserAccessProfileConnectionType() {
+    public static m0_2 getUserAccessProfileConnectionType() {
       return UserAccessProfileConnectionType.getUserAccessProfileConnectionType();
     }
   }

@@ -19,7 +19,7 @@ public abstract class UserExternalSystemFieldEdgeType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return UserExternalSystemFieldEdgeType.getType();
     }
   }

@@ -19,7 +19,7 @@ public abstract class UserLocationConnectionType {
       this();
     }
 
-    public final ObjectType getType() {
+    public static ObjectType getType() {
       return UserLocationConnectionType.getType();
     }
   }

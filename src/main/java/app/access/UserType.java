@@ -27,7 +27,7 @@ public abstract class UserType {
     private Companion() {
     }
 
-    public final m0_2 getUserType() {
+    public static m0_2 getUserType() {
       return UserType.getUserType();
     }
   }

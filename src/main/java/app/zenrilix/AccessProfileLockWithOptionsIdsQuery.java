@@ -114,7 +114,7 @@ public final class AccessProfileLockWithOptionsIdsQuery implements s0_2 {
      * One required ID variable. Because of "... on AccessProfile", a node of another type comes
      * back with only __typename, and Node.onAccessProfile is then null.
      */
-    public final String getQueryText() {
+    public static String getQueryText() {
       return "query AccessProfileLockWithOptionsIdsQuery($accessProfileId: ID!) { node(id: $accessProfileId) { __typename ... on AccessProfile { locks { edges { node { id } options { nodes { id } } } } } } }";
     }
 
