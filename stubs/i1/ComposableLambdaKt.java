@@ -1,29 +1,18 @@
-// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under the name i1.ComposableLambdaKt; hands on to the real class.
-// The lambdas made are the real ComposableLambda.
+// Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under the name i1.ComposableLambdaKt, with its obfuscated
+// members (from i1.c_2) and its real ones; the other packages that name this class extend it.
 package i1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
+public class ComposableLambdaKt extends c_2 {
+    protected ComposableLambdaKt() {
     }
 
-    /** composableLambda(composer, key, tracked, block): remembered in the composition. */
-    public static ComposableLambda b(Composer composer, int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    public static ComposableLambdaView composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return b(composer, key, tracked, block);
     }
 
-    /** composableLambdaInstance(key, tracked, block): a lambda held outside the composition. */
-    public static ComposableLambda c(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
-    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
-    }
-
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    public static ComposableLambdaView composableLambdaInstance(int key, boolean tracked, Object block) {
+        return c(key, tracked, block);
     }
 }

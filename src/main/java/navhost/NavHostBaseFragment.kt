@@ -31,11 +31,11 @@ abstract class NavHostBaseFragment(private val startId: Int) : BaseFragment() {
 
     }
 
-    fun getNavController(): NavController = lazyNavController
+    val navController: NavController get() = lazyNavController
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val navController = getNavController()
+        val navController = this.navController
 
         val graph = navController.navInflater.inflate(startId)
 
@@ -67,7 +67,7 @@ abstract class NavHostBaseFragment(private val startId: Int) : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        getNavController().removeOnDestinationChangedListener(this.destinationListener)
+        navController.removeOnDestinationChangedListener(this.destinationListener)
     }
 
 }

@@ -1,19 +1,20 @@
 package util
 
-class Optional2 {
-    val value: Any?
+class Optional2<T> {
+    val value: T?
 
     val isPresent: Boolean
         get() = value != null
+    val isSome: Boolean get() = isPresent
 
-    private constructor(value: Any?) {
+    private constructor(value: T?) {
         this.value = value
     }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this.javaClass != other.javaClass) return false
-        val that = other as Optional2
+        val that = other as Optional2<*>
         return value == that.value
     }
 
@@ -22,16 +23,17 @@ class Optional2 {
     }
 
     companion object {
-        private val EMPTY = Optional2(null)
-        fun empty(): Optional2 {
-            return EMPTY
+        private val EMPTY = Optional2<Any>(null)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> empty(): Optional2<T> {
+            return EMPTY as Optional2<T>
         }
 
         /**
          * of(null) returns a new instance that is not present and equals empty(), because equality
          * compares only value.
          */
-        fun of(o: Any?): Optional2 {
+        fun <T> of(o: T?): Optional2<T> {
             return Optional2(o)
         }
     }

@@ -25,7 +25,7 @@ public abstract class AccessProfileUserEdgeType {
             this();
         }
 
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return AccessProfileUserEdgeType.getType();
         }
     }

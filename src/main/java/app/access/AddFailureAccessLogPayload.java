@@ -16,7 +16,7 @@ public abstract class AddFailureAccessLogPayload {
             this();
         }
 
-        public final w7.m0_2 getType() {
+        public static w7.m0_2 getType() {
             return AddFailureAccessLogPayload.getType();
         }
     }

@@ -26,7 +26,7 @@ public abstract class BrabeTecType {
             this();
         }
 
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return BrabeTecType.getType();
         }
     }

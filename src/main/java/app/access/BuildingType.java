@@ -21,7 +21,7 @@ public abstract class BuildingType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return BuildingType.getType();
         }
 

@@ -24,7 +24,7 @@ public abstract class CancelResourceBookingPayloadType {
         private Companion() {
         }
 
-        public final ObjectType getType() {
+        public static ObjectType getType() {
             return CancelResourceBookingPayloadType.getType();
         }
     }

@@ -24,7 +24,7 @@ public abstract class DeleteResourcePayloadType {
         private Companion() {
         }
 
-        public final ObjectType getType() {
+        public static ObjectType getType() {
             return DeleteResourcePayloadType.getType();
         }
     }

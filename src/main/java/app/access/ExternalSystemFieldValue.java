@@ -16,7 +16,7 @@ public abstract class ExternalSystemFieldValue {
             this();
         }
 
-        public final w7.u0_2 getType() {
+        public static w7.u0_2 getType() {
             return ExternalSystemFieldValue.getType();
         }
     }

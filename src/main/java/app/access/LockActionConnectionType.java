@@ -19,7 +19,7 @@ public abstract class LockActionConnectionType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return LockActionConnectionType.getType();
         }
 

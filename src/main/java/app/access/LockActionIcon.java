@@ -50,7 +50,7 @@ public enum LockActionIcon {
     }
 
     public static final class Companion {
-        public final a0_2 getType() {
+        public static a0_2 getType() {
             return LockActionIcon.getType();
         }
 

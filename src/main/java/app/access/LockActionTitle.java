@@ -50,7 +50,7 @@ public enum LockActionTitle {
     }
 
     public static final class Companion {
-        public final a0_2 getType() {
+        public static a0_2 getType() {
             return LockActionTitle.getType();
         }
 

@@ -44,7 +44,7 @@ public enum LockAutoConnectStatus {
         private Companion() {
         }
 
-        public final EnumType getType() {
+        public static EnumType getType() {
             return LockAutoConnectStatus.getType();
         }
 

@@ -20,7 +20,7 @@ public abstract class LockCredentialsResponseFieldType {
             this();
         }
 
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return LockCredentialsResponseFieldType.getType();
         }
 

@@ -23,7 +23,7 @@ public abstract class LockCredentialsType {
         private Companion() {
         }
 
-        public final ObjectType getType() {
+        public static ObjectType getType() {
             return LockCredentialsType.getType();
         }
     }

@@ -15,7 +15,7 @@ public abstract class LockDeviceConnection {
             this();
         }
 
-        public final w7.m0_2 getType() {
+        public static w7.m0_2 getType() {
             return LockDeviceConnection.getType();
         }
     }

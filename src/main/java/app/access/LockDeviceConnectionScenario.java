@@ -38,7 +38,7 @@ public enum LockDeviceConnectionScenario {
             this();
         }
 
-        public final w7.a0_2 getType() {
+        public static w7.a0_2 getType() {
             return LockDeviceConnectionScenario.getType();
         }
 

@@ -39,7 +39,7 @@ public enum LockDeviceType {
             this();
         }
 
-        public final w7.a0_2 getType() {
+        public static w7.a0_2 getType() {
             return LockDeviceType.getType();
         }
 

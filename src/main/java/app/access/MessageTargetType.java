@@ -25,7 +25,7 @@ public abstract class MessageTargetType {
             this();
         }
 
-        public final u0_2 getType() {
+        public static u0_2 getType() {
             return MessageTargetType.getType();
         }
     }

@@ -19,7 +19,7 @@ public abstract class OrganizationLockConnectionType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return OrganizationLockConnectionType.getType();
         }
 

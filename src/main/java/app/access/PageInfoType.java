@@ -18,7 +18,7 @@ public abstract class PageInfoType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return PageInfoType.getType();
         }
 

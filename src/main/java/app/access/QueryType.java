@@ -22,7 +22,7 @@ public abstract class QueryType {
         private Companion() {
         }
 
-        public final ObjectType getType() {
+        public static ObjectType getType() {
             return QueryType.getType();
         }
     }

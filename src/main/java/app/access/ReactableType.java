@@ -23,7 +23,7 @@ public abstract class ReactableType {
         private Companion() {
         }
 
-        public final InterfaceType getType() {
+        public static InterfaceType getType() {
             return ReactableType.getType();
         }
     }

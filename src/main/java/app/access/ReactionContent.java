@@ -41,7 +41,7 @@ public enum ReactionContent {
             this();
         }
 
-        public final a0_2 getType() {
+        public static a0_2 getType() {
             return ReactionContent.getType();
         }
 

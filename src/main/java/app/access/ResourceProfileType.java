@@ -21,7 +21,7 @@ public abstract class ResourceProfileType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return ResourceProfileType.getType();
         }
 

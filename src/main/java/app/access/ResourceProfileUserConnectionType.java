@@ -19,7 +19,7 @@ public abstract class ResourceProfileUserConnectionType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return ResourceProfileUserConnectionType.getType();
         }
 

@@ -23,7 +23,7 @@ public abstract class ResourceResourceBookingConnectionType {
         private Companion() {
         }
 
-        public final ObjectType getType() {
+        public static ObjectType getType() {
             return ResourceResourceBookingConnectionType.getType();
         }
     }

@@ -47,7 +47,7 @@ public enum ResourceTimeSlotLength {
         private Companion() {
         }
 
-        public final EnumType getType() {
+        public static EnumType getType() {
             return ResourceTimeSlotLength.getType();
         }
 

@@ -20,7 +20,7 @@ public abstract class SetUserExternalSystemFieldValuePayloadType {
             this();
         }
 
-        public final w7.m0_2 getType() {
+        public static w7.m0_2 getType() {
             return SetUserExternalSystemFieldValuePayloadType.getType();
         }
 

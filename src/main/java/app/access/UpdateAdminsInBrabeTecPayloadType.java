@@ -24,7 +24,7 @@ public abstract class UpdateAdminsInBrabeTecPayloadType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return UpdateAdminsInBrabeTecPayloadType.getType();
         }
 

@@ -21,7 +21,7 @@ public abstract class UpdateResourcePayloadType {
             this();
         }
 
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return UpdateResourcePayloadType.getType();
         }
 

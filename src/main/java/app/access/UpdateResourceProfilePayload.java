@@ -16,7 +16,7 @@ public abstract class UpdateResourceProfilePayload {
             this();
         }
 
-        public final w7.m0_2 getType() {
+        public static w7.m0_2 getType() {
             return UpdateResourceProfilePayload.getType();
         }
     }

@@ -25,7 +25,7 @@ public abstract class UserConnectionType {
             this();
         }
 
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return UserConnectionType.getType();
         }
     }

@@ -19,7 +19,7 @@ public abstract class UserLockConnectionType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return UserLockConnectionType.getType();
         }
 

@@ -19,7 +19,7 @@ public abstract class UserMessageConnectionType {
     }
 
     public static final class Companion {
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return UserMessageConnectionType.getType();
         }
 

@@ -25,7 +25,7 @@ public abstract class UserOrganizationConnectionType {
         private Companion() {
         }
 
-        public final ObjectType getType() {
+        public static ObjectType getType() {
             return UserOrganizationConnectionType.getType();
         }
     }

@@ -23,7 +23,7 @@ public abstract class UserResourceBookingConnectionType {
         private Companion() {
         }
 
-        public final ObjectType getType() {
+        public static ObjectType getType() {
             return UserResourceBookingConnectionType.getType();
         }
     }

@@ -20,7 +20,7 @@ public abstract class UserResourceProfileConnectionType {
             this();
         }
 
-        public final m0_2 getType() {
+        public static m0_2 getType() {
             return UserResourceProfileConnectionType.getType();
         }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ApolloResponses")
+
 package app.apollo
 
 import com.apollographql.apollo3.api.ApolloResponse
@@ -48,7 +50,7 @@ fun <T: Any> Collection<T>.toOptional(isOptional: Boolean = true): Optional<List
 fun ApolloException.toException(): Exception {
     val errorStringResId = when (this) {
         is ApolloNetworkException -> StringIds.networkErrorMessage
-        is ApolloMutationException -> return asException()
+        is ApolloMutationException -> return toException()
         else -> StringIds.genericErrorMessage
     }
     return Exception(StringResources.getString(errorStringResId))

@@ -9,12 +9,12 @@ import app.auth3.DynamicLinkSignIn
 import app.auth3.EmailLinkSignIn
 import app.auth3.EmailVerifier
 import app.auth3.PasswordResetLinkHandler
-import app.auth3.ProfileUpdateCompletable
+import app.auth3.ConfirmPasswordReset
 import app.auth3.ResetPasswordEmail
 import app.auth3.SendSignInLinkCompletable
 import app.auth3.SendVerificationEmail
 import app.auth3.SignOut
-import app.auth3.SignUpWithPassword
+import app.auth3.ReauthenticateUser
 import app.auth3.UpdatePasswordCompletable
 import app.extensions.DynamicLinks
 import app.log.AppLogger
@@ -117,7 +117,7 @@ class AuthRepository(
         }.build()
     }
 
-    fun createUpdateEmail(request: UpdatePasswordRequest): Completable = UpdatePasswordCompletable(request,firebaseAuth)
+    fun createUpdateEmail(request: ResetPasswordRequest): Completable = ConfirmPasswordReset(request,firebaseAuth)
 
     fun createSendVerificationEmail(): eg.a_2 {
         val actionCodeSettings = buildActionCodeSettings()
@@ -138,7 +138,7 @@ class AuthRepository(
     }
 
     fun createSignUpWithPassword(email: Email?, password: Password): Completable {
-        return SignUpWithPassword(email,password,firebaseAuth){signOutSubject.accept(true)}.doOnComplete {
+        return ReauthenticateUser(email,password,firebaseAuth){signOutSubject.accept(true)}.doOnComplete {
             pendingEmail.set(null)
         }
     }
@@ -153,7 +153,7 @@ class AuthRepository(
         }
     }
 
-    fun createProfileUpdate(request: ProfileUpdateRequest): Completable = ProfileUpdateCompletable(request,firebaseAuth)
+    fun createProfileUpdate(updatePasswordRequest: UpdatePasswordRequest): Completable = UpdatePasswordCompletable(updatePasswordRequest,firebaseAuth)
 
 
     suspend fun fetchIdToken(): String? = try {
@@ -199,13 +199,14 @@ class AuthRepository(
             AuthStateObservable(firebaseAuth),
             readySubject.map { firebaseAuth }
         ).map { auth ->
-            Optional2.of(auth.currentUser?.mapUser())
+            Optional2.of((auth as FirebaseAuth).currentUser?.mapUser())
         }.distinctUntilChanged()
             .replay(1)
             .refCount()
     }
 
     fun fetchUserProfile(): Observable<Optional2<Account>> = userProfile
+    val userStates: Observable<Optional2<Account>> get() = userProfile
 
     /**
      * This runs during construction, so userProfile must be declared above it.
@@ -286,7 +287,7 @@ class AuthRepository(
      */
     val authUseCases: Disposable by lazy {
         EmailVerifier(dynamicLinks,firebaseAuth,{authErrorSubject.accept(it)},{loadingSubject.accept(it)},{readySubject.accept(true)})
-            .results()
+            .flow
             .launchIn(scope)
         CompositeDisposable(
             DynamicLinkSignIn(firebaseAuth,dynamicLinks,{pendingEmail.get()},{loadingSubject.accept(it)},{pendingEmail.set(null)},{pendingEmail.set(null)},{

@@ -137,7 +137,7 @@ public final class CreateBrabeTecLocksQuery implements s0_2 {
         }
 
         @NotNull
-        public final String query() {
+        public static String query() {
             // node(id:) can return any type. The inline fragment fills OnOrganization only when
             // the id resolves to an Organization. $limit is required and $cursor is optional, so a
             // first page can be asked for without a cursor. The nested classes below mirror this

@@ -317,7 +317,7 @@ public final class CyriMexAbsentFromUserQuery implements s0_2 {
          * The variable names and types here ($id: ID!, $limit: Int!, $cursor: String) must match
          * what serializeVariables writes. Only cursor is nullable.
          */
-        public final String getDocument() {
+        public static String getDocument() {
             return "query CyriMexAbsentFromUserGqlQuery($id: ID!, $limit: Int!, $cursor: String) { node(id: $id) { __typename id ... on User { cyriMex(first: $limit, after: $cursor, present: false) { nodes { id name } pageInfo { endCursor hasNextPage } } } } }";
         }
     }

@@ -15,11 +15,11 @@ import pl.zendeza.presentation.screen.sign_up.SignUpNavOptions;
  * throws immediately.
  */
 public abstract class IntroDirections {
-    public static ActionIntroGlobalToSignInWithEmailLink toSignInWithEmailLink(String emailLink) {
+    public static ActionIntroGlobalToSignInWithEmailLink actionIntroGlobalToSignInWithEmailLink(String emailLink) {
         return new ActionIntroGlobalToSignInWithEmailLink(emailLink);
     }
 
-    public static ActionIntroGlobalToSignUp toSignUp(SignUpNavOptions signUpNavOptions) {
+    public static ActionIntroGlobalToSignUp actionIntroGlobalToSignUp(SignUpNavOptions signUpNavOptions) {
         return new ActionIntroGlobalToSignUp(signUpNavOptions);
     }
 

@@ -11,7 +11,7 @@ import app.callbacks.e_2;
  */
 public abstract class ResolverUtils {
     @NotNull
-    public static final m_2 toCacheKey(@NotNull ApolloQuery $this$toCacheKey) {
+    public static final m_2 toCacheKey(@NotNull DynamicLinkSource $this$toCacheKey) {
         // A null receiver fails here, before getCall() is reached.
         Intrinsics.checkNotNullParameter($this$toCacheKey, "<this>");
         return e_2.d(

@@ -71,17 +71,17 @@ abstract class RestrictedFragment(
     abstract fun getFragmentArguments(): Bundle?
 
     private fun getSignUpNavOptions() = SignUpNavOptions(
-        destinationId = userId,
-        restrictedScreenId = flowType,
-        bundle = getFragmentArguments() ?: Bundle(),
-        shouldNavigate = shouldNavigate,
-        navIds = NavHostBaseFragment.navIds
+        titleResId = userId,
+        targetActionId = flowType,
+        targetArgs = getFragmentArguments() ?: Bundle(),
+        ignoreTopLevelDestinations = shouldNavigate,
+        topLevelDestinations = NavHostBaseFragment.navIds
     )
 
     private fun getVerifyEmailNavOptions() = VerifyEmailNavOptions(
-        destinationId = userId,
-        restrictedScreenId = flowType,
-        bundle = getFragmentArguments() ?: Bundle(),
-        shouldNavigate = shouldNavigate
+        titleResId = userId,
+        targetActionId = flowType,
+        targetArgs = getFragmentArguments() ?: Bundle(),
+        ignoreTopLevelDestinations = shouldNavigate
     )
 }

@@ -37,13 +37,13 @@ public final class IntentRelay {
             // leaves, and new subscribers see only later intents. receiveAsFlow leaves the channel
             // open, so intents buffered meanwhile reach the next subscriber. MainScope is never
             // cancelled here.
-            return FlowKt.shareIn$default(FlowKt.receiveAsFlow(IntentRelay.this.intentChannel), CoroutineScopeKt.MainScope(), SharingStarted.Companion.WhileSubscribed$default(SharingStarted.Companion, 0L, 0L, 3, null), 0, 4, null);
+            return FlowKt.shareIn(FlowKt.receiveAsFlow(IntentRelay.this.intentChannel), CoroutineScopeKt.MainScope(), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
         }
     }
 
     public IntentRelay() {
         // -2 requests the default buffered capacity
-        Channel channel = ChannelKt.Channel$default(-2, null, null, 6, null);
+        Channel channel = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.intentChannel = channel;
         // Lazy, so the shared flow and its MainScope are created only on the first getState call.
         this.state = LazyKt.lazy(new StateInitializer());

@@ -133,17 +133,17 @@ class ZendeZaApplication : BaseApplication(), Configuration.c_2, f_2 {
         val authRepository = authManager
         // Every long-lived subscription is added to one container. This class never releases them.
         disposables.f(
-            authRepository.getAuthUseCases(),
-            authRepository.getUserStates().H0 { CrashlyticsUserSetter(it) },
+            authRepository.authUseCases,
+            authRepository.userStates.subscribe { CrashlyticsUserSetter(it) },
             workerCleaner.start(),
             lockStore.welcomeStateFlow(),
-            lockConnectionAdapter.connection(),
+            lockConnectionAdapter.connection,
             notificationCleaner.start(),
-            lockProximityNotificationCenter.monitorFlow(),
+            lockProximityNotificationCenter.monitorFlow,
             messageNotificationCenter.messages,
             accessLogManager.connectionState,
             lockDefaultActionConfirmation.connectionState,
-            authRepository.getUnknownErrorSubject().H0 { error: AuthException ->
+            authRepository.authErrors.subscribe { error: AuthException ->
                 Toast.makeText(this@ZendeZaApplication, error.messageResId, Toast.LENGTH_SHORT).show()
             },
         )
@@ -201,5 +201,8 @@ class ZendeZaApplication : BaseApplication(), Configuration.c_2, f_2 {
         lateinit var appContext: Context
 
         lateinit var appResources: Resources
+        val tag: String get() = TAG
+        val instance: Context get() = appContext
+        val resources: Resources get() = appResources
     }
 }

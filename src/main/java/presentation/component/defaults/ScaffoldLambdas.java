@@ -38,35 +38,35 @@ public final class ScaffoldLambdas
         ScaffoldLambdas.lambda8 = ComposableLambdaKt.c(1608613246, false, ScaffoldLambda8.INSTANCE);
     }
     
-    public final Function3 getLambda1() {
+    public final Function3 withDefaultsActions() {
         return ScaffoldLambdas.lambda1;
     }
     
-    public final Function2 getLambda2() {
+    public final Function2 withDefaultsSnackbarHost() {
         return ScaffoldLambdas.lambda2;
     }
     
-    public final Function2 getLambda3() {
+    public final Function2 withDefaultsFloatingActionButton() {
         return ScaffoldLambdas.lambda3;
     }
     
-    public final Function3 getLambda4() {
+    public final Function3 fragmentActions() {
         return ScaffoldLambdas.lambda4;
     }
     
-    public final Function2 getLambda5() {
+    public final Function2 fragmentSnackbarHost() {
         return ScaffoldLambdas.lambda5;
     }
     
-    public final Function2 getLambda6() {
+    public final Function2 fragmentFloatingActionButton() {
         return ScaffoldLambdas.lambda6;
     }
     
-    public final Function2 getLambda7() {
+    public final Function2 scaffoldSnackbarHost() {
         return ScaffoldLambdas.lambda7;
     }
     
-    public final Function2 getLambda8() {
+    public final Function2 scaffoldFloatingActionButton() {
         return ScaffoldLambdas.lambda8;
     }
 }

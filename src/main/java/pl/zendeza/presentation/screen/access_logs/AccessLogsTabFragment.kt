@@ -6,13 +6,13 @@ import app.resources.TabIcons
 import app.resources.TabTitles
 
 class AccessLogsTabFragment : HiltAccessLogsTabFragment(
-    accessLogsKey = TabIcons.accessLogs,
-    cardId = TabTitles.accessLogs,
-    activityLog = NavigationIds.accessLogsTab,
-    tabId = NavigationIds.accessLogsHost,
+    TabIcons.accessLogs,
+    TabTitles.accessLogs,
+    NavigationIds.accessLogsTab,
+    NavigationIds.accessLogsHost,
 ) {
     /**
      * This tab passes no arguments; every read of this property yields null.
      */
-    override val fragmentArguments: Bundle? get() = null
+    override fun getFragmentArguments(): Bundle? = null
 }

@@ -14,5 +14,5 @@ class AccessTabFragment : HiltAccessTabFragment(
     /**
      * Returns null, so no arguments are handed to the base class for this screen.
      */
-    override fun provideArguments(): Bundle? = null
+    override fun getFragmentArguments(): Bundle? = null
 }

@@ -66,7 +66,7 @@ class AppActivity : AppActivityBase() {
     /**
      * Intents delivered to the running activity go to the relay; a null intent is dropped.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super<AppActivityBase>.onNewIntent(intent)
         lifecycleScope.launch {
             if (intent != null) {

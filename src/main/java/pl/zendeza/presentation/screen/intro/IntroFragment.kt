@@ -53,15 +53,15 @@ class IntroFragment : IntroFragmentBase() {
                     // leaving the intro graph.
                     SignUpNavigation.applyStartDestination(
                         InputValidation.EMAIL,
-                        navController.currentDestination
+                        navController.graph
                     )
                     // Navigate to the sign-up screen with appropriate navigation options
                     navController.navigate(
                         IntroDirections.actionIntroGlobalToSignUp(
                             SignUpNavOptions(
-                                startDestinationId = R.id.signUpEmailFragment,
-                                popUpToId = R.id.introNavGraph,
-                                fromIntro = true
+                                targetActionId = R.id.signUpEmailFragment,
+                                targetNavHostId = R.id.introNavGraph,
+                                skipToTargetAvailable = true
                             )
                         )
                     )
@@ -71,11 +71,11 @@ class IntroFragment : IntroFragmentBase() {
             viewModel.authState.onEach { state ->
                 navController.popBackStack(R.id.introStartFragment, false)
                 navController.navigate(
-                    R.id.newPasswordFragment, NewPasswordFragmentArgs.Builder(state).build().toBundle()
+                    R.id.newPasswordFragment, NewPasswordFragmentArgs.NewPasswordFragmentArgsBuilder(state as String).build().toBundle()
                 )
             }.launchIn(this)
 
-            viewModel.userNameState.onEach { userName ->
+            viewModel.userName.onEach { userName ->
                 navController.navigate(
                     IntroDirections.actionIntroGlobalToSignInWithEmailLink(userName)
                 )

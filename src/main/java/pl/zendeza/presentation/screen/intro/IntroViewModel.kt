@@ -30,14 +30,14 @@ class IntroViewModel(authManager: AuthRepository, application: Application) : Ba
 	 * next collector restarts it.
 	 */
 	val authState by lazy {
-		authManager.authErrorSubject
+		authManager.passwordResetLinkResults
 				.produceFlow()
 				.shareIn(viewModelScope, SharingStarted.WhileSubscribed())
 	}
 
 	val userName by lazy {
-		authManager.loadingSubject
-				.map { it.second.value.toString() }
+		authManager.dynamicLinkSignInResults
+				.map { ((it as Pair<*, *>).second as yc.DynamicLinkData).link.toString() }
 				.produceFlow()
 				.shareIn(viewModelScope, SharingStarted.WhileSubscribed())
 	}

@@ -58,7 +58,7 @@ class MainFragment : MainFragmentBase() {
         bottomNavigationView?.let { setupBottomNavigation(it) }
 
         // Compose Drawer content & dialogs
-        root.findViewById<ComposeView>(R.id.compose_view_drawer).apply {
+        root.findViewById<ComposeView>(R.id.compose_view_drawer)!!.apply {
             // Disposed with the view tree's lifecycle, so the drawer and dialog follow the
             // fragment's view rather than the fragment.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -92,7 +92,7 @@ class MainFragment : MainFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val drawerLayout = view.findViewById<DrawerLayout>(R.id.drawer_layout)
+        val drawerLayout = view.findViewById<DrawerLayout>(R.id.drawer_layout)!!
 
         // These collectors are scoped to the view lifecycle and stop when the view is destroyed.
         observeWithViewLifecycle {
@@ -128,11 +128,11 @@ class MainFragment : MainFragmentBase() {
             }.launchIn(this)
 
             viewModel.openDrawerEvent.onEach {
-                drawerLayout.J()
+                drawerLayout.open()
             }.launchIn(this)
 
             viewModel.closeDrawerEvent.onEach {
-                drawerLayout.d()
+                drawerLayout.close()
             }.launchIn(this)
         }
     }

@@ -50,7 +50,7 @@ abstract class MainViewModel2(
     private val menuActionChannel = MutableSharedFlow<DashboardMenuAction>()
     val menuActionFlow = menuActionChannel.asSharedFlow()
 
-    private val mutableUserState = MutableStateFlow(UserInfo.empty)
+    private val mutableUserState = MutableStateFlow(UserInfo.getEmpty())
     val userStateFlow = mutableUserState.asStateFlow()
 
     protected val sessionChannel=MutableSharedFlow<Unit>()

@@ -45,7 +45,7 @@ class SignInMethodsFragment: SignInMethodsFragmentBase() {
                             modifier = Modifier
                                 .fillMaxSize()
                                 .padding(padding),
-                            viewModel = viewModel,
+                            model = viewModel,
                             navController = findNavController(),
                         )
                     }

@@ -179,7 +179,7 @@ class SignInMethodsViewModel(
     }
 
     private fun isSignedOut(): Boolean {
-        return authManager.getCurrentUserInfo() == null
+        return authManager.currentUserInfo == null
     }
 
     private fun shouldShowMethods(): Boolean {
@@ -202,7 +202,7 @@ class SignInMethodsViewModel(
             } catch (e: Exception) {
                 // On failure both visibility flags keep their false start values, so neither
                 // method is shown.
-                showToastResource(errorMapper(e))
+                showToastResource(errorHandler(e) as Int)
             }
             retryFlowState.value = false
         }

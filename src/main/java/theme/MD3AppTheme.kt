@@ -1,0 +1,28 @@
+@file:JvmName("MD3AppThemeKt")
+
+package theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.theme.MD3Theme
+
+/**
+ * The app's Material 3 theme as the Kotlin screens call it; the theme itself is the Java
+ * composable app.theme.MD3Theme.MD3AppTheme.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MD3AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+    val body = content as Function2<Composer, Int, Unit>
+    MD3Theme.MD3AppTheme(
+        darkTheme,
+        object : th.p_2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) = body(composer, changed)
+        },
+        currentComposer,
+        0,
+        0
+    )
+}
