@@ -18,6 +18,6 @@ open class j_2 protected constructor() {
     companion object {
         @JvmField val b: a_2 = a_2()
         /** The boxed TextAlign (box-impl). */
-        @JvmStatic @JvmName("h") fun h(value: TextAlign): Any = value
+        @JvmStatic @JvmName("h") fun h(value: TextAlign): TextAlign? = value
     }
 }

@@ -26,5 +26,10 @@ public class InterfaceType extends g0_2 {
         public InterfaceType build() {
             return new InterfaceType(builder.build());
         }
+
+        /** build, under the obfuscated name the type holders call. */
+        public InterfaceType a() {
+            return build();
+        }
     }
 }

@@ -22,4 +22,14 @@ public interface b_2<T> extends com.apollographql.apollo3.api.Adapter<T> {
             com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) {
         a(a8.g_2.of(writer), w_2.of(customScalarAdapters), value);
     }
+
+    /** fromJson under its real name, taking the reader and adapters under their obfuscated names (= b). */
+    default T fromJson(a8.f_2 reader, w_2 customScalarAdapters) {
+        return b(reader, customScalarAdapters);
+    }
+
+    /** toJson under its real name, taking the writer and adapters under their obfuscated names (= a). */
+    default void toJson(a8.g_2 writer, w_2 customScalarAdapters, T value) {
+        a(writer, customScalarAdapters, value);
+    }
 }

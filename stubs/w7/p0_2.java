@@ -105,8 +105,13 @@ public abstract class p0_2<V> {
         }
     }
 
-    /** Optional.Absent; b = INSTANCE. */
-    public static class a_2 extends NullableValue<Object> {
+    /**
+     * Optional.Absent; b = INSTANCE. Its supertype is raw, as Apollo's Absent is an Optional<Nothing>: the one
+     * absent value then fits wherever an Optional of any value type is taken (the generated inputs' default
+     * constructors pick it in a conditional with their arguments).
+     */
+    @SuppressWarnings("rawtypes")
+    public static class a_2 extends NullableValue {
         public static final a_2 b = new Optional.Absent();
 
         protected a_2() {

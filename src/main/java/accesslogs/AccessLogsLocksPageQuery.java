@@ -89,7 +89,7 @@ public final class AccessLogsLocksPageQuery implements Query {
      * breaks the request.
      */
     @Override
-    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) { Intrinsics.g(writer, "writer"); Intrinsics.g(customScalarAdapters, "customScalarAdapters"); LimitCursorAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this); }
+    public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) { Intrinsics.g(writer, "writer"); Intrinsics.g(customScalarAdapters, "customScalarAdapters"); LimitCursorAdapter.INSTANCE.toJson(writer, customScalarAdapters, this); }
 
     @Override
     @NotNull

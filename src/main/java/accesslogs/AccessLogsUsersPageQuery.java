@@ -255,7 +255,7 @@ public final class AccessLogsUsersPageQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        FilterVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        FilterVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -10,7 +10,7 @@ class AccessStatusChecker(
         val query = IsAdminQuery()
         try {
             val response = priteBexClient.fetchWithOptionalCache(query)
-            return response.viewer.isAdmin
+            return response.viewer.viewerIsAdmin
         } catch (e: Exception) {
             // Any failure denies access instead of propagating, so callers cannot tell an error
             // from a non-admin viewer.

@@ -13,7 +13,7 @@ import w7.s0_2;
  * Operation for the query text in Companion.getOperationDocument. The query takes no variables, so
  * b writes nothing.
  */
-public final class IsAdminQuery implements s0_2 {
+public final class IsAdminQuery implements s0_2<IsAdminQuery.IsAdminData> {
     public static final Companion Companion = new Companion(null);
 
     @Override
@@ -29,7 +29,7 @@ public final class IsAdminQuery implements s0_2 {
 
     @Override
     public w7.n_2 c() {
-        return new w7.n_2.a_2("data", QueryType.Companion.getType()).e(ViewerQuery.INSTANCE.getRoot()).c();
+        return new w7.n_2.a_2("data", QueryType.Companion.getType()).e(ViewerQuery.INSTANCE.getViewerFields()).c();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class LocationsPageQuery implements s0_2 {
 
     @Override
     public w7.n_2 c() {
-        return new w7.n_2.a_2("data", QueryType.Companion.getType()).e(LocationsQuery.INSTANCE.getRoot()).c();
+        return new w7.n_2.a_2("data", QueryType.Companion.getType()).e(LocationsQuery.INSTANCE.getViewerFields()).c();
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class LocationsPageQuery implements s0_2 {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<LocationNode> getNodes() {
             return this.nodes;
         }
 

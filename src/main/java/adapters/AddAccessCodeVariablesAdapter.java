@@ -30,4 +30,5 @@ public final class AddAccessCodeVariablesAdapter implements Adapter<AddAccessCod
     // input is always written, with its contents produced by AccessProfileUsageInputAdapter.
     Adapters.obj$default(AccessProfileUsageInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
   }
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, app.mutations.AddAccessCodeMutation value) { toJson(writer, customScalarAdapters, value); }
 }

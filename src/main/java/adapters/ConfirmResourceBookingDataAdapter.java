@@ -2,11 +2,11 @@ package adapters;
 
 import app.mutations.ConfirmBookingGqlMutation.ConfirmBookingGqlMutationData;
 import app.mutations.ConfirmBookingGqlMutation.ConfirmResourceBooking;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

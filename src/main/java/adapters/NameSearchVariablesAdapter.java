@@ -38,4 +38,5 @@ public final class NameSearchVariablesAdapter implements Adapter<UsersPageQuery>
       Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (NullableValue.Present) value.getNameOrEmail());
     }
   }
+    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, app.mutations.UsersPageQuery value) { a(writer, customScalarAdapters, value); }
 }

@@ -39,4 +39,5 @@ public final class PagedQueryVariablesAdapter implements Adapter<AccessZonesPage
       Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (NullableValue.Present) value.getQuery());
     }
   }
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, app.mutations.AccessZonesPageQuery value) { toJson(writer, customScalarAdapters, value); }
 }

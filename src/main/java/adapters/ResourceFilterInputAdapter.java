@@ -2,11 +2,11 @@ package adapters;
 
 import adapters.input.BookingRemovalInputAdapter;
 import app.mutations.ConfirmBookingGqlMutation;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -42,4 +42,5 @@ public final class ResourceFilterInputAdapter implements Adapter<ConfirmBookingG
         writer.name("input");
         Adapters.obj(BookingRemovalInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
+    public void d(a8.g_2 writer, w7.w_2 customScalarAdapters, app.mutations.ConfirmBookingGqlMutation value) { a(writer, customScalarAdapters, value); }
 }

@@ -2,11 +2,11 @@ package adapters;
 
 import adapters.input.ResourceBookingIdInputAdapter;
 import app.mutations.CancelBookingGqlMutation;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -43,4 +43,5 @@ public final class ResourceInputAdapter implements Adapter<CancelBookingGqlMutat
         writer.name("input");
         Adapters.obj(ResourceBookingIdInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
+    public void d(a8.g_2 writer, w7.w_2 customScalarAdapters, app.mutations.CancelBookingGqlMutation value) { a(writer, customScalarAdapters, value); }
 }

@@ -3,11 +3,11 @@ package adapters;
 import app.graphql.ExternalSystemFieldFragment;
 import app.graphql.FieldDefinitionAdapter;
 import app.mutations.UserCyriMexBrireMexQuery.EdgeNode;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.Adapter;
+import w7.Adapters;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class TypedValueAdapter implements Adapter<EdgeNode> {
         reader.rewind();
         // Works only because TypedValueEdgeAdapter wraps this adapter in a buffered Adapters.obj,
         // which lets the reader rewind.
-        ExternalSystemFieldFragment externalSystemFieldGqlFragment = FieldDefinitionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ExternalSystemFieldFragment externalSystemFieldGqlFragment = FieldDefinitionAdapter.INSTANCE.b(reader, customScalarAdapters);
         // This check runs after the fragment read, so a missing __typename fails only once the
         // fragment has been parsed.
         Intrinsics.checkNotNull(typename);

@@ -33,7 +33,7 @@ public final class TypenamedResponseAdapter implements Adapter<Subject> {
     }
     // Re-read the same object from the start for the fragment fields.
     reader.rewind();
-    ReactionGroupsGqlFragment reactionGroupsGqlFragment = ReactionGroupsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    ReactionGroupsGqlFragment reactionGroupsGqlFragment = ReactionGroupsAdapter.INSTANCE.b(reader, customScalarAdapters);
     // The fragment is read before this check, so a missing __typename throws only after the whole
     // object has been read twice.
     Intrinsics.checkNotNull(typename);
@@ -46,6 +46,6 @@ public final class TypenamedResponseAdapter implements Adapter<Subject> {
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // The fragment fields are written into the same object right after __typename, not under a
     // nested key.
-    ReactionGroupsAdapter.INSTANCE.writeReactionGroups(writer, customScalarAdapters, value.getReactionGroupsGqlFragment());
+    ReactionGroupsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getReactionGroupsGqlFragment());
   }
 }

@@ -56,4 +56,5 @@ public final class ViewerInputAdapter implements b_2 {
 
   private ViewerInputAdapter() {
   }
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, app.mutations.AddReactionGqlMutation value) { toJson(writer, customScalarAdapters, value); }
 }

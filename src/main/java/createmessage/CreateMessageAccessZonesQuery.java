@@ -21,7 +21,7 @@ import w7.w_2;
  * $name, $limit and $cursor in document(). equals, hashCode and toString use exactly those three
  * values.
  */
-public final class CreateMessageAccessZonesQuery implements s0_2 {
+public final class CreateMessageAccessZonesQuery implements s0_2<CreateMessageAccessZonesQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Nothing in this class applies this value. The constructor always takes the limit from the
@@ -275,7 +275,7 @@ public final class CreateMessageAccessZonesQuery implements s0_2 {
     // Writes the query variables
     @Override
     public void b(g_2 writer, w_2 customScalarAdapters) {
-        ListQueryInputAdapter.INSTANCE.writeTo(writer, customScalarAdapters, this);
+        ListQueryInputAdapter.INSTANCE.toJson(writer, customScalarAdapters.unwrap(), this);
     }
 
     // Root field with its selections

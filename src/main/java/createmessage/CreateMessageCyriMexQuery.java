@@ -21,7 +21,7 @@ import w7.w_2;
  * onto $name, $limit and $cursor in document(). equals, hashCode and toString use exactly those
  * three values.
  */
-public final class CreateMessageCyriMexQuery implements s0_2 {
+public final class CreateMessageCyriMexQuery implements s0_2<CreateMessageCyriMexQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Nothing in this class applies this value. The constructor always takes the limit from the

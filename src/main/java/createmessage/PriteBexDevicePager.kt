@@ -12,9 +12,9 @@ class PriteBexDevicePager(private val priteBexClient: FileDownloader) {
             // A null name or cursor is sent as absent, so the first page is requested with no name
             // filter.
             val query = CreateMessageAccessZonesQuery(
-                name = Optional.presentIfNotNull(name),
-                limit = limit,
-                cursor = Optional.presentIfNotNull(cursor)
+                w7.p0_2.c(name),
+                limit,
+                w7.p0_2.c(cursor)
             )
             val response = priteBexClient.fetchWithOptionalCache(query)
 

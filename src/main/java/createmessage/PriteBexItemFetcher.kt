@@ -12,9 +12,9 @@ class PriteBexItemFetcher(private val priteBexClient: FileDownloader) {
             // A null nameOrEmail or cursor is sent as absent, so the first page is requested
             // unfiltered.
             val query = CreateMessageUsersQuery(
-                nameOrEmail = Optional.presentIfNotNull(nameOrEmail),
-                limit = limit,
-                cursor = Optional.presentIfNotNull(cursor)
+                w7.p0_2.c(nameOrEmail),
+                limit,
+                w7.p0_2.c(cursor)
             )
             val response = priteBexClient.fetchWithOptionalCache(query)
 

@@ -3,15 +3,11 @@ package cyrimex
 import app.building.paging.BuildingPagingSource
 
 class AccessProfile(
-    private val id: String,
+    override val id: String,
     val name: String,
     val code: String?,
     val active: Boolean
 ) : BuildingPagingSource.Identifiable {
-    override fun getId(): String {
-        return id
-    }
-
     override fun equals(other: Any?): Boolean {
         return if (this === other) {
             true

@@ -38,14 +38,14 @@ public final class ApplyAccessCodeAdapter implements b_2 {
    public ApplyAccessCodeMutation.Data b(f_2 jsonReader, w_2 customScalarAdapters) {
       t_2.g(jsonReader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
-      ApplyAccessCodeMutation.ApplyAccessCodeInput value = null;
+      ApplyAccessCodeMutation.ApplyAccessCode value = null;
       while (true) {
          // Index 0 matches applyAccessCode. Any other index stops reading.
          int index = jsonReader.v0(RESPONSE_NAMES);
          if (index != 0) {
             break;
          }
-         value = (ApplyAccessCodeMutation.ApplyAccessCodeInput) d_2.d(ClientMutationIdAdapter.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
+         value = (ApplyAccessCodeMutation.ApplyAccessCode) d_2.d(ClientMutationIdAdapter.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
       }
 
       // This runs even if applyAccessCode never appeared, so value may still be null here.

@@ -31,11 +31,11 @@ public final class ClientMutationIdAdapter implements b_2 {
 
    @Override
    public void a(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
-      toJson(jsonWriter, customScalarAdapters, (ApplyAccessCodeMutation.ApplyAccessCodeInput) value);
+      toJson(jsonWriter, customScalarAdapters, (ApplyAccessCodeMutation.ApplyAccessCode) value);
    }
 
    @Override
-   public ApplyAccessCodeMutation.ApplyAccessCodeInput b(f_2 jsonReader, w_2 customScalarAdapters) {
+   public ApplyAccessCodeMutation.ApplyAccessCode b(f_2 jsonReader, w_2 customScalarAdapters) {
       t_2.g(jsonReader, "reader");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       // Stays null if clientMutationId never appears. The result is built from it either way.
@@ -51,10 +51,10 @@ public final class ClientMutationIdAdapter implements b_2 {
          value = (String) d_2.i.b(jsonReader, customScalarAdapters);
       }
 
-      return new ApplyAccessCodeMutation.ApplyAccessCodeInput(value);
+      return new ApplyAccessCodeMutation.ApplyAccessCode(value);
    }
 
-   public void toJson(g_2 jsonWriter, w_2 customScalarAdapters, ApplyAccessCodeMutation.ApplyAccessCodeInput applyAccessCodeInput) {
+   public void toJson(g_2 jsonWriter, w_2 customScalarAdapters, ApplyAccessCodeMutation.ApplyAccessCode applyAccessCodeInput) {
       t_2.g(jsonWriter, "writer");
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(applyAccessCodeInput, "value");

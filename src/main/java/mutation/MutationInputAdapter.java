@@ -43,6 +43,6 @@ public final class MutationInputAdapter implements b_2 {
       t_2.g(customScalarAdapters, "customScalarAdapters");
       t_2.g(applyAccessCodeMutation, "value");
       jsonWriter.F0("input");
-      d_2.d(AccessCodeInputAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, applyAccessCodeMutation.getInput());
+      d_2.d(adapters.input.AccessCodeInputAdapter2.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, applyAccessCodeMutation.getInput());
    }
 }

@@ -62,11 +62,11 @@ public final class SentMessagesQuery {
     // The targetsLimit variable bounds the number of targets per message, separately from limit.
     // This lets the page size and the targets per message be set independently.
     messageTargetsSelections = s_2.q(new t_2[]{(new n_2.a_2("__typename", p_2.b(StringType.Companion.getType()))).c(), (new o_2.a_2("Message", s_2.e("Message"))).b(MessageFields.INSTANCE.getSelections()).a(), (new n_2.a_2("targets", MessageTargetConnectionType.Companion.getType())).b(s_2.e((new m_2.a_2("first", new v_2("targetsLimit"))).a())).e(nodesSelections).c()});
-    pageInfoSelections = s_2.q(new n_2[]{(new n_2.a_2("endCursor", StringType.Companion.getType())).c(), (new n_2.a_2("hasNextPage", BooleanType.Companion.getType())).c()});
+    pageInfoSelections = s_2.q(new n_2[]{(new n_2.a_2("endCursor", StringType.Companion.getType())).c(), (new n_2.a_2("hasNextPage", BooleanType.Companion.getBooleanType())).c()});
     connectionSelections = s_2.q(new n_2[]{(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(MessageType.Companion.getType()))))).e(messageTargetsSelections).c(), (new n_2.a_2("pageInfo", p_2.b(PageInfoType.Companion.getType()))).e(pageInfoSelections).c()});
     // after binds to cursor and first binds to limit. Passing a page's endCursor as cursor gets
     // the page after it.
     sentMessagesSelections = s_2.e(((new n_2.a_2("sentMessages", UserMessageConnectionType.Companion.getType())).b(s_2.q(new m_2[]{(new m_2.a_2("after", new v_2("cursor"))).a(), (new m_2.a_2("categoryIds", new v_2("categoryIds"))).a(), (new m_2.a_2("first", new v_2("limit"))).a()}))).e(connectionSelections).c());
-    viewerSelections = s_2.e((new n_2.a_2("viewer", p_2.b(UserType.Companion.getType()))).e(sentMessagesSelections).c());
+    viewerSelections = s_2.e((new n_2.a_2("viewer", p_2.b(UserType.Companion.getUserType()))).e(sentMessagesSelections).c());
   }
 }

@@ -33,8 +33,8 @@ public final class ViewerCanSendMessageQuery {
   static {
     ViewerCanSendMessageQuery instance = new ViewerCanSendMessageQuery();
     INSTANCE = instance;
-    viewerCanSendMessageSelections = s_2.e(new n_2.a_2("viewerCanSendMessage", p_2.b(BooleanType.Companion.getType())).c());
+    viewerCanSendMessageSelections = s_2.e(new n_2.a_2("viewerCanSendMessage", p_2.b(BooleanType.Companion.getBooleanType())).c());
     // The inner list must already be assigned here, because the "viewer" field nests it.
-    viewerSelections = s_2.e(new n_2.a_2("viewer", p_2.b(UserType.Companion.getType())).e(viewerCanSendMessageSelections).c());
+    viewerSelections = s_2.e(new n_2.a_2("viewer", p_2.b(UserType.Companion.getUserType())).e(viewerCanSendMessageSelections).c());
   }
 }

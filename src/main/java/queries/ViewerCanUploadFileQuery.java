@@ -32,9 +32,9 @@ public final class ViewerCanUploadFileQuery {
   static {
     ViewerCanUploadFileQuery instance = new ViewerCanUploadFileQuery();
     INSTANCE = instance;
-    viewerCanUploadFileSelections = s_2.e(new n_2.a_2("viewerCanUploadFile", p_2.b(BooleanType.Companion.getType())).c());
+    viewerCanUploadFileSelections = s_2.e(new n_2.a_2("viewerCanUploadFile", p_2.b(BooleanType.Companion.getBooleanType())).c());
     // The inner list must already be assigned here, because the "viewer" field nests it.
-    viewerSelections = s_2.e(new n_2.a_2("viewer", p_2.b(UserType.Companion.getType())).e(viewerCanUploadFileSelections).c());
+    viewerSelections = s_2.e(new n_2.a_2("viewer", p_2.b(UserType.Companion.getUserType())).e(viewerCanUploadFileSelections).c());
   }
 
 }

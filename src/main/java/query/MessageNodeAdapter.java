@@ -65,6 +65,6 @@ public final class MessageNodeAdapter implements b_2 {
       d_2.a.a(jsonWriter, customScalarAdapters, node.getTypename());
       // The fragment is written without a field name of its own, so its fields sit beside
       // __typename.
-      ReceivedMessageAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, node.getMessageFragment());
+      ReceivedMessageAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, node.getMessageFragment());
    }
 }

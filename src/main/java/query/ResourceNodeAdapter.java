@@ -10,7 +10,7 @@ import java.util.List;
 import app.dashboard.DashboardBookingsQuery;
 
 import app.graphql.DashboardBookingsResource;
-import app.graphql.ResourceFragmentAdapter;
+import app.graphql.ResourceAdapter2;
 
 import uh.t_2;
 
@@ -48,7 +48,7 @@ public final class ResourceNodeAdapter implements b_2 {
             // Once a name other than __typename comes up, jsonReader.j() is called and the same
             // reader goes to ResourceFragmentAdapter. The fragment is read from the same object.
             jsonReader.j();
-            DashboardBookingsResource resourceFragment = ResourceFragmentAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
+            DashboardBookingsResource resourceFragment = ResourceAdapter2.INSTANCE.b(jsonReader, customScalarAdapters);
             t_2.d(value);
             return new DashboardBookingsQuery.Resource(value, resourceFragment);
          }
@@ -65,6 +65,6 @@ public final class ResourceNodeAdapter implements b_2 {
       d_2.a.a(jsonWriter, customScalarAdapters, resource.getTypename());
       // No field name is written before the fragment, so its fields land directly beside
       // __typename.
-      ResourceFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, resource.getResourceFragment());
+      ResourceAdapter2.INSTANCE.a(jsonWriter, customScalarAdapters, resource.getResourceFragment());
    }
 }

@@ -81,7 +81,7 @@ private fun setMenuExpanded(menuExpanded: MutableState<Boolean>, expanded: Boole
 }
 
 @Composable
-private fun FloatingActionButton(ViewModel: ResourceProfileViewModel, onFirstClick: () -> Unit, onSecondClick: () -> Unit) {
+internal fun FloatingActionButton(ViewModel: ResourceProfileViewModel, onFirstClick: () -> Unit, onSecondClick: () -> Unit) {
     val firstFabEnabled = ViewModel.contentFlow.collectAsStateWithLifecycle()
     val secondFabEnabled = ViewModel.selectedFlow.collectAsStateWithLifecycle()
     // The two buttons are checked separately, so both, one or none can show.
@@ -102,7 +102,7 @@ private fun isSecondFabVisible(state: State<Boolean>): Boolean {
 }
 
 @Composable
-private fun Header(modifier: Modifier = Modifier, resourceProfile: ResourceProfile) {
+internal fun Header(modifier: Modifier = Modifier, resourceProfile: ResourceProfile) {
     Column(modifier = modifier) {
         // Long names are cut to one line with an ellipsis.
         Text(
@@ -123,19 +123,19 @@ private fun Header(modifier: Modifier = Modifier, resourceProfile: ResourceProfi
 }
 
 @Composable
-private fun ResourceProfileScreen(modifier: Modifier = Modifier, ViewModel: ResourceProfileViewModel, navController: NavController, resourceProfileTab: ResourceProfileTab) {
+internal fun ResourceProfileScreen(modifier: Modifier = Modifier, ViewModel: ResourceProfileViewModel, navController: NavController, resourceProfileTab: ResourceProfileTab) {
     // Hands an event flag back to the previous screen's saved state.
     val onEvent: (String) -> Unit = { eventKey ->
         navController.previousBackStackEntry?.savedStateHandle?.set(eventKey, true)
     }
     resourceProfileTab.Content(modifier = modifier, baseViewModel = ViewModel)
-    if (ViewModel.isLoading) {
+    if (ViewModel.loading) {
         ProgressBarDialog()
     }
     // Runs once while this screen stays in composition, and both collectors are cancelled when it
     // leaves, so events fired meanwhile are not handled here.
     LaunchedEffect(Unit) {
-        ViewModel.navigateBackEvent.onEach { deleted ->
+        ViewModel.refreshFlow.onEach { deleted ->
             if (deleted) {
                 // The flag must be set before popBackStack, because after the pop
                 // previousBackStackEntry no longer points at the screen that reads this key.
@@ -145,14 +145,14 @@ private fun ResourceProfileScreen(modifier: Modifier = Modifier, ViewModel: Reso
             // previous screen is told.
             navController.popBackStack()
         }.launchIn(this)
-        ViewModel.nameChangedEvent.onEach {
+        ViewModel.loadFlow.onEach {
             onEvent("resource_profile_name_changed_event")
         }.launchIn(this)
     }
 }
 
 @Composable
-private fun TopBarMenu(viewModel: ResourceProfileViewModel) {
+internal fun TopBarMenu(viewModel: ResourceProfileViewModel) {
     // Returning before the remember calls drops the menu and dialog state whenever the menu is
     // disabled, so it comes back collapsed with both dialogs closed.
     if (!isMenuEnabled(viewModel.combinedFlow.collectAsStateWithLifecycle())) {
@@ -211,7 +211,7 @@ private fun TopBarMenu(viewModel: ResourceProfileViewModel) {
             DropdownMenuItem(
                 text = { Text(text = stringResource(R.string.resource_profile_menu_share)) },
                 onClick = {
-                    viewModel.markLoadingStarted()
+                    viewModel.setLoading()
                     setMenuExpanded(menuExpanded, false)
                 }
             )

@@ -13,6 +13,8 @@ import kotlin.ranges.IntRange;
  */
 public final class ConnectionRecord implements Comparable {
     public static final Factory factory = new Factory(null);
+    /** The same factory under the name Kotlin callers give a companion. */
+    public static final Factory Companion = factory;
     /**
      * IntRange is closed at both ends, so -127 and 126 are accepted and 127 is rejected.
      */
@@ -54,6 +56,11 @@ public final class ConnectionRecord implements Comparable {
                 connectionRecord = null;
             }
             return connectionRecord;
+        }
+
+        /** fromNullable, as the device mapper names it. */
+        public final ConnectionRecord ofNullable(final Integer n) {
+            return fromNullable(n);
         }
 
         public final boolean isValid(final int n) {
@@ -143,6 +150,17 @@ public final class ConnectionRecord implements Comparable {
     public int compareWith(final ConnectionRecord connectionRecord) {
         return compare(this.value, connectionRecord);
     }
+
+    // The names the lock model calls these helpers by.
+    public static ConnectionRecord from(final int n) { return of(n); }
+    public static ConnectionRecord create(final int n) { return of(n); }
+    public static int compareRssi(final int n, final ConnectionRecord connectionRecord) { return compare(n, connectionRecord); }
+    public static boolean equalsImpl0(final int n, final int other) { return isEqual(n, other); }
+    public static int hashCodeImpl(final int n) { return hashValue(n); }
+    public static int hashOf(final int n) { return hashValue(n); }
+    public static String toStringImpl(final int n) { return toStringValue(n); }
+    /** The threshold value itself (a record holds one reading). */
+    public final int min() { return value; }
 
     public final int getValue() {
         return this.value;

@@ -25,13 +25,13 @@ import presentation.component.defaults.ProgressBarDialog
 import res.R
 
 @Composable
-private fun BrabeTecScreen(
+fun BrabeTec(
     modifier: Modifier = Modifier,
     viewModel: BrabeTecViewModel,
     navController: NavController,
-    tab: BrabeTecTab,
+    selectedTab: BrabeTecTab,
 ) {
-    tab.Content(modifier, viewModel)
+    selectedTab.Content(modifier, viewModel)
     if (viewModel.loadingState.value) {
         ProgressBarDialog()
     }
@@ -58,7 +58,7 @@ private fun BrabeTecScreen(
 }
 
 @Composable
-private fun TopBarMenu(viewModel: BrabeTecViewModel) {
+fun showTopBarMenu(viewModel: BrabeTecViewModel) {
     val zoneState = viewModel.zoneState.collectAsStateWithLifecycle()
     val lockedState = viewModel.lockedState.collectAsStateWithLifecycle()
     val displayState = remember { mutableStateOf(false) }
@@ -69,7 +69,7 @@ private fun TopBarMenu(viewModel: BrabeTecViewModel) {
             titleResId = R.string.rename_access_zone_title,
             value = zoneState.value.name,
             onConfirm = {
-                viewModel.renameZone(newName = it)
+                viewModel.renameZone(it)
                 renameZoneActive.value = false
             },
             onDismiss = { renameZoneActive.value = false }

@@ -13,7 +13,7 @@ public final class AccessLogFailureCauseAdapter implements w7.b_2<AccessLogFailu
     String rawValue = reader.q();
     // A null raw string throws NullPointerException before safeValueOf is reached.
     Intrinsics.checkNotNull(rawValue);
-    return AccessLogFailureCause.Companion.safeValueOf(rawValue);
+    return AccessLogFailureCause.Companion.fromRawValue(rawValue);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class AccessStatusEnumAdapter implements Adapter<LockDeviceType> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = reader.q();
         Intrinsics.checkNotNull(value);
-        return LockDeviceType.Companion.safeValueOf(value);
+        return LockDeviceType.Companion.fromRawValue(value);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class BookingStatusEnumAdapter implements Adapter<LockIcon> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = reader.q();
         Intrinsics.checkNotNull(value);
-        return LockIcon.companion.safeValueOf(value);
+        return LockIcon.companion.fromRawValue(value);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class CodeScalarAdapter implements w7.b_2 {
     String rawValue = reader.q();
     uh.t_2.d(rawValue);
     // The string that is read is turned back into a ResourceCannotBookReason through safeValueOf.
-    return ResourceCannotBookReason.Companion.safeValueOf(rawValue);
+    return ResourceCannotBookReason.Companion.fromRawValue(rawValue);
   }
 
   public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters,

@@ -77,7 +77,7 @@ public final class LockConnectionEventInputAdapter implements w7.b_2 {
         }
         // cause is always written, between the optional lockConnectionResponse and message.
         writer.F0("cause");
-        AccessLogFailureCauseAdapter.INSTANCE.writeAccessLogFailureCause(writer, customScalarAdapters, value.getCause());
+        AccessLogFailureCauseAdapter.INSTANCE.a(writer, customScalarAdapters, value.getCause());
         if (value.getMessage() instanceof w7.p0_2.c_2) {
             writer.F0("message");
             w7.d_2.e(w7.d_2.i).d(writer, customScalarAdapters, (w7.p0_2.c_2) value.getMessage());

@@ -1,11 +1,11 @@
 package adapters.input;
 
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import w7.CustomScalarAdapters;
 import w7.Optional;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import a8.JsonReader;
+import a8.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.access.CreateResourceInput;

@@ -22,7 +22,7 @@ public final class ResourceTypeAdapter implements w7.b_2 {
     uh.t_2.d(rawValue);
     // The string that is read is turned back into a ResourceType through the companion's
     // safeValueOf.
-    return ResourceType.Companion.safeValueOf(rawValue);
+    return ResourceType.Companion.fromRawValue(rawValue);
   }
 
   public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, ResourceType value) {

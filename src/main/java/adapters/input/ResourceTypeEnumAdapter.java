@@ -27,7 +27,7 @@ public final class ResourceTypeEnumAdapter implements Adapter<LockDeviceConnecti
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = reader.q();
         Intrinsics.checkNotNull(value);
-        return LockDeviceConnectionScenario.Companion.safeValueOf(value);
+        return LockDeviceConnectionScenario.Companion.fromRawValue(value);
     }
 
     /**

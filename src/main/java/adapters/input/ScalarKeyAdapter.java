@@ -20,7 +20,7 @@ public final class ScalarKeyAdapter implements w7.b_2 {
     // The text that is read goes through CardFormat's safeValueOf.
     String rawValue = reader.q();
     uh.t_2.d(rawValue);
-    return CardFormat.Companion.safeValueOf(rawValue);
+    return CardFormat.Companion.fromRawValue(rawValue);
   }
 
   public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, CardFormat value) {

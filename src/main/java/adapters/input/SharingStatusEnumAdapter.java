@@ -25,7 +25,7 @@ public final class SharingStatusEnumAdapter implements Adapter<LockOptionTitle> 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = reader.q();
         Intrinsics.checkNotNull(value);
-        return LockOptionTitle.companion.safeValueOf(value);
+        return LockOptionTitle.companion.fromRawValue(value);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class StringEnumAdapter implements w7.b_2<ExternalSystemFieldDataTy
     String rawValue = reader.q();
     // A null raw string throws NullPointerException before safeValueOf is reached.
     Intrinsics.checkNotNull(rawValue);
-    return ExternalSystemFieldDataType.Companion.safeValueOf(rawValue);
+    return ExternalSystemFieldDataType.Companion.fromRawValue(rawValue);
   }
 
   @Override

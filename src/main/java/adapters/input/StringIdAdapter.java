@@ -21,7 +21,7 @@ public final class StringIdAdapter implements w7.b_2 {
     uh.t_2.d(rawValue);
     // The text that is read is turned back into a ReactionContent through the companion's
     // safeValueOf.
-    return ReactionContent.Companion.safeValueOf(rawValue);
+    return ReactionContent.Companion.fromRawValue(rawValue);
   }
 
   public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, ReactionContent value) {

@@ -23,7 +23,7 @@ public final class TextScalarAdapter implements w7.b_2 {
     String rawValue = reader.q();
     uh.t_2.d(rawValue);
     // The string that is read is mapped back through this type's safeValueOf.
-    return ResourceBookingViewerConfirmationStatus.Companion.safeValueOf(rawValue);
+    return ResourceBookingViewerConfirmationStatus.Companion.fromRawValue(rawValue);
   }
 
   public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters,

@@ -21,7 +21,7 @@ public final class ValueScalarAdapter implements w7.b_2 {
     String rawValue = reader.q();
     uh.t_2.d(rawValue);
     // The string that is read goes through ResourceTimeSlotLength's safeValueOf.
-    return ResourceTimeSlotLength.Companion.safeValueOf(rawValue);
+    return ResourceTimeSlotLength.Companion.fromRawValue(rawValue);
   }
 
   public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters,

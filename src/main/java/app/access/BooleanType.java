@@ -29,5 +29,6 @@ public abstract class BooleanType {
     public static x_2 getBooleanType() {
       return BooleanType.getBooleanType();
     }
+    public static x_2 getType() { return BooleanType.getBooleanType(); }
   }
 }

@@ -28,5 +28,6 @@ public abstract class IdType {
     public static x_2 getIdType() {
       return IdType.getIdType();
     }
+    public static x_2 getType() { return IdType.getIdType(); }
   }
 }

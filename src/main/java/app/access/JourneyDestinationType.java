@@ -11,7 +11,7 @@ public abstract class JourneyDestinationType {
      * Built once at class initialization from the name plus the types of LockType and
      * LockActionType, whose classes initialize first.
      */
-    private static final u0_2 type = new u0_2("JourneyDestination", LockType.INSTANCE.getType(), LockActionType.INSTANCE.getType());
+    private static final u0_2 type = new u0_2("JourneyDestination", LockType.getType(), LockActionType.getType());
 
     public static final u0_2 getType() {
         return type;

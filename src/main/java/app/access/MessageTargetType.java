@@ -11,7 +11,7 @@ public abstract class MessageTargetType {
      * Built once at class initialization from the name plus the types of UserType,
      * AccessProfileType and BrabeTecType, whose classes initialize first.
      */
-    private static final u0_2 type = new u0_2("MessageTarget", UserType.INSTANCE.getType(), AccessProfileType.INSTANCE.getType(), BrabeTecType.INSTANCE.getType());
+    private static final u0_2 type = new u0_2("MessageTarget", UserType.getUserType(), AccessProfileType.getAccessProfileType(), BrabeTecType.INSTANCE.getType());
 
     public static final u0_2 getType() {
         return type;

@@ -5,6 +5,8 @@ import w7.InterfaceType;
 
 public abstract class NodeInterfaceType {
   public static final Companion Companion = new Companion(null);
+  public static final Companion companion = Companion;
+  public static final Companion INSTANCE = Companion;
   /**
    * Location, Beacon, Lock and Organization read this interface type while building their own
    * types.

@@ -30,5 +30,6 @@ public abstract class UserType {
     public static m0_2 getUserType() {
       return UserType.getUserType();
     }
+    public static m0_2 getType() { return UserType.getUserType(); }
   }
 }

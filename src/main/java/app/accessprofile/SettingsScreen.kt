@@ -56,7 +56,7 @@ import pl.zendeza.presentation.screen.grant_access.create_access_profile.CreateA
 fun NavGraphBuilder.settingsScreen(
     navController: NavController,
 ) {
-    composable<CreateAccessProfileNav> { backStackEntry ->
+    composable<CreateAccessProfileRoute> { backStackEntry ->
         // The view model is scoped to the enclosing create-access-profile graph entry
         val parentEntry = remember(backStackEntry) {
             // The view model is shared by every screen of the create-access-profile graph, so it

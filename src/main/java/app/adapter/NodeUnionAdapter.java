@@ -73,7 +73,7 @@ public  final class NodeUnionAdapter implements Adapter<SentMessagesQuery.Target
          // Each matching type condition reads the same object again for its fields.
          if (k_2.a(k_2.c("User"), customScalarAdapters.e().b(), typename, customScalarAdapters.e(), null)) {
            reader.rewind();
-           onUser = EmailUsernameAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+           onUser = EmailUsernameAdapter.INSTANCE.b(reader, customScalarAdapters);
          }
 
          if (k_2.a(k_2.c("AccessProfile"), customScalarAdapters.e().b(), typename, customScalarAdapters.e(), null)) {
@@ -83,7 +83,7 @@ public  final class NodeUnionAdapter implements Adapter<SentMessagesQuery.Target
 
          if (k_2.a(k_2.c("BrabeTec"), customScalarAdapters.e().b(), typename, customScalarAdapters.e(), null)) {
            reader.rewind();
-           onBrabeTec = NameAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+           onBrabeTec = NameAdapter2.INSTANCE.b(reader, customScalarAdapters);
          }
 
          // Parts whose type condition did not match are passed as null.

@@ -29,7 +29,7 @@ public  final class NodeWithFragmentAdapter implements Adapter<ReceivedMessagesQ
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // The fragment's fields are written flat into the same object, after __typename, with no
     // wrapping name.
-    ReceivedMessageAdapter.INSTANCE.writeReceivedMessage(writer, customScalarAdapters, value.getReceivedMessage());
+    ReceivedMessageAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getReceivedMessage());
    }
 
    @Override
@@ -49,7 +49,7 @@ public  final class NodeWithFragmentAdapter implements Adapter<ReceivedMessagesQ
     // Read the same object again for the fragment's fields.
     reader.rewind();
     // The fragment result is passed on as returned, without a null check.
-    ReceivedMessageGqlFragment receivedMessage = ReceivedMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    ReceivedMessageGqlFragment receivedMessage = ReceivedMessageAdapter.INSTANCE.b(reader, customScalarAdapters);
     // typename is checked only after the fragment read, so an error inside the fragment surfaces
     // first.
     Intrinsics.checkNotNull(typename);

@@ -59,4 +59,5 @@ public final class OptionsInputAdapter implements b_2 {
     }
 
     private OptionsInputAdapter() {}
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, app.messages.SentMessagesQuery value) { toJson(writer, customScalarAdapters, value); }
 }

@@ -34,7 +34,7 @@ public  final class TargetsAdapter implements Adapter<SentMessagesQuery.SentMess
     writer.name("targets");
     Adapters.b(Adapters.d(NodesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTargets());
     // The fragment's fields are written flat after targets, in the same object.
-    PostDetailsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getMessageGqlFragment());
+    PostDetailsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMessageGqlFragment());
    }
 
    @Override

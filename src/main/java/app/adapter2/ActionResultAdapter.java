@@ -43,7 +43,7 @@ public final class ActionResultAdapter implements Adapter<Action2> {
             String rawValue = __typename;
             OnLockAction onLockAction = null;
             // The inline fragment is only read when the object is a LockAction.
-            if (k_2.a(k_2.c("LockAction"), customScalarAdapters.e().b(), rawValue, customScalarAdapters.e(), null)) {
+            if (k_2.a(k_2.c("LockAction"), w7.w_2.of(customScalarAdapters).e().b(), rawValue, w7.w_2.of(customScalarAdapters).e(), null)) {
                 // The __typename loop has already consumed this object, so CredentialsAdapter
                 // needs it read again from the start.
                 reader.rewind();

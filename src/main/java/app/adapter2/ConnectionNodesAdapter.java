@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lock.credentials.LockStoreQuery.Locks;
-import lock.credentials.LockStoreQuery.LocksItem;
+import lock.credentials.LockStoreQuery.LockNode;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -30,12 +30,12 @@ public final class ConnectionNodesAdapter implements Adapter<Locks> {
     public Locks fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List<LocksItem> list = null;
+        List<LockNode> list = null;
         // A repeated "nodes" key replaces the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List<LocksItem>) Adapters.a(Adapters.c(LocksItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = (List<LockNode>) Adapters.a(Adapters.c(DeviceInfoAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        List<LocksItem> list2 = list;
+        List<LockNode> list2 = list;
         // A missing "nodes" field fails here. An empty JSON array still yields an empty list.
         Intrinsics.checkNotNull(list2);
         return new Locks(list2);
@@ -49,6 +49,6 @@ public final class ConnectionNodesAdapter implements Adapter<Locks> {
         writer.name("nodes");
         // Uses the same wrapped LocksItemAdapter as fromJson, so written nodes read back the same
         // way.
-        Adapters.a(Adapters.c(LocksItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNodes());
+        Adapters.a(Adapters.c(DeviceInfoAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getNodes());
     }
 }

@@ -40,7 +40,7 @@ public final class DetailsAdapter implements Adapter<ActionNode> {
         }
         // Each fragment reads the same object again.
         reader.rewind();
-        LockActionFragment lockActionFragment = LockActionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        LockActionFragment lockActionFragment = (LockActionFragment) LockActionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // The first fragment read has consumed the object, so it must be rewound again. Without
         // this, CredentialsFragmentAdapter would start at the object's end.
         reader.rewind();
@@ -57,7 +57,7 @@ public final class DetailsAdapter implements Adapter<ActionNode> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         LockActionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getLockActionFragment());
         // Both fragments write into the same object in the order they are read, with no extra
         // field names around them.

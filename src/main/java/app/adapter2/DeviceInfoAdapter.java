@@ -67,7 +67,7 @@ public final class DeviceInfoAdapter implements Adapter<LockStoreQuery.LockNode>
                 default: {
                     // The fragment fields are read from the same object
                     jsonReader.j();
-                    LockFragment lockFragment = DeviceProfileAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+                    LockFragment lockFragment = (LockFragment) DeviceProfileAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters.unwrap());
                     // typename, actions, devices, location and carSupported are required, and a
                     // null one fails here. defaultAction, battery and geoPoint go to the
                     // constructor even when null.

@@ -39,7 +39,7 @@ public final class ItemAdapter implements Adapter<DefaultAction> {
         // Read the same object again for the fragment fields.
         reader.rewind();
         // The fragment is read every time, whatever __typename holds.
-        LockActionFragment lockActionFragment = LockActionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        LockActionFragment lockActionFragment = (LockActionFragment) LockActionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // The check runs after the fragment read, so a missing __typename fails only after
         // LockActionFragmentAdapter has run.
         Intrinsics.checkNotNull(__typename);
@@ -52,7 +52,7 @@ public final class ItemAdapter implements Adapter<DefaultAction> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename, with no extra field name
         // around them.
         LockActionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getLockActionFragment());

@@ -52,7 +52,7 @@ public final class NodeFieldsAdapter implements Adapter<Battery> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename. No extra field name
         // wraps them.
         BatteryFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getBatteryFragment());

@@ -52,7 +52,7 @@ public final class ProfileAdapter implements Adapter<Location> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename, with no extra field name
         // around them.
         IdNameFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getLocationFragment());

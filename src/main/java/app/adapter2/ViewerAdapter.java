@@ -33,7 +33,7 @@ public final class ViewerAdapter implements Adapter<Data> {
         Viewer viewer = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated "viewer" key replaces the earlier value.
-            viewer = (Viewer) Adapters.d(DetailRequest.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
+            viewer = (Viewer) Adapters.d(LocksDataAdapter.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
         }
         Viewer viewer2 = viewer;
         // A missing or null viewer fails here, so Data never holds a null viewer.
@@ -48,6 +48,6 @@ public final class ViewerAdapter implements Adapter<Data> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("viewer");
         // Uses the same wrapped DetailRequest adapter, with the same arguments, as fromJson.
-        Adapters.d(DetailRequest.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getViewer());
+        Adapters.d(LocksDataAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getViewer());
     }
 }

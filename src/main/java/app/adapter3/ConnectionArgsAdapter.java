@@ -41,9 +41,9 @@ public final class ConnectionArgsAdapter implements b_2 {
     d_2.b.a(writer, customScalarAdapters, value.getLimit());
     // The "cursor" key is left out entirely unless the cursor is a p0_2.c_2. Id and limit are
     // always written.
-    if (value.getCursor() instanceof p0_2.c_2) {
+    if (value.getCursor() instanceof com.apollographql.apollo3.api.Optional.Present) {
       writer.F0("cursor");
-      d_2.e(d_2.i).d(writer, customScalarAdapters, (p0_2.c_2) value.getCursor());
+      d_2.e(d_2.i).d(writer, customScalarAdapters, value.getCursor());
     }
   }
 

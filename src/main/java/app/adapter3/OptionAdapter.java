@@ -74,7 +74,7 @@ public final class OptionAdapter implements b_2 {
     writer.F0("id");
     d_2.a.a(writer, customScalarAdapters, value.getId());
     writer.F0("title");
-    SharingStatusEnumAdapter.INSTANCE.write(writer, customScalarAdapters, value.getTitle());
+    SharingStatusEnumAdapter.INSTANCE.a(writer, customScalarAdapters, value.getTitle());
     writer.F0("displayValue");
     d_2.i.a(writer, customScalarAdapters, value.getDisplayValue());
     writer.F0("sortOrder");

@@ -74,7 +74,7 @@ public final class ResourceAdapter implements Adapter {
                     reader.rewind();
                     // The fragment is read before the required fields are checked, so a fragment
                     // error surfaces first.
-                    ResourcePropertiesGqlFragment resourcePropertiesGqlFragment = ResourceAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
+                    ResourcePropertiesGqlFragment resourcePropertiesGqlFragment = (ResourcePropertiesGqlFragment) ResourceAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Each required field missing from the JSON makes checkNotNull throw a
                     // NullPointerException. brabeTec and locks pass through as null.
                     Intrinsics.checkNotNull(typename);

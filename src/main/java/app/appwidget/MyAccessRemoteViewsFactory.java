@@ -127,7 +127,7 @@ public final class MyAccessRemoteViewsFactory implements RemoteViewsService.Remo
     }
 
     @Override
-    public Void getLoadingView() {
+    public android.widget.RemoteViews getLoadingView() {
         // Returning null makes the host show its default loading view.
         return (null);
     }

@@ -177,9 +177,9 @@ public final class BleLockConnector implements LockConnector {
         final BleLockConnector this$0;
 
         ConnectFlow(LockCredentials credentials, BleLockConnector bleLockConnector) {
+            super(1);
             $credentials = credentials;
             this$0 = bleLockConnector;
-            super(1);
         }
 
         /**
@@ -212,12 +212,12 @@ public final class BleLockConnector implements LockConnector {
             final BleLockConnector this$0;
 
             ServerEventHandler(AtomicReference connectedDevice, LockCredentials credentials, GattServerApi server, AtomicReference step, BleLockConnector bleLockConnector) {
+                super(1);
                 $connectedDevice = connectedDevice;
                 $credentials = credentials;
                 $server = server;
                 $step = step;
                 this$0 = bleLockConnector;
-                super(1);
             }
 
             /**
@@ -366,8 +366,8 @@ public final class BleLockConnector implements LockConnector {
                 final AtomicReference $step;
 
                 ReadResultStore(AtomicReference step) {
-                    $step = step;
                     super(1);
+                    $step = step;
                 }
 
                 /**
@@ -390,9 +390,9 @@ public final class BleLockConnector implements LockConnector {
                 final GattEvent $event;
 
                 ReadResultResponder(GattServerApi server, GattEvent event) {
+                    super(1);
                     $server = server;
                     $event = event;
-                    super(1);
                 }
 
                 private static final void emitResult(GattServerApi server, GattEvent event, StepResult result) {
@@ -430,8 +430,8 @@ public final class BleLockConnector implements LockConnector {
                 final AtomicReference $step;
 
                 WriteResultStore(AtomicReference step) {
-                    $step = step;
                     super(1);
+                    $step = step;
                 }
 
                 public final void storeResult(StepResult result) {
@@ -450,9 +450,9 @@ public final class BleLockConnector implements LockConnector {
                 final GattEvent $event;
 
                 WriteResultResponder(GattServerApi server, GattEvent event) {
+                    super(1);
                     $server = server;
                     $event = event;
-                    super(1);
                 }
 
                 private static final void emitResult(GattServerApi server, GattEvent event, StepResult result) {
@@ -507,8 +507,8 @@ public final class BleLockConnector implements LockConnector {
             final AtomicReference $connectedDevice;
 
             ChallengeMapper(AtomicReference connectedDevice) {
-                $connectedDevice = connectedDevice;
                 super(1);
+                $connectedDevice = connectedDevice;
             }
 
             /**

@@ -9,7 +9,6 @@ final class CredentialStep extends PeripheralScenarioStep {
 
     public CredentialStep(LockDeviceCredentials credentials) {
         t_2.g(credentials, "credentials");
-        super();
         this.credentials = credentials;
     }
 

@@ -82,8 +82,8 @@ public final class SessionAuthenticator {
         final ChallengeResponse $challengeResponse;
 
         ChallengeEncryptor(ChallengeResponse challengeResponse) {
-            $challengeResponse = challengeResponse;
             super(1);
+            $challengeResponse = challengeResponse;
         }
 
         public final byte[] encrypt(byte[] it) {
@@ -107,11 +107,11 @@ public final class SessionAuthenticator {
         final kf.g0_2 $connection;
 
         ChallengeResolver(MessageBuffer buffer, SessionAuthenticator sessionAuthenticator, UUID uuid, kf.g0_2 connection) {
+            super(1);
             $buffer = buffer;
             authenticator = sessionAuthenticator;
             $uuid = uuid;
             $connection = connection;
-            super(1);
         }
 
         /**

@@ -290,11 +290,11 @@ class AuthRepository(
             .flow
             .launchIn(scope)
         CompositeDisposable(
-            DynamicLinkSignIn(firebaseAuth,dynamicLinks,{pendingEmail.get()},{loadingSubject.accept(it)},{pendingEmail.set(null)},{pendingEmail.set(null)},{
+            DynamicLinkSignIn(firebaseAuth,dynamicLinks,callback{pendingEmail.get()},callback1<Boolean, Unit>{loadingSubject.accept(it)},callback{pendingEmail.set(null)},callback{pendingEmail.set(null)},callback{
                 pendingEmail.set(null)
                 signOutSubject.accept(true)
-            },{authErrorSubject.accept(it)}).subscribe(dynamicLinkSignInRelay),
-          PasswordResetLinkHandler(firebaseAuth,dynamicLinks, { loadingSubject.accept(it) }).subscribe(passwordResetLinkRelay)
+            },callback1<AuthException, Unit>{authErrorSubject.accept(it)}).subscribe(dynamicLinkSignInRelay),
+          PasswordResetLinkHandler(firebaseAuth,dynamicLinks, callback1<Boolean, Unit> { loadingSubject.accept(it) }).subscribe(passwordResetLinkRelay)
         )
     }
 

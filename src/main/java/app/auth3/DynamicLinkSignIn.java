@@ -206,7 +206,7 @@ public final class DynamicLinkSignIn extends m_2 {
                 } else if (email != null && (user != null ? UserExtensions.isAnonymous(user) : false)) {
                     // Current user gets the email link credential attached.
                     t_2.d(user);
-                    eg.a_2 linkCompletable = new EmailLinkAccountLink(user, email, link);
+                    eg.a_2 linkCompletable = new LinkEmailCredential(user, email, link);
                     DynamicLinkSignIn owner = DynamicLinkSignIn.this;
                     completion = linkCompletable.k(() -> notifySignedUp(owner)).y();
                 } else if ((user != null ? user.getEmail() : null) != null) {

@@ -36,7 +36,6 @@ public final class PasswordResetLinkHandler extends Observable {
 		Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
 		Intrinsics.checkNotNullParameter(dynamicLinks, "dynamicLinks");
 		Intrinsics.checkNotNullParameter(onStartProcessing, "onProcessing");
-		super();
 		this.firebaseAuth = firebaseAuth;
 		this.dynamicLinks = dynamicLinks;
 		this.onProcessing = onStartProcessing;

@@ -35,7 +35,6 @@ public final class SendSignInLinkCompletable extends Completable {
 	public SendSignInLinkCompletable(Email email, FirebaseAuth firebaseAuth, ActionCodeSettings actionCodeSettings) {
 		Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
 		Intrinsics.checkNotNullParameter(actionCodeSettings, "actionCodeSettings");
-		super();
 		this.email = email;
 		this.auth = firebaseAuth;
 		this.actionCodeSettings = actionCodeSettings;

@@ -27,7 +27,6 @@ public final class UpdatePasswordCompletable extends Completable {
 	public UpdatePasswordCompletable(UpdatePasswordRequest request, FirebaseAuth firebaseAuth) {
 		Intrinsics.checkNotNullParameter(request, "request");
 		Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
-		super();
 		this.request = request;
 		this.firebaseAuth = firebaseAuth;
 	}

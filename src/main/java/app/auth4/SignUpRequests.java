@@ -26,7 +26,7 @@ public final class SignUpRequests {
      */
     private static final List signUpRequests = CollectionsKt.listOf(
             new CompiledField.Builder("signUpWithAccessCode",
-                    CompiledGraphQL.notNull(SignUpWithAccessCodePayloadType.Companion.getType()))
+                    CompiledGraphQL.notNull(SignUpWithAccessCodePayloadType.getSignUpWithAccessCodePayloadType()))
                     .arguments(CollectionsKt.listOf(
                             new CompiledArgument.Builder("input", new CompiledVariable("input")).build()))
                     .selections(customTokenRequests)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.*
 import pl.zendeza.infrastructure.bluetooth.BleScanManager
-import pl.zendeza.infrastructure.bluetooth.BleScanManager.ScanState.ScanResultReceived
+import pl.zendeza.infrastructure.bluetooth.BleScanManager.BleEvent.ScanResultReceived
 import util.ConnectionRecord
 import util.uuidFromName
 import java.util.concurrent.TimeUnit

@@ -146,7 +146,7 @@ public final class GattServer extends BluetoothGattServerCallback implements Gat
         byte[] it = characteristic.getValue();
         String tag = GattServer.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(tag, "getSimpleName(...)");
-        AppLogger.logDebug(tag, prefix + (it != null ? HexUtil.toHexString(it) : null));
+        AppLogger.logDebug(tag, prefix + (it != null ? HexUtil.toHex(it) : null));
         this.requests.accept(new ReadRequest(device, requestId, characteristic, offset));
     }
 
@@ -159,7 +159,7 @@ public final class GattServer extends BluetoothGattServerCallback implements Gat
         byte[] it = value;
         String tag = GattServer.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(tag, "getSimpleName(...)");
-        AppLogger.logDebug(tag, prefix + (it != null ? HexUtil.toHexString(it) : null));
+        AppLogger.logDebug(tag, prefix + (it != null ? HexUtil.toHex(it) : null));
         d_2 relay = this.requests;
         // WriteRequest rejects a null value, so a missing payload becomes an empty array.
         WriteRequest request = new WriteRequest(device, requestId, characteristic, preparedWrite, responseNeeded, offset, value == null ? new byte[0] : value);

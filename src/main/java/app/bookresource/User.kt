@@ -21,14 +21,14 @@ data class User(
         // The two-line item needs both fields non-blank, so the non-null assertions below cannot
         // fail.
         if (hasEmail && hasName) {
-            BookResourceItems.showTwoLineItem(email!!, name!!, onUserSelected)
+            BookResourceItems.showTwoLineItem(email!!, name!!, onUserSelected, androidx.compose.runtime.currentComposer, 0)
         } else {
             // A name is never shown on its own. A blank or missing email falls back to the
             // "unknown" text.
             BookResourceItems.showSingleLineItem(
                 email.takeUnless { it.isNullOrBlank() }
                     ?: StringResources.getString(R.string.text_unknown),
-                onUserSelected
+                onUserSelected, androidx.compose.runtime.currentComposer, 0
             )
         }
     }

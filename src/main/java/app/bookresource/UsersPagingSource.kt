@@ -6,14 +6,14 @@ internal class UsersPagingSource(
     private val id: String,
     private val query: String?,
     private val usersRemoteSource: UsersRemoteSource
-) : BuildingPagingSource<User>() {
+) : BuildingPagingSource() {
     /**
      * Page and cursor pass straight through, and the next cursor and hasNext come back from the
      * response.
      */
     override suspend fun loadPage(
         page: Int, cursor: String?
-    ): Page<User> {
+    ): Page {
         val usersResponse = usersRemoteSource.fetchUsers(id, query, page, cursor)
         return Page(
             usersResponse.users,

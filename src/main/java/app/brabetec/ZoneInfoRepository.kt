@@ -14,7 +14,7 @@ class ZoneInfoRepository(
 
     suspend fun loadZoneDetails(
         limit: Int,
-        cursor: String
+        cursor: String?
     ): Page {
 
         val query = CreateBrabeTecOrganizationsQuery(limit, p0_2.c(cursor))

@@ -19,7 +19,7 @@ public abstract class LockIndex {
     private static Map buildLockIndex(LockMonitor lockMonitor) {
         // Only locks passing LockEnabledFilter are kept, and every resulting CarLock is marked as
         // in range.
-        h_2 carLocks = k_2.C(k_2.r(s_2.a0(lockMonitor.snapshot().getLocks()), LockEnabledFilter.INSTANCE), LockToCarLockMapper.INSTANCE);
+        h_2 carLocks = k_2.C(k_2.r(s_2.a0(lockMonitor.snapshot().locks()), LockEnabledFilter.INSTANCE), LockToCarLockMapper.INSTANCE);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = carLocks.iterator();
         while (it.hasNext()) {

@@ -23,7 +23,7 @@ fun ConsentsFragment.CloseScreenHandler(
     LaunchedEffect(Unit) {
         // Every result event navigates, not only the first.
         consentsViewModel.resultEventsFlow
-            .onEach { navigateTo(this@CloseScreenHandler, ResourceIds.propRoute) }
+            .onEach { this@CloseScreenHandler.navigateTo(ResourceIds.propRoute) }
             .launchIn(this)
     }
 }

@@ -219,8 +219,8 @@ public final class DaggerAppComponent {
       return accessProfileRepositoryProvider.get();
     }
 
-    /** AccessProfilesRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<users.AccessProfilesRemoteSource> accessProfilesRemoteSourceProvider = single(() -> new users.AccessProfilesRemoteSource());
+    /** AccessProfilesRemoteSource (user screen: the user's access profiles): constructor. Held once. */
+    private final dagger.internal.Provider<users.AccessProfilesRemoteSource> accessProfilesRemoteSourceProvider = single(() -> new users.AccessProfilesRemoteSource(fileDownloader()));
 
     users.AccessProfilesRemoteSource accessProfilesRemoteSource() {
       return accessProfilesRemoteSourceProvider.get();
@@ -414,7 +414,7 @@ public final class DaggerAppComponent {
     }
 
     /** CloudClient: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.cloud.CloudClient> cloudClientProvider = single(() -> new app.cloud.CloudClient());
+    private final dagger.internal.Provider<app.cloud.CloudClient> cloudClientProvider = single(() -> new app.cloud.CloudClient(fileDownloader()));
 
     app.cloud.CloudClient cloudClient() {
       return cloudClientProvider.get();
@@ -455,10 +455,10 @@ public final class DaggerAppComponent {
       return cloudPageSourceProvider.get();
     }
 
-    /** CloudPermissionsRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<users.CloudPermissionsRemoteSource> cloudPermissionsRemoteSourceProvider = single(() -> new users.CloudPermissionsRemoteSource());
+    /** CloudPermissionsRemoteSource (users list: may the viewer add users; a Kotlin alias of app.user2.CloudConnectionChecker): constructor. Held once. */
+    private final dagger.internal.Provider<app.user2.CloudConnectionChecker> cloudPermissionsRemoteSourceProvider = single(() -> new app.user2.CloudConnectionChecker(fileDownloader()));
 
-    users.CloudPermissionsRemoteSource cloudPermissionsRemoteSource() {
+    app.user2.CloudConnectionChecker cloudPermissionsRemoteSource() {
       return cloudPermissionsRemoteSourceProvider.get();
     }
 
@@ -664,7 +664,7 @@ public final class DaggerAppComponent {
     }
 
     /** FcmServiceAdapter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<fcm.FcmServiceAdapter> fcm_FcmServiceAdapterProvider = single(() -> new fcm.FcmServiceAdapter());
+    private final dagger.internal.Provider<fcm.FcmServiceAdapter> fcm_FcmServiceAdapterProvider = single(() -> new fcm.FcmServiceAdapter(messaging_FcmServiceAdapter()));
 
     fcm.FcmServiceAdapter fcm_FcmServiceAdapter() {
       return fcm_FcmServiceAdapterProvider.get();
@@ -717,6 +717,62 @@ public final class DaggerAppComponent {
 
     app.bluetooth.ForegroundNotifier foregroundNotifier() {
       return foregroundNotifierProvider.get();
+    }
+
+    /** DeviceApi (access profile screen: the profile, rename, delete, app.accessprofile2): constructor. Held once. */
+    private final dagger.internal.Provider<app.accessprofile2.DeviceApi> accessprofile2_DeviceApiProvider = single(() -> new app.accessprofile2.DeviceApi(fileDownloader()));
+
+    app.accessprofile2.DeviceApi accessprofile2_DeviceApi() {
+      return accessprofile2_DeviceApiProvider.get();
+    }
+
+    /** ContentApi (access profile screen: access codes, app.accessprofile2): constructor. Held once. */
+    private final dagger.internal.Provider<app.accessprofile2.ContentApi> accessprofile2_ContentApiProvider = single(() -> new app.accessprofile2.ContentApi(fileDownloader()));
+
+    app.accessprofile2.ContentApi accessprofile2_ContentApi() {
+      return accessprofile2_ContentApiProvider.get();
+    }
+
+    /** AccessProfileRepository (access profile screen: users, app.accessprofile2): constructor. Held once. */
+    private final dagger.internal.Provider<app.accessprofile2.AccessProfileRepository> accessprofile2_AccessProfileRepositoryProvider = single(() -> new app.accessprofile2.AccessProfileRepository(fileDownloader()));
+
+    app.accessprofile2.AccessProfileRepository accessprofile2_AccessProfileRepository() {
+      return accessprofile2_AccessProfileRepositoryProvider.get();
+    }
+
+    /** ProfileFetcher (access profile screen: locks, app.accessprofile2): constructor. Held once. */
+    private final dagger.internal.Provider<app.accessprofile2.ProfileFetcher> accessprofile2_ProfileFetcherProvider = single(() -> new app.accessprofile2.ProfileFetcher(fileDownloader()));
+
+    app.accessprofile2.ProfileFetcher accessprofile2_ProfileFetcher() {
+      return accessprofile2_ProfileFetcherProvider.get();
+    }
+
+    /** DetailEntry (zones list, app.zones.ui): constructor. Held once. */
+    private final dagger.internal.Provider<app.zones.ui.DetailEntry> zones_DetailEntryProvider = single(() -> new app.zones.ui.DetailEntry(fileDownloader()));
+
+    app.zones.ui.DetailEntry zones_DetailEntry() {
+      return zones_DetailEntryProvider.get();
+    }
+
+    /** GrantAccessRepository (grant-access flow, app.grantaccess): constructor. Held once. */
+    private final dagger.internal.Provider<app.grantaccess.GrantAccessRepository> grantAccessRepositoryProvider = single(() -> new app.grantaccess.GrantAccessRepository(fileDownloader()));
+
+    app.grantaccess.GrantAccessRepository grantAccessRepository() {
+      return grantAccessRepositoryProvider.get();
+    }
+
+    /** AccessRequestRepository (grant-access flow, app.grantaccess): constructor. Held once. */
+    private final dagger.internal.Provider<app.grantaccess.AccessRequestRepository> grantaccess_AccessRequestRepositoryProvider = single(() -> new app.grantaccess.AccessRequestRepository(fileDownloader()));
+
+    app.grantaccess.AccessRequestRepository grantaccess_AccessRequestRepository() {
+      return grantaccess_AccessRequestRepositoryProvider.get();
+    }
+
+    /** AccessCodeRepository (grant-access flow, app.grantaccess): constructor. Held once. */
+    private final dagger.internal.Provider<app.grantaccess.AccessCodeRepository> grantaccess_AccessCodeRepositoryProvider = single(() -> new app.grantaccess.AccessCodeRepository(fileDownloader()));
+
+    app.grantaccess.AccessCodeRepository grantaccess_AccessCodeRepository() {
+      return grantaccess_AccessCodeRepositoryProvider.get();
     }
 
     /** Gson: platform / library value (AppServices or a getInstance). Held once. */
@@ -860,16 +916,16 @@ public final class DaggerAppComponent {
     }
 
     /** LockSettingsUiState: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<messaging.LockSettingsUiState> lockSettingsUiStateProvider = single(() -> new messaging.LockSettingsUiState());
+    private final dagger.internal.Provider<messaging.LockSettingsUiState> lockSettingsUiStateProvider = single(() -> new messaging.LockSettingsUiState(workManager()));
 
     messaging.LockSettingsUiState lockSettingsUiState() {
       return lockSettingsUiStateProvider.get();
     }
 
-    /** LocksRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<users.LocksRemoteSource> locksRemoteSourceProvider = single(() -> new users.LocksRemoteSource());
+    /** LocksRemoteSource (user screen: the user's locks; a Kotlin alias of app.user.ContentSource): constructor. Held once. */
+    private final dagger.internal.Provider<app.user.ContentSource> locksRemoteSourceProvider = single(() -> new app.user.ContentSource(fileDownloader()));
 
-    users.LocksRemoteSource locksRemoteSource() {
+    app.user.ContentSource locksRemoteSource() {
       return locksRemoteSourceProvider.get();
     }
 
@@ -944,7 +1000,7 @@ public final class DaggerAppComponent {
     }
 
     /** MessagingAdapter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<messaging.MessagingAdapter> messagingAdapterProvider = single(() -> new messaging.MessagingAdapter());
+    private final dagger.internal.Provider<messaging.MessagingAdapter> messagingAdapterProvider = single(() -> new messaging.MessagingAdapter(messaging_FcmServiceAdapter()));
 
     messaging.MessagingAdapter messagingAdapter() {
       return messagingAdapterProvider.get();
@@ -1013,17 +1069,17 @@ public final class DaggerAppComponent {
       return priteBexClientProvider.get();
     }
 
-    /** PriteBexRepository: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<access.zone.PriteBexRepository> priteBexRepositoryProvider = single(() -> new access.zone.PriteBexRepository());
+    /** PriteBexRepository (access zone screen: access profiles): constructor. Held once. */
+    private final dagger.internal.Provider<access.zone.PriteBexRepository> priteBexRepositoryProvider = single(() -> new access.zone.PriteBexRepository(fileDownloader()));
 
     access.zone.PriteBexRepository priteBexRepository() {
       return priteBexRepositoryProvider.get();
     }
 
-    /** PriteBexRepositoryV2: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<access.zone.PriteBexRepositoryV2> priteBexRepositoryV2Provider = single(() -> new access.zone.PriteBexRepositoryV2());
+    /** PriteBexRepositoryV2 (access zone screen: resource profiles; a Kotlin alias of ZoneRemoteSource): constructor. Held once. */
+    private final dagger.internal.Provider<access.zone.ZoneRemoteSource> priteBexRepositoryV2Provider = single(() -> new access.zone.ZoneRemoteSource(fileDownloader()));
 
-    access.zone.PriteBexRepositoryV2 priteBexRepositoryV2() {
+    access.zone.ZoneRemoteSource priteBexRepositoryV2() {
       return priteBexRepositoryV2Provider.get();
     }
 
@@ -1277,8 +1333,8 @@ public final class DaggerAppComponent {
       return userListFetcherProvider.get();
     }
 
-    /** UserRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<users.UserRemoteSource> userRemoteSourceProvider = single(() -> new users.UserRemoteSource());
+    /** UserRemoteSource (user screen: the user): constructor. Held once. */
+    private final dagger.internal.Provider<users.UserRemoteSource> userRemoteSourceProvider = single(() -> new users.UserRemoteSource(fileDownloader()));
 
     users.UserRemoteSource userRemoteSource() {
       return userRemoteSourceProvider.get();
@@ -1347,8 +1403,8 @@ public final class DaggerAppComponent {
       return zoneLocksRemoteSourceProvider.get();
     }
 
-    /** ZoneRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<access.zone.ZoneRemoteSource> zoneRemoteSourceProvider = single(() -> new access.zone.ZoneRemoteSource());
+    /** ZoneRemoteSource (access zone screen: locks): constructor. Held once. */
+    private final dagger.internal.Provider<access.zone.ZoneRemoteSource> zoneRemoteSourceProvider = single(() -> new access.zone.ZoneRemoteSource(fileDownloader()));
 
     access.zone.ZoneRemoteSource zoneRemoteSource() {
       return zoneRemoteSourceProvider.get();
@@ -2314,9 +2370,9 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.access_logs.AccessLogsViewModel(singletonCImpl.filteredItemsLoader(), singletonCImpl.searchResultsLoader(), singletonCImpl.accessLogRemoteSource(), singletonCImpl.itemListLoader(), singletonCImpl.accessStatusChecker(), singletonCImpl.application());
     }
 
-    /** AccessProfileViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** AccessProfileViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.accessprofile.AccessProfileViewModel accessProfileViewModel() {
-      return new pl.zendeza.presentation.screen.accessprofile.AccessProfileViewModel();
+      return new pl.zendeza.presentation.screen.accessprofile.AccessProfileViewModel(savedStateHandle(), singletonCImpl.accessprofile2_DeviceApi(), singletonCImpl.accessprofile2_ContentApi(), singletonCImpl.accessprofile2_AccessProfileRepository(), singletonCImpl.accessprofile2_ProfileFetcher(), singletonCImpl.application());
     }
 
     /** AddCyriMexToUserViewModel: constructor. A new view model per request. */
@@ -2409,9 +2465,9 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.email_link_info.EmailLinkInfoViewModel(singletonCImpl.authRepository(), singletonCImpl.application());
     }
 
-    /** GrantAccessViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** GrantAccessViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel grantAccessViewModel() {
-      return new pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel();
+      return new pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel(singletonCImpl.application(), singletonCImpl.grantAccessRepository(), singletonCImpl.grantaccess_AccessRequestRepository(), singletonCImpl.grantaccess_AccessCodeRepository());
     }
 
     /** IntroViewModel: constructor. A new view model per request. */
@@ -2479,9 +2535,9 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.sign_in.reset_password.ResetPasswordViewModel(savedStateHandle(), singletonCImpl.authRepository(), singletonCImpl.application());
     }
 
-    /** ResourceViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** ResourceViewModel: constructor (its remote sources are made for it). A new view model per request. */
     pl.zendeza.presentation.screen.resource.ResourceViewModel resource_ResourceViewModel() {
-      return new pl.zendeza.presentation.screen.resource.ResourceViewModel();
+      return new pl.zendeza.presentation.screen.resource.ResourceViewModel(new app.pritebex.search.PriteBexSync(singletonCImpl.fileDownloader()), new app.pritebex.search.SimpleResultLoader(singletonCImpl.fileDownloader()), new app.pritebex.search.DetailedResultLoader(singletonCImpl.fileDownloader()), savedStateHandle(), singletonCImpl.application());
     }
 
     /** ResourceProfilesViewModel: constructor. A new view model per request. */
@@ -2499,9 +2555,9 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.resources.ResourceViewModel(singletonCImpl.resourceRepository(), savedStateHandle(), singletonCImpl.application());
     }
 
-    /** ResourcesManagementViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** ResourcesManagementViewModel: constructor (its remote sources are made for it). A new view model per request. */
     pl.zendeza.presentation.screen.resources_management.ResourcesManagementViewModel resourcesManagementViewModel() {
-      return new pl.zendeza.presentation.screen.resources_management.ResourcesManagementViewModel();
+      return new pl.zendeza.presentation.screen.resources_management.ResourcesManagementViewModel(new app.resources.ResourceFetcher(singletonCImpl.fileDownloader()), new app.resources.ConnectionProbe(singletonCImpl.fileDownloader()));
     }
 
     /** ResourcesViewModel: constructor (the class of ResourcesViewModel.kt; ResourcesViewModel2.kt declares an abstract class of the same name, OWN.md section 2). A new view model per request. */
@@ -2509,9 +2565,9 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.resources.ResourcesViewModel(singletonCImpl.resourceRepository(), savedStateHandle());
     }
 
-    /** RestrictedViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** RestrictedViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.restricted.RestrictedViewModel restrictedViewModel() {
-      return new pl.zendeza.presentation.screen.restricted.RestrictedViewModel();
+      return new pl.zendeza.presentation.screen.restricted.RestrictedViewModel(singletonCImpl.authRepository());
     }
 
     /** SignInMethodsViewModel: constructor. A new view model per request. */
@@ -2551,7 +2607,7 @@ public final class DaggerAppComponent {
 
     /** SignUpWithAccessCodeViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
     pl.zendeza.presentation.screen.sign_up_with_access_code.SignUpWithAccessCodeViewModel signUpWithAccessCodeViewModel() {
-      return new pl.zendeza.presentation.screen.sign_up_with_access_code.SignUpWithAccessCodeViewModel();
+      return new pl.zendeza.presentation.screen.sign_up_with_access_code.SignUpWithAccessCodeViewModel(singletonCImpl.authRepository(), singletonCImpl.firebaseRemoteConfig(), singletonCImpl.application());
     }
 
     /** UpdateAccessProfileLocksViewModel: constructor. A new view model per request. */
@@ -2599,9 +2655,9 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.user.UserViewModel(singletonCImpl.application(), savedStateHandle(), singletonCImpl.userRemoteSource(), singletonCImpl.locksRemoteSource(), singletonCImpl.accessProfilesRemoteSource(), singletonCImpl.cloudPageSource(), singletonCImpl.user_ResourceSource());
     }
 
-    /** ZonesViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** ZonesViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.zones.ZonesViewModel zonesViewModel() {
-      return new pl.zendeza.presentation.screen.zones.ZonesViewModel();
+      return new pl.zendeza.presentation.screen.zones.ZonesViewModel(singletonCImpl.zones_DetailEntry());
     }
   }
 

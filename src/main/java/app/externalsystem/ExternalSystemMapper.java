@@ -44,6 +44,6 @@ public abstract class ExternalSystemMapper {
         if (typedValue == null || (externalSystemFieldValueGqlFragment = typedValue.getExternalSystemFieldValueGqlFragment()) == null || (str = ExternalSystemFieldMapperKt.toDisplayString(externalSystemFieldValueGqlFragment)) == null) {
             str = null;
         }
-        return ExternalSystemFieldMapperKt.toExternalSystemField(edge.getNode().getId(), str);
+        return ExternalSystemFieldMapperKt.toExternalSystemField(edge.getNode().getExternalSystemFieldGqlFragment(), str);
     }
 }

@@ -8,10 +8,10 @@ import app.mutations.AddAccessCodeMutation
 
 class AccessCodeRepository(private val priteBexClient: FileDownloader) {
 
-    suspend fun fetchAccessCode(usageLimit: String?, clientMutationId: String?): AccessCode {
+    suspend fun fetchAccessCode(accessProfileId: String, name: String?): AccessCode {
         val inputData = AddAccessCodeInput(
-            usageLimit = usageLimit,
-            clientMutationId = clientMutationId.toOptionalString()
+            w7.p0_2.a.a<String>(), name.toOptionalString(),
+            w7.p0_2.a.a<Double>(), accessProfileId
         )
         // Failures are logged and rethrown, so callers still receive the original exception.
         return try {

@@ -77,13 +77,13 @@ class AccessRequestRepository (priteBexClient: FileDownloader) {
 
 
             val input = AddUserToAccessProfileInput(
-                accessProfileId = accessProfileId,
-                userId = userId,
-                email = email,
-                name = name,
-                customCredentials = customCredentials,
-                createAppAccount = createAccount,
-                generateVisitorCode = generateVisitorCode
+                w7.p0_2.a.a<String>(), accessProfileId,
+                userId,
+                email,
+                name,
+                customCredentials,
+                createAccount,
+                generateVisitorCode, w7.p0_2.a.a<Boolean>()
             )
 
             val data = client.fetchSearchData(SearchRequest(input))
@@ -99,7 +99,7 @@ class AccessRequestRepository (priteBexClient: FileDownloader) {
         }
     }
 
-    suspend fun loadProfileList(accessProfileId: String, limit: Int, cursor: String, query: String) : BuildingPagingSource.Page {
+    suspend fun loadProfileList(accessProfileId: String, limit: Int, cursor: String?, query: String?) : BuildingPagingSource.Page {
         try {
             val cursor = NullableValue.of(cursor)
             // Unlike fetchGrantStatus, the query here is wrapped with NullableValue.of rather than

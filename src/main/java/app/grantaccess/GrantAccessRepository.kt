@@ -14,11 +14,11 @@ class GrantAccessRepository(priteBexClient: FileDownloader) {
 
     suspend fun fetchGrantStatus(
         limit: Int,
-        cursor: String,
-        query: String
+        cursor: String?,
+        query: String?
     ): BuildingPagingSource.Page {
         try {
-            val cursor = NullableValue.of(cursor)
+            val cursor = NullableValue.of<String>(cursor)
             // The cursor is wrapped directly, but the query goes through
             // toOptionalStringWithDefaults.
             val query = toOptionalStringWithDefaults(query)

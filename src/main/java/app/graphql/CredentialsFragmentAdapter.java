@@ -1,10 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

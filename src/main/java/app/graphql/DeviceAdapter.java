@@ -45,7 +45,7 @@ public final class DeviceAdapter implements w7.b_2 {
         w7.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // Written without a field name of its own, so the device fields land in the same object as
         // __typename.
-        LockDeviceFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getLockDeviceFragment());
+        LockDeviceFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getLockDeviceFragment());
     }
 
     private DeviceAdapter() {}

@@ -59,7 +59,7 @@ public final class DeviceProfileAdapter implements w7.b_2 {
         w7.d_2.f.a(writer, customScalarAdapters, 
          value.isWelcomeNotificationSupported());
         writer.F0("icon");
-        BookingStatusEnumAdapter.INSTANCE.write(writer, customScalarAdapters, 
+        BookingStatusEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, 
          value.getIcon());
         writer.F0("bluetoothUUID");
         // Only bluetoothUUID is wrapped in w7.d_2.b around its registered adapter. The three date

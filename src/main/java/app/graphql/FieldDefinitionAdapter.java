@@ -42,7 +42,7 @@ public final class FieldDefinitionAdapter implements w7.b_2 {
         writer.F0("summary");
         w7.d_2.a.a(writer, customScalarAdapters, value.getSummary());
         writer.F0("dataType");
-        StringEnumAdapter.INSTANCE.write(writer, customScalarAdapters, value.getDataType());
+        StringEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getDataType());
         writer.F0("regexPattern");
         w7.d_2.a.a(writer, customScalarAdapters, value.getRegexPattern());
     }

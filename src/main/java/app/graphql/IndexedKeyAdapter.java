@@ -76,7 +76,7 @@ public final class IndexedKeyAdapter implements b_2<LockCredentialsFragment.Fiel
         writer.F0("type");
         // type and key use the same dedicated adapters as the read side. A change to one side must
         // be mirrored on the other to keep round trips intact.
-        StringScalarAdapter.INSTANCE.write(writer, customScalarAdapters, value.getType());
+        StringScalarAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
         writer.F0("key");
         TokenAdapter.INSTANCE.writeToken(writer, customScalarAdapters, value.getKey());
     }

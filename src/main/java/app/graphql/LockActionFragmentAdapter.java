@@ -83,7 +83,7 @@ public final class LockActionFragmentAdapter implements w7.b_2 {
         writer.F0("id");
         w7.d_2.a.a(writer, customScalarAdapters, value.getId());
         writer.F0("title");
-        UserIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getTitle());
+        UserIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getTitle());
         writer.F0("sortOrder");
         w7.d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.getSortOrder()));
         writer.F0("displayValue");
@@ -91,7 +91,7 @@ public final class LockActionFragmentAdapter implements w7.b_2 {
         w7.k0_2 nullableStringAdapter = w7.d_2.i;
         nullableStringAdapter.a(writer, customScalarAdapters, value.getDisplayValue());
         writer.F0("icon");
-        ClientIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getIcon());
+        ClientIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getIcon());
         writer.F0("default");
         w7.d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.isDefault()));
         writer.F0("proximityNotificationGroupKey");

@@ -63,10 +63,10 @@ public final class LockDataAdapter implements b_2 {
         writer.F0("__typename");
         d_2.a.a(writer, customScalarAdapters, value.getTypename());
         if (value.getOnLock() != null) {
-            IdNameAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnLock());
+            IdNameAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnLock());
         }
         if (value.getOnLockAction() != null) {
-            LockedItemAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnLockAction());
+            LockedItemAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnLockAction());
         }
     }
 }

@@ -10,11 +10,11 @@ import app.access.UuidType;
 import util.MacAddress;
 import adapters.input.AccessStatusEnumAdapter;
 import adapters.input.ResourceTypeEnumAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -88,7 +88,7 @@ public final class PostDetailsAdapter implements Adapter<MessageGqlFragment> {
           reader.rewind();
           // The required-field checks run only after the nested fragment has consumed the object.
           // A missing field therefore fails after that whole read.
-          var reactionGroupsGqlFragment = ReactionGroupsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          var reactionGroupsGqlFragment = (ReactionGroupsGqlFragment) ReactionGroupsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           Intrinsics.checkNotNull(typename);
           Intrinsics.checkNotNull(id);
           Intrinsics.checkNotNull(title);

@@ -15,11 +15,11 @@ public final class ReactionGroupsAdapter implements w7.b_2 {
     // Untyped entry point of the adapter interface; delegates to the typed writer.
     @Override
     public void a(a8.g_2 writer, w7.w_2 customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (Fragment2) value);
+        write(writer, customScalarAdapters, (ReactionGroupsGqlFragment) value);
     }
 
     @Override
-    public Fragment2 b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
+    public ReactionGroupsGqlFragment b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
         List reactionGroups = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -31,10 +31,10 @@ public final class ReactionGroupsAdapter implements w7.b_2 {
         // reactionGroups is required. A response without it fails here instead of building a
         // Fragment2 with a null list.
         Intrinsics.checkNotNull(reactionGroups);
-        return new Fragment2(reactionGroups);
+        return new ReactionGroupsGqlFragment(reactionGroups);
     }
 
-    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, Fragment2 value) {
+    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, ReactionGroupsGqlFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

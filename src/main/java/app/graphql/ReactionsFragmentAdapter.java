@@ -2,11 +2,11 @@ package app.graphql;
 
 import adapters.input.StringIdAdapter;
 import app.access.ReactionContent;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ReactionsFragmentAdapter implements Adapter<ReactionFragment>
             // a repeated key the last value wins.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                content = StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                content = (ReactionContent) StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 viewerHasReacted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {

@@ -1,10 +1,10 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.Adapter;
+import w7.Adapters;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a reactions object's __typename, then its ReactionFragment fields from the same object.
  */
-public final class ReactionsHolderAdapter implements Adapter<ReactionsHolderFragment.Reactions> {
+public final class ReactionsHolderAdapter implements Adapter<ReactionGroupsGqlFragment.Node> {
     public static final ReactionsHolderAdapter INSTANCE = new ReactionsHolderAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
@@ -22,7 +22,7 @@ public final class ReactionsHolderAdapter implements Adapter<ReactionsHolderFrag
     }
 
     @Override
-    public ReactionsHolderFragment.Reactions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ReactionGroupsGqlFragment.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,11 +36,11 @@ public final class ReactionsHolderAdapter implements Adapter<ReactionsHolderFrag
         // __typename is checked only after ReactionsFragmentAdapter has parsed. A missing reaction
         // field therefore fails before a missing __typename does.
         Intrinsics.checkNotNull(typename);
-        return new ReactionsHolderFragment.Reactions(typename, reactionFragment);
+        return new ReactionGroupsGqlFragment.Node(typename, reactionFragment);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReactionsHolderFragment.Reactions value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReactionGroupsGqlFragment.Node value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -58,7 +58,7 @@ public final class ReceivedMessageAdapter implements w7.b_2 {
         stringAdapter.a(writer, customScalarAdapters, value.getSender());
         // No field name is written before this call, so the message fields go into the same object
         // as __typename and sender.
-        PostDetailsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getMessageGqlFragment());
+        PostDetailsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMessageGqlFragment());
     }
 
     private ReceivedMessageAdapter() {}

@@ -4,11 +4,11 @@ import java.util.List;
 
 import pl.zendeza.type.ResourceType;
 import adapters.input.ResourceTypeAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class ResourceAdapter2 implements Adapter<DashboardBookingsResource
                     location = (DashboardBookingsResource.DashboardResourceLocation) Adapters.obj(LocationNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 } else
                     if (selectName == 2) {
-                        type = ResourceTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                        type = (ResourceType) ResourceTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     } else {
                         // Any index outside 0 to 2 ends the object. All three fields are required,
                         // so a missing one throws instead of producing a partial resource.

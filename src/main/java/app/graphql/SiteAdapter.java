@@ -4,11 +4,11 @@ import java.util.List;
 
 import pl.zendeza.type.ResourceType;
 import adapters.input.ResourceTypeAdapter;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import w7.CustomScalarAdapters;
+import a8.JsonReader;
+import a8.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class SiteAdapter implements Adapter<ResourceFragment2> {
                     description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    type = ResourceTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                    type = (ResourceType) ResourceTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     timezone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -112,4 +112,7 @@ public final class SiteAdapter implements Adapter<ResourceFragment2> {
         Adapters.nullable(Adapters.obj(PointAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getSpaceplanPoint());
     }
+
+    public ResourceFragment2 read(a8.f_2 reader, w7.w_2 customScalarAdapters) { return b(reader, customScalarAdapters); }
+    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, ResourceFragment2 value) { a(writer, customScalarAdapters, value); }
 }

@@ -39,7 +39,7 @@ public final class TypenameAdapter implements w7.b_2 {
         w7.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields go into the same object after __typename, mirroring how b reads
         // them from one object.
-        MessageCategoryAdapter.INSTANCE.write(writer, customScalarAdapters, value.getMessageCategoryGqlFragment());
+        MessageCategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getMessageCategoryGqlFragment());
     }
 
     private TypenameAdapter() {}

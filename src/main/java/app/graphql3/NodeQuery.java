@@ -52,15 +52,15 @@ public final class NodeQuery {
         List<Selection> listOf2 = CollectionsKt.listOf(new Field.Builder("id", Types.nonNull(IdType.companion.getIdType())).build());
         nodeIdSelections = listOf2;
         nodesSelections = CollectionsKt.listOf(new Field.Builder("nodes", Types.nonNull(Types.list(Types.nonNull(LockOptionType.companion.getLockOptionType())))).selections(listOf2).build());
-        nodeOrOptionsSelections = CollectionsKt.listOf(new Field.Builder("node", Types.nonNull(LockType.companion.getType())).selections(listOf).build(), new Field.Builder("options", Types.nonNull(ResourceLockOptionConnectionType.companion.getType())).selections(nodesSelections).build());
-        edgesSelections = CollectionsKt.listOf(new Field.Builder("edges", Types.nonNull(Types.list(Types.nonNull(ResourceLockEdgeType.companion.getType())))).selections(nodeOrOptionsSelections).build());
+        nodeOrOptionsSelections = CollectionsKt.listOf(new Field.Builder("node", Types.nonNull(LockType.Companion.getType())).selections(listOf).build(), new Field.Builder("options", Types.nonNull(ResourceLockOptionConnectionType.Companion.getType())).selections(nodesSelections).build());
+        edgesSelections = CollectionsKt.listOf(new Field.Builder("edges", Types.nonNull(Types.list(Types.nonNull(ResourceLockEdgeType.Companion.getType())))).selections(nodeOrOptionsSelections).build());
         // "locks" is the only field here not wrapped in nonNull, so its result may be null.
-        locksSelections = CollectionsKt.listOf(new Field.Builder("locks", ResourceLockConnectionType.companion.getType()).selections(edgesSelections).build());
+        locksSelections = CollectionsKt.listOf(new Field.Builder("locks", ResourceLockConnectionType.Companion.getType()).selections(edgesSelections).build());
         // __typename is selected for every node, but locks come back only when the node is a
         // Resource; other node types return just their typename.
-        typenameOrResourceSelections = CollectionsKt.listOf(new Field.Builder("__typename", Types.nonNull(StringType.companion.getType())).build(), new InlineFragment.Builder("Resource", CollectionsKt.listOf("Resource")).selections(locksSelections).build());
+        typenameOrResourceSelections = CollectionsKt.listOf(new Field.Builder("__typename", Types.nonNull(StringType.Companion.getType())).build(), new InlineFragment.Builder("Resource", CollectionsKt.listOf("Resource")).selections(locksSelections).build());
         // The root field takes its id from the operation variable "id", which must be supplied at
         // execution time.
-        nodeSelections = CollectionsKt.listOf(new Field.Builder("node", NodeInterfaceType.companion.getType()).arguments(CollectionsKt.listOf(new Argument.Builder("id", new Variable("id")).build())).selections(typenameOrResourceSelections).build());
+        nodeSelections = CollectionsKt.listOf(new Field.Builder("node", NodeInterfaceType.Companion.getType()).arguments(CollectionsKt.listOf(new Argument.Builder("id", new Variable("id")).build())).selections(typenameOrResourceSelections).build());
     }
 }

@@ -31,10 +31,10 @@ public final class UpdateLocksMutation {
     }
 
     static {
-        List<Selection> listOf = CollectionsKt.listOf(new Field.Builder("clientMutationId", StringType.companion.getType()).build());
+        List<Selection> listOf = CollectionsKt.listOf(new Field.Builder("clientMutationId", StringType.Companion.getType()).build());
         clientMutationIdSelections = listOf;
         // The payload is non-null, but its only selected field, clientMutationId, may be null; the
         // "input" variable must be supplied.
-        updateLocksSelections = CollectionsKt.listOf(new Field.Builder("updateLocksInResource", Types.nonNull(UpdateLocksInResourcePayloadType.companion.getType())).arguments(CollectionsKt.listOf(new Argument.Builder("input", new Variable("input")).build())).selections(listOf).build());
+        updateLocksSelections = CollectionsKt.listOf(new Field.Builder("updateLocksInResource", Types.nonNull(UpdateLocksInResourcePayloadType.Companion.getType())).arguments(CollectionsKt.listOf(new Argument.Builder("input", new Variable("input")).build())).selections(listOf).build());
     }
 }

@@ -23,7 +23,7 @@ public final class BrireMexAdapter implements Adapter<UserBrireMexQuery.OnUser> 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("brireMex");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.OnUser value) {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.OnUser) value);
     }
 

@@ -22,7 +22,7 @@ public final class ConnectionAdapter implements Adapter<UserBrireMexQuery.BrireM
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.BrireMex value) {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.BrireMex) value);
     }
 

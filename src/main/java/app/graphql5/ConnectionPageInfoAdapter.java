@@ -23,7 +23,7 @@ public final class ConnectionPageInfoAdapter implements Adapter<UserBrireMexQuer
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.PageInfo value) {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.PageInfo) value);
     }
 

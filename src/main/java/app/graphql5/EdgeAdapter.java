@@ -22,7 +22,7 @@ public final class EdgeAdapter implements Adapter<UserBrireMexQuery.Edge> {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node", "typedValue");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Edge value) {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.Edge) value);
     }
 

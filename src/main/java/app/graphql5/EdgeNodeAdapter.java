@@ -23,7 +23,7 @@ public final class EdgeNodeAdapter implements Adapter<UserBrireMexQuery.Data> {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Data value) {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.Data) value);
     }
 

@@ -24,7 +24,7 @@ public final class ExternalSystemNodeAdapter implements Adapter<UserBrireMexQuer
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.ExternalFieldNode value) {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.ExternalFieldNode) value);
     }
 
@@ -50,7 +50,7 @@ public final class ExternalSystemNodeAdapter implements Adapter<UserBrireMexQuer
         reader.rewind();
         // The fragment is read before __typename is checked, so a node lacking __typename fails
         // only after the fragment has been parsed.
-        ExternalSystemFieldFragment fragment = FieldDefinitionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ExternalSystemFieldFragment fragment = (ExternalSystemFieldFragment) FieldDefinitionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
         Intrinsics.checkNotNull(__typename);
 
@@ -66,7 +66,7 @@ public final class ExternalSystemNodeAdapter implements Adapter<UserBrireMexQuer
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
 
         // The fragment's fields follow __typename inside the same open object, with no nested key.
-        FieldDefinitionAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFragment());
+        FieldDefinitionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
 
     private ExternalSystemNodeAdapter() {

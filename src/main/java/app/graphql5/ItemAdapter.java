@@ -24,7 +24,7 @@ public final class ItemAdapter implements Adapter<UserBrireMexQuery.Node> {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Node value) {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.Node) value);
     }
 
@@ -50,7 +50,7 @@ public final class ItemAdapter implements Adapter<UserBrireMexQuery.Node> {
 
                     UserBrireMexQuery.OnUser onUser = null;
                     // For User nodes the same object is read again from its start for the inline fragment
-                    if (k_2.a(k_2.c("User"), customScalarAdapters.e().b(), __typename, customScalarAdapters.e(), null)) {
+                    if (k_2.a(k_2.c("User"), w7.w_2.of(customScalarAdapters).e().b(), __typename, w7.w_2.of(customScalarAdapters).e(), null)) {
                         reader.rewind();
                         // Relies on the buffered wrapper from EdgeNodeAdapter. The rewound reader
                         // sees id and __typename again, and the fragment adapter keeps only

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for a resource profile node. Both id and name are required strings.
  */
-public final class NodeIdNameAdapter implements Adapter<UserResourceProfilesQuery.ResourceProfileNode> {
+public final class NodeIdNameAdapter implements Adapter<UserResourceProfilesQuery.Node1> {
 
     public static final NodeIdNameAdapter INSTANCE = new NodeIdNameAdapter();
 
@@ -22,12 +22,12 @@ public final class NodeIdNameAdapter implements Adapter<UserResourceProfilesQuer
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.ResourceProfileNode) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node1 value) {
+        writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.Node1) value);
     }
 
     @Override
-    public UserResourceProfilesQuery.ResourceProfileNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserResourceProfilesQuery.Node1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -48,13 +48,13 @@ public final class NodeIdNameAdapter implements Adapter<UserResourceProfilesQuer
                     Intrinsics.checkNotNull(id);
                     Intrinsics.checkNotNull(name);
                     {
-                        return new UserResourceProfilesQuery.ResourceProfileNode(id, name);
+                        return new UserResourceProfilesQuery.Node1(id, name);
                     }
             }
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.ResourceProfileNode value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node1 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ public final class NodeTypenameAdapter implements Adapter<UserResourceProfilesQu
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node value) {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.Node) value);
     }
 
@@ -51,7 +51,7 @@ public final class NodeTypenameAdapter implements Adapter<UserResourceProfilesQu
 
         UserResourceProfilesQuery.OnUser onUser = null;
         // For User nodes the same object is read again from its start for the inline fragment
-        if (k_2.a(k_2.c("User"), customScalarAdapters.e().b(), __typename, customScalarAdapters.e(), null)) {
+        if (k_2.a(k_2.c("User"), w7.w_2.of(customScalarAdapters).e().b(), __typename, w7.w_2.of(customScalarAdapters).e(), null)) {
             // The caller must supply a reader that can rewind; otherwise the keys skipped above
             // could not be reached by the fragment adapter.
             reader.rewind();

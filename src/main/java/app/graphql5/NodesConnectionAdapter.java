@@ -22,7 +22,7 @@ public final class NodesConnectionAdapter implements Adapter<UserResourceProfile
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes", "pageInfo");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.ResourceProfiles value) {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.ResourceProfiles) value);
     }
 
@@ -31,7 +31,7 @@ public final class NodesConnectionAdapter implements Adapter<UserResourceProfile
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        List<UserResourceProfilesQuery.ResourceProfileNode> nodes = null;
+        List<UserResourceProfilesQuery.Node1> nodes = null;
         UserResourceProfilesQuery.PageInfo pageInfo = null;
 
         while (true) {

@@ -17,7 +17,7 @@ public final class PageRequestInputAdapter implements Adapter<UserCyriMexQuery> 
     public static final PageRequestInputAdapter INSTANCE = new PageRequestInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery value) {
         writeValue(writer, customScalarAdapters, (UserCyriMexQuery) value);
     }
 

@@ -23,7 +23,7 @@ public final class QueryPageInfoAdapter implements Adapter<UserCyriMexQuery.Page
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery.PageInfo value) {
         writeValue(writer, customScalarAdapters, (UserCyriMexQuery.PageInfo) value);
     }
 

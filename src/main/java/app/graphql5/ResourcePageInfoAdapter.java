@@ -23,7 +23,7 @@ public final class ResourcePageInfoAdapter implements Adapter<UserResourceProfil
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.PageInfo value) {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.PageInfo) value);
     }
 

@@ -23,7 +23,7 @@ public final class ResourceProfilesAdapter implements Adapter<UserResourceProfil
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("resourceProfiles");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.OnUser value) {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.OnUser) value);
     }
 

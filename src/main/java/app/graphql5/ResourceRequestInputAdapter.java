@@ -18,7 +18,7 @@ public final class ResourceRequestInputAdapter implements Adapter<UserResourcePr
     public static final ResourceRequestInputAdapter INSTANCE = new ResourceRequestInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery value) {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery) value);
     }
 

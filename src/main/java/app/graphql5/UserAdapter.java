@@ -41,7 +41,7 @@ public final class UserAdapter implements b_2<UserQuery.OnUser> {
         case 4: locks = d_2.d(LocksTotalCountAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters); break;
         // cyriMex and resourceProfiles are read through an extra d_2.b wrapper that the
         // other nested objects do not use.
-        case 5: cyriMex = d_2.b(d_2.d(TotalCountAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters); break;
+        case 5: cyriMex = (UserQuery.CyriMex) d_2.b(d_2.d(TotalCountAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters); break;
         case 6: resourceProfiles = d_2.b(d_2.d(ResourceProfilesTotalCountAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters); break;
         case 7: brireMex = d_2.d(BrireMexTotalCountAdapter.INSTANCE,
             false, 1, null).b(reader, customScalarAdapters); break;

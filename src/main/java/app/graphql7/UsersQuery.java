@@ -38,7 +38,7 @@ public final class UsersQuery {
         UserType.Companion userType;
         // userType is assigned here and read again for the viewer field below, so this statement
         // must stay first.
-        nodeFields = Lists.listOf(new CompiledField[]{new CompiledField.Builder("nodes", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull((userType = UserType.Companion).getUserType())))).selections(userNodeFields).build(), new CompiledField.Builder("pageInfo", CompiledGraphQL.notNull(PageInfoType.Companion.getType())).selections(pageInfoFields).build()});
+        nodeFields = Lists.listOf(new CompiledField[]{new CompiledField.Builder("nodes", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull((userType = UserType.companion).getUserType())))).selections(userNodeFields).build(), new CompiledField.Builder("pageInfo", CompiledGraphQL.notNull(PageInfoType.Companion.getType())).selections(pageInfoFields).build()});
         usersField = Lists.listOf(new CompiledField.Builder("users", UserConnectionType.Companion.getType()).arguments(Lists.listOf(new CompiledArgument[]{new CompiledArgument.Builder("after", new CompiledVariable("cursor")).build(), new CompiledArgument.Builder("first", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("nameOrEmail", new CompiledVariable("nameOrEmail")).build()})).selections(nodeFields).build());
         viewerSelections = Lists.listOf(new CompiledField.Builder("viewer", CompiledGraphQL.notNull(userType.getUserType())).selections(usersField).build());
     }

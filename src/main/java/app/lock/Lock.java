@@ -490,7 +490,7 @@ public final class Lock implements Comparable<Lock> {
         if(action == null) {
             AppLogger.reportException(Lock.class.getSimpleName(), new Exception(actionId + " does not exists"));
         } else {
-         if (DeviceCredentialsValidator.isValidAt(action.getCredentials(), time)) {
+         if (DeviceCredentialsValidator.isEmptyOrAnyExpiredAt(action.getCredentials(), time)) {
             throw new CredentialsExpiredException();
          } else {
             Iterable<LockDeviceCredentials> credentials = action.getCredentials();

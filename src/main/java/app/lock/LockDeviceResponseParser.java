@@ -58,7 +58,7 @@ public final class LockDeviceResponseParser {
         Intrinsics.g(bytes, "bytes");
         try {
             // The response is matched in hex form; each group is mapped to the field with the same index
-            MatchResult matchResult = Regex.b(getRegex(), HexUtil.encode(bytes), 0, 2, null);
+            MatchResult matchResult = Regex.b(getRegex(), HexUtil.toHex(bytes), 0, 2, null);
             // When the pattern does not match, this check fails and ends in the generic exception
             // below.
             Intrinsics.checkNotNull(matchResult);

@@ -27,6 +27,7 @@ public final class SentMessage extends MessageItem implements BuildingPagingSour
     private final Lazy targetsLazy;
 
     public SentMessage(String id, String title, String content, ZonedDateTime createdAt, List targets, String categoryName, String featuredImageUrl, List attachments, boolean canReact, Map reactionValues) {
+        super(id, title, content, createdAt, categoryName, featuredImageUrl, attachments, canReact, reactionValues);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -34,7 +35,6 @@ public final class SentMessage extends MessageItem implements BuildingPagingSour
         Intrinsics.checkNotNullParameter(targets, "targets");
         Intrinsics.checkNotNullParameter(attachments, "attachments");
         Intrinsics.checkNotNullParameter(reactionValues, "reactionValues");
-        super(id, title, content, createdAt, categoryName, featuredImageUrl, attachments, canReact, reactionValues);
         // The targets list is stored as given. The label is built from it once, on first read, and
         // cached, so later changes to the list do not show in it.
         this.targets = targets;

@@ -1,6 +1,7 @@
 package app.mutations;
 
 import app.graphql.AttachmentGqlFragment;
+import createmessage.Attachment;
 
 public abstract class AccessProfileMapper {
   /**

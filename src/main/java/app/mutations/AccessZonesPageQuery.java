@@ -129,7 +129,7 @@ public final class AccessZonesPageQuery implements Query {
     @Override
     public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
         // Variables are written by the shared adapter, which is handed this instance.
-        PagedQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        PagedQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     /**

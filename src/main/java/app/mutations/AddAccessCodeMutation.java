@@ -237,7 +237,7 @@ public final class AddAccessCodeMutation implements Mutation {
     @Override
     public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
         // The adapter receives this instance and writes $input from it.
-        AddAccessCodeVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        AddAccessCodeVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @NotNull

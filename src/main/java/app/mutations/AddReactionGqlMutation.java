@@ -215,7 +215,7 @@ public final class AddReactionGqlMutation implements Mutation {
     @Override
     public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
         // The variables adapter receives this instance and writes $input from it.
-        ViewerInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ViewerInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @NotNull

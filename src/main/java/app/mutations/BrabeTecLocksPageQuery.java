@@ -44,7 +44,7 @@ public final class BrabeTecLocksPageQuery implements s0_2 {
 
     @Override
     public b_2 a() {
-        return d_2.d(NodeDataAdapter.instance, false, 1, null);
+        return d_2.d(NodeDataAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

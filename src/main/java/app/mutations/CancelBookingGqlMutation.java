@@ -57,7 +57,7 @@ public final class CancelBookingGqlMutation implements j0_2 {
     uh.t_2.g(writer, "writer");
     uh.t_2.g(customScalarAdapters, "customScalarAdapters");
     // The adapter receives this whole mutation rather than the input alone.
-    ResourceInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+    ResourceInputAdapter.INSTANCE.toJson(writer, customScalarAdapters.unwrap(), this);
   }
 
   // Operation name

@@ -56,7 +56,7 @@ public final class ConfirmBookingGqlMutation implements j0_2 {
     uh.t_2.g(writer, "writer");
     uh.t_2.g(customScalarAdapters, "customScalarAdapters");
     // The adapter receives this whole mutation rather than the input alone.
-    ResourceFilterInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+    ResourceFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters.unwrap(), this);
   }
 
   // Operation name

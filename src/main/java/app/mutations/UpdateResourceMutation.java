@@ -136,7 +136,7 @@ public final class UpdateResourceMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        UpdateResourceInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        UpdateResourceInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class UsersPageQuery implements s0_2 {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Variables are written by the adapter. The document declares $cursor and $nameOrEmail as
     // nullable String, while $limit is required.
-    NameSearchVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    NameSearchVariablesAdapter.INSTANCE.a(writer, customScalarAdapters, this);
   }
 
   @NotNull

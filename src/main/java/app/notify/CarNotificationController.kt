@@ -62,7 +62,7 @@ class CarNotificationController(
                     emptyFlow()
                 } else {
                     lockMonitoringAdapter.lockUpdates()
-                        .filter { it.lock.hasGeoPointAndActions }
+                        .filter { it.lock.hasGeoPointAndActions() }
                         .onEach { proximity ->
                             if (proximity.isDidEnterRegion && !carConnectionManager.connectedFlow.value) {
                                 handlePostEvent(proximity.lock)
@@ -74,7 +74,7 @@ class CarNotificationController(
                             // Runs on disconnect or scope cancellation and cancels notifications
                             // for every monitored lock that passes the same filter.
                             lockMonitoringAdapter.snapshot().proximities()
-                                .filter { it.lock.hasGeoPointAndActions }
+                                .filter { it.lock.hasGeoPointAndActions() }
                                 .forEach { handleCancelEvent(it.lock) }
                         }
                 }

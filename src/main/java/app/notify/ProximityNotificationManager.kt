@@ -222,7 +222,7 @@ class ProximityNotificationManager(
                     Request(
                         lockId = lock.id,
                         actionId = item.id,
-                        action = item.title,
+                        actionTitle = item.title,
                         lockName = lock.name,
                         trigger = RequestTrigger.PROXIMITY_NOTIFICATION
                     )
@@ -262,7 +262,7 @@ class ProximityNotificationManager(
     private fun postActionNotification(lock: Lock) {
         val notification = createBaseBuilder(lock)
             .setContentText(context.getString(R.string.lock_proximity_pick_action))
-            .setContentIntent(LockActionPickerActivity.createIntent(context, lock.id, RequestTrigger.PROXIMITY_NOTIFICATION))
+            .setContentIntent(context.activityPendingIntent(LockActionPickerActivity.createIntent(context, lock.id, RequestTrigger.PROXIMITY_NOTIFICATION)))
             .setAutoCancel(true)
             .build()
 
@@ -280,7 +280,7 @@ class ProximityNotificationManager(
             if (defaultAction == null) {
                 baseBuilder.setAutoCancel(true)
                     .setContentText(context.getString(R.string.lock_proximity_pick_action))
-                    .setContentIntent(LockActionPickerActivity.createIntent(context, lock.id, RequestTrigger.PROXIMITY_NOTIFICATION))
+                    .setContentIntent(context.activityPendingIntent(LockActionPickerActivity.createIntent(context, lock.id, RequestTrigger.PROXIMITY_NOTIFICATION)))
                     .build()
             } else {
                 // displayValue may be null here and is passed as the format argument as it is.
@@ -290,7 +290,7 @@ class ProximityNotificationManager(
                             Request(
                                 lockId = lock.id,
                                 actionId = defaultAction.id,
-                                action = defaultAction.title,
+                                actionTitle = defaultAction.title,
                                 lockName = lock.name,
                                 trigger = RequestTrigger.PROXIMITY_NOTIFICATION
                             )
@@ -311,7 +311,7 @@ class ProximityNotificationManager(
                             Request(
                                 lockId = lock.id,
                                 actionId = action.id,
-                                action = action.title,
+                                actionTitle = action.title,
                                 lockName = lock.name,
                                 trigger = RequestTrigger.PROXIMITY_NOTIFICATION
                             )
@@ -326,7 +326,7 @@ class ProximityNotificationManager(
                     baseBuilder.addAction(
                         R.drawable.ic_lock_action,
                         context.getString(R.string.lock_proximity_more_actions),
-                        LockActionPickerActivity.createIntent(context, lock.id, RequestTrigger.PROXIMITY_NOTIFICATION)
+                        context.activityPendingIntent(LockActionPickerActivity.createIntent(context, lock.id, RequestTrigger.PROXIMITY_NOTIFICATION))
                     )
                 }
                 baseBuilder.build()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onStart
 
-internal class ScreenMonitor(
+class ScreenMonitor(
     private val context: Context,
     private val powerManager: PowerManager,
 ) {

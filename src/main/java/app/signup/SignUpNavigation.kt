@@ -51,7 +51,7 @@ object SignUpNavigation {
                 if (host == null) {
                     fragment.findNavController().navigate(navOptions.targetActionId, navOptions.targetArgs)
                 } else {
-                    findNavControllerById(fragment, host).navigate(navOptions.targetActionId, navOptions.targetArgs)
+                    fragment.findNavControllerById(host).navigate(navOptions.targetActionId, navOptions.targetArgs)
                 }
             }.launchIn(this)
         }

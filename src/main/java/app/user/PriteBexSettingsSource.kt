@@ -12,7 +12,7 @@ class PriteBexSettingsSource(
     suspend fun fetchDeviceSettings(
         userId: String,
         first: Int,
-        after: String,
+        after: String?,
     ): BuildingPagingSource.Page {
         // The cursor is always wrapped as a present value, so it is sent even on the first page.
         val query = UserCyriMexQuery(

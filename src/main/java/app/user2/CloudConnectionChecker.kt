@@ -11,7 +11,7 @@ class CloudConnectionChecker(
      * Returns false when canAddUser is null or the query throws. The exception is reported, not
      * rethrown.
      */
-    suspend fun isCloudConnected(): Boolean {
+    suspend fun isAuthorized(): Boolean {
         return try {
             priteBexClient.fetchWithOptionalCache(ViewerCanAddUserQuery()).viewer.canAddUser ?: false
         } catch (ex: Exception) {

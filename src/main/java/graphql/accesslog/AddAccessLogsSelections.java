@@ -32,11 +32,11 @@ public final class AddAccessLogsSelections {
         INSTANCE = new AddAccessLogsSelections();
         // The lists are built in this order because each one is embedded in the next. Moving a
         // line up would capture a null.
-        payloadTypes = CollectionsKt.listOf(new t_2[]{new n_2.a_2("__typename", p_2.b(StringType.INSTANCE.getType())).c(), new o_2.a_2("AddSuccessAccessLogPayload", CollectionsKt.listOf("AddSuccessAccessLogPayload")).b(ClientMutationInputFields.INSTANCE.getFields()).a(), new o_2.a_2("AddFailureAccessLogPayload", CollectionsKt.listOf("AddFailureAccessLogPayload")).b(ClientMutationFields.INSTANCE.getFields()).a()});
+        payloadTypes = CollectionsKt.listOf(new t_2[]{new n_2.a_2("__typename", p_2.b(StringType.Companion.getType())).c(), new o_2.a_2("AddSuccessAccessLogPayload", CollectionsKt.listOf("AddSuccessAccessLogPayload")).b(ClientMutationInputFields.INSTANCE.getFields()).a(), new o_2.a_2("AddFailureAccessLogPayload", CollectionsKt.listOf("AddFailureAccessLogPayload")).b(ClientMutationFields.INSTANCE.getFields()).a()});
         // success selects __typename plus one fragment for each payload type in payloadTypes.
-        payloadFields = CollectionsKt.listOf(new n_2[]{new n_2.a_2("clientMutationId", StringType.INSTANCE.getType()).c(), new n_2.a_2("success", p_2.b(p_2.a(p_2.b(AddAccessLogsPayloadUnionType.INSTANCE.getType())))).e(payloadTypes).c()});
+        payloadFields = CollectionsKt.listOf(new n_2[]{new n_2.a_2("clientMutationId", StringType.Companion.getType()).c(), new n_2.a_2("success", p_2.b(p_2.a(p_2.b(AddAccessLogsPayloadUnionType.Companion.getType())))).e(payloadTypes).c()});
         // The input argument is bound to the query variable that is also named input.
-        selections = CollectionsKt.listOf(new n_2.a_2("addAccessLogs", p_2.b(AddAccessLogsPayloadType.INSTANCE.getType())).b(CollectionsKt.listOf(new m_2.a_2("input", new v_2("input")).a())).e(payloadFields).c());
+        selections = CollectionsKt.listOf(new n_2.a_2("addAccessLogs", p_2.b(AddAccessLogsPayloadType.Companion.getType())).b(CollectionsKt.listOf(new m_2.a_2("input", new v_2("input")).a())).e(payloadFields).c());
     }
 
     private AddAccessLogsSelections() {

@@ -2,7 +2,7 @@ package lock.deeplink
 
 import java.time.ZonedDateTime
 import lock.monitoring.LockMonitor
-import monitoring.observeLocks
+import lock.monitoring.observeLocks
 import dispatch.m0_2
 import pl.zendeza.lock.connection2.LockConnectionStarter
 import pl.zendeza.lock.connection2.Request

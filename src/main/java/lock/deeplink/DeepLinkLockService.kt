@@ -59,7 +59,7 @@ class DeepLinkLockService(
                             Request(
                                 lockId = lock.id,
                                 actionId = action.id,
-                                actionPayload = action.title,
+                                actionTitle = action.title,
                                 lockName = lock.name,
                                 trigger = RequestTrigger.DEEP_LINK
                             )

@@ -58,7 +58,7 @@ class LockMonitor2(
                         // The sequence is lazy: activeLocks is filled while the minimum is computed.
                         val nextAvailableMillis = locks.asSequence()
                             .onEach { lock ->
-                                if (lock.isMonitoringActiveAt(now, isOnline)) {
+                                if (lock.isMonitoringActiveAt(now, isOnline as Boolean)) {
                                     activeLocks.add(lock)
                                 }
                             }

@@ -46,6 +46,12 @@ public final class ScanFilterSet {
         return EMPTY;
     }
 
+    /** The set with no filters; Kotlin callers name it ScanFilterSet.empty(). */
+    public static ScanFilterSet empty() { return EMPTY; }
+
+    /** The filters of every device of these locks; Kotlin callers name it ScanFilterSet.of(locks). */
+    public static ScanFilterSet of(Set locks) { return Companion.fromLocks(locks); }
+
     public final boolean hasFilters() {
         return !this.filtersById.isEmpty();
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import pl.zendeza.presentation.screen.create_access_profile.CreateAccessProfileViewModel
 
 @Composable
-private fun ZonesScreenContent(
+fun ZonesScreenContent(
     modifier: Modifier = Modifier,
     viewModel: CreateAccessProfileViewModel,
     navController: NavController,

@@ -43,11 +43,11 @@ public final class PaginationInputAdapter implements b_2 {
     // limit is always written, through d_2.b.
     d_2.b.a(writer, customScalarAdapters, locationsPageQuery.getLimit());
     // The cursor is only written when a value is present.
-    if (locationsPageQuery.getCursor() instanceof p0_2.c_2) {
+    if (locationsPageQuery.getCursor() instanceof com.apollographql.apollo3.api.Optional.Present) {
       // The name and value are written together. Any other cursor value writes neither, so the
       // field is left out of the output entirely.
       writer.F0("cursor");
-      d_2.e(d_2.i).d(writer, customScalarAdapters, (p0_2.c_2)locationsPageQuery.getCursor());
+      d_2.e(d_2.i).d(writer, customScalarAdapters, locationsPageQuery.getCursor());
     }
 
   }

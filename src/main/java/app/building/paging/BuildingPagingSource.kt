@@ -29,7 +29,7 @@ abstract class BuildingPagingSource : PagingSource<String, BuildingPagingSource.
             LoadResult.Page(
                 data = filteredList,
                 null,
-                nextKey = if (page.pageInfo.hasNext) page.pageInfo.endCursor else null
+                nextKey = if (page.pageInfo.hasNextPage) page.pageInfo.endCursor else null
             ).also {
                 // record the ids of records we successfully fetched
                 page.data.forEach { data -> seenIds.add(data.id) }
@@ -56,6 +56,6 @@ abstract class BuildingPagingSource : PagingSource<String, BuildingPagingSource.
 
     data class PageInfo (
         val endCursor: String?,
-        val hasNext: Boolean
+        val hasNextPage: Boolean
     )
 }

@@ -18,7 +18,7 @@ import app.message.screen.MessageQuery;
  * Reads a node's __typename first, then reads the Message fields from the same object only if the
  * type condition matches.
  */
-public final class MessageNodeAdapter implements Adapter<MessageQuery.MessageQueryNode> {
+public final class MessageNodeAdapter implements Adapter<MessageQuery.Node> {
     public static final MessageNodeAdapter INSTANCE = new MessageNodeAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -26,7 +26,7 @@ public final class MessageNodeAdapter implements Adapter<MessageQuery.MessageQue
     }
 
     @Override
-    public MessageQuery.MessageQueryNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MessageQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,16 +36,16 @@ public final class MessageNodeAdapter implements Adapter<MessageQuery.MessageQue
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename != null) {
-            MessageQuery.MessageQueryOnMessage messageQueryOnMessage = null;
+            MessageQuery.OnMessage messageQueryOnMessage = null;
             // The Message fields are read only when the typename matches that type condition.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Message"), customScalarAdapters.e().b(), typename, customScalarAdapters.e(), null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Message"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 // The loop above has already consumed __typename. Rewinding lets
                 // ResourceNodeAdapter read the object again from its start.
                 reader.rewind();
                 messageQueryOnMessage = ResourceNodeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             // For a typename that does not match Message, onMessage stays null.
-            return new MessageQuery.MessageQueryNode(typename, messageQueryOnMessage);
+            return new MessageQuery.Node(typename, messageQueryOnMessage);
         }
         // A node without __typename cannot be matched against any type condition, so parsing
         // fails.
@@ -53,7 +53,7 @@ public final class MessageNodeAdapter implements Adapter<MessageQuery.MessageQue
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.MessageQueryNode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.Node value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -16,7 +16,7 @@ import app.message.screen.MessageQuery;
 /**
  * Reads and writes the data object of the message query, whose only field is "node".
  */
-public final class NodeFieldAdapter implements Adapter<MessageQuery.MessageQueryData> {
+public final class NodeFieldAdapter implements Adapter<MessageQuery.Data> {
     public static final NodeFieldAdapter INSTANCE = new NodeFieldAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node");
 
@@ -24,21 +24,21 @@ public final class NodeFieldAdapter implements Adapter<MessageQuery.MessageQuery
     }
 
     @Override
-    public MessageQuery.MessageQueryData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MessageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        MessageQuery.MessageQueryNode messageQueryNode = null;
+        MessageQuery.Node messageQueryNode = null;
         // Each matched "node" key overwrites the previous value, so a repeated key keeps the last
         // one. If the key never appears, the node stays null and nothing is checked.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The node may be missing; its object adapter is buffered so the type condition can rewind.
-            messageQueryNode = (MessageQuery.MessageQueryNode) Adapters.b(Adapters.c(MessageNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            messageQueryNode = (MessageQuery.Node) Adapters.b(Adapters.c(MessageNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        return new MessageQuery.MessageQueryData(messageQueryNode);
+        return new MessageQuery.Data(messageQueryNode);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.MessageQueryData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -19,7 +19,7 @@ import app.message.screen.MessageQuery;
  * Reads the Message-typed part of a node, that is, its __typename plus the
  * ReceivedMessageGqlFragment fields taken from the same JSON object.
  */
-public final class ResourceNodeAdapter implements Adapter<MessageQuery.MessageQueryOnMessage> {
+public final class ResourceNodeAdapter implements Adapter<MessageQuery.OnMessage> {
     public static final ResourceNodeAdapter INSTANCE = new ResourceNodeAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -27,7 +27,7 @@ public final class ResourceNodeAdapter implements Adapter<MessageQuery.MessageQu
     }
 
     @Override
-    public MessageQuery.MessageQueryOnMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MessageQuery.OnMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -37,15 +37,15 @@ public final class ResourceNodeAdapter implements Adapter<MessageQuery.MessageQu
         // The loop above has consumed __typename, so the fragment adapter needs the rewind to read
         // the object from its start.
         reader.rewind();
-        ReceivedMessageGqlFragment receivedMessageGqlFragment = ReceivedMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        ReceivedMessageGqlFragment receivedMessageGqlFragment = (ReceivedMessageGqlFragment) ReceivedMessageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // This check runs after the fragment is read, so a missing __typename fails here and not
         // before.
         Intrinsics.checkNotNull(typename);
-        return new MessageQuery.MessageQueryOnMessage(typename, receivedMessageGqlFragment);
+        return new MessageQuery.OnMessage(typename, receivedMessageGqlFragment);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.MessageQueryOnMessage value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.OnMessage value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -47,14 +47,14 @@ public final class AddAccessLogPayloadAdapter implements Adapter<AddAccessLogsMu
             // non-null.
             if (k_2.a(k_2.c("AddSuccessAccessLogPayload"), customScalarAdapters.e().b(), typename, customScalarAdapters.e(), null)) {
                 reader.rewind();
-                addSuccessPayloadFragment = AddSuccessPayloadAdapter.instance.fromJson(reader, customScalarAdapters);
+                addSuccessPayloadFragment = AddSuccessPayloadAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             AddFailurePayloadFragment addFailurePayloadFragment = null;
             if (k_2.a(k_2.c("AddFailureAccessLogPayload"), customScalarAdapters.e().b(), typename, customScalarAdapters.e(), null)) {
                 // Rewinding again is needed because a success fragment read above leaves the
                 // reader past the object's fields.
                 reader.rewind();
-                addFailurePayloadFragment = AddFailurePayloadAdapter.instance.fromJson(reader, customScalarAdapters);
+                addFailurePayloadFragment = AddFailurePayloadAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             return new AddAccessLogsMutation.AddAccessLogsSuccess(typename, addSuccessPayloadFragment, addFailurePayloadFragment);
         }
@@ -73,10 +73,10 @@ public final class AddAccessLogPayloadAdapter implements Adapter<AddAccessLogsMu
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addAccessLogsSuccess.getTypename());
         if (addAccessLogsSuccess.getAddSuccessAccessLogPayloadFragment() != null) {
-            AddSuccessPayloadAdapter.instance.toJson(jsonWriter, customScalarAdapters, addAccessLogsSuccess.getAddSuccessAccessLogPayloadFragment());
+            AddSuccessPayloadAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, addAccessLogsSuccess.getAddSuccessAccessLogPayloadFragment());
         }
         if (addAccessLogsSuccess.getAddFailureAccessLogPayloadFragment() != null) {
-            AddFailurePayloadAdapter.instance.toJson(jsonWriter, customScalarAdapters, addAccessLogsSuccess.getAddFailureAccessLogPayloadFragment());
+            AddFailurePayloadAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, addAccessLogsSuccess.getAddFailureAccessLogPayloadFragment());
         }
     }
 }

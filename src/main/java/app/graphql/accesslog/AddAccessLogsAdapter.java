@@ -14,7 +14,7 @@ import app.worker.AddAccessLogsMutation;
  * Adapter for the mutation's top-level data, which holds only the addAccessLogs field.
  */
 public final class AddAccessLogsAdapter implements Adapter<AddAccessLogsMutation.AddAccessLogsData> {
-    public static final AddAccessLogsAdapter instance = new AddAccessLogsAdapter();
+    public static final AddAccessLogsAdapter INSTANCE = new AddAccessLogsAdapter();
 
     /**
      * With one name, selectName returning 0 means addAccessLogs and any other result ends the

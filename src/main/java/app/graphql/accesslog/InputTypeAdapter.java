@@ -13,7 +13,7 @@ import app.worker.AddAccessLogsMutation;
  * Writes the mutation's variables to JSON. It is used only for writing.
  */
 public final class InputTypeAdapter implements Adapter<AddAccessLogsMutation> {
-    public static final InputTypeAdapter instance = new InputTypeAdapter();
+    public static final InputTypeAdapter INSTANCE = new InputTypeAdapter();
 
     private InputTypeAdapter() {
     }
@@ -36,4 +36,5 @@ public final class InputTypeAdapter implements Adapter<AddAccessLogsMutation> {
         jsonWriter.name("input");
         Adapters.d(ResultAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, addAccessLogsMutation.getInput());
     }
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, app.worker.AddAccessLogsMutation value) { toJson(writer, customScalarAdapters, value); }
 }

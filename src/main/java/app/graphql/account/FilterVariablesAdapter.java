@@ -52,4 +52,5 @@ public final class FilterVariablesAdapter implements Adapter<AccessLogsUsersPage
             Adapters.e(Adapters.i).toJson(jsonWriter, customScalarAdapters, (Optional.Present) accessLogsUsersPageQuery.getCursor());
         }
     }
+    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, accesslogs.AccessLogsUsersPageQuery value) { a(writer, customScalarAdapters, value); }
 }

@@ -38,4 +38,5 @@ public final class LimitCursorAdapter implements w7.b_2<AccessLogsLocksPageQuery
             w7.d_2.e(w7.d_2.i).d(writer, customScalarAdapters, (p0_2.c_2) value.getCursor());
         }
     }
+    public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, accesslogs.AccessLogsLocksPageQuery value) { a(writer, customScalarAdapters, value); }
 }

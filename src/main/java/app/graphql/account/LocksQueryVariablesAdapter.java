@@ -63,4 +63,5 @@ public final class LocksQueryVariablesAdapter implements w7.b_2<AccessLogsPageQu
             w7.d_2.e(w7.d_2.i).d(writer, customScalarAdapters, (p0_2.c_2) value.getCursor());
         }
     }
+    public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, accesslogs.AccessLogsPageQuery value) { a(writer, customScalarAdapters, value); }
 }

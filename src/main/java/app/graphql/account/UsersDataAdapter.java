@@ -37,7 +37,7 @@ public final class UsersDataAdapter implements Adapter<AccessLogsUsersPageQuery.
             if (jsonReader.selectName(RESPONSE_NAMES) != 0) {
                 return new AccessLogsUsersPageQuery.Viewer(users);
             }
-            users = Adapters.b(Adapters.d(ConnectionAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            users = (AccessLogsUsersPageQuery.Users) Adapters.b(Adapters.d(ConnectionAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
         }
     }
 

@@ -42,4 +42,5 @@ public final class MutationInputAdapter implements b_2 {
         writer.F0("input");
         d_2.d(BrabeTecInputAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
     }
+    public void serializeVariables(a8.g_2 writer, w7.w_2 customScalarAdapters, app.resourceprofile.CreateResourceProfileMutation value) { a(writer, customScalarAdapters, value); }
 }

@@ -47,4 +47,5 @@ public final class AvailabilityFilterInputAdapter implements w7.b_2 {
 
     private AvailabilityFilterInputAdapter() {
     }
+    public void writeAvailabilityFilter(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, pl.zendeza.presentation.screen.resources.AllResourcesWithBookingDetailsGqlQuery value) { toJson(writer, customScalarAdapters, value); }
 }

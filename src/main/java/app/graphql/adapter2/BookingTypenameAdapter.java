@@ -34,7 +34,7 @@ public final class BookingTypenameAdapter implements w7.b_2 {
         }
         // This call must stay between the typename loop and the fragment read.
         reader.j();
-        BookingGqlFragment bookingGqlFragment = ReservationAdapter.INSTANCE.read(reader, customScalarAdapters);
+        BookingGqlFragment bookingGqlFragment = ReservationAdapter.INSTANCE.b(reader, customScalarAdapters);
         // typename is null here if "__typename" never arrived. It reaches uh.t_2.d only after the
         // fragment has been read.
         uh.t_2.d(typename);

@@ -50,7 +50,7 @@ public final class HolderAdapter2 implements w7.b_2 {
         reader.j();
         ResourceFragment2 resourceFragment = SiteAdapter.INSTANCE.read(reader, customScalarAdapters);
         reader.j();
-        ResourceBookingAvailability resourceBookingAvailability = ResourceBookingAvailabilityAdapter.INSTANCE.read(reader, customScalarAdapters);
+        ResourceBookingAvailability resourceBookingAvailability = ResourceBookingAvailabilityAdapter.INSTANCE.b(reader, customScalarAdapters);
         uh.t_2.d(typename);
         // holderPublic is unboxed below, and booleanValue() on a null Boolean throws
         // NullPointerException.
@@ -65,7 +65,7 @@ public final class HolderAdapter2 implements w7.b_2 {
         writer.F0("__typename");
         w7.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         writer.F0("holderPublic");
-        w7.d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.isHolderPublic()));
+        w7.d_2.f.a(writer, customScalarAdapters, Boolean.valueOf(value.getHolderPublic()));
         // Fragments are written without keys, in the same order they are read.
         SiteAdapter.INSTANCE.write(writer, customScalarAdapters, value.getResourceGqlFragment());
         ResourceBookingAvailabilityAdapter.INSTANCE.write(writer, customScalarAdapters, value.getResourceBookingAvailabilityGqlFragment());

@@ -48,4 +48,5 @@ public final class ResourceFilterInputAdapter3 implements w7.b_2 {
         // ResourceTypeAdapter, so this is the input one.
         ResourceTypeAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getResourceType());
     }
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, pl.zendeza.presentation.screen.resources.AvailableResourcesGqlQuery value) { toJson(writer, customScalarAdapters, value); }
 }

@@ -35,4 +35,5 @@ public final class ResourceInputAdapter implements w7.b_2 {
         writer.F0("input");
         w7.d_2.d(TimeRangeInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
     }
+    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, pl.zendeza.presentation.screen.resources.ShareResourceGqlMutation value) { a(writer, customScalarAdapters, value); }
 }

@@ -42,4 +42,5 @@ public final class ResourceInputAdapter2 implements w7.b_2 {
     throw new IllegalStateException(
       "Input type used in output position");
   }
+    public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, pl.zendeza.presentation.screen.resources.AllResourcesGqlQuery value) { a(writer, customScalarAdapters, value); }
 }

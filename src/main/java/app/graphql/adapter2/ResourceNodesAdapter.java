@@ -24,7 +24,7 @@ public final class ResourceNodesAdapter implements w7.b_2 {
         // The loop reads while v0 returns 0 for the single name "nodes". A repeated key overwrites
         // earlier nodes, and a missing one leaves nodes null when it reaches uh.t_2.d.
         while (reader.v0(RESPONSE_NAMES) == 0) {
-            nodes = w7.d_2.a(w7.d_2.c(BookingNodeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            nodes = w7.d_2.a(w7.d_2.c(TypenameAdapter2.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         uh.t_2.d(nodes);
         return new BookingsQuery.ResourceBookings(nodes);
@@ -37,6 +37,6 @@ public final class ResourceNodesAdapter implements w7.b_2 {
         // The written name must equal the one in RESPONSE_NAMES so that b can read this output
         // back.
         writer.F0("nodes");
-        w7.d_2.a(w7.d_2.c(BookingNodeAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getNodes());
+        w7.d_2.a(w7.d_2.c(TypenameAdapter2.INSTANCE, true)).d(writer, customScalarAdapters, value.getNodes());
     }
 }

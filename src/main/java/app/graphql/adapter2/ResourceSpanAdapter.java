@@ -46,4 +46,5 @@ public final class ResourceSpanAdapter implements Adapter {
         writer.name("to");
         customScalarAdapters.responseAdapterFor(DateTimeScalarType.Companion.getType()).toJson(writer, customScalarAdapters, value.getTo());
     }
+    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, pl.zendeza.presentation.screen.resources.ResourceWithBookingConditionsGqlQuery value) { a(writer, customScalarAdapters, value); }
 }

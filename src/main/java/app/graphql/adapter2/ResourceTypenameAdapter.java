@@ -24,7 +24,7 @@ public final class ResourceTypenameAdapter  implements w7.b_2 {
         w7.d_2.a.a(writer, customScalarAdapters, resourceFragment2.getTypename());
         // The fragment is written into the same object right after __typename, with no key of its
         // own.
-        SiteAdapter.INSTANCE.write(writer, customScalarAdapters, resourceFragment2.getResourceGqlFragment());
+        SiteAdapter.INSTANCE.toJson(writer, customScalarAdapters, resourceFragment2.getResourceGqlFragment());
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import fragments.ResourceGqlFragment;
-import fragments.ResourceGqlFragmentAdapter;
+import app.graphql.ResourceFragment2;
+import app.graphql.SiteAdapter;
 
 import pl.zendeza.presentation.screen.resources.ResourcesQuery;
 
@@ -32,7 +32,7 @@ public final class TypenameAdapter implements w7.b_2 {
         // reader.j() runs between the typename loop and the fragment adapter reading from the same
         // reader, and that order must be kept.
         reader.j();
-        ResourceGqlFragment resourceGqlFragment = ResourceGqlFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        ResourceFragment2 resourceGqlFragment = SiteAdapter.INSTANCE.b(reader, customScalarAdapters);
         uh.t_2.d(typename);
         return new ResourcesQuery.Node(typename, resourceGqlFragment);
     }
@@ -44,6 +44,6 @@ public final class TypenameAdapter implements w7.b_2 {
         writer.F0("__typename");
         w7.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment is written without its own key, into the same object as __typename.
-        ResourceGqlFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getResourceGqlFragment());
+        SiteAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getResourceGqlFragment());
     }
 }

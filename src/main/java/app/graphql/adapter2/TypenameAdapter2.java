@@ -40,7 +40,7 @@ public final class TypenameAdapter2 implements Adapter {
         }
         // The fragment is read from the same object, so start over
         reader.rewind();
-        BookingGqlFragment bookingGqlFragment = ReservationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        BookingGqlFragment bookingGqlFragment = ReservationAdapter.INSTANCE.b(reader, customScalarAdapters);
         // A missing __typename is only detected after the fragment has already been parsed.
         Intrinsics.checkNotNull(str);
         return new BookingsQuery.Node(str, bookingGqlFragment);
@@ -54,6 +54,6 @@ public final class TypenameAdapter2 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same object, directly after __typename and
         // with no enclosing key.
-        ReservationAdapter.INSTANCE.writeReservation(writer, customScalarAdapters, value.getBookingGqlFragment());
+        ReservationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getBookingGqlFragment());
     }
 }

@@ -30,7 +30,7 @@ public final class TypenameNodeAdapter implements w7.b_2 {
     writer.F0("__typename");
     w7.d_2.a.a(writer, customScalarAdapters, value.getTypename());
     // No key is written for the fragment. Its fields follow "__typename" inside the same object.
-    SharingFragmentAdapter.INSTANCE.write(writer, customScalarAdapters,
+    SharingFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters,
         value.getMyResourceFragment());
   }
 

@@ -34,7 +34,7 @@ public final class TypenameTypeAdapter implements w7.b_2 {
         }
         // This call must stay between the typename loop and the fragment read.
         reader.j();
-        ResourceLocationFragment resourceLocationFragment = ResourceLocationAdapter.INSTANCE.read(reader, customScalarAdapters);
+        ResourceLocationFragment resourceLocationFragment = ResourceLocationAdapter.INSTANCE.b(reader, customScalarAdapters);
         // typename is still null here if "__typename" never arrived. It reaches uh.t_2.d only
         // after the fragment has been read.
         uh.t_2.d(typename);
@@ -48,6 +48,6 @@ public final class TypenameTypeAdapter implements w7.b_2 {
         writer.F0("__typename");
         w7.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // No key is written first, so the fragment's fields follow __typename in the same object.
-        ResourceLocationAdapter.INSTANCE.write(writer, customScalarAdapters, value.getResourceLocationFragment());
+        ResourceLocationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getResourceLocationFragment());
     }
 }

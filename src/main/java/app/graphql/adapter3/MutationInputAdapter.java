@@ -1,13 +1,13 @@
 package app.graphql.adapter3;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import a8.JsonReader;
+import a8.JsonWriter;
 import adapters.input.NotificationInputAdapter;
 import createmessage.SendMessageMutation;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import w7.CustomScalarAdapters;
 
 /**
  * Writes the variables of SendMessageMutation: a single "input" object built by
@@ -36,4 +36,5 @@ public final class MutationInputAdapter implements Adapter<SendMessageMutation> 
     }
 
     private MutationInputAdapter() {}
+    public void writeTo(a8.g_2 writer, w7.w_2 customScalarAdapters, createmessage.SendMessageMutation value) { a(writer, customScalarAdapters, value); }
 }

@@ -1,12 +1,12 @@
 package app.graphql.adapter3;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import a8.JsonReader;
+import a8.JsonWriter;
 import createmessage.CreateMessageUsersQuery;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import w7.CustomScalarAdapters;
 import w7.Optional;
 
 /**
@@ -47,4 +47,5 @@ public final class SearchInputAdapter implements Adapter<CreateMessageUsersQuery
     }
 
     private SearchInputAdapter() {}
+    public void writeTo(a8.g_2 writer, w7.w_2 customScalarAdapters, createmessage.CreateMessageUsersQuery value) { a(writer, customScalarAdapters, value); }
 }

@@ -1,15 +1,15 @@
 package app.graphql.adapter3;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import a8.JsonReader;
+import a8.JsonWriter;
 import createmessage.SendMessageMutation.Data;
 import createmessage.SendMessageMutation.SendMessage;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
+import w7.Adapter;
 import w7.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import w7.CustomScalarAdapters;
 
 /**
  * Reads and writes SendMessageMutation.Data. Its "sendMessage" payload is handled by

@@ -50,4 +50,5 @@ public final class ProfilesInputAdapter implements b_2 {
     public void a(g_2 writer, w_2 customScalarAdapters, Object in) {
         this.writeInput(writer, customScalarAdapters, (CyriMexAbsentFromUserQuery) in);
     }
+    public void serializeVariables(a8.g_2 writer, w7.w_2 customScalarAdapters, app.cyrimex.CyriMexAbsentFromUserQuery value) { a(writer, customScalarAdapters, value); }
 }

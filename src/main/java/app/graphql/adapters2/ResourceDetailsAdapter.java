@@ -44,7 +44,7 @@ public final class ResourceDetailsAdapter implements b_2 {
     }
     // Done again here, before the fragment adapter reads the same object's fields.
     reader.j();
-    ResourcePropertiesGqlFragment resourcePropertiesGqlFragment = ResourceAdapter3.instance.b(reader, customScalarAdapters);
+    ResourcePropertiesGqlFragment resourcePropertiesGqlFragment = ResourceAdapter3.INSTANCE.b(reader, customScalarAdapters);
     t_2.d(typename);
     return new UpdateResourceSettingsQuery.OnResource(typename, resourcePropertiesGqlFragment);
   }
@@ -57,6 +57,6 @@ public final class ResourceDetailsAdapter implements b_2 {
     // sides in step.
     writer.F0("__typename");
     d_2.a.a(writer, customScalarAdapters, value.getTypename());
-    ResourceAdapter3.instance.toJson(writer, customScalarAdapters, value.getResourcePropertiesGqlFragment());
+    ResourceAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getResourcePropertiesGqlFragment());
   }
 }

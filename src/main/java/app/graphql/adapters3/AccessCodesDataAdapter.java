@@ -28,7 +28,7 @@ public final class AccessCodesDataAdapter implements w7.b_2 {
         // If accessCodes never appears, the object is built with null. A repeated key overwrites
         // the earlier value.
         while (reader.v0(KEYS) == 0) {
-            accessCodes = (AccessProfileCodesQuery.AccessCodes) w7.d_2.b(w7.d_2.d(AccessCodesAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            accessCodes = (AccessProfileCodesQuery.AccessCodes) w7.d_2.b(w7.d_2.d(NodesPageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         return new AccessProfileCodesQuery.OnAccessProfile(accessCodes);
     }
@@ -40,6 +40,6 @@ public final class AccessCodesDataAdapter implements w7.b_2 {
         writer.F0("accessCodes");
         // The write uses the same adapter chain around AccessCodesAdapter as the read, so both
         // sides share one shape.
-        w7.d_2.b(w7.d_2.d(AccessCodesAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, onAccessProfile.getAccessCodes());
+        w7.d_2.b(w7.d_2.d(NodesPageAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, onAccessProfile.getAccessCodes());
     }
 }

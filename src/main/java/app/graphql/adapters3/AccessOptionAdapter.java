@@ -67,7 +67,7 @@ public final class AccessOptionAdapter implements w7.b_2 {
         writer.F0("id");
         w7.d_2.a.a(writer, customScalarAdapters, optionNode.getId());
         writer.F0("title");
-        SharingStatusEnumAdapter.INSTANCE.write(writer, customScalarAdapters, optionNode.getTitle());
+        SharingStatusEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, optionNode.getTitle());
         writer.F0("displayValue");
         w7.d_2.i.a(writer, customScalarAdapters, optionNode.getDisplayValue());
         writer.F0("sortOrder");

@@ -58,7 +58,7 @@ public final class BrabeTecAdapter implements Adapter {
                 case 1:
                     // brabeTec is wrapped the same way in the writer so that both sides treat it
                     // alike. It is not checked before construction and may stay null.
-                    brabeTec2 = (AccessProfileQuery.BrabeTec) Adapters.b(Adapters.d(ZoneAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    brabeTec2 = (AccessProfileQuery.BrabeTec) Adapters.b(Adapters.d(IdNameAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 case 2:
                     str = (String) Adapters.a.b(reader, customScalarAdapters);
@@ -82,12 +82,12 @@ public final class BrabeTecAdapter implements Adapter {
                     availableUsers2 = (AccessProfileQuery.AvailableUsers) Adapters.d(AvailableUsersAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    locks2 = (AccessProfileQuery.Locks) Adapters.d(LocksAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    locks2 = (AccessProfileQuery.Locks) Adapters.d(GroupTotalCountAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
                     continue;
                 case 10:
                     // accessCodes is also left unchecked below, so a response without this field
                     // still builds a result with it null.
-                    accessCodes2 = (AccessProfileQuery.AccessCodes) Adapters.b(Adapters.d(AccessCodesAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    accessCodes2 = (AccessProfileQuery.AccessCodes) Adapters.b(Adapters.d(ProfilesTotalCountAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                     continue;
                 default:
                     // id, name, the five viewerCan flags, availableUsers and locks are required.
@@ -125,7 +125,7 @@ public final class BrabeTecAdapter implements Adapter {
         writer.F0("id");
         Adapters.a.a(writer, customScalarAdapters, value.getId());
         writer.F0("brabeTec");
-        Adapters.b(Adapters.d(ZoneAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getBrabeTec());
+        Adapters.b(Adapters.d(IdNameAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getBrabeTec());
         writer.F0("name");
         Adapters.a.a(writer, customScalarAdapters, value.getName());
         writer.F0("viewerCanDelete");
@@ -143,8 +143,8 @@ public final class BrabeTecAdapter implements Adapter {
         writer.F0("availableUsers");
         Adapters.d(AvailableUsersAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAvailableUsers());
         writer.F0("locks");
-        Adapters.d(LocksAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getLocks());
+        Adapters.d(GroupTotalCountAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getLocks());
         writer.F0("accessCodes");
-        Adapters.b(Adapters.d(AccessCodesAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAccessCodes());
+        Adapters.b(Adapters.d(ProfilesTotalCountAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getAccessCodes());
     }
 }

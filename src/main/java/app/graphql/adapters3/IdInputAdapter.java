@@ -40,4 +40,5 @@ public final class IdInputAdapter implements Adapter {
         writer.F0("id");
         Adapters.a.a(writer, customScalarAdapters, value.getId());
     }
+    public void writeId(a8.g_2 writer, w7.w_2 customScalarAdapters, accessprofile2.AccessProfileQuery value) { a(writer, customScalarAdapters, value); }
 }

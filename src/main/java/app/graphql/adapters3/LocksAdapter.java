@@ -28,7 +28,7 @@ public final class LocksAdapter implements Adapter<AccessProfileLocksQuery.OnAcc
       CustomScalarAdapters customScalarAdapters) throws IOException {
     AccessProfileLocksQuery.Locks locks = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      locks = Adapters.obj(ConnectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      locks = (AccessProfileLocksQuery.Locks) Adapters.obj(ConnectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // locks is required, so an object without it throws NullPointerException.
     return new AccessProfileLocksQuery.OnAccessProfile(Objects.requireNonNull(locks));

@@ -41,7 +41,7 @@ public final class NodeTypenameAdapter implements Adapter<AccessProfileQuery.Nod
       // Goes back to the start because the first pass already consumed the fields
       // BrabeTecAdapter needs.
       reader.rewind();
-      onAccessProfile = BrabeTecAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      onAccessProfile = (AccessProfileQuery.OnAccessProfile) BrabeTecAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     }
     // For any other typename, onAccessProfile stays null.
     return new AccessProfileQuery.Node(typename, onAccessProfile);

@@ -4,7 +4,7 @@ import accessprofile2.AccessProfileLocksQuery;
 import com.apollographql.apollo3.api.Adapter;
 import w7.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;

@@ -41,7 +41,7 @@ public final class OrganizationQuery {
     List<n_2> nodeFields = s_2.q(new n_2[]{
         new n_2.a_2("id", p_2.b(IdType.Companion.getIdType())).c(), new n_2.a_2("name", p_2.b(StringType.Companion.getType())).c(), new n_2.a_2("description", p_2.b(StringType.Companion.getType())).c()});
     List<n_2> organizationFields = s_2.q(new n_2[]{
-        new n_2.a_2("id", p_2.b(IdType.Companion.getIdType())).c(), new n_2.a_2("title", p_2.b(LockOptionTitle.Companion.getType())).c(), new n_2.a_2("displayValue", StringType.Companion.getType()).c(), new n_2.a_2("sortOrder", p_2.b(IntType.Companion.getIntType())).c()});
+        new n_2.a_2("id", p_2.b(IdType.Companion.getIdType())).c(), new n_2.a_2("title", p_2.b(LockOptionTitle.Companion.getLockOptionTitleType())).c(), new n_2.a_2("displayValue", StringType.Companion.getType()).c(), new n_2.a_2("sortOrder", p_2.b(IntType.Companion.getIntType())).c()});
     List<n_2> optionFields = s_2.e(
         new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(LockOptionType.Companion.getLockOptionType())))).e(organizationFields).c());
     List<n_2> nodeListFields = s_2.q(new n_2[]{

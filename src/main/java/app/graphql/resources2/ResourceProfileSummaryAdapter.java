@@ -40,7 +40,7 @@ public final class ResourceProfileSummaryAdapter implements w7.b_2 {
     w7.d_2.i.a(writer, customScalarAdapters, value.getNodeDescription());
     writer.F0("type");
     // The type enum is delegated to ResourceTypeAdapter in both directions.
-    ResourceTypeAdapter.INSTANCE.write(writer, customScalarAdapters, value.getNodeType());
+    ResourceTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getNodeType());
   }
 
   @Override

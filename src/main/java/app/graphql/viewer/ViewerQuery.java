@@ -31,7 +31,7 @@ public final class ViewerQuery {
     private static final List viewerField;
 
     static {
-        IdType.Companion idTypeCompanion = IdType.Companion;
+        IdType.Companion idTypeCompanion = IdType.companion;
         n_2.a_2 builderOf = new n_2.a_2("id", p_2.b(idTypeCompanion.getIdType()));
         StringType.Companion stringTypeCompanion = StringType.Companion;
         profileIdNameFields = s_2.q(builderOf.c(), new n_2.a_2("name", p_2.b(stringTypeCompanion.getType())).c());

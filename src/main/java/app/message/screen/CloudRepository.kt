@@ -15,7 +15,7 @@ class CloudRepository constructor(private val cloudClient: CloudClient) {
      * message. Failures are logged and rethrown, so callers still see them.
      */
     suspend fun fetchFileUrl(id: String): ChatMessageItem? {
-        val messageQuery = MessageQuery(messageId = id)
+        val messageQuery = MessageQuery(id)
         try {
             val client = cloudClient.fetchWithOptionalCache(messageQuery)
 

@@ -20,7 +20,7 @@ import w7.w_2;
 /**
  * Query for one node by id. Only a Message node carries data, and it does so through OnMessage.
  */
-public final class MessageQuery implements s0_2 {
+public final class MessageQuery implements s0_2<MessageQuery.Data> {
     public static final MessageQuery.Companion companion = new MessageQuery.Companion(null);
 
     private final String id;

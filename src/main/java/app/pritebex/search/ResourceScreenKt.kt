@@ -130,7 +130,7 @@ internal fun TopBarMenu(model: ResourceViewModel) {
         )
     }
 
-    IconButton(onClick = { expanded = !expanded }, content = ResourceFragmentSingletons.lambda1)
+    IconButton(onClick = { expanded = !expanded }, content = ResourceFragmentSingletons.lambda1 as @Composable () -> Unit)
 
     DropdownMenu(
         expanded = expanded,
@@ -141,7 +141,7 @@ internal fun TopBarMenu(model: ResourceViewModel) {
         // model call runs on accept.
         if (isVisibleDelete)
             DropdownMenuItem(
-                text = ResourceFragmentSingletons.lambda2,
+                text = ResourceFragmentSingletons.lambda2 as @Composable () -> Unit,
                 onClick = {
                     model.N()
                     expanded = false
@@ -150,7 +150,7 @@ internal fun TopBarMenu(model: ResourceViewModel) {
 
         if (isVisibleRename)
             DropdownMenuItem(
-                text = ResourceFragmentSingletons.lambda3,
+                text = ResourceFragmentSingletons.lambda3 as @Composable () -> Unit,
                 onClick = {
                     renameDialogExpanded = true
                     expanded = false
@@ -159,7 +159,7 @@ internal fun TopBarMenu(model: ResourceViewModel) {
 
         if (isVisibleExport) {
             DropdownMenuItem(
-                text = ResourceFragmentSingletons.lambda4,
+                text = ResourceFragmentSingletons.lambda4 as @Composable () -> Unit,
                 onClick = {
                     confirmExportExpanded = true
                     expanded = false

@@ -41,7 +41,7 @@ public final class ResourceProfileQuery {
         profileFields = s_2.q(new n_2[]{new n_2.a_2("id", p_2.b(IdType.Companion.getIdType())).c(),
                 new n_2.a_2("name", (stringCompanion = StringType.Companion).getType()).c(),
                 new n_2.a_2("email", stringCompanion.getType()).c()});
-        nodeFields = s_2.e(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(UserType.Companion.getType())))).e(profileFields).c());
+        nodeFields = s_2.e(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(UserType.Companion.getUserType())))).e(profileFields).c());
         usersFields = s_2.e(new n_2.a_2("users", ResourceProfileUserConnectionType.Companion.getType()).e(nodeFields).c());
         // The __typename field lets the response decide whether the ResourceProfile fragment
         // applies; users are read only for that type.

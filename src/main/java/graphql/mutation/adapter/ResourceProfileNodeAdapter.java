@@ -52,7 +52,7 @@ public final class ResourceProfileNodeAdapter implements Adapter<UsersInResource
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(value, "value");
         writer.F0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.a.toJson(writer, customScalarAdapters, value.get__typename());
         // Fragment fields follow __typename in the same object, with no key of their own. A null
         // fragment writes only __typename.
         if (value.getOnResourceProfile() != null) {

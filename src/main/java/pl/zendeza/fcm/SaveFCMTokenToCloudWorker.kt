@@ -24,11 +24,11 @@ class SaveFCMTokenToCloudWorker constructor(
             // A missing "input" key throws here; the catch below turns it into a retry.
             val token = workerParameters.inputData.getString("input")!!
             // instanceId is sent as absent; only the notification token is supplied.
-            priteBexClient.fetchData(
+            priteBexClient.fetchData<MessagingTokenRequest.Data, MessagingTokenRequest.Data>(
                 MessagingTokenRequest(
                     AddUserMessagingTokenInput(
-                        instanceId = NullableValue.absent(),
-                        notificationToken = token
+                        NullableValue.absent(),
+                        token
                     )
                 )
             )

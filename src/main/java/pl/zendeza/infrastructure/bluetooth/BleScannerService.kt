@@ -47,7 +47,7 @@ internal class BleScannerService : BleScannerServiceBase() {
                 // the builder defaults.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     setLegacy(true)
-                    setPhy(BluetoothDevice.PHY_LE_ALL_SUPPORTED)
+                    setPhy(ScanSettings.PHY_LE_ALL_SUPPORTED)
                 }
             }.build()
         }

@@ -5,12 +5,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.bluetooth.BleScannerMembersInjector;
-import tasks.TaskService;
+import tasks.BaseService;
 
 /**
  * Lazily creates one component manager and injects BleScannerService members in onCreate.
  */
-public abstract class BleScannerServiceBase extends TaskService implements GeneratedComponentManager<Object> {
+public abstract class BleScannerServiceBase extends BaseService implements GeneratedComponentManager<Object> {
 
     private volatile ServiceComponentManager componentManager;
     private final Object componentLock = new Object();

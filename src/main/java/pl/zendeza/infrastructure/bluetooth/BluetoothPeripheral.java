@@ -95,7 +95,7 @@ public abstract class BluetoothPeripheral {
 
     public abstract boolean isLocationEnabled();
 
-    public abstract Flow getBluetoothStateStream();
+    public abstract Flow<BluetoothState> getBluetoothStateStream();
 
     public abstract Flow getConnectionStateStream();
 

@@ -20,7 +20,7 @@ class BootBroadcastReceiver : InjectableBootReceiver() {
          *
          * @param context        the caller [Context].
          */
-        fun register(context: Context) {
+        fun disable(context: Context) {
             context.disableComponent(BootBroadcastReceiver::class.java)
         }
 
@@ -29,7 +29,7 @@ class BootBroadcastReceiver : InjectableBootReceiver() {
          *
          * @param context        the caller [Context].
          */
-        fun unregister(context: Context) {
+        fun enable(context: Context) {
             context.enableComponent(BootBroadcastReceiver::class.java)
         }
     }

@@ -7,5 +7,5 @@ import app.lock.connection.FailedRequest
  */
 class ConnectionException(val state: FailedRequest) : Exception() {
     override val message: String
-        get() = state.failureCause.toString()
+        get() = state.cause.toString()
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -99,7 +99,7 @@ class LockDefaultActionConfirmationViewModel(
                         lockId = lock.id,
                         lockName = lock.name,
                         lockActionId = lockActionId,
-                        actionDescription = formatTitle(it.type, it.name)
+                        actionDescription = formatTitle(it.title, it.displayValue)
                 )
             }
 

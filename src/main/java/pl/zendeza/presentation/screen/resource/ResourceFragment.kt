@@ -44,7 +44,7 @@ class ResourceFragment : HiltResourceFragment() {
     private val updateLocksCallback: (resourceId: String, brabeTecId: String) -> Unit =
         { resourceId, brabeTecId ->
             navigateWithDirections(
-                ResourceDirections.actionResourceToUpdateSelneVik(
+                ResourceDirections.updateSelneVik(
                     resourceId,
                     brabeTecId
                 )
@@ -54,7 +54,7 @@ class ResourceFragment : HiltResourceFragment() {
     private val updateSettingsCallback: (resourceId: String, locationId: String) -> Unit =
         { resourceId, locationId ->
             navigateWithDirections(
-                ResourceDirections.actionResourceToUpdateResourceSettings(
+                ResourceDirections.updateResourceSettings(
                     resourceId,
                     locationId
                 )
@@ -93,7 +93,7 @@ class ResourceFragment : HiltResourceFragment() {
                 // on screen.
                 val resourceState = viewModel.resourceFlow.collectAsStateWithLifecycle()
                 val tabState = viewModel.refreshFlow.collectAsStateWithLifecycle()
-                val fabPosition = FabPosition.a()
+                val fabPosition = FabPosition.Center
 
                 Scaffold(
                     scaffoldState = scaffoldState,
@@ -109,8 +109,8 @@ class ResourceFragment : HiltResourceFragment() {
                                             end = 16.dp,
                                             bottom = 16.dp
                                         ),
-                                    style = MaterialTheme.typography.m(),
-                                    color = MaterialTheme.colorScheme.E(),
+                                    style = MaterialTheme.typography.titleLarge,
+                                    color = MaterialTheme.colorScheme.onSurface,
                                     maxLines = 1,
                                     softWrap = false,
                                     overflow = TextOverflow.Ellipsis
@@ -118,9 +118,9 @@ class ResourceFragment : HiltResourceFragment() {
                             },
                             tabs = viewModel.defaultTabs,
                             selectedTab = tabState.value,
-                            onTabChanged = viewModel::onSelectedTabChanged,
+                            onSelectedTabChanged = viewModel::onSelectedTabChanged,
                             fragment = this@ResourceFragment,
-                            scaffoldState = scaffoldState,
+                            scrollBehavior = scaffoldState,
                             actions = { viewModel.showTopBarMenu() },
                         )
                     },

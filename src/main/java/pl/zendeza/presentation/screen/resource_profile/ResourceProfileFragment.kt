@@ -29,7 +29,7 @@ import resourceprofile.showHeader
 import resourceprofile.showResourceProfileScreen
 import resourceprofile.showTopBarMenu
 import presentation.component.defaults.Scaffold
-import app.theme.MD3Theme
+import theme.MD3AppTheme
 import app.topbars.TopAppBarWithHorizontalTabs
 import util.launchWithLifecycle
 import util.navigateWithDirections
@@ -66,9 +66,9 @@ class ResourceProfileFragment : HiltResourceProfileFragment() {
             findNavController().currentBackStackEntry?.savedStateHandle?.apply {
                 // Users and resources changes are separate events so each refreshes only its own
                 // data.
-                observeEvent(KEY_USERS_CHANGED_EVENT, viewModel::onUsersRefresh).launchIn(it)
+                observeEvent(KEY_USERS_CHANGED_EVENT, viewModel::reloadUsers).launchIn(it)
 
-                observeEvent(KEY_RESOURCES_CHANGED_EVENT, viewModel::onResourcesRefresh).launchIn(it)
+                observeEvent(KEY_RESOURCES_CHANGED_EVENT, viewModel::refresh).launchIn(it)
             }
         }
     }
@@ -80,7 +80,7 @@ class ResourceProfileFragment : HiltResourceProfileFragment() {
             // Compose is disposed only when the fragment's view lifecycle is destroyed, not when
             // the view is detached, so state survives the back stack until the view is torn down.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { MD3Theme { composeScreen(this) } }
+            setContent { MD3AppTheme { composeScreen(this) } }
         }
     }
 
@@ -111,13 +111,13 @@ class ResourceProfileFragment : HiltResourceProfileFragment() {
         selectedTab: ResourceProfileTab,
     ) {
         TopAppBarWithHorizontalTabs(
-            scaffoldState = scaffoldState,
-            sticky = { composeBody(profile) },
+            scrollBehavior = scaffoldState,
+            title = { composeBody(profile) },
             tabs = viewModel.tabs,
             selectedTab = selectedTab,
-            action = viewModel::onSelectedTabChanged,
+            onSelectedTabChanged = { viewModel.selectTab(it as ResourceProfileTab) },
             fragment = this,
-            menuDropDown = { composeTopBar() },
+            actions = { composeTopBar() },
         )
     }
 

@@ -63,7 +63,7 @@ enum class ResourceType(
             ),
             TabItem(
                 R.string.resources_my_bookings_tab,
-                content = ResourceTabs.parkingMyBookingsContent()
+                null, null, null, ResourceTabs.parkingMyBookingsContent()
             ),
             TabItem(
                 R.string.resources_my_parking_spots_tab,
@@ -74,7 +74,7 @@ enum class ResourceType(
             ),
             TabItem(
                 R.string.resources_all_bookings_tab,
-                content = ResourceTabs.parkingAllBookingsContent()
+                null, null, null, ResourceTabs.parkingAllBookingsContent()
             ).takeIf { withAdminTab }
         )
 
@@ -126,7 +126,7 @@ enum class ResourceType(
             ),
             TabItem(
                 R.string.resources_my_bookings_tab,
-                content = ResourceTabs.deskMyBookingsContent()
+                null, null, null, ResourceTabs.deskMyBookingsContent()
             ),
             TabItem(
                 R.string.resources_my_desks_tab,
@@ -137,7 +137,7 @@ enum class ResourceType(
             ),
             TabItem(
                 R.string.resources_all_bookings_tab,
-                content = ResourceTabs.deskAllBookingsContent()
+                null, null, null, ResourceTabs.deskAllBookingsContent()
             ).takeIf { withAdminTab }
         )
 
@@ -187,11 +187,11 @@ enum class ResourceType(
             ),
             TabItem(
                 R.string.resources_my_bookings_tab,
-                content = ResourceTabs.conferenceRoomMyBookingsContent()
+                null, null, null, ResourceTabs.conferenceRoomMyBookingsContent()
             ),
             TabItem(
                 R.string.resources_all_bookings_tab,
-                content = ResourceTabs.conferenceRoomAllBookingsContent()
+                null, null, null, ResourceTabs.conferenceRoomAllBookingsContent()
             ).takeIf { withAdminTab }
         )
 
@@ -226,7 +226,7 @@ enum class ResourceType(
     /**
      * Each type decides how `isAllDay` affects the end. PARKING_SPOT and DESK ignore it.
      */
-    abstract fun calculateEndTime(time: LocalDateTime, isAllDay: Boolean): LocalDateTime
+    abstract fun calculateEndTime(time: LocalDateTime, isAllDay: Boolean = false): LocalDateTime
 
     abstract fun formatStartDateTime(dateTime: LocalDateTime, zoneId: ZoneId): String
 

@@ -41,7 +41,7 @@ class ResourcesQuery(val locationIds: w7.p0_2<List<String>>, val resourceType: p
 
     data class Resources(val nodes: List<Node>?)
 
-    data class Node(val typename: String, val resourceGqlFragment: fragments.ResourceGqlFragment)
+    data class Node(val typename: String, val resourceGqlFragment: app.graphql.ResourceFragment2)
 
     companion object {
         const val OPERATION_ID: String = "54e10b759c3c3e75aa203e730584c0ce81050b1ed816b09bb03f4099d6b6d8f3"

@@ -30,7 +30,7 @@ import util.mapError
 import util.toStartTime
 
 @OptIn(ExperimentalCoroutinesApi::class)
-abstract class ResourcesViewModel(
+abstract class ResourcesViewModel2(
     private val dataStore: ResourceRepository,
     savedStateHandle: SavedStateHandle,
     app: Application
@@ -130,14 +130,14 @@ abstract class ResourcesViewModel(
         return loading
     }
 
-    fun checkAvailability(resource: Resource, start: LocalDateTime, end: LocalDateTime) {
+    fun checkAvailability(resource: Resource, startDateTime: LocalDateTime, endDateTime: LocalDateTime) {
         viewModelScope.launch {
             setLoadingTrue()
             try {
                 dataStore.saveResource(
                     resource.id,
-                    start.toStartTime(),
-                    resource.resourceType.calculateEndTime(end)
+                    startDateTime.toStartTime(),
+                    resource.resourceType.calculateEndTime(endDateTime)
                 )
                 // Suspends until animationFlow collectors take the event, so the refresh below
                 // waits for it.
@@ -146,7 +146,7 @@ abstract class ResourcesViewModel(
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel, it)
+                    app.ui.showToast(this@ResourcesViewModel2, it)
                 }
             }
             // Reached after success and after a caught failure alike.
@@ -175,7 +175,7 @@ abstract class ResourcesViewModel(
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel, it)
+                    app.ui.showToast(this@ResourcesViewModel2, it)
                 }
             }
             setLoadingFalse()
@@ -190,7 +190,7 @@ abstract class ResourcesViewModel(
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel, it)
+                    app.ui.showToast(this@ResourcesViewModel2, it)
                 }
             }
             setLoadingFalse()
@@ -205,7 +205,7 @@ abstract class ResourcesViewModel(
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel, it)
+                    app.ui.showToast(this@ResourcesViewModel2, it)
                 }
             }
             setLoadingFalse()

@@ -248,7 +248,7 @@ class UserViewModel(
         pendingChanges[field.id] = field
     }
 
-    fun selectTab(tab: UserTab) {
+    fun onSelectedTabChanged(tab: UserTab) {
         selectedTabFlow.value = tab
     }
 
@@ -258,7 +258,7 @@ class UserViewModel(
         }
     }
 
-    fun refreshAll() {
+    fun onRefreshCyriMex() {
         // Only the access profiles list is reloaded; the other tabs get the refetched user.
         cyriMexRepository?.invalidate()
         viewModelScope.launch {

@@ -80,6 +80,7 @@ class BrabeTecViewModel(
     )
 
     val brabeTec = _brabeTec.asStateFlow()
+    val zoneState get() = brabeTec
 
     val tabs by lazy {
         buildList<BrabeTecTab> {
@@ -130,7 +131,7 @@ class BrabeTecViewModel(
     /**
      * True only while busy with the Admins tab selected.
      */
-    val visibleItems by lazy {
+    val dialogVisible by lazy {
         busyState.combine(
             selectedTab
         ) { busyItem, selectedTab ->
@@ -142,10 +143,10 @@ class BrabeTecViewModel(
      * No replay: events emitted while nothing collects are dropped.
      */
     private val _tabEvents = MutableSharedFlow<Unit>()
-    val tabEvents = _tabEvents.asSharedFlow()
+    val tabEventsFlow = _tabEvents.asSharedFlow()
 
     private val _dataEvents = MutableSharedFlow<Unit>()
-    val dataEvents = _dataEvents.asSharedFlow()
+    val dataEventsFlow = _dataEvents.asSharedFlow()
 
     private val _loadingState = mutableStateOf(false)
     val loadingState: State<Boolean> get() = _loadingState
@@ -241,7 +242,7 @@ class BrabeTecViewModel(
         _loadingState.value = false
     }
 
-    fun resetZone() {
+    fun onAdminsRefresh() {
         // Admin and user lists refresh without waiting for the details fetch.
         brabeTecSyncJob?.invalidate()
         resourceSyncJob?.invalidate()
@@ -276,7 +277,7 @@ class BrabeTecViewModel(
         }
     }
 
-    fun selectTab(tab: BrabeTecTab) {
+    fun onSelectedTabChanged(tab: BrabeTecTab) {
         _selectedTab.value = tab
     }
 

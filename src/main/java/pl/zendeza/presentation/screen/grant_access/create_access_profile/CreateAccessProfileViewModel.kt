@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.cachedIn
+import androidx.paging.map
 import app.accessprofile.BrabeTec
 import app.accessprofile.BrabeTecListRemote
 import app.accessprofile.BrabeTecSearchRemote
@@ -46,7 +47,7 @@ class CreateAccessProfileViewModel(
     private val accessProfileRemoteSource: BrabeTecSearchRemote
 ) : AndroidViewModel(application) {
 
-    private val scope = RetryPolicyDefaults.defaults
+    private val scope = RetryPolicyDefaults.getDefaults()
 
     val accessZonesFlow by lazy {
         Pager(
@@ -59,7 +60,7 @@ class CreateAccessProfileViewModel(
                 accessProfile!!
             },
             config = scope
-        ).flow.cachedIn(viewModelScope)
+        ).flow.map { page -> page.map { it as BrabeTec } }.cachedIn(viewModelScope)
     }
     private var accessProfile: LocksPagingSource? = null
 
@@ -67,7 +68,7 @@ class CreateAccessProfileViewModel(
     val searchQueryState: StateFlow<String?> = searchQuery.asStateFlow()
 
     private val accessZonesRefresh: MutableSharedFlow<Unit> = MutableSharedFlow()
-    val accessZonesRefreshes = accessZonesRefresh.asSharedFlow()
+    val refreshFlow = accessZonesRefresh.asSharedFlow()
 
     private var brabeTec: BrabeTec? = null
 
@@ -142,10 +143,10 @@ class CreateAccessProfileViewModel(
     }
 
     private val _isSaving = mutableStateOf(false)
-    val isSaving get() = _isSaving.value
+    val isLoading get() = _isSaving.value
 
     private val reloadTrigger: MutableSharedFlow<String> = MutableSharedFlow()
-    val reloadFlow = reloadTrigger.asSharedFlow()
+    val profileCreatedEvent = reloadTrigger.asSharedFlow()
 
     /**
      * drop(1) skips the initial null, so nothing reloads on start. Only a query left unchanged for
@@ -195,7 +196,7 @@ class CreateAccessProfileViewModel(
         else selectedLocks.remove(lock.id)
     }
 
-    fun setTimeRestricted(isRestricted: Boolean) {
+    fun onAccessTimeCheckedChanged(isRestricted: Boolean) {
         timeRestricted.value = isRestricted
         if (isRestricted.not()) {
             startTime = null
@@ -207,7 +208,7 @@ class CreateAccessProfileViewModel(
         }
     }
 
-    fun reloadAccessZones() {
+    fun onAccessTimeEndClicked() {
         viewModelScope.launch { reloadEvents.emit(Unit) }
     }
 
@@ -220,7 +221,7 @@ class CreateAccessProfileViewModel(
         viewModelScope.launch { startTimeEvents.emit(Unit) }
     }
 
-    fun notifyEndTimeChanged() {
+    fun onAccessTimeStartClicked() {
         viewModelScope.launch { endTimeEvents.emit(Unit) }
     }
 
@@ -233,11 +234,11 @@ class CreateAccessProfileViewModel(
         viewModelScope.launch { startTimeEvents.emit(Unit) }
     }
 
-    fun setSearchQuery(query: String?) {
+    fun onAccessZonesSearchInputChanged(query: String?) {
         searchQuery.value = query
     }
 
-    fun setSearching(isSearching: Boolean) {
+    fun onAddingUserAllowedChanged(isSearching: Boolean) {
         this.isSearching.value = isSearching
     }
 
@@ -250,7 +251,7 @@ class CreateAccessProfileViewModel(
         viewModelScope.launch { profileName.value = input }
     }
 
-    fun save() {
+    fun onSaveClicked() {
         viewModelScope.launch {
             markSaving()
             try {

@@ -46,21 +46,21 @@ class AccessCustomCredential(val id: String, val name: String, private val descr
                 },
                 label = { Text(text = name) },
                 keyboardOptions = KeyboardOptions(
-                    keyboardType = KeyboardType.h(),
-                    imeAction = ImeAction.b()
+                    keyboardType = KeyboardType.Text,
+                    imeAction = ImeAction.Done
                 )
             )
             // The !! holds because showDescription is true only when description is non-null, and
             // description is an immutable val.
             if (showDescription) Text(
                 text = description!!,
-                color = MaterialTheme.colorScheme.F(),
-                style = MaterialTheme.typography.c()
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall
             )
             if (showWarning) Text(
                 text = warningMessage ?: "",
-                color = MaterialTheme.colorScheme.s(),
-                style = MaterialTheme.typography.c()
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodySmall
             )
         }
 

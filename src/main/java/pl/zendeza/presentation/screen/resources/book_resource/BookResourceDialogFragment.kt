@@ -45,7 +45,7 @@ class BookResourceDialogFragment : BookResourceFragmentBase() {
                     // Keyed on Unit, both collectors start once and are cancelled when this effect
                     // leaves composition.
                     LaunchedEffect(Unit) {
-                        viewModel.animationEvents.onEach {
+                        viewModel.animationEventsFlow.onEach {
                             AnimationBottomModalActivity.start(context, it)
                         }.launchIn(this)
                         viewModel.refreshingEvents.onEach { shouldRefreshData ->

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.stateIn
 import pl.zendeza.presentation.screen.animation_bottom_modal.AnimationBottomModalData
 
 @Suppress("StaticFieldLeak")
-class BookResourceViewModel(
+class BookResourceViewModel internal constructor(
     private val resourceRemoteSource: UserDetailsRemoteSource,
     private val usersRemoteSource: UsersRemoteSource,
     private val bookingRemoteSource: UserSyncRepository,
@@ -60,7 +60,7 @@ class BookResourceViewModel(
         checkNotNull(savedStateHandle["bookResourceData"])
         private set
 
-    private val resourceState = MutableStateFlow<DialogContent>(ProgressBarContent)
+    private val resourceState = MutableStateFlow<DialogContent>(ProgressBarContent.instance)
     val resourceStateFlow = resourceState.asStateFlow()
     private val pagingConfig = PagingConfig(pageSize = 20, prefetchDistance = 5, enablePlaceholders = true, initialLoadSize = 20)
     private var pendingRequest: UsersPagingSource? = null
@@ -70,9 +70,9 @@ class BookResourceViewModel(
      * kept in pendingRequest so that invalidating it makes the Pager build a fresh one with the
      * current query. A blank query is passed as null.
      */
-    val pager: Flow<PagingData<User>> by lazy {
+    val users: Flow<PagingData<app.building.paging.BuildingPagingSource.Identifiable>> by lazy {
         val pagingSourceFactory: () -> UsersPagingSource = {
-            pendingRequest = UsersPagingSource(bookResourceData.resourceId, queryFlow.value.takeIf { it.isNotBlank() }, usersRemoteSource)
+            pendingRequest = UsersPagingSource(bookResourceData.resourceId, usersEmailQuery.value.takeIf { it.isNotBlank() }, usersRemoteSource)
             pendingRequest!!
         }
         Pager(pagingConfig, null, pagingSourceFactory).flow
@@ -80,7 +80,7 @@ class BookResourceViewModel(
     }
 
     private val queryState = MutableStateFlow("")
-    val queryFlow = queryState.asStateFlow()
+    val usersEmailQuery = queryState.asStateFlow()
     /**
      * Lazy because fillNeededFlow and canBookFlow are declared later in the class. It is false
      * until it has a subscriber.
@@ -92,7 +92,7 @@ class BookResourceViewModel(
         ) { a, b -> a && b }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
-    val isBusyFlow get() = _isBusy
+    val holderFlag get() = _isBusy
 
     private val emailState = MutableStateFlow("")
     val emailFlow = emailState.asStateFlow()
@@ -142,7 +142,7 @@ class BookResourceViewModel(
     private val fillNeededFlow get() = _fillNeeded
 
     private val publicBookingState = MutableStateFlow(false)
-    val publicBookingFlow = publicBookingState
+    val publicBookingChecked = publicBookingState
         .asStateFlow()
 
     /**
@@ -150,7 +150,7 @@ class BookResourceViewModel(
      * confirmation of it.
      */
     private val _canBook by lazy {
-        publicBookingFlow
+        publicBookingChecked
             .map { it || bookResourceData.confirmPublicBooking.not() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
@@ -176,7 +176,7 @@ class BookResourceViewModel(
         loadResource()
 
         // Reload the user list once the search query has settled.
-        queryFlow.drop(1)
+        usersEmailQuery.drop(1)
             .debounce(500)
             .onEach { pendingRequest?.invalidate() }
             .launchIn(viewModelScope)
@@ -200,7 +200,7 @@ class BookResourceViewModel(
                 // their navigation values.
                 bookResourceData = bookResourceData.copy(
                     viewerTopLevelRole = resourceData.viewerTopLevelRole,
-                    credentials = resourceData.credentials,
+                    credentials = resourceData.credentials as List<AccessCustomCredential>,
                 )
 
                 // A null role throws into the catch below, so it is handled like a failed fetch.
@@ -229,8 +229,8 @@ class BookResourceViewModel(
             when {
                 // With no credentials there are no details to fill, so it goes straight to
                 // confirmation.
-                bookResourceData.credentials.isNotEmpty() -> BookingDetails
-                else -> BookingConfirmationState
+                bookResourceData.credentials.isNotEmpty() -> BookingDetails.instance
+                else -> BookingConfirmationState.INSTANCE
             }
         )
     }
@@ -245,7 +245,7 @@ class BookResourceViewModel(
             val prev = resourceStateFlow.value
 
             try {
-                setState(ProgressBarContent)
+                setState(ProgressBarContent.instance)
                 block()
                 showBookingAnimation()
                 emitRefreshing(true)
@@ -273,7 +273,7 @@ class BookResourceViewModel(
         }
     }
 
-    fun searchBookings() {
+    fun onSendInvitationBookButtonClick() {
         launchGuarded {
             bookingRemoteSource.syncTo(
                 bookResourceData.resourceId,
@@ -286,7 +286,7 @@ class BookResourceViewModel(
     }
     //endregion
 
-    fun onRetryClicked() {
+    fun onBookingConfirmationPositiveButtonClicked() {
         checkAvailability()
     }
 
@@ -294,43 +294,43 @@ class BookResourceViewModel(
         checkAvailability()
     }
 
-    fun onReloadResources() {
+    fun onCancelClick() {
         viewModelScope.launch {
             emitRefreshing(false)
         }
     }
 
 
-    fun requestRefresh() {
+    fun onCredentialsValueChanged() {
         viewModelScope.launch {
             refreshRequests.emit(Unit)
         }
     }
 
     fun showUsers() {
-        setState(UsersState)
+        setState(UsersState.INSTANCE)
     }
 
-    fun setPublicBooking(newValue: Boolean) {
+    fun onPublicBookingCheckedChange(newValue: Boolean) {
         publicBookingState.value = newValue
     }
 
     fun showEmptyState() {
-        setState(SendInvitation)
+        setState(SendInvitation.instance)
     }
 
-    fun setEmail(newValue: String) {
+    fun onSendInvitationEmailChange(newValue: String) {
         emailState.value = newValue
     }
 
-    fun setSelectedUser(newValue: User) {
+    fun onUserClicked(newValue: User) {
         selectedUser = newValue
 
         // Picking a user leaves the user list for the credential-based state.
         refreshCredentialState()
     }
 
-    fun setQuery(newValue: String) {
+    fun onUsersEmailQueryChanged(newValue: String) {
         queryState.value = newValue
     }
 }

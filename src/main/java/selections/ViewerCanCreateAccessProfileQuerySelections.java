@@ -1,0 +1,29 @@
+package selections;
+
+import app.access.BooleanType;
+import app.access.UserType;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import w7.CompiledField;
+import w7.CompiledGraphQL;
+
+/**
+ * Selection tree of ViewerCanCreateAccessProfileQuery: viewer { viewerCanCreateAccessProfile }.
+ */
+public final class ViewerCanCreateAccessProfileQuerySelections {
+    public static final ViewerCanCreateAccessProfileQuerySelections INSTANCE = new ViewerCanCreateAccessProfileQuerySelections();
+    private static final List viewerSelections;
+    private static final List selections;
+
+    static {
+        viewerSelections = CollectionsKt.listOf(new CompiledField.Builder("viewerCanCreateAccessProfile", CompiledGraphQL.notNull(BooleanType.getBooleanType())).build());
+        selections = CollectionsKt.listOf(new CompiledField.Builder("viewer", CompiledGraphQL.notNull(UserType.getUserType())).selections(viewerSelections).build());
+    }
+
+    private ViewerCanCreateAccessProfileQuerySelections() {
+    }
+
+    public final List getSelections() {
+        return selections;
+    }
+}
