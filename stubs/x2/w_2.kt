@@ -12,6 +12,6 @@ class w_2 private constructor() {
 
     companion object {
         @JvmField val b: a_2 = a_2()
-        @JvmStatic @JvmName("c") fun c(value: FontStyle): Any = value
+        @JvmStatic @JvmName("c") fun c(value: FontStyle): FontStyle? = value
     }
 }

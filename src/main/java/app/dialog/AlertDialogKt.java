@@ -128,7 +128,7 @@ public abstract class AlertDialogKt {
                 currentTitle = null;
             }
             if (textColorDefault != 0) {
-                textColor = Color.Companion.g();
+                textColor = t1.Color.b.g();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1514920316, dirty, -1, "com.example.presentation.component.defaults.dialogs.AlertDialog (AlertDialog.kt:36)");
@@ -170,7 +170,7 @@ public abstract class AlertDialogKt {
             }
             // Back press and outside tap both dismiss. Mask 4 marks the third argument defaulted,
             // so the false given here is not used.
-            DialogProperties dialogProperties = new DialogProperties(true, true, false, 4, null);
+            DialogProperties dialogProperties = new DialogProperties(true, true, true);
             // The wrapper is remembered and rebuilt only on first composition or when
             // onDismissRequest changes. Recompositions with the same callback therefore pass the
             // same instance.
@@ -218,7 +218,7 @@ public abstract class AlertDialogKt {
                             innerComposer.updateRememberedValue(rememberedDismiss2);
                         }
                         // 805306368 (0x30000000) marks the button's content lambda as static.
-                        ButtonKt.TextButton((Function0) rememberedDismiss2, null, false, null, null, null, null, null, null, AlertDialogComposables.INSTANCE.getLambda1(), innerComposer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedDismiss2, null, false, null, null, null, null, null, null, AlertDialogComposables.instance.getLambda1(), innerComposer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -425,7 +425,7 @@ public abstract class AlertDialogKt {
                 }
 
                 @Override
-                public Object f(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -458,7 +458,7 @@ public abstract class AlertDialogKt {
                 }
 
                 @Override
-                public Object f(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -826,7 +826,7 @@ public abstract class AlertDialogKt {
             TextStyle mergedStyle = ((TextStyle) restartComposer.consume(TextKt.getLocalTextStyle())).merge(textStyle);
             // dirtyFlags >> 3 & 0x70 moves content's slot (bits 7-9) to bits 4-6, the provider's
             // content parameter.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides(Color.i(color)), TextKt.getLocalTextStyle().provides(mergedStyle)}, content, restartComposer, ProvidedValue.$stable | dirtyFlags >> 3 & 0x70);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.getLocalContentColor().provides((Color) t1.Color.i(color)), TextKt.getLocalTextStyle().provides(mergedStyle)}, content, restartComposer, ProvidedValue.$stable | dirtyFlags >> 3 & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -56,7 +56,7 @@ public abstract class BluetoothPermissionsDialogKt {
             // Copied into a final local because dirty is reassigned, and local classes can capture
             // only effectively final variables.
             final int dirtyFlags = dirty;
-            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, true, false, 4, null);
+            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, true, true);
             final class PermissionsDialogContent extends Lambda implements Function2 {
                 PermissionsDialogContent() {
                     super(2);

@@ -286,7 +286,7 @@ public abstract class ConfirmationDialogKt {
          }
          final androidx.compose.runtime.internal.ComposableLambda dismissButton = i1.c_2.b(composer, -1832101235, true, new DismissButton());
          // dismissOutside is the resolved value, true when the caller omitted it.
-         DialogProperties properties = new DialogProperties(true, dismissOutside, false, 4, null);
+         DialogProperties properties = new DialogProperties(true, dismissOutside, true);
          // 3120 is 48 | 3072, the value 6 in slots 1 and 3, where the two button lambdas go.
          // onDismissRequest's slot is moved to slot 0, as for the dismiss button.
          y0.m_2.a(onDismissRequest, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, flags >> 18 & 14 | 3120, 0, 8084);

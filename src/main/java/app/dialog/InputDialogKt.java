@@ -115,7 +115,7 @@ public abstract class InputDialogKt {
 
          final MutableState inputValueState = (MutableState)stateObject;
          // Both back press and an outside click may dismiss this dialog.
-         DialogProperties properties = new DialogProperties(true, true, false, 4, null);
+         DialogProperties properties = new DialogProperties(true, true, true);
          final class ConfirmButton extends v_2 implements th.p_2 {
             ConfirmButton() {
                super(2);

@@ -57,7 +57,7 @@ public abstract class LocationPermissionDialogKt {
             p_2.Q(1267825403, flags, -1, "com.example.presentation.component.defaults.dialogs.LocationPermissionDialog (LocationPermissionDialog.kt:12)");
          }
 
-         DialogProperties properties = new DialogProperties(true, true, false, 4, null);
+         DialogProperties properties = new DialogProperties(true, true, true);
          final class ConfirmButton extends v_2 implements th.p_2 {
             ConfirmButton() {
                super(2);

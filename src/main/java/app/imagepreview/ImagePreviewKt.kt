@@ -12,7 +12,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import presentation.component.defaults.ZoomableImage
 
 @Composable
-private fun ImagePreviewScreen(imageUrl: String?) {
+fun ImagePreviewScreen(imageUrl: String?) {
 	val initialValue = rememberSystemUiController()
 	val shouldAnimate = isSystemInDarkTheme()
 	// A null URL renders nothing and leaves the system bar settings unchanged.

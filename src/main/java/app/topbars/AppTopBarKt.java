@@ -19,7 +19,7 @@ import q1.ShadowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextOverflow;
+import d3.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.fragment.app.Fragment;
@@ -304,7 +304,7 @@ public abstract class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(847021361, dirty, -1, "pl.zendeza.presentation.component.defaults.top_bars.AppTopBar (AppTopBar.kt:81)");
             }
-            long shadowColor = z.m_2.a(composer, 0) ? Color.Companion.h() : Color.Companion.a();
+            long shadowColor = z.m_2.a(composer, 0) ? t1.Color.b.h() : t1.Color.b.a();
             // The scroll-behaviour bits at 0x1c00 become the first slot after shifting right by 9.
             State elevation = TopBarStateKt.rememberElevation(backgroundElevation2, composer, dirty >> 9 & 0xe);
             // One colour is used for both shadow colours, and the shadow height follows the
@@ -387,6 +387,6 @@ public abstract class AppTopBarKt {
      * Reading the state here subscribes the composing scope to elevation changes.
      */
     private static final float barHeight(State $this$barHeight) {
-        return ((Dp) $this$barHeight.getValue()).s();
+        return ((Dp) $this$barHeight.getValue()).getValue();
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
@@ -36,12 +36,12 @@ private val LocalAbsoluteElevation = compositionLocalOf(defaultFactory = Elevati
 @Composable
 fun ExtendedTopBar(
     modifier: Modifier,
-    elevation: l5_2? = null,
+    scrollBehavior: l5_2? = null,
     color: Color = MaterialTheme.colorScheme.a(),
     content: @Composable ColumnScope.() -> Unit
 ) {
     // Passing null for elevation is allowed.
-    val shadowElevation by rememberElevation(elevation)
+    val shadowElevation by rememberElevation(scrollBehavior)
     ShadowSurface(modifier, color = color, shadowElevation = shadowElevation) {
         Column(
             modifier = Modifier.h(),

@@ -68,7 +68,7 @@ public abstract class TopBarUtilKt {
                 }
                 return onClick;
             }
-            Fragment parent = ((Fragment) fragmentRef.a).K();
+            Fragment parent = ((Fragment) fragmentRef.a).getParentFragment();
             // A fragment with no parent (K() returns null) ends the walk with null. The caller
             // then gets no back click at all.
             if (parent == null) {

@@ -37,7 +37,7 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
-import app.model.ListModel.Identifiable
+import app.building.paging.BuildingPagingSource.Identifiable
 import app.theme.listInnerBottomSpacing
 import util.unwrap
 

@@ -8,7 +8,7 @@ public final class DisplayDensity {
     /**
      * Read from application resources on every call; 2.0 means one dp is two pixels.
      */
-    public final float getDensity() {
+    public static float getDensity() {
         return ZendeZaApplication.Companion.getAppResources().getDisplayMetrics().density;
     }
 

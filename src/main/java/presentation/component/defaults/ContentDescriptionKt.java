@@ -22,4 +22,9 @@ public abstract class ContentDescriptionKt {
         composer.endReplaceGroup();
         return stringResource;
     }
+
+    /** The description of an icon: the same default description. */
+    public static final String iconContentDescription(final Composer composer, final int changed) {
+        return contentDescription(composer, changed);
+    }
 }

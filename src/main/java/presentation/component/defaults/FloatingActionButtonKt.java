@@ -171,7 +171,7 @@ public abstract class FloatingActionButtonKt {
             }
             // dirty >> 6 & 0x380 moves onClick from 0xe000 to 0x380, matching its place as third
             // argument. 0x36 sets both flags for the two lambda fields.
-            presentation.component.defaults.FloatingActionButtonKt.a(textLambda, ComposableLambdaKt.b(restartComposer, -226641725, true, new IconContent()), onClick, paddedModifier, false, null, 0L, 0L, null, null, restartComposer,
+            y0.FloatingActionButtonKt.a(textLambda, ComposableLambdaKt.b(restartComposer, -226641725, true, new IconContent()), onClick, paddedModifier, false, null, 0L, 0L, null, null, restartComposer,
                     dirty >> 6 & 0x380 | 0x36, 1008);
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -307,7 +307,7 @@ public abstract class FloatingActionButtonKt {
             }
             // dirty >> 9 & 0xe moves onClick from 0x1c00 into the first field, matching its place
             // in b(...). 0xc00000 sets both flags in the eighth field, the icon lambda's.
-            presentation.component.defaults.FloatingActionButtonKt.b(onClick, paddedModifier, null, 0L, 0L, null, null, ComposableLambdaKt.b(restartComposer, -319513158, true, new IconContent()), restartComposer,
+            y0.FloatingActionButtonKt.b(onClick, paddedModifier, null, 0L, 0L, null, null, ComposableLambdaKt.b(restartComposer, -319513158, true, new IconContent()), restartComposer,
                     dirty >> 9 & 0xe | 0xc00000, 124);
             if (ComposerKt.H()) {
                 ComposerKt.P();

@@ -26,7 +26,7 @@ public abstract class ProgressBarDialogKt {
             // Both dismiss flags of DialogProperties (back press, outside click) are false, and
             // DismissHandler ignores requests. The dialog therefore stays until the caller stops
             // composing it. 438 is 6 + 48 + 384, both flags for all three arguments.
-            AndroidDialog_androidKt.a(DismissHandler.INSTANCE, new DialogProperties(false, false, false, 4, null),
+            AndroidDialog_androidKt.Dialog(DismissHandler.INSTANCE, new DialogProperties(false, false, true),
                     ProgressBarDialogLambdas.INSTANCE.getProgressIndicatorLambda(), restartComposer, 438, 0);
             if (ComposerKt.H()) {
                 ComposerKt.P();

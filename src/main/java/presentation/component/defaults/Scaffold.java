@@ -126,7 +126,7 @@ public abstract class Scaffold {
 
             // The scroll behavior, when present, receives the scaffold's nested scroll events
             ScaffoldKt.b(
-                    (scrollBehavior != null) ? NestedScrollModifierKt.b(modifier2, scrollBehavior.getNestedScrollConnection(), null, 2, null) : modifier2,
+                    (scrollBehavior != null) ? NestedScrollModifierKt.nestedScroll(modifier2, scrollBehavior.getNestedScrollConnection(), null) : modifier2,
                     topBar,
                     null,
                     snackbarHost,
@@ -306,7 +306,7 @@ public abstract class Scaffold {
                     // badgeCount moves from slot 2 to slot 0 (896 >> 6 = 14). scrollBehavior goes
                     // from slot 1 to 4 (112 << 9 = 57344). actions go from 3 to 6 (7168 << 9 =
                     // 3670016). The fragment slot is fixed at 64.
-                    AppTopBarKt.appTopBar(badgeCount, fragment, null, null, scrollBehavior, null, actions2, $composer3,
+                    AppTopBarKt.AppTopBarBadge(badgeCount, fragment, null, null, scrollBehavior, null, actions2, $composer3,
                             $dirty >> 6 & 14 | 64 | $dirty << 9 & 57344 | $dirty << 9 & 3670016, 44);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
@@ -321,7 +321,7 @@ public abstract class Scaffold {
             }
         }
         // The key matches the one reported inside TopBar.invoke.
-        ComposableLambda topBar = ComposableLambdaKt.b($composer2, -873156444, true, new TopBar());
+        Function2 topBar = new TopBar();
 
         // Passing null with $default bit 1 makes scaffold substitute its own default modifier.
         // topBar's slot is fixed at 384. Groups from snackbarHost on shift one slot left (>> 3),

@@ -41,7 +41,7 @@ public final class StateHolder {
         return this.name;
     }
 
-    public final kotlinx.coroutines.flow.Flow getSideEffects() {
+    public final kotlinx.coroutines.flow.Flow<String> getSideEffects() {
         return this.sideEffects;
     }
 
@@ -49,7 +49,7 @@ public final class StateHolder {
         return this.state;
     }
 
-    public final kotlinx.coroutines.flow.Flow getEvents() {
+    public final kotlinx.coroutines.flow.Flow<String> getEvents() {
         return this.events;
     }
 

@@ -47,7 +47,7 @@ class ImagePreviewActivity : ImagePreviewActivityBase() {
     /**
      * Called when a running instance is reused, and only the state is updated.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let { loadImageUrl(it) }
     }
