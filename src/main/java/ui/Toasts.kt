@@ -11,3 +11,5 @@ import app.ui.ToastKt
 fun AndroidViewModel.showToast(text: String) = ToastKt.showToast(this, text)
 
 fun AndroidViewModel.showToastResource(resId: Int) = ToastKt.showToastResource(this, resId)
+
+fun AndroidViewModel.showErrorToast(e: Exception) = ToastKt.showErrorToast(this, e)

@@ -157,7 +157,7 @@ public final class BleLockConnector implements LockConnector {
 
         l_2 errorLogger = new AdvertiseErrorLogger();
         eg.m_2 source =
-                BluetoothPeripheral.startAdvertising$default(
+                BluetoothPeripheral.advertise$default(
                         bluetoothPeripheral,
                         s,
                         s2,

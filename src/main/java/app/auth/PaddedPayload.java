@@ -24,6 +24,9 @@ public final class PaddedPayload {
         return paddedPayload.buildResponse(challengeResponse, crypto, async);
     }
 
+    public static byte[] decrypt$default(PaddedPayload p, ChallengeResponse c, AesMode m, boolean a, int mask, Object o) { return buildResponse$default(p, c, m, a, mask, o); }
+    public static byte[] process$default(PaddedPayload p, ChallengeResponse c, AesMode m, boolean a, int mask, Object o) { return buildResponse$default(p, c, m, a, mask, o); }
+    public static byte[] cryptWithDefaults(PaddedPayload p, ChallengeResponse c, AesMode m, boolean a, int mask, Object o) { return buildResponse$default(p, c, m, a, mask, o); }
     public final byte[] buildResponse(ChallengeResponse challengeResponse, AesMode crypto, boolean async) {
         Intrinsics.checkNotNullParameter(challengeResponse, "challengeResponse");
         Intrinsics.checkNotNullParameter(crypto, "crypto");

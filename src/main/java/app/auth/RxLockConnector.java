@@ -83,15 +83,15 @@ public final class RxLockConnector implements LockConnector {
                     LockDeviceCredentials credentials = (LockDeviceCredentials) pair.getSecond();
                     t_2 scenario;
                     if (credentials.getDevice().isScenarioV3()) {
-                        scenario = scenarioV3.execute(connection, credentials);
+                        scenario = scenarioV3.authenticate(connection, credentials);
                     } else if (credentials.getDevice().isScenarioV2()) {
-                        scenario = scenarioV2.execute(connection, credentials);
+                        scenario = scenarioV2.authenticate(connection, credentials);
                     } else {
                         if (!credentials.getDevice().isScenarioV1()) {
                             throw new ConnectionInterruptedException(credentials.getDevice(),
                                     "Cannot resolve connection scenario for that device " + credentials.getDevice().getAddress());
                         }
-                        scenario = scenarioV1.execute(connection, credentials);
+                        scenario = scenarioV1.authenticate(connection, credentials);
                     }
                     Function1 resultMapper = new CredentialsResponseMapper(credentials);
                     return scenario.y(o -> mapResult(resultMapper, o));
@@ -121,7 +121,7 @@ public final class RxLockConnector implements LockConnector {
                 Intrinsics.checkNotNull(e);
                 String simpleName = RxLockConnector.class.getSimpleName();
                 Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
-                AppLogger.logError(simpleName, e);
+                AppLogger.logExceptionDetails(simpleName, e);
             }
 
             @Override

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * A central that connected to the app's GATT server (GattServer reports it with the requests).
  */
-public final class ConnectedEvent extends GattEvent {
+public final class ConnectedEvent extends DeviceFoundEvent {
     private final BluetoothDevice device;
 
     public ConnectedEvent(BluetoothDevice device) {
@@ -15,6 +15,7 @@ public final class ConnectedEvent extends GattEvent {
         this.device = Objects.requireNonNull(device, "device");
     }
 
+    @Override
     public BluetoothDevice getDevice() {
         return device;
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * A central that disconnected from the app's GATT server (GattServer reports it with the requests).
  */
-public final class DisconnectedEvent extends GattEvent {
+public final class DisconnectedEvent extends DisconnectEvent {
     private final BluetoothDevice device;
 
     public DisconnectedEvent(BluetoothDevice device) {
@@ -15,6 +15,7 @@ public final class DisconnectedEvent extends GattEvent {
         this.device = Objects.requireNonNull(device, "device");
     }
 
+    @Override
     public BluetoothDevice getDevice() {
         return device;
     }

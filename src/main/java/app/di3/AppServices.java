@@ -16,7 +16,12 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
+import java.util.List;
+
+import app.download.Header;
+
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class AppServices {
     private AppServices() {
@@ -27,9 +32,18 @@ public final class AppServices {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
-    /** One HTTP client, shared by Apollo, the file downloads and Coil (through FileDownloader). */
-    public static OkHttpClient okHttpClient() {
-        return new OkHttpClient.Builder().build();
+    /**
+     * One HTTP client, shared by Apollo, the file downloads and Coil (through FileDownloader). Every request carries
+     * the app's headers (HeaderConfig: the signed-in user's bearer token), each value read when the request is sent.
+     */
+    public static OkHttpClient okHttpClient(List<? extends Header> headers) {
+        return new OkHttpClient.Builder().addInterceptor(chain -> {
+            Request.Builder request = chain.request().newBuilder();
+            for (Header header : headers) {
+                request.header(header.getName(), header.getValue());
+            }
+            return chain.proceed(request.build());
+        }).build();
     }
 
     public static ApolloClient apolloClient(Context context, OkHttpClient okHttpClient) {

@@ -782,8 +782,8 @@ public final class DaggerAppComponent {
       return gsonProvider.get();
     }
 
-    /** HeaderConfig: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.download.HeaderConfig> headerConfigProvider = single(() -> new app.download.HeaderConfig());
+    /** HeaderConfig: the headers every request carries (the signed-in user's bearer token). Held once. */
+    private final dagger.internal.Provider<app.download.HeaderConfig> headerConfigProvider = single(() -> new app.download.HeaderConfig(authRepository()));
 
     app.download.HeaderConfig headerConfig() {
       return headerConfigProvider.get();
@@ -1042,7 +1042,7 @@ public final class DaggerAppComponent {
     }
 
     /** OkHttpClient: platform / library value (AppServices or a getInstance). Held once. */
-    private final dagger.internal.Provider<okhttp3.OkHttpClient> okHttpClientProvider = single(() -> AppServices.okHttpClient());
+    private final dagger.internal.Provider<okhttp3.OkHttpClient> okHttpClientProvider = single(() -> AppServices.okHttpClient(headerConfig().getHeaders()));
 
     okhttp3.OkHttpClient okHttpClient() {
       return okHttpClientProvider.get();

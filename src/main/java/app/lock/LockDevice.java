@@ -43,6 +43,11 @@ public final class LockDevice {
         return this.bluetoothUuid;
     }
 
+    public final UUID getUuid() { return this.bluetoothUuid; }
+    public final UUID getCharacteristicUuid() { return this.bluetoothUuid; }
+    public final boolean isScenarioV1() { return this.scenario1; }
+    public final boolean isScenarioV2() { return this.scenario2; }
+    public final boolean isScenarioV3() { return this.scenario3; }
     public final String getId() {
         return this.id;
     }

@@ -33,4 +33,8 @@ public abstract class AppLogger {
         logExceptionDetails(from, ex);
         com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
     }
+
+    public static void e(String from, Throwable ex) { reportException(from, ex); }
+    public static void report(String from, Throwable ex) { reportException(from, ex); }
+    public static void logError(String from, Throwable ex) { reportException(from, ex); }
 }

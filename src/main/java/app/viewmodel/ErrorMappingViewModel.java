@@ -25,7 +25,7 @@ public abstract class ErrorMappingViewModel extends BaseViewModel {
     }
 
     @Override
-    protected Function1 getErrorHandler() {
+    protected Function1<Throwable, Integer> getErrorHandler() {
         return errorMapper;
     }
 

@@ -21,11 +21,11 @@ public final class BookingTypenameAdapter implements w7.b_2 {
     // Untyped entry point; delegates to the typed writer.
     @Override
     public void a(a8.g_2 writer, w7.w_2 customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (BookingsByResourceGqlQuery.FragmentNode) value);
+        write(writer, customScalarAdapters, (BookingsByResourceGqlQuery.Node1) value);
     }
 
     @Override
-    public BookingsByResourceGqlQuery.FragmentNode b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
+    public BookingsByResourceGqlQuery.Node1 b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
         uh.t_2.g(reader, "reader");
         uh.t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,10 +38,10 @@ public final class BookingTypenameAdapter implements w7.b_2 {
         // typename is null here if "__typename" never arrived. It reaches uh.t_2.d only after the
         // fragment has been read.
         uh.t_2.d(typename);
-        return new BookingsByResourceGqlQuery.FragmentNode(typename, bookingGqlFragment);
+        return new BookingsByResourceGqlQuery.Node1(typename, bookingGqlFragment);
     }
 
-    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, BookingsByResourceGqlQuery.FragmentNode value) {
+    public void write(a8.g_2 writer, w7.w_2 customScalarAdapters, BookingsByResourceGqlQuery.Node1 value) {
         uh.t_2.g(writer, "writer");
         uh.t_2.g(customScalarAdapters, "customScalarAdapters");
         uh.t_2.g(value, "value");

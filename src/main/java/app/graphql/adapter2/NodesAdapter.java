@@ -19,11 +19,11 @@ public final class NodesAdapter implements w7.b_2 {
 
   @Override
   public void a(a8.g_2 writer, w7.w_2 customScalarAdapters, Object value) {
-    write(writer, customScalarAdapters, (MyResourcesGqlQuery.Resources2) value);
+    write(writer, customScalarAdapters, (MyResourcesGqlQuery.Resources) value);
   }
 
   public void write(@NotNull a8.g_2 writer,
-      @NotNull w7.w_2 customScalarAdapters, @NotNull MyResourcesGqlQuery.Resources2 value) {
+      @NotNull w7.w_2 customScalarAdapters, @NotNull MyResourcesGqlQuery.Resources value) {
     writer.F0("nodes");
     // The element adapter is built with true, unlike the other adapters here. Keep this identical
     // in b.
@@ -33,7 +33,7 @@ public final class NodesAdapter implements w7.b_2 {
 
   @Override
   @NotNull
-  public MyResourcesGqlQuery.Resources2 b(@NotNull a8.f_2 reader,
+  public MyResourcesGqlQuery.Resources b(@NotNull a8.f_2 reader,
       @NotNull w7.w_2 customScalarAdapters) {
     List<MyResourcesGqlQuery.Node> nodes = null;
     while(reader.v0(RESPONSE_FIELDS) == 0) {
@@ -42,6 +42,6 @@ public final class NodesAdapter implements w7.b_2 {
     }
     // nodes is still null here if the key never appeared.
     uh.t_2.d(nodes);
-    return new MyResourcesGqlQuery.Resources2(nodes);
+    return new MyResourcesGqlQuery.Resources(nodes);
   }
 }

@@ -26,11 +26,11 @@ public final class ResourcesWrapperAdapter implements w7.b_2 {
     public MyResourcesGqlQuery.Viewer b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
         uh.t_2.g(reader, "reader");
         uh.t_2.g(customScalarAdapters, "customScalarAdapters");
-        MyResourcesGqlQuery.Resources2 resources2 = null;
+        MyResourcesGqlQuery.Resources resources2 = null;
         // The loop runs only while the result is 0, and a repeated key overwrites the earlier
         // value.
         while (reader.v0(RESPONSE_NAMES) == 0) {
-            resources2 = (MyResourcesGqlQuery.Resources2) w7.d_2.b(w7.d_2.d(NodesAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            resources2 = (MyResourcesGqlQuery.Resources) w7.d_2.b(w7.d_2.d(NodesAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
         // resources2 is passed on unchecked, so a response without resources yields a Viewer
         // holding null.

@@ -4,7 +4,7 @@ import pl.zendeza.lock.connection2.LockConnectionService;
 import pl.zendeza.lock.connection2.LockConnectionStarter;
 
 import app.device.DeviceInfo;
-import notify.DetailGroup;
+import app.notify.DetailGroup;
 import app.time.RealTimeClock;
 
 import clock.TimeProvider;

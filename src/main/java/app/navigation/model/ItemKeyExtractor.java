@@ -1,5 +1,6 @@
 package app.navigation.model;
 
+import app.lock2.LockAction;
 import th.l_2;
 
 import uh.t_2;

@@ -1,5 +1,6 @@
 package app.navigation.model;
 
+import app.lock2.Lock;
 import gh.f0_2;
 
 import th.l_2;

@@ -19,6 +19,8 @@ import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.Visibility
+import androidx.constraintlayout.compose.atLeast
+import androidx.constraintlayout.compose.atMost
 import androidx.navigation.NavController
 import app.di3.ResourceIds2
 import app.theme.IntTokens
@@ -96,7 +98,7 @@ fun SignInMethodsContent(
                 width = Dimension.wrapContent
                 // The image wraps its content but stays between 64 and 256 dp tall, and FillHeight
                 // scales it to that height.
-                height = Dimension.wrapContent.atLeast(64.dp).atMost(256.dp)
+                height = Dimension.preferredWrapContent.atLeast(64.dp).atMost(256.dp)
             },
             alignment = Alignment.Center,
             contentScale = ContentScale.FillHeight

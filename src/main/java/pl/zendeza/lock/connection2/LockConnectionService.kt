@@ -41,6 +41,7 @@ class LockConnectionService : LockConnectionServiceBase() {
 		companion object {
 				// Emits the progress and outcome of lock connection requests
 				val stopRelay: b_2<Any> = b_2.g1(EmptyRequest)
+				val lockConnectionNotificationCenter: b_2<Any> get() = stopRelay
 		}
 
 		@Inject

@@ -99,7 +99,7 @@ class AnimationBottomModalActivity : AnimationBottomModalActivityBase() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         try {
             val data = intent?.extras

@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.lockaction.picker.LockActionPickerScreen
 import app.log.AppLogger
-import app.theme.MD3Theme
+import theme.MD3AppTheme
 import pl.zendeza.lock.connection2.RequestTrigger
 
 class LockActionPickerActivity : LockActionPickerActivityBase() {
@@ -49,10 +49,10 @@ class LockActionPickerActivity : LockActionPickerActivityBase() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            MD3Theme {
+            MD3AppTheme {
                 LockActionPickerScreen(
-                    lockActionPickerViewModel = viewModel,
-                    onSheetClosed = { finish() }
+                    viewModel = viewModel,
+                    finish = { finish() }
                 )
             }
         }
@@ -62,7 +62,7 @@ class LockActionPickerActivity : LockActionPickerActivityBase() {
      * Handles later launches delivered to this instance. The new intent is passed on directly
      * because getIntent still returns the first one.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }

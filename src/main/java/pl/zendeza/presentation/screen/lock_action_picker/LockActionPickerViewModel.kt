@@ -80,12 +80,12 @@ class LockActionPickerViewModel(
         trigger: RequestTrigger
     ): LockActionPickerUiModel {
         return LockActionPickerUiModel(
-            lockName = if (lock.isAutoActionPending) StringResources.getString(ResourceIds2.pendingLockName) else lock.name,
-            popUpTitle = if (lock.isAutoActionPending) StringResources.getString(ResourceIds2.pendingPopUpTitle) else null,
-            lockId = lock.id,
-            popUpDescription = lock.name,
-            actions = lock.actions,
-            requestTrigger = trigger,
+            if (lock.isAutoActionPending) StringResources.getString(ResourceIds2.pendingPopUpTitle) else null,
+            lock.name,
+            lock.id,
+            if (lock.isAutoActionPending) StringResources.getString(ResourceIds2.pendingLockName) else lock.name,
+            lock.actions,
+            trigger,
         )
     }
 }

@@ -21,7 +21,7 @@ class LockDefaultActionConfirmationActivity : LockDefaultActionConfirmationActiv
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Uses the delivered intent, because the activity's own intent property still holds the
         // launch intent.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx3.await
+import kotlinx.coroutines.rx3.awaitSingleOrNull
 import lockaction.formatTitle
 import app.lock.Lock
 import app.lockdialog.LockDefaultActionDialogModel
@@ -44,11 +44,11 @@ class LockDefaultActionConfirmationViewModel(
                     val model = try {
                         // Both !! turn a missing lock or a missing action into an exception, so
                         // the catch below handles every failure.
-                        findLockAction(lockStore.getLockById(lockId).await()!!, lockActionId)!!
+                        findLockAction(lockStore.getLockById(lockId).awaitSingleOrNull()!!, lockActionId)!!
                     } catch (e: Exception) {
                         AppLogger.reportException(
-                                classTag = LockDefaultActionConfirmationViewModel::class.java.simpleName,
-                                throwable = e
+                                LockDefaultActionConfirmationViewModel::class.java.simpleName,
+                                e
                         )
                         // Emits a confirmation when no model can be built, so the screen is not
                         // left waiting for a dialog that never comes.
@@ -77,12 +77,12 @@ class LockDefaultActionConfirmationViewModel(
             lockResults
                     .onEach { result ->
                         try {
-                            val lock = lockStore.getLockById(result.lockId).await()
+                            val lock = lockStore.getLockById(result.lockId).awaitSingleOrNull()
                             lockStore.setFavoriteLock(lock!!, result.lockActionId)
                         } catch (e: Exception) {
                             AppLogger.reportException(
-                                    classTag = CoroutineScope::class.java.simpleName,
-                                    throwable = e
+                                    CoroutineScope::class.java.simpleName,
+                                    e
                             )
                         }
                         // Signals completion whether or not saving the default action succeeded.
@@ -96,10 +96,10 @@ class LockDefaultActionConfirmationViewModel(
     private fun findLockAction(lock: Lock, lockActionId: String) = lock.getAction(lockActionId)
             ?.let {
                 LockDefaultActionDialogModel(
-                        lockId = lock.id,
-                        lockName = lock.name,
-                        lockActionId = lockActionId,
-                        actionDescription = formatTitle(it.title, it.displayValue)
+                        lock.id,
+                        lock.name,
+                        lockActionId,
+                        formatTitle(it.title, it.displayValue)
                 )
             }
 

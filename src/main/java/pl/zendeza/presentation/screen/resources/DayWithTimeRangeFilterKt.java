@@ -261,14 +261,14 @@ public abstract class DayWithTimeRangeFilterKt {
         // composition. The remembered callbacks keyed on it with changed() are therefore rebuilt
         // on each pass.
         final class FilterChange extends Lambda implements Function1 {
-            public final void onChange(DateRange dateRangeFilter) {
+            public final void onChange(DateRangeFilter dateRangeFilter) {
                 Intrinsics.checkNotNullParameter(dateRangeFilter, "dateRangeFilter");
                 dateFilterData.getOnDateRangeFilterChanged().invoke(dateRangeFilter);
             }
 
             @Override
             public Object invoke(Object dateRangeFilter) {
-                onChange((DateRange) dateRangeFilter);
+                onChange((DateRangeFilter) dateRangeFilter);
                 return Unit.INSTANCE;
             }
 
@@ -291,7 +291,7 @@ public abstract class DayWithTimeRangeFilterKt {
         // follow.
         $composer2.startReplaceableGroup(-220045186);
         if (isDayPickerVisible(dayPickerVisible)) {
-            DateRange dateRange = dateFilterData.getDateRangeFilter();
+            DateRangeFilter dateRange = dateFilterData.getDateRangeFilter();
             // The picker opens on the current range's start day, or with no selection when no
             // range is set.
             LocalDateTime startDate = dateRange != null ? dateRange.getStart() : null;
@@ -336,7 +336,7 @@ public abstract class DayWithTimeRangeFilterKt {
                         LocalDateTime end = DateTimeKt.endOfDay(start);
                         // This does not close the day picker. DayPickerConfirmAction closes it
                         // after this returns.
-                        onFilterChanged.invoke(new DateRange(start, end));
+                        onFilterChanged.invoke(new DateRangeFilter(start, end));
                     }
 
                     @Override
@@ -364,7 +364,7 @@ public abstract class DayWithTimeRangeFilterKt {
         // Reachable only with a range set, because the start button that opens this picker is
         // enabled only when hasDateRange is true. checkNotNull relies on that.
         if (isStartPickerVisible(startPickerVisible)) {
-            DateRange dateRange = dateFilterData.getDateRangeFilter();
+            DateRangeFilter dateRange = dateFilterData.getDateRangeFilter();
             Intrinsics.checkNotNull(dateRange);
             boolean invalid3 = $composer2.changed(onFilterChanged) | $composer2.changed(startPickerVisible);
             Object rememberedValue5 = $composer2.rememberedValue();
@@ -377,7 +377,7 @@ public abstract class DayWithTimeRangeFilterKt {
                     /**
                      * Reports the new range first, then hides the picker.
                      */
-                    public final void onChange(DateRange newDateFilter) {
+                    public final void onChange(DateRangeFilter newDateFilter) {
                         Intrinsics.checkNotNullParameter(newDateFilter, "newDateFilter");
                         onFilterChanged.invoke(newDateFilter);
                         DayWithTimeRangeFilterKt.access$setStartPickerVisible(startPickerVisible, false);
@@ -385,7 +385,7 @@ public abstract class DayWithTimeRangeFilterKt {
 
                     @Override
                     public Object invoke(Object newDateFilter) {
-                        onChange((DateRange) newDateFilter);
+                        onChange((DateRangeFilter) newDateFilter);
                         return Unit.INSTANCE;
                     }
                 }
@@ -430,7 +430,7 @@ public abstract class DayWithTimeRangeFilterKt {
         // Same precondition as the start picker: the end button is enabled only while a range
         // exists.
         if (isEndPickerVisible(endPickerVisible)) {
-            DateRange dateRange = dateFilterData.getDateRangeFilter();
+            DateRangeFilter dateRange = dateFilterData.getDateRangeFilter();
             Intrinsics.checkNotNull(dateRange);
             boolean invalid5 = $composer2.changed(onFilterChanged) | $composer2.changed(endPickerVisible);
             Object rememberedValue8 = $composer2.rememberedValue();
@@ -443,7 +443,7 @@ public abstract class DayWithTimeRangeFilterKt {
                     /**
                      * Reports the new range first, then hides the picker.
                      */
-                    public final void onChange(DateRange newDateFilter) {
+                    public final void onChange(DateRangeFilter newDateFilter) {
                         Intrinsics.checkNotNullParameter(newDateFilter, "newDateFilter");
                         onFilterChanged.invoke(newDateFilter);
                         DayWithTimeRangeFilterKt.access$setEndPickerVisible(endPickerVisible, false);
@@ -451,7 +451,7 @@ public abstract class DayWithTimeRangeFilterKt {
 
                     @Override
                     public Object invoke(Object newDateFilter) {
-                        onChange((DateRange) newDateFilter);
+                        onChange((DateRangeFilter) newDateFilter);
                         return Unit.INSTANCE;
                     }
                 }
@@ -556,7 +556,7 @@ public abstract class DayWithTimeRangeFilterKt {
             dayTextColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable | 0).K();
         }
         $composer2.endReplaceableGroup();
-        DateRange dateRange = dateFilterData.getDateRangeFilter();
+        DateRangeFilter dateRange = dateFilterData.getDateRangeFilter();
         LocalDateTime start;
         LocalDate startDay;
         String formattedDay;
@@ -653,7 +653,7 @@ public abstract class DayWithTimeRangeFilterKt {
             startTextColor = materialTheme.getColorScheme($composer2, themeStable | 0).K();
         }
         $composer2.endReplaceableGroup();
-        DateRange dateRange3 = dateFilterData.getDateRangeFilter();
+        DateRangeFilter dateRange3 = dateFilterData.getDateRangeFilter();
         String formattedStart;
         if (dateRange3 != null) {
             // Start time is shown only once a range exists; otherwise the filter_start string is
@@ -736,7 +736,7 @@ public abstract class DayWithTimeRangeFilterKt {
         }
         $composer2.endReplaceableGroup();
         // A range ending at midnight goes through the special case in formatEndTimeLabel.
-        DateRange dateRange4 = dateFilterData.getDateRangeFilter();
+        DateRangeFilter dateRange4 = dateFilterData.getDateRangeFilter();
         if (dateRange4 != null) {
             endLabel = formatEndTimeLabel(dateRange4);
         }
@@ -917,7 +917,7 @@ public abstract class DayWithTimeRangeFilterKt {
      * instead of going through formatTime. The 24-hour setting is read from the application
      * context on each call.
      */
-    private static final String formatEndTimeLabel(DateRange dateRange) {
+    private static final String formatEndTimeLabel(DateRangeFilter dateRange) {
         return dateRange.isEndsAtMidnight() && DateFormat.is24HourFormat(ZendeZaApplication.INSTANCE.getContext()) ? "24:00"
                 : dateRange.isEndsAtMidnight() ? "12:00 AM" : DateTimeKt.formatTime(dateRange.getEnd());
     }
@@ -925,7 +925,7 @@ public abstract class DayWithTimeRangeFilterKt {
     /**
      * Start is always formatted with formatTime; there is no midnight special case.
      */
-    private static final String formatStartTimeLabel(DateRange dateRange) {
+    private static final String formatStartTimeLabel(DateRangeFilter dateRange) {
         return DateTimeKt.formatTime(dateRange.getStart());
     }
 }

@@ -18,7 +18,7 @@ import java.time.LocalDateTime;
  * default-argument flags and re-register themselves for restart.
  */
 public abstract class MyResourcesSpacePlanKt {
-    public static final void MyResourcesSpacePlan(final MyResourcesViewModel viewModel, final ScreenModeState screenModeState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void MyResourcesSpacePlan(final MyResourcesViewModel viewModel, final ResourcesScreenState screenModeState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(screenModeState, "screenModeState");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1429325891);
         MyResourcesViewModel model;
@@ -68,13 +68,13 @@ public abstract class MyResourcesSpacePlanKt {
         }
     }
 
-    private static final kotlin.Unit MyResourcesSpacePlan$lambda$0(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
+    private static final kotlin.Unit MyResourcesSpacePlan$lambda$0(MyResourcesViewModel viewModel, ResourcesScreenState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
         // The restart passes changed with bit 0 set and keeps defaults unchanged.
         MyResourcesSpacePlan(viewModel, screenModeState, composer, a1.m2_2.a(changed | 1), defaults);
         return gh.f0_2.a;
     }
 
-    public static final void MyResourcesSpacePlanBottomBox(final MyResourcesViewModel viewModel, final ScreenModeState screenModeState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void MyResourcesSpacePlanBottomBox(final MyResourcesViewModel viewModel, final ResourcesScreenState screenModeState, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         uh.t_2.g(screenModeState, "screenModeState");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1891426565);
         MyResourcesViewModel model;
@@ -270,7 +270,7 @@ public abstract class MyResourcesSpacePlanKt {
         return gh.f0_2.a;
     }
 
-    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$18(MyResourcesViewModel viewModel, ScreenModeState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$18(MyResourcesViewModel viewModel, ResourcesScreenState screenModeState, int changed, int defaults, androidx.compose.runtime.Composer composer, int ignoredChanged) {
         MyResourcesSpacePlanBottomBox(viewModel, screenModeState, composer, a1.m2_2.a(changed | 1), defaults);
         return gh.f0_2.a;
     }

@@ -149,10 +149,10 @@ public final class Resource {
         // give true. Any non-null bookingHolder gives false, even if that object reports
         // isBookable.
         this.bookable = ((bookingHolder == null) && !readOnly) && !locked;
-        this.hasSpacePlan = spacePlanPoint != null && location.hasSpacePlan();
+        this.hasSpacePlan = spacePlanPoint != null && location.getHasSpacePlan();
         // Only the nullness of marked is checked, so marked=FALSE still sets this flag if the
         // availability object exists and is bookable.
-        this.bookingHolderFlag = bookingHolder != null && bookingHolder.isBookable() && marked != null;
+        this.bookingHolderFlag = bookingHolder != null && bookingHolder.getBookable() && marked != null;
         // A null marked is treated as not marked.
         this.marked = marked != null ? marked.booleanValue() : false;
         Collection collection = (Collection) (bookingHolder != null ? bookingHolder.getCannotBookReasons() : null);
@@ -163,7 +163,7 @@ public final class Resource {
         // The available colour is used when there is no availability object or that object is
         // bookable. The unavailable colour is used only for a non-null availability object that is
         // not bookable.
-        this.statusLabel = (bookingHolder == null || bookingHolder.isBookable()) ? ResourceColors.getAvailableColor() : ResourceColors.getUnavailableColor();
+        this.statusLabel = (bookingHolder == null || bookingHolder.getBookable()) ? ResourceColors.getBrightBlueHex() : ResourceColors.getGrayHex();
         // The marker is built on the first getMarker call and cached, so it reflects the final
         // field values of this instance.
         this.marker = LazyKt.lazy(new MarkerProvider());
@@ -319,7 +319,7 @@ public final class Resource {
         }
         ResourceBookingAvailability resourceBookingAvailability = this.bookingHolder;
         if (resourceBookingAvailability != null) {
-            resourceBookingAvailability.showCannotBookReasons(modifier, this.timeZone, textAlign, onClick, composer2, (diff & 14) | 32832 | ((diff << 3) & 896) | ((diff << 3) & 7168), 0);
+            resourceBookingAvailability.CannotBookReasonsText(modifier, this.timeZone, textAlign, onClick, composer2, (diff & 14) | 32832 | ((diff << 3) & 896) | ((diff << 3) & 7168), 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -358,7 +358,7 @@ public final class Resource {
         }
         ResourceBookingAvailability resourceBookingAvailability = this.bookingHolder;
         if (resourceBookingAvailability != null) {
-            resourceBookingAvailability.showMoreReasonsDialog(this.timeZone, this.name, onClick, composer2, ((changed << 6) & 896) | 4104);
+            resourceBookingAvailability.MoreReasonsDialog(this.timeZone, this.name, onClick, composer2, ((changed << 6) & 896) | 4104);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -402,7 +402,7 @@ public final class Resource {
         public final Marker invoke() {
             SpacePlanPoint point = Resource.spacePlanPointOf(Resource.this);
             if (point != null) {
-                return new Marker(Resource.this.getId(), point, MarkerSize.Companion.getDefault(), Resource.getStatusLabel(Resource.this));
+                return new Marker(Resource.this.getId(), point, MarkerSize.Companion.defaultSize(), Resource.getStatusLabel(Resource.this));
             }
             return null;
         }

@@ -36,11 +36,11 @@ public final class ResourceDetails {
         this.timeZone = timeZone;
         this.holderPublic = holderPublic;
         this.bookingAvailability = bookingAvailability;
-        this.headerImageResId = type.getHeaderImageResId();
+        this.headerImageResId = type.getHeaderIconResId();
         // Bookable needs availability present, isBookable() true and holderPublic non-null, even
         // if false. For example, isBookable with holderPublic false gives true, while holderPublic
         // null gives false.
-        this.bookable = (bookingAvailability != null && bookingAvailability.isBookable()) && holderPublic != null;
+        this.bookable = (bookingAvailability != null && bookingAvailability.getBookable()) && holderPublic != null;
         // Null availability or an empty reason list gives false.
         this.hasCannotBookReasons = (bookingAvailability == null || ((Collection) bookingAvailability.getCannotBookReasons()).isEmpty()) ? false : true;
         // A null holderPublic reads as false here, but it still makes bookable false above.
@@ -62,7 +62,7 @@ public final class ResourceDetails {
         if (availability != null) {
             // Bits 1–3 of changed pass through, and bits 4–6 move up six places. For example,
             // changed 0x32 gives 0x2 | 0x8040 | 0xC00 = 0x8C42.
-            availability.showCannotBookReasons(modifier, this.timeZone, 0, onClick, startedComposer, (changed & 14) | 32832 | ((changed << 6) & 7168), 4);
+            availability.CannotBookReasonsText(modifier, this.timeZone, 0, onClick, startedComposer, (changed & 14) | 32832 | ((changed << 6) & 7168), 4);
         }
         if (ComposerKt.H()) {
             ComposerKt.P();
@@ -101,7 +101,7 @@ public final class ResourceDetails {
         if (availability != null) {
             // Bits 1–3 of changed move up six places. For example, changed 6 gives 384 | 4104 =
             // 4488.
-            availability.showMoreReasonsDialog(this.timeZone, this.name, onClick, startedComposer, ((changed << 6) & 896) | 4104);
+            availability.MoreReasonsDialog(this.timeZone, this.name, onClick, startedComposer, ((changed << 6) & 896) | 4104);
         }
         if (ComposerKt.H()) {
             ComposerKt.P();

@@ -8,7 +8,7 @@ import app.confirmation.SmartLockInfo;
 import app.confirmation.TimedResource;
 import dialogs.CancelBookingDialogData;
 
-public final class ResourceEvent extends TimedResource {
+public class ResourceEvent extends TimedResource {
     private final String label;
     private final gh.i_2 endZoned$delegate;
     private final String endText;
@@ -73,6 +73,6 @@ public final class ResourceEvent extends TimedResource {
 
     public final CancelBookingDialogData toCardModel() {
         String resourceName = getResourceName();
-        return new CancelBookingDialogData(resourceName, this.location, this.label, this.startText, this.endText, this.type.getHeaderImageResId());
+        return new CancelBookingDialogData(resourceName, this.location, this.label, this.startText, this.endText, this.type.getHeaderIconResId());
     }
 }

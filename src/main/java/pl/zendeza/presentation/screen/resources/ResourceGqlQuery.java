@@ -231,6 +231,6 @@ public final class ResourceGqlQuery implements Query {
     public com.apollographql.apollo3.api.CompiledField rootField() {
         // Selections come from ResourceNodeQuery and must match the shape written in document(),
         // including the fragment fields.
-        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(ResourceNodeQuery.INSTANCE.getSelections()).build().unwrap();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ResourceNodeQuery.instance.getSelections()).build().unwrap();
     }
 }

@@ -14,7 +14,7 @@ import y0.p3_2;
 import y0.x2_2;
 
 public abstract class ResourcesFragmentKt {
-    public static final void ResourcesScreen(Modifier modifier, ResourcesViewModel model, androidx.navigation.NavController navController, ScreenModeState screenModeState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ResourcesScreen(Modifier modifier, ResourcesViewModel model, androidx.navigation.NavController navController, ResourcesScreenState screenModeState, androidx.compose.runtime.Composer composer, int changed) {
         ResourcesScreenImpl(modifier, model, navController, screenModeState, composer, changed);
     }
 
@@ -26,7 +26,7 @@ public abstract class ResourcesFragmentKt {
         return (UiState) state.getValue();
     }
 
-    private static final void ResourcesScreenImpl(Modifier modifier, ResourcesViewModel model, final androidx.navigation.NavController navController, final ScreenModeState screenModeState, androidx.compose.runtime.Composer composer, int changed) {
+    private static final void ResourcesScreenImpl(Modifier modifier, ResourcesViewModel model, final androidx.navigation.NavController navController, final ResourcesScreenState screenModeState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1166486643);
         if (a1.p_2.H()) {
             a1.p_2.Q(1166486643, changed, -1, "pl.zendeza.presentation.screen.resources.ResourcesScreen (ResourcesFragment.kt:109)");

@@ -16,13 +16,13 @@ import pl.zendeza.presentation.screen.resources.book_resource.BookResourceData;
  */
 public final class ResourcesScreenState {
     private final com.google.accompanist.pager.PagerState spacePlanMarkersPagerState;
-    private final th.Function2 showDialogFragment;
+    private final kotlin.jvm.functions.Function2 showDialogFragment;
     private final androidx.navigation.NavController navController;
     private final State contentState;
     private final androidx.compose.runtime.MutableState screenMode;
     private androidx.compose.runtime.MutableIntState pagerState;
 
-    public ResourcesScreenState(State contentStateState, com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex) {
+    public ResourcesScreenState(State contentStateState, com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, kotlin.jvm.functions.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex) {
         uh.Intrinsics.g(contentStateState, "contentStateState");
         uh.Intrinsics.g(spacePlanMarkersPagerState, "spacePlanMarkersPagerState");
         uh.Intrinsics.g(showDialogFragment, "showDialogFragment");
@@ -52,7 +52,7 @@ public final class ResourcesScreenState {
         return (ScreenMode) screenMode.getValue();
     }
 
-    public final th.Function2 getShowDialogFragment() {
+    public final kotlin.jvm.functions.Function2 getShowDialogFragment() {
         return showDialogFragment;
     }
 
@@ -126,7 +126,7 @@ public final class ResourcesScreenState {
      * Mask bit 0x10 replaces the mode with LIST and bit 0x20 replaces the page with 0. For
      * example, mask 0x30 gives LIST on page 0.
      */
-    public ResourcesScreenState(State contentStateState, com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, th.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex, int mask, uh.DefaultConstructorMarker marker) {
+    public ResourcesScreenState(State contentStateState, com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, kotlin.jvm.functions.Function2 showDialogFragment, androidx.navigation.NavController navController, ScreenMode initialScreenMode, int initialPageIndex, int mask, uh.DefaultConstructorMarker marker) {
         this(contentStateState, spacePlanMarkersPagerState, showDialogFragment, navController, (mask & 0x10) != 0 ? ScreenMode.LIST : initialScreenMode, (mask & 0x20) != 0 ? 0 : initialPageIndex);
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenModeComposables {
      * integer key passed here must stay fixed for composition to match this group across
      * recompositions.
      */
-    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(1500246113, false, (Function4<ScreenModeState, androidx.navigation.NavController, Composer, Integer, Unit>) (ScreenModeState screenModeState, androidx.navigation.NavController navController, Composer composer, Integer i) -> {
+    public static Function4 lambda1 = ComposableLambdaKt.composableLambdaInstance(1500246113, false, (Function4<ResourcesScreenState, androidx.navigation.NavController, Composer, Integer, Unit>) (ResourcesScreenState screenModeState, androidx.navigation.NavController navController, Composer composer, Integer i) -> {
         // Both null checks throw before anything is composed or traced.
         Intrinsics.checkNotNullParameter(screenModeState, "screenModeState");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -36,12 +36,12 @@ public final class ScreenModeComposables {
         return Unit.INSTANCE;
     });
 
-    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(437785307, false, (Function3<ScreenModeState, Composer, Integer, Unit>) (ScreenModeState screenModeState, Composer composer, Integer i) -> {
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(437785307, false, (Function3<ResourcesScreenState, Composer, Integer, Unit>) (ResourcesScreenState screenModeState, Composer composer, Integer i) -> {
         Intrinsics.checkNotNullParameter(screenModeState, "screenModeState");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(437785307, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ScreenModeKt.lambda-2.<anonymous> (ScreenMode.kt:53)");
         }
-        ResourceTabSlots tabSlots = screenModeState.getTabSlots();
+        ResourceTabSlots tabSlots = screenModeState.getCurrentItem();
         // A missing tabSlots and a missing trailing slot both lead to null here, and then this
         // lambda emits nothing.
         Function3 trailingSlot = tabSlots != null ? tabSlots.getTrailingSlot() : null;
@@ -54,14 +54,14 @@ public final class ScreenModeComposables {
         return Unit.INSTANCE;
     });
 
-    public static Function4 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1826174239, false, (Function4<ScreenModeState, androidx.navigation.NavController, Composer, Integer, Unit>) (ScreenModeState screenModeState, androidx.navigation.NavController navController, Composer composer, Integer i) -> {
+    public static Function4 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1826174239, false, (Function4<ResourcesScreenState, androidx.navigation.NavController, Composer, Integer, Unit>) (ResourcesScreenState screenModeState, androidx.navigation.NavController navController, Composer composer, Integer i) -> {
         Function4 headerSlot;
         Intrinsics.checkNotNullParameter(screenModeState, "screenModeState");
         Intrinsics.checkNotNullParameter(navController, "navController");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1826174239, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ScreenModeKt.lambda-3.<anonymous> (ScreenMode.kt:74)");
         }
-        ResourceTabSlots tabSlots = screenModeState.getTabSlots();
+        ResourceTabSlots tabSlots = screenModeState.getCurrentItem();
         // The header slot is assigned inside the condition, so it is read only when tabSlots is
         // non-null.
         if (tabSlots != null && (headerSlot = tabSlots.getHeaderSlot()) != null) {
@@ -73,12 +73,12 @@ public final class ScreenModeComposables {
         return Unit.INSTANCE;
     });
 
-    public static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1021245861, false, (Function3<ScreenModeState, Composer, Integer, Unit>) (ScreenModeState screenModeState, Composer composer, Integer i) -> {
+    public static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(-1021245861, false, (Function3<ResourcesScreenState, Composer, Integer, Unit>) (ResourcesScreenState screenModeState, Composer composer, Integer i) -> {
         Intrinsics.checkNotNullParameter(screenModeState, "screenModeState");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1021245861, i, -1, "pl.zendeza.presentation.screen.resources.ComposableSingletons$ScreenModeKt.lambda-4.<anonymous> (ScreenMode.kt:79)");
         }
-        ResourceTabSlots tabSlots = screenModeState.getTabSlots();
+        ResourceTabSlots tabSlots = screenModeState.getCurrentItem();
         // Same null handling as the trailing slot: with no leading slot, nothing is composed.
         Function3 leadingSlot = tabSlots != null ? tabSlots.getLeadingSlot() : null;
         if (leadingSlot != null) {

@@ -15,7 +15,7 @@ public abstract class ScreenModeKt {
     /**
      * Bit 2 of defaults means the pager state comes from u8.h_2, not from the argument.
      */
-    public static final ScreenMode rememberScreenModeState(State contentState,
+    public static final ResourcesScreenState rememberScreenModeState(State contentState,
             com.google.accompanist.pager.PagerState spacePlanMarkersPagerState, Function2 showDialogFragment,
             androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(122686664);
@@ -32,11 +32,11 @@ public abstract class ScreenModeKt {
         com.google.accompanist.pager.PagerState initialPagerState = pagerState;
         // With no keys, the state is created once and then only restored through the saver. The
         // lambda below runs only when nothing is saved.
-        ScreenMode screenMode = (ScreenMode) RememberSaveableKt.rememberSaveable(new Object[0],
+        ResourcesScreenState screenMode = (ResourcesScreenState) RememberSaveableKt.rememberSaveable(new Object[0],
                 screenModeStateSaver(contentState, pagerState, showDialogFragment, navController, composer,
                         changed & 0xe | 0x1000 | changed & 0x70 | changed & 0x380, 0),
                 null,
-                () -> new ScreenMode(contentState, initialPagerState, showDialogFragment, navController, null, 0, 48,
+                (kotlin.jvm.functions.Function0<ResourcesScreenState>) () -> new ResourcesScreenState(contentState, initialPagerState, showDialogFragment, navController, null, 0, 48,
                         null),
                 composer, 72, 4);
         if (ComposerKt.isTraceInProgress()) {
@@ -64,10 +64,10 @@ public abstract class ScreenModeKt {
         com.google.accompanist.pager.PagerState restoredPagerState = spacePlanMarkersPagerState;
         // Reads the pair in the order ScreenModeStateSaver writes it: first the screen mode, then
         // the tab index.
-        Function1<Pair, ScreenMode> restore = saved -> {
-            ShowFlowScreenMode screenMode = (ShowFlowScreenMode) saved.component1();
+        Function1<Pair, ResourcesScreenState> restore = saved -> {
+            ScreenMode screenMode = (ScreenMode) saved.component1();
             int selectedTabIndex = ((Number) saved.component2()).intValue();
-            return new ScreenMode(contentState, restoredPagerState, showDialogFragment, navController, screenMode,
+            return new ResourcesScreenState(contentState, restoredPagerState, showDialogFragment, navController, screenMode,
                     selectedTabIndex);
         };
         Saver saver = SaverKt.Saver(ScreenModeStateSaver.INSTANCE, restore);

@@ -18,9 +18,9 @@ final class ScreenModeStateSaver extends Lambda implements Function2 {
     }
 
     // Saves the screen mode and the index of the current item (0 when there is none).
-    public final Pair save(SaverScope saverScope, ScreenMode state) {
-        ShowFlowScreenMode screenMode = state.getScreenMode();
-        ResourceItem currentItem = state.getCurrentItem();
+    public final Pair save(SaverScope saverScope, ResourcesScreenState state) {
+        ScreenMode screenMode = state.getScreenMode();
+        ResourceTabSlots currentItem = state.getCurrentItem();
         // The index is a position in getResources(), and restore passes it back as the selected
         // tab.
         int selectedTabIndex = currentItem != null ? state.getResources().indexOf(currentItem) : 0;
@@ -29,6 +29,6 @@ final class ScreenModeStateSaver extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object saverScope, Object state) {
-        return save((SaverScope) saverScope, (ScreenMode) state);
+        return save((SaverScope) saverScope, (ResourcesScreenState) state);
     }
 }

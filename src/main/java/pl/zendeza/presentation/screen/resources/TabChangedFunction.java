@@ -19,7 +19,7 @@ final class TabChangedFunction extends FunctionReferenceImpl implements Function
     }
 
     public final void changeTab(int i) {
-        ((ResourcesScreenState) this.receiver).onTabChanged(i);
+        ((ResourcesScreenState) this.receiver).setPageIndex(i);
     }
 
     TabChangedFunction(Object obj) {

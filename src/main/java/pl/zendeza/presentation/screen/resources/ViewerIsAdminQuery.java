@@ -146,6 +146,6 @@ public final class ViewerIsAdminQuery implements Query {
     public com.apollographql.apollo3.api.CompiledField rootField() {
         // Selections come from ViewerAdminQuery and must describe the same viewer { viewerIsAdmin
         // } shape as document().
-        return new CompiledField.Builder("data", QueryType.INSTANCE.getType()).selections(ViewerAdminQuery.INSTANCE.getSelections()).build().unwrap();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(ViewerAdminQuery.instance.getSelections()).build().unwrap();
     }
 }

@@ -18,7 +18,7 @@ abstract class SignInFragment : BaseFragment() {
     private val viewModel: SignInViewModel by createViewModelLazy(
         SignInViewModel::class,
         { navBackStackEntry.viewModelStore },
-        { HiltViewModelFactory(requireActivity(), navBackStackEntry) }
+        factoryProducer = { HiltViewModelFactory(requireActivity(), navBackStackEntry) }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -32,10 +32,10 @@ class SignInViewModel(
         private val model: SignInViewModel
     ) : () -> Flow<SignInNavOptions> {
         override fun invoke(): Flow<SignInNavOptions> {
-            return authManager.userStates
+            return eg.Observable.ofReal(authManager.userStates)
                 .h(2, 1)
                 .R(PendingStateFilter::shouldNavigate)
-                .let { m_2.k0(it, authManager.signOutSubject) }
+                .let { m_2.k0(it, authManager.signOutEvents) }
                 .j0 { model.navOptions }
                 .let { e_2.b(it) }
                 .shareIn(model.viewModelScope, SharingStarted.WhileSubscribed())
@@ -47,7 +47,7 @@ class SignInViewModel(
          * Throws if the list has fewer than two items. It is true only when the value goes from
          * absent to present.
          */
-        fun shouldNavigate(pendingStates: List<Optional2<Boolean>>): Boolean {
+        fun shouldNavigate(pendingStates: List<Optional2<*>>): Boolean {
             val (old, new) = pendingStates
             return !old.isPresent && new.isPresent
         }

@@ -41,7 +41,7 @@ class SignUpViewModel(
     private val signUpState: Flow<Boolean> by lazy {
         // A null or unverified sign-in never reaches the profile fetch.
         authManager.signInFlow.filter { it?.isVerified == true }
-            .map { authManager.fetchUserProfile() }
+            .map { pl.zendeza.auth.SignInMethod.PASSWORD !in authManager.resolveSignInMethods(null) }
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed())
     }
 

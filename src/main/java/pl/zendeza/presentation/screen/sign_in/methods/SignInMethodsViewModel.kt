@@ -38,8 +38,8 @@ class SignInMethodsViewModel(
     /**
      * Null when no "email" argument was saved; no Email is then built and null is passed on.
      */
-    private val email by lazy { savedStateHandle.get<String>("email") }
-    private val methods by lazy { savedStateHandle.get<Array<SignInMethod>>("methods") }
+    @get:JvmName("emailArgument") private val email by lazy { savedStateHandle.get<String>("email") }
+    @get:JvmName("methodsArgument") private val methods by lazy { savedStateHandle.get<Array<SignInMethod>>("methods") }
 
     /**
      * With no replay or buffer, an emit that finds no active collector is dropped, so
@@ -97,7 +97,7 @@ class SignInMethodsViewModel(
     /**
      * True while this screen, the repository or the method lookup is busy.
      */
-    private val submitFlow: StateFlow<Boolean> by lazy { combine(
+    @get:JvmName("submitState") private val submitFlow: StateFlow<Boolean> by lazy { combine(
         flow = loadingState,
         flow2 = authManager.loadingFlow,
         flow3 = retryFlowState
