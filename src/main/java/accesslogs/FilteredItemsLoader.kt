@@ -13,7 +13,7 @@ class FilteredItemsLoader(priteBexClient: FileDownloader) {
 
     private val client = priteBexClient
 
-    suspend fun queryItems(userIds: Set<String>?, lockIds: Set<String>?, locationIds: Set<String>?, from: ZonedDateTime?, to: ZonedDateTime?, limit: Int, cursor: String?): Page<AccessLog2> {
+    suspend fun queryItems(userIds: Set<String>?, lockIds: Set<String>?, locationIds: Set<String>?, from: ZonedDateTime?, to: ZonedDateTime?, limit: Int, cursor: String?): Page {
         // An empty lock set is treated like null, so no empty list is ever sent.
         val lockIdsList = lockIds?.let {  if (it.isEmpty()) null else it.toList() }
         val lockIdsNv = p0_2.a.c(lockIdsList)

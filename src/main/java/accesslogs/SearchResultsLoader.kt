@@ -14,7 +14,7 @@ class SearchResultsLoader(priteBexClient: FileDownloader) {
      * Fetches one page of users matching nameOrEmail. Limit and cursor go through unchanged as
      * first and after.
      */
-    suspend fun fetchSearchResults(nameOrEmail: String?, limit: Int, cursor: String?): Page<UserItem> {
+    suspend fun fetchSearchResults(nameOrEmail: String?, limit: Int, cursor: String?): Page {
         val query = AccessLogsUsersPageQuery(nameOrEmail = p0_2.a.c(nameOrEmail), first = limit, after = p0_2.a.c(cursor))
         val data = try {
             client.fetchWithOptionalCache(

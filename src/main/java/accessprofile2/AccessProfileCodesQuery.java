@@ -81,7 +81,7 @@ public final class AccessProfileCodesQuery implements Query {
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
         return new CompiledField.Builder("data", QueryType.Companion.getType())
-                .selections(AccessProfileNodeQuery.instance.getQueryFields())
+                .selections(AccessProfileNodeQuery.INSTANCE.getQueryFields())
                 .build().unwrap();
     }
 

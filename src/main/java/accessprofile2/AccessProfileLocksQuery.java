@@ -80,7 +80,7 @@ public final class AccessProfileLocksQuery implements Query {
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
         return new CompiledField.Builder("data", QueryType.Companion.getType())
-                .selections(LocksQuery.instance.getQueryFields())
+                .selections(LocksQuery.INSTANCE.getQueryFields())
                 .build().unwrap();
     }
 

@@ -5,7 +5,7 @@ import json.JsonWriter;
 import app.access.QueryType;
 
 import app.graphql.adapters3.IdInputAdapter;
-import app.graphql.adapters3.SearchRequest;
+import app.graphql.adapters3.NodeEdgeAdapter;
 
 import app.graphql4.AccessProfileDetailsQuery;
 
@@ -37,7 +37,7 @@ public final class AccessProfileQuery implements Query {
 	@Override
 	public Adapter adapter() {
 		// default-argument form: wraps the data adapter as an object adapter
-		return Adapters.d(SearchRequest.INSTANCE,false,1,null);
+		return Adapters.d(NodeEdgeAdapter.INSTANCE,false,1,null);
 	}
 	@Override
 	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
@@ -51,7 +51,7 @@ public final class AccessProfileQuery implements Query {
 	public com.apollographql.apollo3.api.CompiledField rootField() {
 		// This selection tree is built separately from the text in document(), so a field added to
 		// one has to be added to the other.
-		return new CompiledField.Builder("data",QueryType.Companion.getType()).selections(AccessProfileDetailsQuery.instance.getQueryFields()).build().unwrap();
+		return new CompiledField.Builder("data",QueryType.Companion.getType()).selections(AccessProfileDetailsQuery.INSTANCE.getQueryFields()).build().unwrap();
 	}
 	@Override
 	public String id() {

@@ -32,11 +32,11 @@ public final class CancelResourceBookingAdapter implements b_2 {
       w_2 customScalarAdapters,
       Object value
   ) {
-    write(writer, customScalarAdapters, (CancelBookingGqlMutation.CancelBookingGqlMutationData) value);
+    write(writer, customScalarAdapters, (CancelBookingGqlMutation.Data) value);
   }
 
   @Override
-  public CancelBookingGqlMutation.CancelBookingGqlMutationData b(
+  public CancelBookingGqlMutation.Data b(
       f_2 reader,
       w_2 customScalarAdapters
   ) {
@@ -54,13 +54,13 @@ public final class CancelResourceBookingAdapter implements b_2 {
 
     // The field stays null if the key never appears. It goes through t_2.d before Data is built.
     t_2.d(cancelResourceBooking);
-    return new CancelBookingGqlMutation.CancelBookingGqlMutationData(cancelResourceBooking);
+    return new CancelBookingGqlMutation.Data(cancelResourceBooking);
   }
 
   public void write(
       g_2 writer,
       w_2 customScalarAdapters,
-      CancelBookingGqlMutation.CancelBookingGqlMutationData value
+      CancelBookingGqlMutation.Data value
   ) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package adapters;
 
-import app.mutations.ConfirmBookingGqlMutation.ConfirmBookingGqlMutationData;
+import app.mutations.ConfirmBookingGqlMutation;
 import app.mutations.ConfirmBookingGqlMutation.ConfirmResourceBooking;
 import w7.Adapter;
 import w7.Adapters;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Reads and writes the data of ConfirmBookingGqlMutation. Its single field,
  * confirmResourceBooking, is required.
  */
-public final class ConfirmResourceBookingDataAdapter implements Adapter<ConfirmBookingGqlMutationData> {
+public final class ConfirmResourceBookingDataAdapter implements Adapter<ConfirmBookingGqlMutation.Data> {
     public static final ConfirmResourceBookingDataAdapter INSTANCE = new ConfirmResourceBookingDataAdapter();
 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("confirmResourceBooking");
@@ -26,7 +26,7 @@ public final class ConfirmResourceBookingDataAdapter implements Adapter<ConfirmB
 
     }
 
-    public ConfirmBookingGqlMutationData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public ConfirmBookingGqlMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ConfirmResourceBooking confirmResourceBooking = null;
@@ -40,10 +40,10 @@ public final class ConfirmResourceBookingDataAdapter implements Adapter<ConfirmB
         // An absent confirmResourceBooking fails here with NullPointerException. The payload's own
         // clientMutationId may still be null.
         Intrinsics.checkNotNull(confirmResourceBooking);
-        return new ConfirmBookingGqlMutationData(confirmResourceBooking);
+        return new ConfirmBookingGqlMutation.Data(confirmResourceBooking);
     }
 
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmBookingGqlMutationData value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmBookingGqlMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -32,11 +32,11 @@ public final class IdNameAdapter implements b_2 {
       w_2 customScalarAdapters,
       Object value
   ) {
-    write(writer, customScalarAdapters, (CancelBookingGqlMutation.CancelBookingResource) value);
+    write(writer, customScalarAdapters, (CancelBookingGqlMutation.Resource) value);
   }
 
   @Override
-  public CancelBookingGqlMutation.CancelBookingResource b(f_2 reader,
+  public CancelBookingGqlMutation.Resource b(f_2 reader,
                                                           w_2 customScalarAdapters) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
@@ -59,7 +59,7 @@ public final class IdNameAdapter implements b_2 {
           // the resource is built.
           t_2.d(id);
           t_2.d(name);
-          return new CancelBookingGqlMutation.CancelBookingResource(id, name);
+          return new CancelBookingGqlMutation.Resource(id, name);
       }
     }
   }
@@ -67,7 +67,7 @@ public final class IdNameAdapter implements b_2 {
   public void write(
       g_2 writer,
       w_2 customScalarAdapters,
-      CancelBookingGqlMutation.CancelBookingResource value
+      CancelBookingGqlMutation.Resource value
   ) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");

@@ -43,12 +43,12 @@ public final class ResourceDataAdapter implements b_2 {
   ) {
     t_2.g(reader, "reader");
     t_2.g(customScalarAdapters, "customScalarAdapters");
-    CancelBookingGqlMutation.CancelBookingResource resource = null;
+    CancelBookingGqlMutation.Resource resource = null;
 
     // Index 0 is "resource". A repeated key keeps the last value, and any other index ends the
     // object.
     while (reader.v0(responseNames) == 0) {
-      resource = (CancelBookingGqlMutation.CancelBookingResource) d_2.d(IdNameAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+      resource = (CancelBookingGqlMutation.Resource) d_2.d(IdNameAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
     }
 
     // resource is null if the key never appeared. It is passed to t_2.d before the result is

@@ -4,7 +4,7 @@ import app.building.paging.BuildingPagingSource;
 import kotlin.coroutines.Continuation;
 import uh.Intrinsics;
 
-public final class RemotePagingSource extends BuildingPagingSource<AccessProfile> {
+public final class RemotePagingSource extends BuildingPagingSource {
     private final CloudDeviceFetcher remoteSource;
     private final String query;
 

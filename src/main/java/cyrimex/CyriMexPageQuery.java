@@ -85,7 +85,7 @@ public final class CyriMexPageQuery implements Query {
         Intrinsics.g(jsonWriter, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         // Writes limit, cursor and query as the request variables.
-        CyriMexInputAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        CyriMexInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AccessProfileSelections {
      */
     private static final List accessNodeIdSelections = s_2.e(new n_2.a_2("id", p_2.b(IdType.Companion.getType())).c());
     private static final List nodeIdSelections = s_2.e(new n_2.a_2("id", p_2.b(IdType.Companion.getType())).c());
-    private static final List optionsNodesSelections = s_2.e(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(LockOptionType.Companion.getType()))))
+    private static final List optionsNodesSelections = s_2.e(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(LockOptionType.Companion.getLockOptionType()))))
             .e(nodeIdSelections).c());
     /**
      * Each lock edge selects the lock's id and the ids of its options.
@@ -42,7 +42,7 @@ public final class AccessProfileSelections {
     /**
      * Locks are read through edges, while options are read through nodes; the two shapes differ.
      */
-    private static final List locksSelections = s_2.e(new n_2.a_2("locks", p_2.b(AccessProfileLockConnectionType.Companion.getType()))
+    private static final List locksSelections = s_2.e(new n_2.a_2("locks", p_2.b(AccessProfileLockConnectionType.companion.getAccessProfileLockConnectionType()))
             .e(edgesSelections).c());
     /**
      * The locks selection sits under the AccessProfile type condition, next to __typename.

@@ -66,7 +66,7 @@ final public class SortableValueAdapter implements b_2 {
     writer.F0("id");
     d_2.a.a(writer, customScalarAdapters, value.getId());
     writer.F0("title");
-    SharingStatusEnumAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getTitle());
+    SharingStatusEnumAdapter.INSTANCE.a(writer, customScalarAdapters, value.getTitle());
     writer.F0("displayValue");
     d_2.i.a(writer, customScalarAdapters, value.getDisplayValue());
     writer.F0("sortOrder");

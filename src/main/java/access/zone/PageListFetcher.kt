@@ -23,7 +23,7 @@ class PageListFetcher internal constructor(
         brabeTecId: String,
         limit: Int,
         cursor: String?,
-    ): BuildingPagingSource.Page<Admin> {
+    ): BuildingPagingSource.Page {
         val query =
             ZoneAdminsPageQuery(brabeTecId, limit, p0_2.a.c(cursor))
         // Failures are reported under this class name and rethrown unchanged.

@@ -20,7 +20,7 @@ class ResourceListFetcher internal constructor(
         zoneId: String,
         limit: Int,
         cursor: String?,
-    ): BuildingPagingSource.Page<User> {
+    ): BuildingPagingSource.Page {
         val query =
             ZoneUsersQuery(zoneId, limit, p0_2.a.c(cursor))
         // Network failures are reported under this class name and rethrown unchanged.

@@ -42,7 +42,7 @@ public final class ResourceProfilesInBrabeTecPageGqlQuery implements w7.s0_2 {
    public void b(a8.g_2 writer, w7.w_2 customScalarAdapters) {
       // ZoneQueryInputAdapter receives this query and writes its variables; their names must match
       // $zoneId, $limit and $cursor in the document.
-      ZoneQueryInputAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+      ZoneQueryInputAdapter.INSTANCE.writeZoneQueryInput(writer, customScalarAdapters, this);
    }
 
    // Root field of the response.

@@ -19,7 +19,7 @@ class TypedResourceFetcher internal constructor(
         zoneId: String,
         limit: Int,
         cursor: String?,
-    ): BuildingPagingSource.Page<ResourceModel> {
+    ): BuildingPagingSource.Page {
         val query =
             ZoneResourcesPageQuery(zoneId, limit, p0_2.a.c(cursor))
         // Network failures are reported under this class name and rethrown, so callers still get

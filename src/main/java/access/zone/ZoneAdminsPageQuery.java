@@ -330,7 +330,7 @@ public final class ZoneAdminsPageQuery implements w7.s0_2 {
         // Both arguments must be non-null, and the checks run before anything is written.
         t_2.g(jsonWriter, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
-        SecondaryQueryInputAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        SecondaryQueryInputAdapter.INSTANCE.a(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -319,7 +319,7 @@ public final class ZoneCyriMexQuery implements w7.s0_2 {
         // Both arguments must be non-null, and the checks run before anything is written.
         t_2.g(jsonWriter, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
-        ProfileQueryVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        ProfileQueryVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

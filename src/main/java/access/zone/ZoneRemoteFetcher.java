@@ -15,7 +15,7 @@ public final class ZoneRemoteFetcher extends BuildingPagingSource {
     }
 
     @Override
-    public Object loadPage(int page, String query, lh.Continuation continuation) {
+    public Object loadPage(int page, String query, kotlin.coroutines.Continuation continuation) {
         return this.remoteSource.loadPage(this.zoneId, page, query, continuation);
     }
 }

@@ -68,7 +68,7 @@ public final class ZoneResourcesPageQuery implements w7.s0_2 {
     uh.t_2.g(customScalarAdapters, "customScalarAdapters");
     // The query text declares the variables zoneId, limit and cursor, so the adapter given this
     // object has to write values under exactly those names.
-    ZoneQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    ZoneQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override

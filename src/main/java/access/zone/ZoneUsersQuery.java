@@ -65,7 +65,7 @@ public final class ZoneUsersQuery implements w7.s0_2 {
       final w7.w_2 customScalarAdapters) {
     uh.t_2.g(writer, "writer");
     uh.t_2.g(customScalarAdapters, "customScalarAdapters");
-    QueryInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    QueryInputAdapter.INSTANCE.a(writer, customScalarAdapters, this);
   }
 
   @Override

@@ -14,7 +14,7 @@ class UserRepository(private val priteBexClient: FileDownloader) {
         after: String?,
         pageSize: Int,
         search: String?
-    ): BuildingPagingSource.Page<User> {
+    ): BuildingPagingSource.Page {
         try {
             val request = UsersRequest(
                 accessCodeId = accessCodeId,

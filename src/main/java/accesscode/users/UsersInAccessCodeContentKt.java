@@ -93,7 +93,7 @@ public abstract class UsersInAccessCodeContentKt {
         // changed >> 6 & 0xe moves the modifier field from bits 7-9 to bits 1-3, since modifier is
         // the first argument here.
         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, users, null, null, null, null, null, null,
-                null, i1.c_2.b(restartComposer, -436970041, true, new SearchFieldLambda()),
+                null, (th.p_2) i1.c_2.b(restartComposer, -436970041, true, new SearchFieldLambda()),
                 i1.c_2.b(restartComposer, -1905708031, true, new UserItemLambda()), restartComposer,
                 changed >> 6 & 0xe | 0x30000000 | androidx.paging.compose.LazyPagingItems.$stable << 3, 6, 508);
         if (p_2.H()) {

@@ -30,5 +30,6 @@ public abstract class AccessProfileType {
     public static m0_2 getAccessProfileType() {
       return AccessProfileType.getAccessProfileType();
     }
+    public static m0_2 getType() { return AccessProfileType.getAccessProfileType(); }
   }
 }

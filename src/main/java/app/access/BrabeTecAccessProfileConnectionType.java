@@ -9,6 +9,7 @@ import w7.ObjectType;
  */
 public abstract class BrabeTecAccessProfileConnectionType {
   public static final Companion Companion = new Companion(null);
+  public static final Companion companion = Companion;
   private static final ObjectType type = new ObjectType.Builder("BrabeTecAccessProfileConnection").a();
 
   public static final class Companion {

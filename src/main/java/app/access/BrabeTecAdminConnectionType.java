@@ -5,6 +5,7 @@ import w7.ObjectType;
 
 public abstract class BrabeTecAdminConnectionType {
   public static final Companion Companion = new Companion(null);
+  public static final Companion companion = Companion;
   /**
    * Abstract holder for the BrabeTecAdminConnection object type, created once when the class
    * first initializes.

@@ -13,6 +13,7 @@ public abstract class BrabeTecResourceConnectionType {
             .a();
 
     public static final BrabeTecResourceConnectionType.Companion Companion = new BrabeTecResourceConnectionType.Companion((DefaultConstructorMarker)null);
+    public static final BrabeTecResourceConnectionType.Companion companion = Companion;
 
     public static final m0_2 getType() {
         return type;

@@ -13,6 +13,7 @@ public abstract class BrabeTecResourceProfileConnectionType {
             .a();
 
     public static final BrabeTecResourceProfileConnectionType.Companion Companion = new BrabeTecResourceProfileConnectionType.Companion((DefaultConstructorMarker)null);
+    public static final BrabeTecResourceProfileConnectionType.Companion companion = Companion;
 
     public static final m0_2 getType() {
         return type;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BrabeTecUserConnectionType {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     /**
      * Built once when the class loads, so every getType call returns this same instance.
      */

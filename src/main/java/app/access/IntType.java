@@ -28,5 +28,6 @@ public abstract class IntType {
     public static x_2 getIntType() {
       return IntType.getIntType();
     }
+    public static x_2 getType() { return IntType.getIntType(); }
   }
 }

@@ -12,6 +12,7 @@ public abstract class PageInfoType {
             .a();
 
     public static final PageInfoType.Companion Companion = new PageInfoType.Companion((DefaultConstructorMarker)null);
+    public static final PageInfoType.Companion companion = Companion;
 
     public static final m0_2 getType() {
         return type;

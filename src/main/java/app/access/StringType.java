@@ -5,6 +5,7 @@ import w7.x_2;
 
 public abstract class StringType {
   public static final Companion Companion = new Companion(null);
+  public static final Companion companion = Companion;
 
   private static final x_2 type;
 

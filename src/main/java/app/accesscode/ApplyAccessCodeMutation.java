@@ -130,7 +130,7 @@ public final class ApplyAccessCodeMutation implements Mutation {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         // Variables come from this mutation's input, written by MutationInputAdapter.
-        MutationInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        MutationInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import util.NullableValue
 import util.toOptionalString
 
 class BrabeTecListRemote(private val client: FileDownloader) {
-    suspend fun fetchAccessZones(query: String?, limit: Int, endCursor: String?): Page<BrabeTec> {
+    suspend fun fetchAccessZones(query: String?, limit: Int, endCursor: String?): Page {
         val className = BrabeTecListRemote::class.java.simpleName
         try {
             val data = client.fetchWithOptionalCache(

@@ -14,7 +14,7 @@ class AccessProfileRepository(
 
     suspend fun fetch(
         id: String, limit: Int, cursor: String?
-    ): BuildingPagingSource.Page<UserItem> {
+    ): BuildingPagingSource.Page {
         val query = AccessProfileUsersQuery(
             id, limit, p0_2.a.c(cursor)
         )
@@ -40,7 +40,7 @@ class AccessProfileRepository(
                 } ?: emptyList<UserItem>()
 
             // Missing page info ends paging: hasNextPage defaults to false.
-            return BuildingPagingSource.Page<UserItem>(
+            return BuildingPagingSource.Page(
                 nodes, BuildingPagingSource.PageInfo(
                     availableUsers?.pageInfo?.endCursor,
                     availableUsers?.pageInfo?.hasNextPage ?: false

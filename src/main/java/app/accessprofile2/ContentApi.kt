@@ -35,7 +35,7 @@ class ContentApi(private val priteBexClient: FileDownloader) {
         id: String,
         pageSize: Int,
         cursor: String?
-    ): Page<AccessCode> {
+    ): Page {
         try {
             val response = priteBexClient.fetchWithOptionalCache(
                 AccessProfileCodesQuery(id, pageSize, p0_2.a.c(cursor))

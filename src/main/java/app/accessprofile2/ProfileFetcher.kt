@@ -10,7 +10,7 @@ class ProfileFetcher(private val priteBexClient: FileDownloader) {
 
     suspend fun fetch(
         id: String, limit: Int, cursor: String?
-    ): BuildingPagingSource.Page<AccessLock> {
+    ): BuildingPagingSource.Page {
         val query = AccessProfileLocksQuery(
             id, limit, p0_2.a.c(cursor)
         )
@@ -45,8 +45,8 @@ class ProfileFetcher(private val priteBexClient: FileDownloader) {
             } ?: emptyList<AccessLock>()
             // With no page info, hasNextPage falls back to false so paging stops; endCursor may
             // then be null.
-            return BuildingPagingSource.Page<AccessLock>(
-                data = edges, info = BuildingPagingSource.PageInfo(
+            return BuildingPagingSource.Page(
+                data = edges, pageInfo = BuildingPagingSource.PageInfo(
                     accessProfileLocks?.pageInfo?.endCursor,
                     accessProfileLocks?.pageInfo?.hasNextPage ?: false
                 )

@@ -25,12 +25,12 @@ public final class EdgeAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeEdge(writer, customScalarAdapters, (ResourceUsersPageQuery.Data) value);
     }
 
     @Override
-    public ResourceUsersPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceUsersPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ResourceUsersPageQuery.Node node = null;
@@ -56,7 +56,7 @@ public final class EdgeAdapter implements Adapter {
     /**
      * Writes only the name and value. The caller opens and closes the enclosing object.
      */
-    public void writeEdge(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.Data value) {
+    public void writeEdge(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,7 +20,7 @@ public final class IdInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeId(writer, customScalarAdapters, (ResourceQuery) value);
     }
 
@@ -35,7 +35,7 @@ public final class IdInputAdapter implements Adapter {
     /**
      * Emits only the "id" name and value. The enclosing object is opened and closed by the caller.
      */
-    public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery value) {
+    public void writeId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

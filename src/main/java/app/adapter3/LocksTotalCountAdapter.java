@@ -25,12 +25,12 @@ public final class LocksTotalCountAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeTotalCount(writer, customScalarAdapters, (ResourceQuery.LockCount) value);
     }
 
     @Override
-    public ResourceQuery.LockCount fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceQuery.LockCount fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
@@ -58,7 +58,7 @@ public final class LocksTotalCountAdapter implements Adapter {
      * The LockCount itself is non-null here. A missing locks object is handled by the nullable
      * wrapper in ResourceAdapter.
      */
-    public void writeTotalCount(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.LockCount value) {
+    public void writeTotalCount(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.LockCount value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

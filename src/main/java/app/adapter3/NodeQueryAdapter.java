@@ -25,12 +25,12 @@ public final class NodeQueryAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeNode(writer, customScalarAdapters, (ResourceQuery.Data) value);
     }
 
     @Override
-    public ResourceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters){
+    public ResourceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ResourceQuery.Node node = null;
@@ -56,7 +56,7 @@ public final class NodeQueryAdapter implements Adapter {
     /**
      * Writes only the name and value. The caller opens and closes the enclosing object.
      */
-    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.Data value) {
+    public void writeNode(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

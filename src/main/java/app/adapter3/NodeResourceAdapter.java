@@ -29,12 +29,12 @@ public final class NodeResourceAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeNodeResource(writer, customScalarAdapters, (ResourceQuery.Node) value);
     }
 
     @Override
-    public ResourceQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -74,7 +74,7 @@ public final class NodeResourceAdapter implements Adapter {
         }
     }
 
-    public void writeNodeResource(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.Node value) {
+    public void writeNodeResource(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

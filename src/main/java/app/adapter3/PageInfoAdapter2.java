@@ -29,12 +29,12 @@ public final class PageInfoAdapter2 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writePageInfo(writer, customScalarAdapters, (ResourceUsersPageQuery.PageInfo) value);
     }
 
     @Override
-    public ResourceUsersPageQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceUsersPageQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String endCursor = null;
@@ -55,7 +55,7 @@ public final class PageInfoAdapter2 implements Adapter {
         }
     }
 
-    public void writePageInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.PageInfo value) {
+    public void writePageInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.PageInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

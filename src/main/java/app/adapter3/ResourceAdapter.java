@@ -32,12 +32,12 @@ public final class ResourceAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeResource(writer, customScalarAdapters, (ResourceQuery.OnResource) value);
     }
 
     @Override
-    public ResourceQuery.OnResource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceQuery.OnResource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -89,7 +89,7 @@ public final class ResourceAdapter implements Adapter {
         }
     }
 
-    public void writeResource(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.OnResource value) {
+    public void writeResource(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.OnResource value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

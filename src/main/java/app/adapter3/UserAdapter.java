@@ -28,12 +28,12 @@ public final class UserAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeUser(writer, customScalarAdapters, (ResourceUsersPageQuery.User) value);
     }
 
     @Override
-    public ResourceUsersPageQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceUsersPageQuery.User fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -62,7 +62,7 @@ public final class UserAdapter implements Adapter {
         }
     }
 
-    public void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.User value) {
+    public void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.User value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -29,12 +29,12 @@ public final class UserTypenameAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeUserTypename(writer, customScalarAdapters, (ResourceUsersPageQuery.Node) value);
     }
 
     @Override
-    public ResourceUsersPageQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceUsersPageQuery.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -72,7 +72,7 @@ public final class UserTypenameAdapter implements Adapter {
         }
     }
 
-    public void writeUserTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.Node value) {
+    public void writeUserTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -25,12 +25,12 @@ public final class UsersConnectionAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeConnection(writer, customScalarAdapters, (ResourceUsersPageQuery.UserConnection) value);
     }
 
     @Override
-    public ResourceUsersPageQuery.UserConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceUsersPageQuery.UserConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List nodes = null;
@@ -58,7 +58,7 @@ public final class UsersConnectionAdapter implements Adapter {
         }
     }
 
-    public void writeConnection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.UserConnection value) {
+    public void writeConnection(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.UserConnection value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

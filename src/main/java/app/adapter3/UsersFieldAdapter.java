@@ -26,12 +26,12 @@ public final class UsersFieldAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeUsers(writer, customScalarAdapters, (ResourceUsersPageQuery.OnResource) value);
     }
 
     @Override
-    public ResourceUsersPageQuery.OnResource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceUsersPageQuery.OnResource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ResourceUsersPageQuery.UserConnection users = null;
@@ -56,7 +56,7 @@ public final class UsersFieldAdapter implements Adapter {
      * Writes only "users" into an object the caller has opened, so it can share the node object
      * with __typename.
      */
-    public void writeUsers(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.OnResource value) {
+    public void writeUsers(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceUsersPageQuery.OnResource value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

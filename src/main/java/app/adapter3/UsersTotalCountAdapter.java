@@ -26,12 +26,12 @@ public final class UsersTotalCountAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeTotalCount(writer, customScalarAdapters, (ResourceQuery.UserCount) value);
     }
 
     @Override
-    public ResourceQuery.UserCount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourceQuery.UserCount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
@@ -55,7 +55,7 @@ public final class UsersTotalCountAdapter implements Adapter {
     /**
      * Writes only the name and value into an object the caller has opened.
      */
-    public void writeTotalCount(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.UserCount value) {
+    public void writeTotalCount(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourceQuery.UserCount value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

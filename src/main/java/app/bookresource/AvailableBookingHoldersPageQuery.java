@@ -379,7 +379,7 @@ public final class AvailableBookingHoldersPageQuery implements s0_2 {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to SearchInputAdapter, which receives this whole query.
-        SearchInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        SearchInputAdapter.INSTANCE.a(writer, customScalarAdapters, this);
     }
 
     @Override

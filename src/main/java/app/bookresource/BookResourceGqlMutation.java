@@ -176,7 +176,7 @@ public final class BookResourceGqlMutation implements Mutation<BookResourceGqlMu
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        InputTypeAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        InputTypeAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     /**

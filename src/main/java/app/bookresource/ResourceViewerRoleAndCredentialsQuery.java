@@ -365,7 +365,7 @@ public final class ResourceViewerRoleAndCredentialsQuery implements s0_2 {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to ResourceIdInputAdapter, which receives this query.
-        ResourceIdInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ResourceIdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

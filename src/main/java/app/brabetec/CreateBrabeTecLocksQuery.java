@@ -70,7 +70,7 @@ public final class CreateBrabeTecLocksQuery implements s0_2 {
     public void b(@NotNull g_2 writer, @NotNull w_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        QueryVariablesAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        QueryVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     @NotNull

@@ -50,7 +50,7 @@ public final class CreateBrabeTecMutation implements j0_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed to MutationVariablesAdapter together with this instance.
-        MutationVariablesAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        MutationVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     @NotNull

@@ -61,7 +61,7 @@ public final class CreateBrabeTecOrganizationsQuery implements s0_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed to PageInputAdapter together with this instance.
-        PageInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        PageInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @NotNull

@@ -28,14 +28,14 @@ class ZoneInfoRepository(
         }
         return try {
             Page(
-                items = response.viewer.organizations?.nodes.orEmpty().map {
+                data = response.viewer.organizations?.nodes.orEmpty().map {
                     Organization(
                         id = it.id,
                         name = it.name
                     )
                 },
                 pageInfo = PageInfo(
-                    nextPage = response.viewer.organizations?.pageInfo?.endCursor,
+                    endCursor = response.viewer.organizations?.pageInfo?.endCursor,
                     hasNextPage = response.viewer.organizations?.pageInfo?.hasNextPage ?: false
                 )
             )

@@ -57,7 +57,7 @@ class ZoneSearchRepository (
             Page(
                 locks,
                 pageInfo = PageInfo(
-                    nextPage = response.node?.onOrganization?.locks?.pageInfo?.endCursor,
+                    endCursor = response.node?.onOrganization?.locks?.pageInfo?.endCursor,
                     hasNextPage = response.node?.onOrganization?.locks?.pageInfo?.hasNextPage ?: false
                 )
             )

@@ -29,7 +29,7 @@ class BuildingRepository(private val priteBexClient: FileDownloader) {
                 values,
                 PageInfo(
                     endCursor = pageInfo?.endCursor,
-                    hasNext = pageInfo?.hasNextPage ?: false
+                    hasNextPage = pageInfo?.hasNextPage ?: false
                 )
             )
         } catch (e: Exception) {

@@ -379,7 +379,7 @@ public final class CyriMexAbsentFromUserQuery implements s0_2 {
 
     @Override
     public b_2 a() {
-        return d_2.d(AccessProfileEdgeAdapter.instance, false, 1, null);
+        return d_2.d(AccessProfileEdgeAdapter.INSTANCE, false, 1, null);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class DashboardBookingsQuery implements s0_2 {
     public void b(a8.g_2 writer, w7.w_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        DateRangeInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        DateRangeInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

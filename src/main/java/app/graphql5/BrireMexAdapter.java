@@ -23,12 +23,12 @@ public final class BrireMexAdapter implements Adapter<UserBrireMexQuery.OnUser> 
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("brireMex");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.OnUser value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.OnUser value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.OnUser) value);
     }
 
     @Override
-    public UserBrireMexQuery.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserBrireMexQuery.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -51,7 +51,7 @@ public final class BrireMexAdapter implements Adapter<UserBrireMexQuery.OnUser> 
         return new UserBrireMexQuery.OnUser(brireMex);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.OnUser value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.OnUser value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

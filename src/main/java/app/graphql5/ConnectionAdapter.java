@@ -22,12 +22,12 @@ public final class ConnectionAdapter implements Adapter<UserBrireMexQuery.BrireM
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("edges", "pageInfo");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.BrireMex value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.BrireMex value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.BrireMex) value);
     }
 
     @Override
-    public UserBrireMexQuery.BrireMex fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserBrireMexQuery.BrireMex fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -53,7 +53,7 @@ public final class ConnectionAdapter implements Adapter<UserBrireMexQuery.BrireM
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.BrireMex value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.BrireMex value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,12 +23,12 @@ public final class ConnectionPageInfoAdapter implements Adapter<UserBrireMexQuer
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.PageInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.PageInfo value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.PageInfo) value);
     }
 
     @Override
-    public UserBrireMexQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserBrireMexQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -48,7 +48,7 @@ public final class ConnectionPageInfoAdapter implements Adapter<UserBrireMexQuer
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.PageInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.PageInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -22,12 +22,12 @@ public final class EdgeAdapter implements Adapter<UserBrireMexQuery.Edge> {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node", "typedValue");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Edge value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Edge value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.Edge) value);
     }
 
     @Override
-    public UserBrireMexQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserBrireMexQuery.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -53,7 +53,7 @@ public final class EdgeAdapter implements Adapter<UserBrireMexQuery.Edge> {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Edge value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Edge value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,12 +23,12 @@ public final class EdgeNodeAdapter implements Adapter<UserBrireMexQuery.Data> {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("node");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Data value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.Data) value);
     }
 
     @Override
-    public UserBrireMexQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserBrireMexQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -49,7 +49,7 @@ public final class EdgeNodeAdapter implements Adapter<UserBrireMexQuery.Data> {
         return new UserBrireMexQuery.Data(node);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,12 +24,12 @@ public final class ExternalSystemNodeAdapter implements Adapter<UserBrireMexQuer
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.ExternalFieldNode value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.ExternalFieldNode value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.ExternalFieldNode) value);
     }
 
     @Override
-    public UserBrireMexQuery.ExternalFieldNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserBrireMexQuery.ExternalFieldNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -57,7 +57,7 @@ public final class ExternalSystemNodeAdapter implements Adapter<UserBrireMexQuer
         return new UserBrireMexQuery.ExternalFieldNode(__typename, fragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.ExternalFieldNode value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.ExternalFieldNode value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,12 +24,12 @@ public final class ItemAdapter implements Adapter<UserBrireMexQuery.Node> {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Node value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Node value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserBrireMexQuery.Node) value);
     }
 
     @Override
-    public UserBrireMexQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserBrireMexQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -67,7 +67,7 @@ public final class ItemAdapter implements Adapter<UserBrireMexQuery.Node> {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Node value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserBrireMexQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -22,12 +22,12 @@ public final class NodeIdNameAdapter implements Adapter<UserResourceProfilesQuer
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node1 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node1 value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.Node1) value);
     }
 
     @Override
-    public UserResourceProfilesQuery.Node1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserResourceProfilesQuery.Node1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -54,7 +54,7 @@ public final class NodeIdNameAdapter implements Adapter<UserResourceProfilesQuer
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node1 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node1 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,12 +24,12 @@ public final class NodeTypenameAdapter implements Adapter<UserResourceProfilesQu
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.Node) value);
     }
 
     @Override
-    public UserResourceProfilesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserResourceProfilesQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -61,7 +61,7 @@ public final class NodeTypenameAdapter implements Adapter<UserResourceProfilesQu
         return new UserResourceProfilesQuery.Node(__typename, onUser);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

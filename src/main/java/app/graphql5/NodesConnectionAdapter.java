@@ -22,12 +22,12 @@ public final class NodesConnectionAdapter implements Adapter<UserResourceProfile
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes", "pageInfo");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.ResourceProfiles value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.ResourceProfiles value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.ResourceProfiles) value);
     }
 
     @Override
-    public UserResourceProfilesQuery.ResourceProfiles fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserResourceProfilesQuery.ResourceProfiles fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -52,7 +52,7 @@ public final class NodesConnectionAdapter implements Adapter<UserResourceProfile
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.ResourceProfiles value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.ResourceProfiles value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -17,7 +17,7 @@ public final class PageRequestInputAdapter implements Adapter<UserCyriMexQuery> 
     public static final PageRequestInputAdapter INSTANCE = new PageRequestInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserCyriMexQuery) value);
     }
 
@@ -29,7 +29,7 @@ public final class PageRequestInputAdapter implements Adapter<UserCyriMexQuery> 
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,12 +23,12 @@ public final class QueryPageInfoAdapter implements Adapter<UserCyriMexQuery.Page
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery.PageInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery.PageInfo value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserCyriMexQuery.PageInfo) value);
     }
 
     @Override
-    public UserCyriMexQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserCyriMexQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -49,7 +49,7 @@ public final class QueryPageInfoAdapter implements Adapter<UserCyriMexQuery.Page
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery.PageInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserCyriMexQuery.PageInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,12 +23,12 @@ public final class ResourcePageInfoAdapter implements Adapter<UserResourceProfil
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("endCursor", "hasNextPage");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.PageInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.PageInfo value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.PageInfo) value);
     }
 
     @Override
-    public UserResourceProfilesQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserResourceProfilesQuery.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -49,7 +49,7 @@ public final class ResourcePageInfoAdapter implements Adapter<UserResourceProfil
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.PageInfo value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.PageInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

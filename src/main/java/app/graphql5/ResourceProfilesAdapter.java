@@ -23,12 +23,12 @@ public final class ResourceProfilesAdapter implements Adapter<UserResourceProfil
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("resourceProfiles");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.OnUser value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.OnUser value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery.OnUser) value);
     }
 
     @Override
-    public UserResourceProfilesQuery.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UserResourceProfilesQuery.OnUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -48,7 +48,7 @@ public final class ResourceProfilesAdapter implements Adapter<UserResourceProfil
         return new UserResourceProfilesQuery.OnUser(resourceProfiles);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.OnUser value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery.OnUser value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

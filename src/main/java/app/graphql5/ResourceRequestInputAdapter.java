@@ -18,7 +18,7 @@ public final class ResourceRequestInputAdapter implements Adapter<UserResourcePr
     public static final ResourceRequestInputAdapter INSTANCE = new ResourceRequestInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery value) throws java.io.IOException {
         writeValue(writer, customScalarAdapters, (UserResourceProfilesQuery) value);
     }
 
@@ -30,7 +30,7 @@ public final class ResourceRequestInputAdapter implements Adapter<UserResourcePr
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserResourceProfilesQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

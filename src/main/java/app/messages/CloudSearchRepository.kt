@@ -38,7 +38,7 @@ class CloudSearchRepository internal constructor(
         cloudIds: List<String>?,
         pageSize: Int,
         cursor: String?,
-    ): BuildingPagingSource.Page<SentMessage> {
+    ): BuildingPagingSource.Page {
         val query = SentMessagesQuery(
             categoryIds = cloudIds.toOptionalList(),
             take = pageSize,
@@ -62,8 +62,8 @@ class CloudSearchRepository internal constructor(
 
             BuildingPagingSource.Page(
                 data = items,
-                nextKey = BuildingPagingSource.PageInfo(
-                    cursor = pageData?.pageInfo?.endCursor,
+                pageInfo = BuildingPagingSource.PageInfo(
+                    endCursor = pageData?.pageInfo?.endCursor,
                     hasNextPage = pageData?.pageInfo?.hasNextPage ?: false,
                 ),
             )
@@ -93,7 +93,7 @@ class CloudSearchRepository internal constructor(
         cloudIds: List<String>?,
         pageSize: Int,
         cursor: String?,
-    ): BuildingPagingSource.Page<ChatMessageItem.Item> {
+    ): BuildingPagingSource.Page {
         val query = ReceivedMessagesQuery(
             sourceCategoryIds = cloudIds.toOptionalList(),
             take = pageSize,
@@ -112,8 +112,8 @@ class CloudSearchRepository internal constructor(
 
             BuildingPagingSource.Page(
                 data = items,
-                nextKey = BuildingPagingSource.PageInfo(
-                    cursor = pageData?.pageInfo?.endCursor,
+                pageInfo = BuildingPagingSource.PageInfo(
+                    endCursor = pageData?.pageInfo?.endCursor,
                     hasNextPage = pageData?.pageInfo?.hasNextPage ?: false,
                 ),
             )

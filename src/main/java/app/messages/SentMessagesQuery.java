@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Adapter;
 import w7.Adapters;
 import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class SentMessagesQuery implements Query {
     public com.apollographql.apollo3.api.CompiledField rootField() {
         // The selections come from queries.SentMessagesQuery, a separate class that shares this
         // simple name. The qualified name stops Java from resolving it to this class.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(queries.SentMessagesQuery.instance.getSelections()).build().unwrap();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(queries.SentMessagesQuery.INSTANCE.getSelections()).build().unwrap();
     }
 
     @Override

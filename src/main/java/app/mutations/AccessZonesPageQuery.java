@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import w7.Adapters;
 import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import adapters.AccessZonesResponseAdapter;

@@ -19,7 +19,7 @@ class ObvaNixRemoteSource(
         pageSize: Int,
         cursor: String?,
         nameOrEmail: String?
-    ): Page<UserItem> {
+    ): Page {
         val query = UsersPageQuery(
             pageSize = pageSize,
             after = p0_2.c(cursor),
@@ -46,7 +46,7 @@ class ObvaNixRemoteSource(
             } ?: listOf()
 
             Page(
-                nodes = users,
+                data = users,
                 pageInfo = PageInfo(
                     endCursor = pageInfo?.endCursor,
                     hasNextPage = pageInfo?.hasNextPage ?: false

@@ -58,7 +58,7 @@ public final class UpdateUsersMutation implements j0_2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variables are written by UpdateUsersInputAdapter, which receives the whole mutation, not
       // just the input.
-      UpdateUsersInputAdapter.INSTANCE.writeInput(writer,customScalarAdapters,this );
+      UpdateUsersInputAdapter.INSTANCE.a(writer,customScalarAdapters,this );
    }
 
    @Override

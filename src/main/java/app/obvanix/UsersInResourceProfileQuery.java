@@ -59,14 +59,14 @@ public final class UsersInResourceProfileQuery implements s0_2 {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The single $id variable is written by IdInputAdapter from this query.
-      IdInputAdapter.INSTANCE.writeIdInput(writer, customScalarAdapters, this);
+      IdInputAdapter.INSTANCE.a(writer, customScalarAdapters, this);
    }
 
    @Override
    public n_2 c() {
       // The root field is "data" of the query root type; its selections come from
       // ResourceProfileQuery and must agree with the document string.
-      return (new n_2.a_2("data", QueryType.Companion.getType())).e(ResourceProfileQuery.instance.getSelections()).c();
+      return (new n_2.a_2("data", QueryType.Companion.getType())).e(ResourceProfileQuery.INSTANCE.getSelections()).c();
    }
 
    public int hashCode() {

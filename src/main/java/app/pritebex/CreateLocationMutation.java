@@ -141,7 +141,7 @@ public final class CreateLocationMutation implements Mutation {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The only variable written is the input, and InputAdapter serializes it.
-        InputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        InputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

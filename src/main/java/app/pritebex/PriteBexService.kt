@@ -50,7 +50,7 @@ class PriteBexService(
             return BuildingPagingSource.Page(
                 data = locations,
                 pageInfo = BuildingPagingSource.PageInfo(
-                    nextPageCursor = lastCursor,
+                    endCursor = lastCursor,
                     hasNextPage = hasNextPage ?: false
                 )
             )

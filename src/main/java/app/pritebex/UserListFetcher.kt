@@ -11,7 +11,7 @@ class UserListFetcher(private val priteBexClient: FileDownloader) {
         nameOrEmail: String?,
         limit: Int,
         cursor: String?
-    ): BuildingPagingSource.Page<User> {
+    ): BuildingPagingSource.Page {
         val tag = UserListFetcher::class.java.simpleName
         // A null cursor or filter becomes Optional.Absent, leaving that argument out of the query,
         // as for a first or unfiltered page.
@@ -27,15 +27,15 @@ class UserListFetcher(private val priteBexClient: FileDownloader) {
             // A missing users page gives an empty list with hasNextPage false, which ends paging.
             val page = data.viewer.users
             BuildingPagingSource.Page(
-                items = page?.nodes?.map { node ->
+                data = page?.nodes?.map { node ->
                     User(
                         id = node.id,
                         userName = node.name,
                         userEmail = node.email
                     )
                 } ?: emptyList(),
-                info = BuildingPagingSource.PageInfo(
-                    cursor = page?.pageInfo?.endCursor,
+                pageInfo = BuildingPagingSource.PageInfo(
+                    endCursor = page?.pageInfo?.endCursor,
                     hasNextPage = page?.pageInfo?.hasNextPage ?: false
                 )
             )

@@ -41,7 +41,7 @@ public final class CreateResourceProfileMutation implements Mutation {
     }
 
     @Override
-    public void b(a8.g_2 writer, CustomScalarAdapters customScalarAdapters) {
+    public void b(a8.g_2 writer, w7.w_2 customScalarAdapters) {
         Intrinsics.g(writer, "writer");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         // MutationInputAdapter writes the variables from this whole mutation, so nothing else is
@@ -53,7 +53,7 @@ public final class CreateResourceProfileMutation implements Mutation {
     public w7.n_2 c() {
         // The selection tree is rooted at the field "data", typed with MutationType, and uses the
         // shared ResourceProfileMutationSelections.
-        return new w7.n_2.a_2("data", MutationType.Companion.getType()).e(ResourceProfileMutationSelections.INSTANCE.getSelections()).c();
+        return new w7.n_2.a_2("data", MutationType.Companion.getType()).e(ResourceProfileMutationSelections.INSTANCE.getRoot()).c();
     }
 
     @Override

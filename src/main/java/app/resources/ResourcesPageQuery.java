@@ -53,7 +53,7 @@ public final class ResourcesPageQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by the input adapter, which reads them from this instance.
-        ResourcesInputAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
+        w7.AdapterWrapper.of(ResourcesInputAdapter.INSTANCE).a(writer, customScalarAdapters, this);
     }
 
     public com.apollographql.apollo3.api.CompiledField rootField() {

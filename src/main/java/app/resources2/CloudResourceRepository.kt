@@ -36,7 +36,7 @@ class CloudResourceRepository(
 
             return BuildingPagingSource.Page(
                 data = buildings,
-                info = BuildingPagingSource.PageInfo(
+                pageInfo = BuildingPagingSource.PageInfo(
                     endCursor = info?.endCursor,
                     hasNextPage = info?.hasNextPage ?: false,
                 ),

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Adapter;
 import w7.Adapters;
 import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -62,7 +62,7 @@ public final class ResourcesInBrabeTecPageQuery implements Query<ResourcesInBrab
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a shared adapter that reads this query's getters, so those
         // getters and their names must stay in step with the document variables.
-        ResourceFilterInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ResourceFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ResourcesInResourceProfileQuery implements s0_2 {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     // Variables are written by IdInputAdapter, which receives this query so it can read id.
-    IdInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    IdInputAdapter.INSTANCE.a(writer, customScalarAdapters, this);
   }
 
   @Override

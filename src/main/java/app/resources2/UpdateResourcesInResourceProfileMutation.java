@@ -40,7 +40,7 @@ public final class UpdateResourcesInResourceProfileMutation implements j0_2 {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     // Variables are written by InputWrapperAdapter, which reads this mutation's input.
-    InputWrapperAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    InputWrapperAdapter.INSTANCE.a(writer, customScalarAdapters, this);
   }
 
   @Override

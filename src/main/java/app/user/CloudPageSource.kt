@@ -14,7 +14,7 @@ class CloudPageSource(private val priteBexClient: FileDownloader) {
      * Fetches one page of a user's external system fields; no limit or cursor is sent. A missing
      * node, user or field list gives an empty page rather than an error.
      */
-    suspend fun fetchPage(id: String): BuildingPagingSource.Page<UserExternalSystemField> {
+    suspend fun fetchPage(id: String): BuildingPagingSource.Page {
         val query = UserBrireMexQuery(id)
         return try {
             val response = priteBexClient.fetchWithOptionalCache(query)

@@ -7,7 +7,7 @@ import app.api.NullableValue
 
 class ContentSource(private val priteBexClient: FileDownloader) {
 
-    suspend fun fetchDetails(id: String, limit: Int, cursor: String?): BuildingPagingSource.Page<LockItem> {
+    suspend fun fetchDetails(id: String, limit: Int, cursor: String?): BuildingPagingSource.Page {
         // The cursor is always sent as present; this method has no form that omits it.
         val query = UserLocksQuery(id, limit, NullableValue.present(cursor))
         return try {

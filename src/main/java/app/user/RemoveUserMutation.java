@@ -37,7 +37,7 @@ public final class RemoveUserMutation implements Mutation {
    public void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      InputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+      InputAdapter.INSTANCE.a(writer, customScalarAdapters, this);
    }
 
    /**

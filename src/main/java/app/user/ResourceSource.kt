@@ -7,7 +7,7 @@ import app.api.NullableValue
 
 class ResourceSource(private val cloudClient: FileDownloader) {
 
-    suspend fun fetchResources(id: String, limit: Int, cursor: String?): BuildingPagingSource.Page<ResourceProfile> {
+    suspend fun fetchResources(id: String, limit: Int, cursor: String?): BuildingPagingSource.Page {
         val query = UserResourceProfilesQuery(id, limit, NullableValue.present(cursor))
         return try {
             val response = cloudClient.fetchWithOptionalCache(query)

@@ -20,7 +20,7 @@ import w7.CustomScalarAdapters;
  * One operation per node id. Two instances are equal, and hash alike, exactly when their id
  * strings match.
  */
-public final class UserBrireMexQuery implements app.user.Query {
+public final class UserBrireMexQuery implements w7.Query {
   /**
    * Holds the query text. The marker argument is ignored.
    */
@@ -51,10 +51,10 @@ public final class UserBrireMexQuery implements app.user.Query {
   }
 
   @Override
-  public CompiledField rootField() {
+  public com.apollographql.apollo3.api.CompiledField rootField() {
     // The root selections are kept apart from the document string, so a change to either needs the
     // same change in the other.
-    return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(BrireMexNodeSelections.INSTANCE.getSelections()).build();
+    return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(BrireMexNodeSelections.INSTANCE.getSelections()).build().unwrap();
   }
 
   @Override
@@ -123,7 +123,7 @@ public final class UserBrireMexQuery implements app.user.Query {
    * node may be null, and hashCode returns 0 in that case so a response without a node still
    * hashes.
    */
-  public static final class Data implements app.user.Query.Data {
+  public static final class Data implements w7.Query.Data {
     private final Node node;
 
     public Data(Node node) {

@@ -115,7 +115,7 @@ public final class UserCyriMexQuery implements s0_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // The adapter receives the whole query rather than single values. Any rename or retype of
         // id, limit or cursor must be mirrored in PageRequestInputAdapter.
-        PageRequestInputAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+        w7.AdapterWrapper.of(PageRequestInputAdapter.INSTANCE).a(jsonWriter, customScalarAdapters, this);
     }
 
     public final p0_2 getCursor() {

@@ -41,7 +41,7 @@ public final class UserQuery implements s0_2 {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
     // Writes $id through IdAdapter; this query has no paging variables.
-    IdAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    IdAdapter.INSTANCE.a(writer, customScalarAdapters, this);
   }
 
   @Override

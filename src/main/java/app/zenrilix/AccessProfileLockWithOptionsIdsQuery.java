@@ -46,7 +46,7 @@ public final class AccessProfileLockWithOptionsIdsQuery implements s0_2 {
   public void b(g_2 writer, w_2 customScalarAdapters) {
     t_2.g(writer, "writer");
     t_2.g(customScalarAdapters, "customScalarAdapters");
-    AccessProfileIdInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+    AccessProfileIdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   /**

@@ -58,7 +58,7 @@ class AdminNameFetcher(
                     )
                 } ?: listOf(),
                 pageInfo = BuildingPagingSource.PageInfo(
-                    nextPageCursor = data.viewer.users?.pageInfo?.endCursor,
+                    endCursor = data.viewer.users?.pageInfo?.endCursor,
                     hasNextPage = data.viewer.users?.pageInfo?.hasNextPage ?: false
                 )
             )

@@ -74,7 +74,7 @@ public final class AdminsInBrabeTecGqlQuery implements s0_2 {
     public void b(g_2 writer, w_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ZoneInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ZoneInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

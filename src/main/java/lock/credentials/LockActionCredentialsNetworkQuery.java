@@ -66,7 +66,7 @@ public final class LockActionCredentialsNetworkQuery implements s0_2 {
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // The adapter receives this whole instance to write the variables; the query text declares
         // only $actionId.
-        ActionInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        w7.AdapterWrapper.of(ActionInputAdapter.INSTANCE).a(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -10,7 +10,7 @@ class ZoneGroupRepository(
     private val priteBexClient: FileDownloader,
 ) {
 
-    suspend fun fetchZoneGroups(zoneId: String, limit: Int, cursor: String?): BuildingPagingSource.Page<OptionItem> = try {
+    suspend fun fetchZoneGroups(zoneId: String, limit: Int, cursor: String?): BuildingPagingSource.Page = try {
         val query = BrabeTecLocksPageQuery(zoneId, limit, p0_2.c(cursor))
         val response = priteBexClient.fetchWithOptionalCache(query)
         val relation = response.node?.onBrabeTec?.locks

@@ -22,11 +22,11 @@ public final class ItemIdAdapter implements w7.b_2 {
 
     @Override
     public void a(a8.g_2 writer, w_2 customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (AccessProfileLockWithOptionsIdsQuery.OptionNode) value);
+        toJson(writer, customScalarAdapters, (AccessProfileLockWithOptionsIdsQuery.Node2) value);
     }
 
     @Override
-    public AccessProfileLockWithOptionsIdsQuery.OptionNode b(
+    public AccessProfileLockWithOptionsIdsQuery.Node2 b(
             a8.f_2 reader,
             w_2 customScalarAdapters
     ) {
@@ -41,13 +41,13 @@ public final class ItemIdAdapter implements w7.b_2 {
         }
         // An option node without an id fails here with NullPointerException.
         Objects.requireNonNull(id);
-        return new AccessProfileLockWithOptionsIdsQuery.OptionNode(id);
+        return new AccessProfileLockWithOptionsIdsQuery.Node2(id);
     }
 
     public void toJson(
             a8.g_2 writer,
             w_2 customScalarAdapters,
-            AccessProfileLockWithOptionsIdsQuery.OptionNode value
+            AccessProfileLockWithOptionsIdsQuery.Node2 value
     ) {
         writer.F0("id");
         w7.d_2.a.a(writer, customScalarAdapters, value.getId());

@@ -22,11 +22,11 @@ public final class NodeIdAdapter implements w7.b_2 {
 
     @Override
     public void a(a8.g_2 writer, w_2 customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (AccessProfileLockWithOptionsIdsQuery.LockNode) value);
+        toJson(writer, customScalarAdapters, (AccessProfileLockWithOptionsIdsQuery.Node1) value);
     }
 
     @Override
-    public AccessProfileLockWithOptionsIdsQuery.LockNode b(
+    public AccessProfileLockWithOptionsIdsQuery.Node1 b(
             a8.f_2 reader,
             w_2 customScalarAdapters
     ) {
@@ -41,13 +41,13 @@ public final class NodeIdAdapter implements w7.b_2 {
         }
         // A lock node without an id fails here with NullPointerException.
         Objects.requireNonNull(id);
-        return new AccessProfileLockWithOptionsIdsQuery.LockNode(id);
+        return new AccessProfileLockWithOptionsIdsQuery.Node1(id);
     }
 
     public void toJson(
             a8.g_2 writer,
             w_2 customScalarAdapters,
-            AccessProfileLockWithOptionsIdsQuery.LockNode value
+            AccessProfileLockWithOptionsIdsQuery.Node1 value
     ) {
         writer.F0("id");
         w7.d_2.a.a(writer, customScalarAdapters, value.getId());

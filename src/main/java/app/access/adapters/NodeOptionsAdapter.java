@@ -30,14 +30,14 @@ public final class NodeOptionsAdapter implements w7.b_2 {
             a8.f_2 reader,
             w_2 customScalarAdapters
     ) {
-        AccessProfileLockWithOptionsIdsQuery.LockNode node = null;
+        AccessProfileLockWithOptionsIdsQuery.Node1 node = null;
         AccessProfileLockWithOptionsIdsQuery.Options options = null;
         while (true) {
             // Index 0 reads the node through NodeIdAdapter, and index 1 reads the options through
             // NodesAdapter. Any other index stops the loop.
             int index = reader.v0(RESPONSE_NAMES);
             if (index == 0) {
-                node = (AccessProfileLockWithOptionsIdsQuery.LockNode) w7.d_2.d(NodeIdAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                node = (AccessProfileLockWithOptionsIdsQuery.Node1) w7.d_2.d(NodeIdAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
             }
             else if (index == 1) {
                 options = (AccessProfileLockWithOptionsIdsQuery.Options) w7.d_2.d(NodesAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);

@@ -30,7 +30,7 @@ public final class NodesAdapter implements w7.b_2 {
             a8.f_2 reader,
             w_2 customScalarAdapters
     ) {
-        List<AccessProfileLockWithOptionsIdsQuery.OptionNode> nodes = null;
+        List<AccessProfileLockWithOptionsIdsQuery.Node2> nodes = null;
         while (true) {
             int index = reader.v0(RESPONSE_NAMES);
             if (index != 0) {

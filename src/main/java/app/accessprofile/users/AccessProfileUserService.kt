@@ -39,7 +39,7 @@ internal class AccessProfileUserService(private val priteBexClient: PriteBexClie
         accessProfileId: String,
         pageSize: Int,
         cursor: String?
-    ): BuildingPagingSource.Page<UserItem> {
+    ): BuildingPagingSource.Page {
         // A null cursor is sent as absent, which requests the first page.
         val query = UsersAbsentFromAccessProfilePageQuery(accessProfileId, pageSize, Optional.presentIfNotNull(cursor))
         try {
@@ -52,7 +52,7 @@ internal class AccessProfileUserService(private val priteBexClient: PriteBexClie
             return BuildingPagingSource.Page(
                 items,
                 BuildingPagingSource.PageInfo(
-                    nextPage = pageDto?.pageInfo?.endCursor,
+                    endCursor = pageDto?.pageInfo?.endCursor,
                     isMore = pageDto?.pageInfo?.hasNextPage ?: false
                 )
             )

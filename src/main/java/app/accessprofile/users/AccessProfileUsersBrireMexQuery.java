@@ -103,7 +103,7 @@ public final class AccessProfileUsersBrireMexQuery implements s0_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are not written here. The adapter receives the whole query object and takes
         // the values from it.
-        AccessProfileUsersInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        AccessProfileUsersInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

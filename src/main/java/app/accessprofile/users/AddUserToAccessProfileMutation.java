@@ -81,7 +81,7 @@ public final class AddUserToAccessProfileMutation implements j0_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed to the adapter, which receives the whole mutation object.
-        MutationInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        MutationInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

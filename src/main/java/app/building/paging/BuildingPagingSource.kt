@@ -15,7 +15,7 @@ abstract class BuildingPagingSource : PagingSource<String, BuildingPagingSource.
     /**
      * Null key makes a refresh restart from the first page.
      */
-    override fun getRefreshKey(state: PagingState<String, Identifiable>) = null
+    override fun getRefreshKey(state: PagingState<String, Identifiable>): String? = null
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Identifiable> {
         val logTag = BuildingPagingSource::class.java.simpleName

@@ -26,7 +26,7 @@ public final class MessageNodeAdapter implements Adapter<MessageQuery.Node> {
     }
 
     @Override
-    public MessageQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MessageQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String typename = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,7 +53,7 @@ public final class MessageNodeAdapter implements Adapter<MessageQuery.Node> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.Node value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ public final class NodeFieldAdapter implements Adapter<MessageQuery.Data> {
     }
 
     @Override
-    public MessageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MessageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MessageQuery.Node messageQueryNode = null;
@@ -38,7 +38,7 @@ public final class NodeFieldAdapter implements Adapter<MessageQuery.Data> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

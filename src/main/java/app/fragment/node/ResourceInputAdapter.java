@@ -28,7 +28,7 @@ public final class ResourceInputAdapter implements Adapter<MessageQuery> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

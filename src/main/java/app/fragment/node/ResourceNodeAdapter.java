@@ -27,7 +27,7 @@ public final class ResourceNodeAdapter implements Adapter<MessageQuery.OnMessage
     }
 
     @Override
-    public MessageQuery.OnMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public MessageQuery.OnMessage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -45,7 +45,7 @@ public final class ResourceNodeAdapter implements Adapter<MessageQuery.OnMessage
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.OnMessage value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MessageQuery.OnMessage value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -26,7 +26,7 @@ public final class CreateResourceProfileAdapter implements b_2 {
     private CreateResourceProfileAdapter() {}
 
     @Override
-    public CreateResourceProfileMutation.CreateResourceProfileData b(f_2 reader, w_2 customScalarAdapters) {
+    public CreateResourceProfileMutation.Data b(f_2 reader, w_2 customScalarAdapters) {
         t_2.g(reader, "reader");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         CreateResourceProfileMutation.CreateResourceProfilePayload createResourceProfile = null;
@@ -38,15 +38,15 @@ public final class CreateResourceProfileAdapter implements b_2 {
         // Reached with null when the field never appeared. The value is passed to t_2.d before
         // construction.
         t_2.d(createResourceProfile);
-        return new CreateResourceProfileMutation.CreateResourceProfileData(createResourceProfile);
+        return new CreateResourceProfileMutation.Data(createResourceProfile);
     }
 
     @Override
     public void a(g_2 writer, w_2 customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (CreateResourceProfileMutation.CreateResourceProfileData) value);
+        write(writer, customScalarAdapters, (CreateResourceProfileMutation.Data) value);
     }
 
-    public void write(g_2 writer, w_2 customScalarAdapters, CreateResourceProfileMutation.CreateResourceProfileData value) {
+    public void write(g_2 writer, w_2 customScalarAdapters, CreateResourceProfileMutation.Data value) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         t_2.g(value, "value");

@@ -42,7 +42,7 @@ public final class MessageQuery implements s0_2<MessageQuery.Data> {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
         // Variables are written by ResourceInputAdapter, which receives this whole query.
-        ResourceInputAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
+        w7.AdapterWrapper.of(ResourceInputAdapter.INSTANCE).a(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -47,11 +47,11 @@ class DetailedResultLoader (priteBexClient: FileDownloader) {
             // Missing page info sets hasNext false, so paging stops.
             val pageInfo = body?.payload?.pageInfo
             return BuildingPagingSource.Page(
-                results = results,
+                data = results,
                 pageInfo =
                     BuildingPagingSource.PageInfo(
-                        next = pageInfo?.endCursor,
-                        hasNext = pageInfo?.hasNextPage ?: false
+                        endCursor = pageInfo?.endCursor,
+                        hasNextPage = pageInfo?.hasNextPage ?: false
                     )
             )
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ import uh.Intrinsics;
  * Pages the locks of one fixed resource. Each load forwards the page number and string argument to
  * remoteSource.search along with resourceId.
  */
-public final class LockPagingSource extends BuildingPagingSource<LockItem> {
+public final class LockPagingSource extends BuildingPagingSource {
     private final String resourceId;
     private final DetailedResultLoader remoteSource;
 

@@ -35,7 +35,7 @@ public final class ResourceQuery implements Query {
      * The id field is the only variable written, and it has to line up with $id in the document
      * text.
      */
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         IdInputAdapter.INSTANCE.writeId(writer, customScalarAdapters, this);

@@ -55,7 +55,7 @@ public final class ResourceUsersPageQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The three fields must match $id, $limit and $cursor in the document text.
-        ConnectionArgsAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ConnectionArgsAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     /**

@@ -40,11 +40,11 @@ class SimpleResultLoader (priteBexClient: FileDownloader) {
             // Without page info, hasNext is false and next is null, ending paging.
             val pageInfo = body?.payload?.list?.pageInfo
             return BuildingPagingSource.Page(
-                results = results,
+                data = results,
                 pageInfo =
                     BuildingPagingSource.PageInfo(
-                        next = pageInfo?.endCursor,
-                        hasNext = pageInfo?.hasNextPage ?: false
+                        endCursor = pageInfo?.endCursor,
+                        hasNextPage = pageInfo?.hasNextPage ?: false
                     )
             )
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ import uh.Lambda;
 /**
  * Row content for the users list: each UserItem draws itself through renderItem.
  */
-final class UsersScreenLambda1 extends Lambda implements Function4<androidx.compose.foundation.lazy.LazyItemScope, UserItem, Composer, Integer, Unit> {
+final class UsersScreenLambda1 extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, UserItem, Composer, Integer, Unit> {
     public static final UsersScreenLambda1 INSTANCE = new UsersScreenLambda1();
 
     UsersScreenLambda1() {

@@ -24,7 +24,7 @@ public final class CanCreateResourceAdapter implements Adapter<ViewerCanCreateRe
     }
 
     @Override
-    public ViewerCanCreateResourceQuery.Viewer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ViewerCanCreateResourceQuery.Viewer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean viewerCanCreateResource = null;
@@ -40,7 +40,7 @@ public final class CanCreateResourceAdapter implements Adapter<ViewerCanCreateRe
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerCanCreateResourceQuery.Viewer value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerCanCreateResourceQuery.Viewer value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -27,7 +27,7 @@ public final class ResourceConnectionAdapter implements Adapter<ResourcesPageQue
     }
 
     @Override
-    public ResourcesPageQuery.Resources2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourcesPageQuery.Resources2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<ResourcesPageQuery.Node> nodes = null;
@@ -53,7 +53,7 @@ public final class ResourceConnectionAdapter implements Adapter<ResourcesPageQue
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Resources2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Resources2 value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

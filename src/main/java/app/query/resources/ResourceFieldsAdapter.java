@@ -33,7 +33,7 @@ public final class ResourceFieldsAdapter implements Adapter<ResourcesPageQuery.N
     }
 
     @Override
-    public ResourcesPageQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourcesPageQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ResourceType resourceType = null;
@@ -68,7 +68,7 @@ public final class ResourceFieldsAdapter implements Adapter<ResourcesPageQuery.N
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Node value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Node value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ public final class ResourcesFieldAdapter implements Adapter<ResourcesPageQuery.V
     }
 
     @Override
-    public ResourcesPageQuery.Viewer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourcesPageQuery.Viewer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ResourcesPageQuery.Resources2 resources2 = null;
@@ -38,7 +38,7 @@ public final class ResourcesFieldAdapter implements Adapter<ResourcesPageQuery.V
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Viewer value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Viewer value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ public final class ViewerCanCreateAdapter implements Adapter<ViewerCanCreateReso
     }
 
     @Override
-    public ViewerCanCreateResourceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ViewerCanCreateResourceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ViewerCanCreateResourceQuery.Viewer viewer = null;
@@ -39,7 +39,7 @@ public final class ViewerCanCreateAdapter implements Adapter<ViewerCanCreateReso
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerCanCreateResourceQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewerCanCreateResourceQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -24,7 +24,7 @@ public final class ViewerResourcesAdapter implements Adapter<ResourcesPageQuery.
     }
 
     @Override
-    public ResourcesPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ResourcesPageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ResourcesPageQuery.Viewer viewer = null;
@@ -39,7 +39,7 @@ public final class ViewerResourcesAdapter implements Adapter<ResourcesPageQuery.
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ResourcesPageQuery.Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,7 +23,7 @@ class ZoneListFetcher(priteBexClient: FileDownloader) {
 
             BuildingPagingSource.Page(
                 data = items,
-                info = BuildingPagingSource.PageInfo(
+                pageInfo = BuildingPagingSource.PageInfo(
                     endCursor = connection?.pageInfo?.endCursor,
                     hasNextPage = connection?.pageInfo?.hasNextPage ?: false
                 )

@@ -31,7 +31,7 @@ public final class ProfileNodeRefAdapter implements b_2 {
     public void toJson(g_2 writer, w_2 customScalarAdapters,
             ResourcesInResourceProfileQuery.Node value) {
         writer.F0("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         // The ResourceProfile fields are written flat into the same object after __typename, not
         // under a key of their own.
         if (value.getOnResourceProfile() != null) {

@@ -12,7 +12,7 @@ class ResourceProfileRepository(private val cloudClient: FileDownloader) {
         limit: Int,
         cursor: String?,
         name: String?,
-    ): BuildingPagingSource.Page<ResourceProfile> {
+    ): BuildingPagingSource.Page {
         val query =
             ResourceProfilesPageQuery(
                 limit,

@@ -359,13 +359,13 @@ public final class ResourceProfilesPageQuery implements Query {
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         // The whole query is passed in; ResourceQueryAdapter writes $limit, $cursor and $name from
         // it.
-        ResourceQueryAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ResourceQueryAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public CompiledField c() {
         // Field tree rooted at "data" of the query type, with the viewer field below it.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(ViewerQuery.instance.getViewerField()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(ViewerQuery.INSTANCE.getViewerField()).build();
     }
 
     @Override

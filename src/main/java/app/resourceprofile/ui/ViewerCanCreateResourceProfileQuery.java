@@ -126,7 +126,7 @@ public final class ViewerCanCreateResourceProfileQuery implements Query {
     @Override
     public CompiledField c() {
         // Field tree rooted at "data" of the query type, with the viewer fields below it.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(ViewerCanCreateQuery.instance.getViewerFields()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType()).e(ViewerCanCreateQuery.INSTANCE.getViewerFields()).build();
     }
 
     @Override

@@ -12,7 +12,7 @@ import uh.Lambda;
  * Composable body that shows the no-results content. The scope is checked for null but otherwise
  * unused.
  */
-final class PagingLazyColumnLambda1 extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
+final class PagingLazyColumnLambda1 extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final PagingLazyColumnLambda1 INSTANCE = new PagingLazyColumnLambda1();
 
     PagingLazyColumnLambda1() {

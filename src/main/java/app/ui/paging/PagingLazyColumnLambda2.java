@@ -12,7 +12,7 @@ import uh.Lambda;
  * Composable item body that shows the progress bar item, used as a single list item. The item
  * scope is checked for null but otherwise unused.
  */
-final class PagingLazyColumnLambda2 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class PagingLazyColumnLambda2 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final PagingLazyColumnLambda2 INSTANCE = new PagingLazyColumnLambda2();
 
     PagingLazyColumnLambda2() {

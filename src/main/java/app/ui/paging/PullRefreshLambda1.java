@@ -12,7 +12,7 @@ import uh.Lambda;
  * Composable body that shows the progress bar item. The scope is checked for null but otherwise
  * unused.
  */
-final class PullRefreshLambda1 extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
+final class PullRefreshLambda1 extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final PullRefreshLambda1 INSTANCE = new PullRefreshLambda1();
 
     PullRefreshLambda1() {

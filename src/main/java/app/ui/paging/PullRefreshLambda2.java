@@ -12,7 +12,7 @@ import uh.Lambda;
  * Composable body that also shows the progress bar item, registered under its own key. The scope
  * is checked for null but otherwise unused.
  */
-final class PullRefreshLambda2 extends Lambda implements Function3<BoxScope, Composer, Integer, Unit> {
+final class PullRefreshLambda2 extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final PullRefreshLambda2 INSTANCE = new PullRefreshLambda2();
 
     PullRefreshLambda2() {

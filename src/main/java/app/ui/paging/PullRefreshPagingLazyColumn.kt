@@ -64,7 +64,7 @@ fun <T : Identifiable> PullRefreshPagingLazyColumn(
     lazyListState: LazyListState = rememberLazyListState(),
     progressBar: @Composable BoxScope.() -> Unit = { CircularProgressIndicator() },
     headerContent: (@Composable () -> Unit)? = null,
-    itemContent: @Composable LazyItemScope.(T) -> Unit,
+    itemContent: @Composable LazyItemScope.(T) -> Any?,
 ) {
     PullRefreshPagingLazyColumnBody(
         pagingItems = pagingItems,
@@ -103,7 +103,7 @@ fun <T : Identifiable> PullRefreshPagingLazyColumn(
     lazyListState: LazyListState = rememberLazyListState(),
     progressBar: @Composable BoxScope.() -> Unit = { CircularProgressIndicator() },
     headerContent: (@Composable () -> Unit)? = null,
-    itemContent: @Composable LazyItemScope.(T) -> Unit,
+    itemContent: @Composable LazyItemScope.(T) -> Any?,
 ) {
     // Set true when the user pulls, then set false by the body once refresh is no longer Loading.
     var refreshing by remember { mutableStateOf(false) }

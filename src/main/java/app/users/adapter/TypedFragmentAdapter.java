@@ -36,7 +36,7 @@ public final class TypedFragmentAdapter implements b_2 {
         jsonWriter.F0("__typename");
         // The typename is written before the fragment fields, matching the order b reads them in.
         d_2.a.a(jsonWriter, customScalarAdapters, typedValue.get__typename());
-        ValueTypeAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, typedValue.getExternalSystemFieldValueGqlFragment());
+        ValueTypeAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, typedValue.getExternalSystemFieldValueGqlFragment());
     }
 
     @Override

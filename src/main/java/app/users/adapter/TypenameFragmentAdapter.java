@@ -36,7 +36,7 @@ public final class TypenameFragmentAdapter implements b_2 {
         jsonWriter.F0("__typename");
         d_2.a.a(jsonWriter, customScalarAdapters, node1.get__typename());
         // The typename is written before the fragment fields, the same order b reads them in.
-        FieldDefinitionAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, node1.getExternalSystemFieldGqlFragment());
+        FieldDefinitionAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, node1.getExternalSystemFieldGqlFragment());
     }
 
     @Override

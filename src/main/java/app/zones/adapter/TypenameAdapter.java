@@ -68,7 +68,7 @@ public final class TypenameAdapter implements b_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.F0("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         // The fragment's "admins" field is written only if it was read. A null onBrabeTec writes
         // just __typename, so the output round-trips through the read above.
         if (value.getOnBrabeTec() != null) {

@@ -58,13 +58,13 @@ public final class ResourcesQuery {
         RESOURCE_FIELDS = CollectionsKt.listOf(new n_2.a_2("id", p_2.b(IdType.companion.getType())).c(),
                 new n_2.a_2("name", p_2.b(companion.getType())).c(),
                 new n_2.a_2("description", companion.getType()).c(),
-                new n_2.a_2("location", p_2.b(LocationType.companion.getType()))
+                new n_2.a_2("location", p_2.b(LocationType.Companion.getType()))
                         .e(LOCATION_FIELDS)
                         .c(),
                 new n_2.a_2("type", p_2.b(ResourceType.Companion.getType())).c());
         PAGE_INFO_FIELDS = CollectionsKt.listOf(new n_2.a_2("endCursor", companion.getType()).c(),
                 new n_2.a_2("hasNextPage", BooleanType.companion.getType()).c());
-        RESOURCES_PAGE_FIELDS = CollectionsKt.listOf(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(ResourceType2.companion.getType()))))
+        RESOURCES_PAGE_FIELDS = CollectionsKt.listOf(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(ResourceType2.Companion.getType()))))
                         .e(RESOURCE_FIELDS)
                         .c(),
                 new n_2.a_2("pageInfo", p_2.b(PageInfoType.companion.getType()))

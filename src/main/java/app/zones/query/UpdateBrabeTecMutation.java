@@ -33,7 +33,7 @@ public final class UpdateBrabeTecMutation {
         CLIENT_MUTATION_FIELDS = CollectionsKt.listOf(new n_2.a_2("clientMutationId", companion.getType()).c());
         // The argument "input" is paired with the name "input". Renaming either side breaks the
         // pairing.
-        UPDATE_FIELDS = CollectionsKt.listOf(new n_2.a_2("updateBrabeTec", p_2.b(UpdateBrabeTecPayloadType.companion.getType()))
+        UPDATE_FIELDS = CollectionsKt.listOf(new n_2.a_2("updateBrabeTec", p_2.b(UpdateBrabeTecPayloadType.Companion.getType()))
                 .b(CollectionsKt.listOf(
                         new m_2.a_2("input", new v_2("input")).a()))
                 .e(CLIENT_MUTATION_FIELDS)

@@ -64,7 +64,7 @@ public final class ZoneDetailsQuery {
         // p_2.b, while users and admins do not. That distinction matches AdminsQuery and
         // UsersQuery.
         ZONE_DETAIL_FIELDS = CollectionsKt.listOf(new n_2.a_2("name", p_2.b(companion3.getType())).c(),
-                new n_2.a_2("locks", p_2.b(BrabeTecLockConnectionType.companion.getType()))
+                new n_2.a_2("locks", p_2.b(BrabeTecLockConnectionType.Companion.getType()))
                         .e(TOTAL_COUNT_LOCKS_FIELDS)
                         .c(),
                 new n_2.a_2("cyriMex", p_2.b(BrabeTecAccessProfileConnectionType.companion.getType()))

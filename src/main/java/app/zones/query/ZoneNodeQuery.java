@@ -51,7 +51,7 @@ public final class ZoneNodeQuery {
                 new n_2.a_2("name", p_2.b(companion.getType())).c());
         PAGE_INFO_FIELDS = CollectionsKt.listOf(new n_2.a_2("endCursor", companion.getType()).c(),
                 new n_2.a_2("hasNextPage", BooleanType.companion.getType()).c());
-        PROFILES_FIELDS = CollectionsKt.listOf(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(ResourceProfileType.companion.getType()))))
+        PROFILES_FIELDS = CollectionsKt.listOf(new n_2.a_2("nodes", p_2.b(p_2.a(p_2.b(ResourceProfileType.Companion.getType()))))
                         .e(PROFILE_FIELDS)
                         .c(),
                 new n_2.a_2("pageInfo", p_2.b(PageInfoType.companion.getType()))

@@ -4,7 +4,7 @@ import app.building.paging.BuildingPagingSource
 import app.download.FileDownloader
 import app.log.AppLogger
 import app.mutations.AccessZonesPageQuery
-import com.apollographql.apollo3.api.Optional
+import w7.Optional
 import com.apollographql.apollo3.api.Query
 
 /**

@@ -44,7 +44,7 @@ public final class AdminsAdapter implements b_2<ZoneAdminsPageQuery.AdminsPageOn
         // Without an admins key, the loop never runs and AdminsPageOnBrabeTec holds null admins.
         // A repeated key keeps the last value.
         while (reader.v0(RESPONSE_NAMES) == 0) {
-            admins = d_2.b(d_2.d(ProfileConnectionAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            admins = (ZoneAdminsPageQuery.AdminsPageConnection) d_2.b(d_2.d(ProfileConnectionAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
         }
 
         return new ZoneAdminsPageQuery.AdminsPageOnBrabeTec(admins);

@@ -40,7 +40,7 @@ public final class ConnectionAdapter2 implements b_2<ZoneUsersQuery.Users> {
     public ZoneUsersQuery.Users b(f_2 reader, w_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        List<ZoneUsersQuery.Node1> nodes = null;
+        List<ZoneUsersQuery.UserNode> nodes = null;
         ZoneUsersQuery.PageInfo pageInfo = null;
 
         while (true) {

@@ -26,7 +26,7 @@ public final class SecondaryQueryInputAdapter implements b_2<ZoneAdminsPageQuery
         Intrinsics.checkNotNullParameter(value, "value");
         // id and limit are always written, in this order, before the optional cursor.
         writer.F0("id");
-        d_2.a.a(writer, customScalarAdapters, value.getId());
+        d_2.a.a(writer, customScalarAdapters, value.getQueryId());
         writer.F0("limit");
         d_2.b.a(writer, customScalarAdapters, value.getLimit());
         // The cursor is only written when a value is present

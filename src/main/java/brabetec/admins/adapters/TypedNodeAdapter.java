@@ -68,7 +68,7 @@ public final class TypedNodeAdapter implements b_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.F0("__typename");
-        d_2.a.a(writer, customScalarAdapters, value.getTypename());
+        d_2.a.a(writer, customScalarAdapters, value.get__typename());
         // Fragment fields are written only when present, so a node of another type writes just
         // __typename.
         if (value.getOnBrabeTec() != null) {

@@ -42,7 +42,7 @@ public final class ZoneConnectionAdapter implements b_2 {
     while (true) {
       switch (reader.v0(RESPONSE_FIELDS)) {
         case 0:
-          nodes = d_2.a(d_2.d(ResourceNodeAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+          nodes = d_2.a(d_2.d(ResourceAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
           break;
         case 1:
           pageInfo = (PageInfo) d_2.d(PageInfoAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
@@ -65,7 +65,7 @@ public final class ZoneConnectionAdapter implements b_2 {
     t_2.g(value, "value");
 
     writer.F0("nodes");
-    d_2.a(d_2.d(ResourceNodeAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getNodes());
+    d_2.a(d_2.d(ResourceAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getNodes());
     writer.F0("pageInfo");
     d_2.d(PageInfoAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPageInfo());
   }

@@ -88,7 +88,7 @@ class UpdateAdminsInBrabeTecViewModel(
                 val query = if (text.isNullOrBlank()) null else text
                 AdminsPagingSource(usersRemoteSource, query).also { activeLoader = it }
             }
-        ).flow
+        ).flow.map { it as PagingData<UserItem> }
             .map { data ->
                 val current = filteredUserIdsFlow.first()
                 // Apply checkbox state only when meaningful lists are available

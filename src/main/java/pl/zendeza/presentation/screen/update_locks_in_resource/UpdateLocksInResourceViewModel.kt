@@ -60,14 +60,14 @@ class UpdateLocksInResourceViewModel(
             // states to be fetched again.
             viewModelScope.launch { refreshEvent.emit(Unit) }
             object : BuildingPagingSource() {
-                override suspend fun loadPage(page: Int, continuation: String?): Page<ResourceLock> {
+                override suspend fun loadPage(page: Int, continuation: String?): Page {
                     // Marks this page's locks and options checked from the latest stored states;
                     // first() takes one combined result per page load.
                     return combineTransform(
                         flowOf(zoneLocksRemoteSource.fetchLocksDetail(zoneId, page, continuation)),
                         lockStates,
                     ) { (locks, pageInfo), lockDetails ->
-                        locks.forEach { lock ->
+                        locks.map { it as ResourceLock }.forEach { lock ->
                             lock.options.forEach { option ->
                                 option.setChecked(lockDetails[lock.id]?.optionIds?.contains(option.id) ?: false)
                             }
@@ -82,7 +82,7 @@ class UpdateLocksInResourceViewModel(
                 }
             }
         }
-            .flow
+            .flow.let { it as kotlinx.coroutines.flow.Flow<PagingData<ResourceLock>> }
             .cachedIn(viewModelScope)
     }
 
