@@ -1,10 +1,11 @@
 // Adapter: androidx.compose.runtime.ComposablesKt (key hash, applier check) under the name a1.ComposablesKt; hands on to the real class.
+// The other names of the class (runtime.ComposablesKt) extend this one.
 package a1;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposablesKt {
-    private ComposablesKt() {
+public class ComposablesKt {
+    protected ComposablesKt() {
     }
 
     /** getCurrentCompositeKeyHash. */

@@ -1,16 +1,8 @@
 // Adapter: androidx.compose.runtime.RecomposeScopeImplKt (changed-flag helper) under the name a1.ComposeChangedFlags; hands on to the real class.
+// Hands on to a1.RecomposeScopeImplKt, whose static members it inherits.
 package a1;
 
-public final class ComposeChangedFlags {
+public final class ComposeChangedFlags extends RecomposeScopeImplKt {
     private ComposeChangedFlags() {
-    }
-
-    /** updateChangedFlags. */
-    public static int a(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,8 +1,8 @@
-// Adapter: androidx.compose.runtime.ComposerKt (composition trace helpers) under the name a1.ComposerKt; hands on to the real class.
+// Adapter: androidx.compose.runtime.ComposerKt (composition trace helpers) under the name a1.ComposerKt; hands on to the real class. The other names of the class (a1.p_2, runtime/compose/app.runtime.ComposerKt) extend this one.
 package a1;
 
-public final class ComposerKt {
-    private ComposerKt() {
+public class ComposerKt {
+    protected ComposerKt() {
     }
 
     /** isTraceInProgress. */

@@ -1,8 +1,9 @@
 // Adapter: androidx.compose.runtime.RecomposeScopeImplKt (changed-flag helper) under the name a1.RecomposeScopeImplKt; hands on to the real class.
+// The other names of the class (a1.ComposeChangedFlags, runtime.RecomposeScopeImplKt, runtime.ComposeChangedFlags) extend this one.
 package a1;
 
-public final class RecomposeScopeImplKt {
-    private RecomposeScopeImplKt() {
+public class RecomposeScopeImplKt {
+    protected RecomposeScopeImplKt() {
     }
 
     /** updateChangedFlags. */

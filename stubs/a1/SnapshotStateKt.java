@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.SnapshotStateKt (snapshot state factories) under the name a1.SnapshotStateKt; hands on to the
-// real class.
+// real class. The other names of the class (runtime.SnapshotStateKt, a1.ComposeStateFactory, a1.m3_2) extend this one.
 package a1;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +16,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SnapshotStateKt {
-    private SnapshotStateKt() {
+public class SnapshotStateKt {
+    protected SnapshotStateKt() {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */

@@ -1,79 +1,8 @@
 // Adapter: androidx.compose.runtime.SnapshotStateKt (snapshot state factories) under the name a1.m3_2; hands on to the
-// real class.
+// real class through a1.SnapshotStateKt, whose static members it inherits.
 package a1;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.flow.StateFlow;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class m3_2 {
+public final class m3_2 extends SnapshotStateKt {
     private m3_2() {
-    }
-
-    /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> MutableState<T> j(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** mutableStateOf$default(value, policy, mask, marker): bit 2 of mask means the default (structural) policy. */
-    public static <T> MutableState<T> j(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
-        return mutableStateOf(value, (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
-    }
-
-    public static <T> MutableState<T> mutableStateOf$default(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
-        return mutableStateOf(value, (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
-        return SnapshotStateKt.structuralEqualityPolicy();
-    }
-
-    public static State derivedStateOf(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    /** StateFlow.collectAsState(context, composer, changed, default). */
-    public static State b(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
-    }
-
-    public static State collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
-    }
-
-    /** rememberUpdatedState(value, composer, changed). */
-    public static State p(Object value, Composer composer, int changed) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, changed);
-    }
-
-    /** derivedStateOf(calculation). */
-    public static State e(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    /** mutableStateListOf(). */
-    public static SnapshotStateList f() {
-        return SnapshotStateKt.mutableStateListOf();
-    }
-
-    /** mutableStateMapOf(). */
-    public static SnapshotStateMap h() {
-        return SnapshotStateKt.mutableStateMapOf();
     }
 }

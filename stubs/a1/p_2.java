@@ -1,22 +1,7 @@
-// Adapter: androidx.compose.runtime.ComposerKt (composition trace helpers) under the name a1.p_2; hands on to the real class.
+// Adapter: androidx.compose.runtime.ComposerKt (composition trace helpers) under the name a1.p_2; hands on to a1.ComposerKt, whose static members it inherits.
 package a1;
 
-public final class p_2 {
+public final class p_2 extends ComposerKt {
     private p_2() {
-    }
-
-    /** isTraceInProgress. */
-    public static boolean H() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    /** traceEventEnd. */
-    public static void P() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
-    }
-
-    /** traceEventStart(key, dirty1, dirty2, info). */
-    public static void Q(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
 }

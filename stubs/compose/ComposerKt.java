@@ -1,34 +1,7 @@
-// Adapter: androidx.compose.runtime.ComposerKt (composition trace helpers) under the name compose.ComposerKt; hands on to the real class.
+// Adapter: androidx.compose.runtime.ComposerKt (composition trace helpers) under the name compose.ComposerKt; hands on to a1.ComposerKt, whose static members it inherits.
 package compose;
 
-public final class ComposerKt {
+public final class ComposerKt extends a1.ComposerKt {
     private ComposerKt() {
-    }
-
-    /** isTraceInProgress. */
-    public static boolean H() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    /** traceEventEnd. */
-    public static void P() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
-    }
-
-    /** traceEventStart(key, dirty1, dirty2, info). */
-    public static void Q(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
-    }
-
-    public static boolean isTraceInProgress() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
-    }
-
-    public static void traceEventEnd() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 }

@@ -1,18 +1,14 @@
-// Adapter: kotlin.jvm.internal.FunctionReferenceImpl under the name jvm.FunctionReferenceImpl. It extends the real class, so
-// the references are real Kotlin function references; field b is the bound receiver (also reachable
-// as the inherited "receiver").
+// Adapter: kotlin.jvm.internal.FunctionReferenceImpl under the name jvm.FunctionReferenceImpl. It extends
+// uh.FunctionReferenceImpl (which extends the real class), so the references are real Kotlin function references;
+// field b (the bound receiver) and the rest are inherited from it: this name only hands its constructors on.
 package jvm;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
-    protected final Object b;
-
+public class FunctionReferenceImpl extends uh.FunctionReferenceImpl {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
-        this.b = receiver;
     }
 
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
-        this.b = NO_RECEIVER;
     }
 }

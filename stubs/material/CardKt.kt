@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.CardKt called under the plain-word package material (ElevatedCard); hands on to the real cards.
+// Adapter: androidx.compose.material3.CardKt called under the plain-word package material (ElevatedCard); hands on to y0.f0_2 (c, d), which calls the real cards.
 @file:JvmName("CardKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -41,7 +41,7 @@ fun materialCardKt_ElevatedCard(
     modifier: Modifier = Modifier, shape: Shape = CardDefaults.elevatedShape,
     colors: CardColors = CardDefaults.elevatedCardColors(), elevation: CardElevation = CardDefaults.elevatedCardElevation(),
     content: @Composable ColumnScope.() -> Any?,
-) = ElevatedCard(modifier, shape, colors, elevation, uc(content))
+) = y0.f0_2_c(modifier, shape, colors, elevation, content)
 
 @Composable @JvmName("ElevatedCard")
 fun materialCardKt_ElevatedCardClick(
@@ -49,4 +49,4 @@ fun materialCardKt_ElevatedCardClick(
     colors: CardColors = CardDefaults.elevatedCardColors(), elevation: CardElevation = CardDefaults.elevatedCardElevation(),
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Any?,
-) = ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, interactionSource, uc(content))
+) = y0.f0_2_d(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content)

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ButtonKt called under the plain-word package material3 (TextButton); hands on to the real button.
+// Adapter: androidx.compose.material3.ButtonKt called under the plain-word package material3 (TextButton); hands on to y0.ButtonKt.TextButton and y0.v_2.d (OutlinedButton).
 @file:JvmName("ButtonKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -44,7 +44,7 @@ fun m3ButtonKt_d(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?,
-) = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, ur(content))
+) = y0.v_2_d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 @Composable @JvmName("TextButton")
 fun m3ButtonKt_TextButton(
@@ -58,7 +58,7 @@ fun m3ButtonKt_TextButton(
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?,
-) = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, ur(content))
+) = y0.buttonKt_TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 @Composable @JvmName("OutlinedButton")
 fun m3ButtonKt_OutlinedButton(
@@ -72,4 +72,4 @@ fun m3ButtonKt_OutlinedButton(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?,
-) = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, ur(content))
+) = y0.v_2_d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)

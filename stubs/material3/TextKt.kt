@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.material3.TextKt called under the plain-word package material3 (b = Text(String, ...17
-// parameters)); hands on to the real Text.
+// parameters)); hands on to y0.i5_2.b (the one full Text adapter).
 @file:JvmName("TextKt")
 @file:Suppress("FunctionName")
 
@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.material3.Text
 
 @Composable
 @JvmName("b")
@@ -45,12 +44,9 @@ fun material3TextKt_b(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
-    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight,
-    overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-    onTextLayout = onTextLayout, style = style,
+) = y0.i5_2_b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
 @Composable
@@ -73,12 +69,9 @@ fun material3TextKt_Text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
-    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight,
-    overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-    onTextLayout = onTextLayout, style = style,
+) = y0.i5_2_b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
 @JvmName("d")

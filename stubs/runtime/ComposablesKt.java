@@ -1,29 +1,8 @@
 // Adapter: androidx.compose.runtime.ComposablesKt (key hash, applier check) under the name runtime.ComposablesKt; hands on to the real class.
+// Hands on to a1.ComposablesKt, whose static members it inherits.
 package runtime;
 
-import androidx.compose.runtime.Composer;
-
-public final class ComposablesKt {
+public final class ComposablesKt extends a1.ComposablesKt {
     private ComposablesKt() {
-    }
-
-    /** getCurrentCompositeKeyHash. */
-    @SuppressWarnings("deprecation")
-    public static int a(Composer composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-
-    /** invalidApplier: throws, the node is built under a foreign applier. */
-    public static void c() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    @SuppressWarnings("deprecation")
-    public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

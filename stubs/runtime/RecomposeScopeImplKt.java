@@ -1,16 +1,8 @@
 // Adapter: androidx.compose.runtime.RecomposeScopeImplKt (changed-flag helper) under the name runtime.RecomposeScopeImplKt; hands on to the real class.
+// Hands on to a1.RecomposeScopeImplKt, whose static members it inherits.
 package runtime;
 
-public final class RecomposeScopeImplKt {
+public final class RecomposeScopeImplKt extends a1.RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
-    }
-
-    /** updateChangedFlags. */
-    public static int a(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

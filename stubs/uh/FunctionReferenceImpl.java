@@ -1,6 +1,6 @@
 // Adapter: kotlin.jvm.internal.FunctionReferenceImpl under the name uh.FunctionReferenceImpl. It extends the real class, so
 // the references are real Kotlin function references; field b is the bound receiver (also reachable
-// as the inherited "receiver").
+// as the inherited "receiver"). jvm.FunctionReferenceImpl and internal.FunctionReferenceImpl extend this one.
 package uh;
 
 public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {

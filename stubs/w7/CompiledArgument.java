@@ -7,27 +7,42 @@ public class CompiledArgument extends w7.m_2 {
     }
 
     /** CompiledArgument.Builder under this name. */
-    public static class Builder extends w7.m_2.a_2 {
+    public static class Builder extends Chained<Builder> {
         public Builder(String name, Object value) {
             super(name, value);
         }
+    }
+
+    /**
+     * The one CompiledArgument.Builder body shared by every name of the argument: B is the Builder of the name in
+     * use, so each chained call returns that name's Builder.
+     */
+    public abstract static class Chained<B extends Chained<B>> extends w7.m_2.a_2 {
+        protected Chained(String name, Object value) {
+            super(name, value);
+        }
+
+        @SuppressWarnings("unchecked")
+        private B self() {
+            return (B) this;
+        }
 
         @Override
-        public Builder b(boolean isKey) {
+        public B b(boolean isKey) {
             super.b(isKey);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder isKey(boolean isKey) {
+        public B isKey(boolean isKey) {
             super.isKey(isKey);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder isPagination(boolean isPagination) {
+        public B isPagination(boolean isPagination) {
             super.isPagination(isPagination);
-            return this;
+            return self();
         }
     }
 }

@@ -7,64 +7,78 @@ public class CompiledField extends w7.n_2 {
     }
 
     /** CompiledField.Builder under this name. */
-    public static class Builder extends w7.n_2.a_2 {
+    public static class Builder extends Chained<Builder> {
         public Builder(String name, Object type) {
             super(name, type);
         }
+    }
+
+    /**
+     * The one CompiledField.Builder body shared by every name of the field: B is the Builder of the name in use,
+     * so each chained call returns that name's Builder.
+     */
+    public abstract static class Chained<B extends Chained<B>> extends w7.n_2.a_2 {
+        protected Chained(String name, Object type) {
+            super(name, type);
+        }
+
+        @SuppressWarnings("unchecked")
+        private B self() {
+            return (B) this;
+        }
 
         @Override
-        public Builder a(String alias) {
+        public B a(String alias) {
             super.a(alias);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder alias(String alias) {
+        public B alias(String alias) {
             super.alias(alias);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder b(java.util.List<?> arguments) {
+        public B b(java.util.List<?> arguments) {
             super.b(arguments);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder arguments(java.util.List<?> arguments) {
+        public B arguments(java.util.List<?> arguments) {
             super.arguments(arguments);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder e(java.util.List<?> selections) {
+        public B e(java.util.List<?> selections) {
             super.e(selections);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder selections(java.util.List<?> selections) {
+        public B selections(java.util.List<?> selections) {
             super.selections(selections);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder directives(java.util.List<?> selections) {
+        public B directives(java.util.List<?> selections) {
             super.directives(selections);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder d(java.util.List<?> condition) {
+        public B d(java.util.List<?> condition) {
             super.d(condition);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder condition(java.util.List<?> condition) {
+        public B condition(java.util.List<?> condition) {
             super.condition(condition);
-            return this;
+            return self();
         }
-
     }
 }

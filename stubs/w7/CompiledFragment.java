@@ -7,40 +7,54 @@ public class CompiledFragment extends w7.o_2 {
     }
 
     /** CompiledFragment.Builder under this name. */
-    public static class Builder extends w7.o_2.a_2 {
+    public static class Builder extends Chained<Builder> {
         public Builder(String typeCondition, java.util.List<String> possibleTypes) {
             super(typeCondition, possibleTypes);
         }
+    }
+
+    /**
+     * The one CompiledFragment.Builder body shared by every name of the fragment: B is the Builder of the name in
+     * use, so each chained call returns that name's Builder.
+     */
+    public abstract static class Chained<B extends Chained<B>> extends w7.o_2.a_2 {
+        protected Chained(String typeCondition, java.util.List<String> possibleTypes) {
+            super(typeCondition, possibleTypes);
+        }
+
+        @SuppressWarnings("unchecked")
+        private B self() {
+            return (B) this;
+        }
 
         @Override
-        public Builder b(java.util.List<?> selections) {
+        public B b(java.util.List<?> selections) {
             super.b(selections);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder selections(java.util.List<?> selections) {
+        public B selections(java.util.List<?> selections) {
             super.selections(selections);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder directives(java.util.List<?> selections) {
+        public B directives(java.util.List<?> selections) {
             super.directives(selections);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder c(java.util.List<?> condition) {
+        public B c(java.util.List<?> condition) {
             super.c(condition);
-            return this;
+            return self();
         }
 
         @Override
-        public Builder condition(java.util.List<?> condition) {
+        public B condition(java.util.List<?> condition) {
             super.condition(condition);
-            return this;
+            return self();
         }
-
     }
 }

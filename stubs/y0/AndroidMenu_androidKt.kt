@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.AndroidMenu_androidKt called under the y0 package (DropdownMenuItem), taking the content as the runtime's ComposableLambda; hands on to the real DropdownMenuItem.
+// Adapter: androidx.compose.material3.AndroidMenu_androidKt called under the y0 package (DropdownMenuItem), taking the content as the runtime's ComposableLambda; hands on to y0.n_2.b, which calls the real DropdownMenuItem.
 @file:JvmName("AndroidMenu_androidKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -38,4 +38,4 @@ fun androidMenuKt_DropdownMenuItem(
     leadingIcon: (@Composable () -> Any?)? = null, trailingIcon: (@Composable () -> Any?)? = null, enabled: Boolean = true,
     colors: MenuItemColors = MenuDefaults.itemColors(), contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
     interactionSource: MutableInteractionSource? = null,
-) = DropdownMenuItem(u(text), onClick, modifier, un(leadingIcon), un(trailingIcon), enabled, colors, contentPadding, interactionSource)
+) = n_2_b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ButtonKt called under the y0 package (d = OutlinedButton as in v_2, TextButton); hands on to the real buttons.
+// Adapter: androidx.compose.material3.ButtonKt called under the y0 package (d = OutlinedButton as in v_2, TextButton); d and OutlinedButton hand on to y0.v_2.d, TextButton to the real button.
 @file:JvmName("ButtonKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -41,7 +41,7 @@ fun buttonKt_d(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?,
-) = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, ur(content))
+) = v_2_d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 @Composable @JvmName("TextButton")
 fun buttonKt_TextButton(
@@ -69,4 +69,4 @@ fun buttonKt_OutlinedButton(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Any?,
-) = OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, ur(content))
+) = v_2_d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.DatePickerDialog_androidKt called under the y0 package with its obfuscated member a (DatePickerDialog); hands on to the real one.
+// Adapter: androidx.compose.material3.DatePickerDialog_androidKt called under the y0 package with its obfuscated member a (DatePickerDialog); hands on to y0.b1_2.a, which calls the real one.
 @file:JvmName("DatePickerDialog_androidKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -41,7 +41,4 @@ fun datePickerDialogKt_a(
     tonalElevation: Dp = DatePickerDefaults.TonalElevation, colors: DatePickerColors = DatePickerDefaults.colors(),
     properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
     content: @Composable ColumnScope.() -> Any?,
-) = DatePickerDialog(
-    onDismissRequest = onDismissRequest, confirmButton = u(confirmButton), modifier = modifier, dismissButton = un(dismissButton),
-    shape = shape, tonalElevation = tonalElevation, colors = colors, properties = properties, content = uc(content),
-)
+) = b1_2_a(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content)

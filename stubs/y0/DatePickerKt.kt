@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.DatePickerKt called under the y0 package (K = rememberDatePickerState, DatePicker); hands on to the real ones.
+// Adapter: androidx.compose.material3.DatePickerKt called under the y0 package (K = rememberDatePickerState, DatePicker); hands on to y0.f1_2 (K, b), which calls the real ones.
 @file:JvmName("DatePickerKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -41,7 +41,7 @@ fun datePickerKt_K(
     initialSelectedDateMillis: Long? = null, initialDisplayedMonthMillis: Long? = initialSelectedDateMillis,
     yearRange: IntRange = DatePickerDefaults.YearRange, initialDisplayMode: DisplayMode = DisplayMode.Picker,
     selectableDates: SelectableDates = DatePickerDefaults.AllDates,
-): DatePickerState = rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates)
+): DatePickerState = f1_2_K(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates)
 
 @Composable @JvmName("DatePicker")
 fun datePickerKt_DatePicker(
@@ -49,7 +49,7 @@ fun datePickerKt_DatePicker(
     title: (@Composable () -> Any?)? = { DatePickerDefaults.DatePickerTitle(displayMode = state.displayMode, modifier = Modifier.padding(DatePickerTitlePadding)) },
     headline: (@Composable () -> Any?)? = { DatePickerDefaults.DatePickerHeadline(selectedDateMillis = state.selectedDateMillis, displayMode = state.displayMode, dateFormatter = dateFormatter, modifier = Modifier.padding(DatePickerHeadlinePadding)) },
     showModeToggle: Boolean = true, colors: DatePickerColors = DatePickerDefaults.colors(),
-) = DatePicker(state = state, modifier = modifier, dateFormatter = dateFormatter, title = un(title), headline = un(headline), showModeToggle = showModeToggle, colors = colors)
+) = f1_2_b(state, modifier, dateFormatter, title, headline, showModeToggle, colors)
 
 private val DatePickerTitlePadding = androidx.compose.foundation.layout.PaddingValues(start = 24.dp, end = 12.dp, top = 16.dp)
 private val DatePickerHeadlinePadding = androidx.compose.foundation.layout.PaddingValues(start = 24.dp, end = 12.dp, bottom = 12.dp)

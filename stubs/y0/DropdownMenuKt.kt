@@ -1,4 +1,4 @@
-// Adapter: the material3 menu composables called as y0.DropdownMenuKt (DropdownMenu, DropdownMenuItem); hands on to the real ones.
+// Adapter: the material3 menu composables called as y0.DropdownMenuKt (DropdownMenu, DropdownMenuItem); hands on to y0.n_2 (a, b), which calls the real ones.
 @file:JvmName("DropdownMenuKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -39,7 +39,7 @@ fun dropdownMenuKt_DropdownMenu(
     expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: DpOffset = DpOffset(0.dp, 0.dp),
     scrollState: ScrollState = rememberScrollState(), properties: PopupProperties = PopupProperties(focusable = true),
     content: @Composable ColumnScope.() -> Any?,
-) = DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier, offset = offset, scrollState = scrollState, properties = properties, content = uc(content))
+) = n_2_a(expanded, onDismissRequest, modifier, offset, scrollState, properties, content)
 
 @Composable @JvmName("DropdownMenuItem")
 fun dropdownMenuKt_DropdownMenuItem(
@@ -47,4 +47,4 @@ fun dropdownMenuKt_DropdownMenuItem(
     leadingIcon: (@Composable () -> Any?)? = null, trailingIcon: (@Composable () -> Any?)? = null, enabled: Boolean = true,
     colors: MenuItemColors = MenuDefaults.itemColors(), contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
     interactionSource: MutableInteractionSource? = null,
-) = DropdownMenuItem(u(text), onClick, modifier, un(leadingIcon), un(trailingIcon), enabled, colors, contentPadding, interactionSource)
+) = n_2_b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.OutlinedTextFieldKt called under the y0 package (OutlinedTextField, as l3_2.a); hands on to the real OutlinedTextField.
+// Adapter: androidx.compose.material3.OutlinedTextFieldKt called under the y0 package (OutlinedTextField, as l3_2.a); hands on to y0.l3_2.a, which calls the real OutlinedTextField.
 @file:JvmName("OutlinedTextFieldKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -44,10 +44,8 @@ fun outlinedTextFieldKt_s(
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default, keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false, maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null, shape: Shape = androidx.compose.material3.OutlinedTextFieldDefaults.shape, colors: TextFieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
-) = OutlinedTextField(
-    value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled, readOnly = readOnly, textStyle = textStyle,
-    label = un(label), placeholder = un(placeholder), leadingIcon = un(leadingIcon), trailingIcon = un(trailingIcon), prefix = un(prefix), suffix = un(suffix),
-    supportingText = un(supportingText), isError = isError, visualTransformation = visualTransformation, keyboardOptions = keyboardOptions,
-    keyboardActions = keyboardActions, singleLine = singleLine, maxLines = maxLines, minLines = minLines,
-    interactionSource = interactionSource, shape = shape, colors = colors,
+) = l3_2_a(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+    supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+    interactionSource, shape, colors,
 )

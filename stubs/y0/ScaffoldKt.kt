@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.ScaffoldKt called under the y0 package (b = Scaffold); hands on to the real Scaffold.
+// Adapter: androidx.compose.material3.ScaffoldKt called under the y0 package (b = Scaffold); hands on to y0.w3_2.b, which calls the real Scaffold.
 @file:JvmName("ScaffoldKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -42,4 +42,4 @@ fun scaffoldKt_b(
     floatingActionButtonPosition: FabPosition = FabPosition.End, containerColor: Color = androidx.compose.material3.MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor), contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Any?,
-) = Scaffold(modifier, u(topBar), u(bottomBar), u(snackbarHost), u(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, up(content))
+) = w3_2_b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)

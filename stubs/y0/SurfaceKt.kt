@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.material3.SurfaceKt called under the y0 package with its obfuscated member a (Surface); hands on to the real Surface.
+// Adapter: androidx.compose.material3.SurfaceKt called under the y0 package with its obfuscated member a (Surface); hands on to y0.v4_2.a, which calls the real Surface.
 @file:JvmName("SurfaceKt")
 @file:Suppress("FunctionName", "DEPRECATION")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -40,5 +40,4 @@ fun surfaceKt_a(
     color: Color = androidx.compose.material3.MaterialTheme.colorScheme.surface, contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp, border: BorderStroke? = null,
     content: @Composable () -> Any?,
-) = Surface(modifier = modifier, shape = shape, color = color, contentColor = contentColor, tonalElevation = tonalElevation,
-    shadowElevation = shadowElevation, border = border, content = u(content))
+) = v4_2_a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)

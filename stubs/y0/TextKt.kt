@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.material3.TextKt called under the y0 package with its obfuscated members (b and Text =
-// Text(String, ...17 parameters), d = LocalTextStyle). Hands on to the real composables.
+// Text(String, ...17 parameters), d = LocalTextStyle). Hands on to the real LocalTextStyle; b and Text hand on to
+// y0.i5_2.b, the one full Text adapter (as do material.TextKt, material3.TextKt and material.ButtonText).
 @file:JvmName("TextKt")
 @file:Suppress("FunctionName")
 
@@ -22,7 +23,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.material3.Text
 
 @Composable
 @JvmName("b")
@@ -44,12 +44,9 @@ fun textKt_b(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
-    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight,
-    overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-    onTextLayout = onTextLayout, style = style,
+) = i5_2_b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
 @Composable
@@ -72,12 +69,9 @@ fun textKt_Text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
-    fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
-    textDecoration = textDecoration, textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight,
-    overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-    onTextLayout = onTextLayout, style = style,
+) = i5_2_b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
 @JvmName("d")
