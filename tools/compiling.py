@@ -62,16 +62,13 @@ def index(files):
 
 
 def dependents(removed, decl, refs, live):
-    owner = {}
+    owned = collections.defaultdict(set)   # file -> the names only it declares
     for fqn, fs in decl.items():
-        if len(fs) == 1: owner[fqn] = next(iter(fs))
+        if len(fs) == 1: owned[next(iter(fs))].add(fqn)
     gone = set(removed); todo = list(removed)
-    by_pkg = collections.defaultdict(set)
-    for fqn, f in owner.items(): by_pkg[fqn.rsplit('.', 1)[0]].add(fqn)
     why = {}
     while todo:
-        f = todo.pop()
-        mine = {fqn for fqn, o in owner.items() if o == f}
+        mine = owned.get(todo.pop())
         if not mine: continue
         for g in live:
             if g in gone: continue

@@ -68,8 +68,8 @@ public class StartExample {
 
     private static void describe(SemanticsNode node, StringBuilder out) {
         var config = node.getConfig();
-        String kind = config.contains(SemanticsProperties.INSTANCE.getEditableText()) ? "field"
-                : config.contains(SemanticsProperties.INSTANCE.getRole()) || config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) ? "button" : "text";
+        String kind = config.contains(SemanticsProperties.INSTANCE.getRole())
+                || config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) ? "button" : "text";
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.append("  field: ").append(config.get(SemanticsProperties.INSTANCE.getEditableText())).append('\n');
         } else if (config.contains(SemanticsProperties.INSTANCE.getText())) {
