@@ -214,6 +214,8 @@ class ConstraintLayoutScope : m_2() {
 class t_2 private constructor() {
     class b_2 internal constructor() {
         fun a(): RDimension.Coercible = RDimension.fillToConstraints
+        /** Dimension.preferredWrapContent (the getters in the order of their real names: fill, match, preferredWrap, wrap). */
+        fun c(): RDimension.Coercible = RDimension.preferredWrapContent
     }
 
     companion object {

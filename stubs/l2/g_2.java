@@ -29,8 +29,9 @@ public final class g_2 {
             };
         }
 
-        /** getSetCompositeKeyHash(). */
-        public th.p_2 b() {
+        /** getSetCompositeKeyHash(); typed so that Kotlin callers can hand it to Composer.apply. */
+        @SuppressWarnings("unchecked")
+        public th.p_2<Object, Integer, kotlin.Unit> b() {
             return wrap(ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
 

@@ -16,4 +16,14 @@ public class d0_2<T> extends kotlinx.coroutines.flow.SharedFlowImpl<T> {
     protected final T O() {
         return getLastReplayedLocked();
     }
+
+    /**
+     * collect as Flow (and StateFlow) declares it: the real member is typed with a Nothing
+     * continuation, so Java subclasses that also implement StateFlow need this raw-typed form.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return super.collect(collector, continuation);
+    }
 }

@@ -2,7 +2,7 @@ package w7;
 
 // Adapter: com.apollographql.apollo3.api.Optional under the name w7.NullableValue (of = presentIfNotNull); the same
 // values as w7.p0_2 (present and absent values extend this name).
-public abstract class NullableValue<V> extends optional.NullableValue<V> {
+public abstract class NullableValue<V> extends app.apollo.input.NullableValue<V> {
     protected NullableValue() {
     }
 

@@ -18,6 +18,11 @@ public abstract class p0_2<V> {
         return a.c(value);
     }
 
+    /** absent, for Kotlin callers that name the companion's member through the class (added by part accB). */
+    public static <V> NullableValue<V> a() {
+        return a.a();
+    }
+
     /** present */
     public static <V> NullableValue<V> b(V value) {
         return a.b(value);

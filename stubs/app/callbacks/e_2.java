@@ -15,6 +15,13 @@ public final class e_2 {
         return RxConvertKt.asFlow(source);
     }
 
+    /** Flow.asObservable(context): collects the flow in context while subscribed. */
+    public static <T> eg.m_2<T> d(Flow<? extends T> flow, CoroutineContext context) {
+        @SuppressWarnings("unchecked")
+        Flow<T> typed = (Flow<T>) flow;
+        return eg.Observable.ofReal(RxConvertKt.asObservable(typed, context));
+    }
+
     /** asObservable(flow, context) in its default-argument form: bit 1 of mask leaves the context empty. */
     public static <T> eg.m_2<T> e(Flow<? extends T> flow, CoroutineContext context, int mask, Object marker) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -13,16 +13,16 @@ class AccessLogRemoteSource(
         limit: Int,
         cursor: String?
     ): BuildingPagingSource.Page {
-        val query = AccessLogsLocksPageQuery(limit = limit, cursor = p0_2.c(cursor))
+        val query = AccessLogsLocksPageQuery(limit, p0_2.c(cursor))
         try {
             val response = priteBexClient.fetchWithOptionalCache(query)
 
             // Each lock node becomes one entry, in the order the response lists them.
             val logs = response.viewer.locks.nodes.map {
-                AccessLogEntry(
-                    id = it.id,
-                    lockName = it.name,
-                    description = it.description
+                Lock(
+                    it.id,
+                    it.name,
+                    it.description
                 )
             }
 

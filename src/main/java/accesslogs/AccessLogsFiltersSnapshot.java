@@ -54,6 +54,9 @@ final class AccessLogsFiltersSnapshot {
         );
     }
 
+    /** The empty filter: no users, locks or locations, and no range. */
+    public AccessLogsFiltersSnapshot() { this(null, null, null, null, null, null, null, 127, null); }
+
     public LocalDate getEndDate() {
         return endDate;
     }
@@ -62,11 +65,11 @@ final class AccessLogsFiltersSnapshot {
         return endTime;
     }
 
-    public Set getLocations() {
+    public Set<Location> getLocations() {
         return locations;
     }
 
-    public Set getLocks() {
+    public Set<Lock> getLocks() {
         return locks;
     }
 
@@ -78,7 +81,7 @@ final class AccessLogsFiltersSnapshot {
         return startTime;
     }
 
-    public Set getUsers() {
+    public Set<User> getUsers() {
         return users;
     }
 

@@ -22,7 +22,7 @@ import w7.Query;
  * Paged request for the viewer's locks: at most limit entries per page, resuming after cursor.
  * Instances are plain values, and equality and hashing cover exactly limit and cursor.
  */
-public final class AccessLogsLocksPageQuery implements Query {
+public final class AccessLogsLocksPageQuery implements Query<AccessLogsLocksPageQuery.Data> {
 
     public static final Companion companion = new Companion(null);
 

@@ -23,7 +23,7 @@ import w7.Query;
  * Paged, filtered request for the viewer's access log entries. Five filters, the page size and the
  * cursor make up the value, and equality and hashing use all seven.
  */
-public final class AccessLogsPageQuery implements Query {
+public final class AccessLogsPageQuery implements Query<AccessLogsPageQuery.Data> {
 
     public static final Companion companion = new Companion(null);
 

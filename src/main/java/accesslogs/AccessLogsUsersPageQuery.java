@@ -19,7 +19,7 @@ import w7.Query;
  * GraphQL query for one page of users matching a name or email, read from the viewer's users
  * connection as nodes plus page info.
  */
-public final class AccessLogsUsersPageQuery implements Query {
+public final class AccessLogsUsersPageQuery implements Query<AccessLogsUsersPageQuery.Data> {
     private final Optional cursor;
     private final int limit;
     private final Optional nameOrEmail;
@@ -111,7 +111,7 @@ public final class AccessLogsUsersPageQuery implements Query {
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

@@ -103,13 +103,13 @@ class BookingViewModel(
         val endD = endDateState.value
         val endT = endTimeState.value
         state = AccessLogsFiltersSnapshot(
-            users = usersSnapshot,
-            locks = locksSnapshot,
-            locations = locationsSnapshot,
-            startDate = startD,
-            startTime = startT,
-            endDate = endD,
-            endTime = endT
+            usersSnapshot,
+            locksSnapshot,
+            locationsSnapshot,
+            startD,
+            startT,
+            endD,
+            endT
         )
     }
 
@@ -222,11 +222,11 @@ class BookingViewModel(
     }
 
     // Dates and times
-    fun getEndDate(): LocalDate = endDateState.value ?: LocalDate.now()
+    val endDate: LocalDate get() = endDateState.value ?: LocalDate.now()
     /**
      * An unset end time falls back to the current time on each call.
      */
-    fun getEndTime(): LocalTime = endTimeState.value ?: LocalTime.now()
+    val endTime: LocalTime get() = endTimeState.value ?: LocalTime.now()
 
     fun setStartDate(date: LocalDate) {
         startDateState.value = date
@@ -315,8 +315,8 @@ class BookingViewModel(
         endTimeState.value = null
     }
 
-    fun getStartDate(): LocalDate = startDateState.value ?: LocalDate.now()
-    fun getStartTime(): LocalTime = startTimeState.value ?: LocalTime.now()
+    val startDate: LocalDate get() = startDateState.value ?: LocalDate.now()
+    val startTime: LocalTime get() = startTimeState.value ?: LocalTime.now()
 
     fun getStartDateTimeSnapshot(): ZonedDateTime? {
         val d = state.startDate ?: return null

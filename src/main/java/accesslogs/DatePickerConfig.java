@@ -15,7 +15,7 @@ import util.DateTimeKt;
  * in the constructor, so the checks made while composing never convert dates again.
  */
 public final class DatePickerConfig {
-    private final th.l_2 onDateSelected;
+    private final kotlin.jvm.functions.Function1 onDateSelected;
     private final LocalDate minDate;
     private final LocalDate maxDate;
     private final LocalDate initDate;
@@ -23,7 +23,7 @@ public final class DatePickerConfig {
     private final long maxMillis;
     private final Long initMillis;
 
-    public DatePickerConfig(LocalDate initDate, LocalDate minDate, LocalDate maxDate, th.l_2 onDateSelected) {
+    public DatePickerConfig(LocalDate initDate, LocalDate minDate, LocalDate maxDate, kotlin.jvm.functions.Function1 onDateSelected) {
         uh.t_2.g(onDateSelected, "onDateSelected");
         this.initDate = initDate;
         this.minDate = minDate;
@@ -67,7 +67,7 @@ public final class DatePickerConfig {
         };
     }
 
-    public final th.l_2 getOnDateSelected() {
+    public final kotlin.jvm.functions.Function1 getOnDateSelected() {
         return this.onDateSelected;
     }
 
@@ -140,7 +140,7 @@ public final class DatePickerConfig {
      * Mask bit 1 drops initDate, bit 2 drops minDate and bit 4 drops maxDate. The marker is
      * ignored. For example, mask 6 gives bounds of 0 and Long.MAX_VALUE.
      */
-    public DatePickerConfig(LocalDate initDate, LocalDate minDate, LocalDate maxDate, th.l_2 onDateSelected, int mask, uh.k_2 marker) {
+    public DatePickerConfig(LocalDate initDate, LocalDate minDate, LocalDate maxDate, kotlin.jvm.functions.Function1 onDateSelected, int mask, uh.k_2 marker) {
         this((mask & 1) != 0 ? null : initDate, (mask & 2) != 0 ? null : minDate, (mask & 4) != 0 ? null : maxDate, onDateSelected);
     }
 }

@@ -26,7 +26,7 @@ class FilteredItemsLoader(priteBexClient: FileDownloader) {
         val fromNv = p0_2.a.c(from?.let { it.toIsoString() })
         val toNv = p0_2.a.c(to?.let { it.toIsoString() })
         val cursorNv = p0_2.a.c(cursor)
-        val query = AccessLogsPageQuery(users = usersNv, locks = lockIdsNv, locations = locationsNv, fromTimestamp = fromNv, toTimestamp = toNv, first = limit, after = cursorNv)
+        val query = AccessLogsPageQuery(usersNv, lockIdsNv, locationsNv, fromNv, toNv, limit, cursorNv)
         val data = try {
             client.fetchWithOptionalCache(
                 query = query,

@@ -21,18 +21,18 @@ final class ScreenLambda1 extends Lambda implements r_2 {
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((LazyItemScope) obj, (AccessLogEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        content((LazyItemScope) obj, (AccessLog) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(LazyItemScope PullRefreshPagingLazyColumn, AccessLogEntry it, Composer composer, int i10) {
+    public final void content(LazyItemScope PullRefreshPagingLazyColumn, AccessLog it, Composer composer, int i10) {
         Intrinsics.g(PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
         Intrinsics.g(it, "it");
         // Unlike the other lambdas there is no skip check, so every call renders the row.
         if (ComposerKt.H()) {
             ComposerKt.Q(1927209026, i10, -1, "pl.zendeza.presentation.screen.access_logs.ComposableSingletons$AccessLogsScreenKt.lambda-1.<anonymous> (AccessLogsScreen.kt:28)");
         }
-        AccessLogRow.accessLogRowEntry(it, composer, 8);
+        AccessLogsScreen2.accessLogRowEntry(it, composer, 8);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

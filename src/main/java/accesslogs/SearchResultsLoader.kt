@@ -15,7 +15,7 @@ class SearchResultsLoader(priteBexClient: FileDownloader) {
      * first and after.
      */
     suspend fun fetchSearchResults(nameOrEmail: String?, limit: Int, cursor: String?): Page {
-        val query = AccessLogsUsersPageQuery(nameOrEmail = p0_2.a.c(nameOrEmail), first = limit, after = p0_2.a.c(cursor))
+        val query = AccessLogsUsersPageQuery(p0_2.a.c(nameOrEmail), limit, p0_2.a.c(cursor))
         val data = try {
             client.fetchWithOptionalCache(
                 query = query,

@@ -12,13 +12,13 @@ public final class TimePickerConfig {
     private final LocalTime minTime;
     private final LocalTime maxTime;
     private final int timeIntervalInMinutes;
-    private final th.l_2 onTimeSelected;
+    private final kotlin.jvm.functions.Function1 onTimeSelected;
 
     public TimePickerConfig(final LocalTime initTime,
                             final LocalTime minTime,
                             final LocalTime maxTime,
                             final int timeIntervalInMinutes,
-                            final th.l_2 onTimeSelected) {
+                            final kotlin.jvm.functions.Function1 onTimeSelected) {
         uh.t_2.g(initTime, "initTime");
         uh.t_2.g(onTimeSelected, "onTimeSelected");
         this.initTime = initTime;
@@ -33,7 +33,7 @@ public final class TimePickerConfig {
                             final LocalTime minTime,
                             final LocalTime maxTime,
                             final int timeIntervalInMinutes,
-                            final th.l_2 onTimeSelected,
+                            final kotlin.jvm.functions.Function1 onTimeSelected,
                             final int seen0,
                             final uh.k_2 serializationHelper) {
         // Bits 1, 2, 4 and 8 cover the first four arguments. onTimeSelected has no bit and is
@@ -60,7 +60,7 @@ public final class TimePickerConfig {
         return minTime;
     }
 
-    public th.l_2 getOnTimeSelected() {
+    public kotlin.jvm.functions.Function1 getOnTimeSelected() {
         return onTimeSelected;
     }
 

@@ -86,11 +86,11 @@ public final class User implements BuildingPagingSource.Identifiable {
             // never displayed.
             if (this.hasEmail && this.hasName) {
                 $composer.startReplaceGroup(1580658538);
-                AccessLogItems.showTwoLineItem(this.email, this.name, isChecked(), checkedChangeHandler, $composer, 0);
+                AccessLogItems.accessTwoLineItem(this.email, this.name, isChecked(), checkedChangeHandler, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1580658618);
-                AccessLogItems.showSingleLineItem(this.hasEmail ? this.email : StringResources.INSTANCE.getString(StringIds.emptyValuePlaceholder), isChecked(), checkedChangeHandler, $composer, 0);
+                AccessLogItems.accessSingleLineItem(this.hasEmail ? this.email : StringResources.INSTANCE.getString(StringIds.emptyValuePlaceholder), isChecked(), checkedChangeHandler, $composer, 0);
                 $composer.endReplaceGroup();
             }
             if (a1.p_2.H()) {

@@ -25,7 +25,7 @@ import json.JsonWriter;
  * Fetches one page of an access profile's access codes. The profile is selected by node id, the
  * page size is $limit, and $cursor is the "after" position.
  */
-public final class AccessProfileCodesQuery implements Query {
+public final class AccessProfileCodesQuery implements Query<AccessProfileCodesQuery.Data> {
 
     public static final Companion Companion;
     /**
@@ -243,7 +243,7 @@ public final class AccessProfileCodesQuery implements Query {
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<AccessCode> getNodes() {
             return this.nodes;
         }
 

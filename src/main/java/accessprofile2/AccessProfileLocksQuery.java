@@ -26,7 +26,7 @@ import json.JsonWriter;
  * Fetches one page of an access profile's locks, each with its options. Selection is by node id,
  * with $limit page size and $cursor after-position.
  */
-public final class AccessProfileLocksQuery implements Query {
+public final class AccessProfileLocksQuery implements Query<AccessProfileLocksQuery.Data> {
 
     public static final Companion Companion;
     /**
@@ -241,7 +241,7 @@ public final class AccessProfileLocksQuery implements Query {
             return "Locks(edges=" + this.edges + ", pageInfo=" + this.pageInfo + ')';
         }
 
-        public final List getEdges() {
+        public final List<Edge> getEdges() {
             return this.edges;
         }
 
@@ -320,7 +320,7 @@ public final class AccessProfileLocksQuery implements Query {
             return "Options(nodes=" + this.nodes + ')';
         }
 
-        public final List getNodes() {
+        public final List<OptionNode> getNodes() {
             return this.nodes;
         }
     }

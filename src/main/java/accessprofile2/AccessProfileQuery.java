@@ -22,7 +22,7 @@ import api.Query;
  * Query for one access profile looked up through node(id). Its only variable is the profile id,
  * and that id alone decides equality.
  */
-public final class AccessProfileQuery implements Query {
+public final class AccessProfileQuery implements Query<AccessProfileQuery.Data> {
 	/**
 	 * Single shared holder of the query text; document() on every instance delegates to it.
 	 */

@@ -25,7 +25,7 @@ import api.Query;
  * Pages through the users added to an access profile; each instance is one page request,
  * identified by profile id, page size and cursor.
  */
-public final class AccessProfileUsersQuery implements Query {
+public final class AccessProfileUsersQuery implements Query<AccessProfileUsersQuery.Data> {
 	public static final Companion Companion = new Companion(null);
 	public static final int VERSION = 8;
 	private final String id;

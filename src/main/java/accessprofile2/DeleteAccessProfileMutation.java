@@ -23,7 +23,7 @@ import api.Mutation;
  * Deletes one access profile. The whole request is the single input object, which alone decides
  * equals and hashCode through its own equality.
  */
-public final class DeleteAccessProfileMutation implements Mutation {
+public final class DeleteAccessProfileMutation implements Mutation<DeleteAccessProfileMutation.Data> {
 	public static final Companion Companion = new Companion(null);
 	public static final int VERSION = 8;
 	private final DeleteAccessProfileInput input;

@@ -23,7 +23,7 @@ import w7.w_2;
  * Operation wrapper for the AddUserMutation GraphQL document. Equality, hash and toString use only
  * the input, so two instances with equal inputs compare equal.
  */
-public final class AddUserMutation implements j0_2 {
+public final class AddUserMutation implements j0_2<AddUserMutation.Data> {
   public static final Companion companion = new Companion(null);
 
   public static final int STABLE;

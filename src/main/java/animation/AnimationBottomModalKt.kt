@@ -91,7 +91,7 @@ private fun ModalBottomSheetContent(
         // The progress lambda is reused and rebuilt only when animatable differs or the slot holds
         // the m_2.a.a() value.
         if (animatableChanged || progress == m_2.Empty) {
-            progress = { animatable.f() }
+            progress = { animatable.progress }
             current.updateRememberedValue(progress)
         }
         val progressProvider = progress as () -> Float
@@ -122,8 +122,8 @@ private fun ModalBottomSheetContent(
         var effect = current.rememberedValue()
         if (invalid || effect == m_2.Empty) {
             val block: suspend l0_2.() -> Unit = {
-                animatable.a(unwrapComposition(result))
-                if (animatable.f() >= 1.0f) {
+                animatable.animate(unwrapComposition(result))
+                if (animatable.progress >= 1.0f) {
                     // The delay runs after the animation, so the total time open is the play time
                     // plus delayDurationMillis.
                     v0_2.b(data.delayDurationMillis)
@@ -154,3 +154,8 @@ private fun unwrapComposition(state: i_2): h7.e_2? {
     // A null value gives null; a non-null value of any other type throws ClassCastException.
     return state.getValue_2() as h7.e_2?
 }
+
+/** The sheet's content for this data (ModalBottomSheetContent): the animation, then the title. */
+@androidx.compose.runtime.Composable
+fun AnimationBottomModalData.ModalBottomSheet(onDismissRequest: () -> Unit) =
+    ModalBottomSheetContent(this, onDismissRequest, androidx.compose.runtime.currentComposer, 0)

@@ -369,7 +369,7 @@ public abstract class BackgroundActivityScreenKt {
                             ComposerKt.Q(937699614, topBarChanged, -1,
                                     "pl.zendeza.presentation.screen.background.BackgroundActivityScreen.<anonymous> (BackgroundActivityScreen.kt:35)");
                         }
-                        AppTopBarKt.AppTopBar(BackgroundScreenComposables.INSTANCE.getTitleLambda(), null, null, scrollBehavior, null, null, topBarComposer, 54, 52);
+                        AppTopBarKt.AppTopBar(BackgroundScreenComposables.INSTANCE.getActivityLambda(), null, null, scrollBehavior, null, null, topBarComposer, 54, 52);
                         if (ComposerKt.H()) {
                             ComposerKt.P();
                         }

@@ -86,7 +86,7 @@ public final class ExternalSystemField {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1512950581, $changed, -1, "pl.zendeza.presentation.component.custom.external_system_fields.ExternalSystemField.UiComponent (ExternalSystemField.kt:28)");
         }
-        ExternalSystemFieldComponentsKt.uiComponent(this.dataType, modifier3, this, content2, $composer2, ((($changed << 3) & 112) | 512) | (($changed << 6) & 7168), 0);
+        ExternalSystemFieldComponentsKt.uiComponent(this.dataType, modifier3, this, (th.q_2) content2, $composer2, ((($changed << 3) & 112) | 512) | (($changed << 6) & 7168), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

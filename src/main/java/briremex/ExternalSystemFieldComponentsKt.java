@@ -77,7 +77,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             modifier = androidx.compose.ui.e_2.a_5;
         }
         if ((defaultValue & 4) != 0) {
-            icon = ExternalSystemFieldComposables.INSTANCE.getDefaultLeadingContent();
+            icon = (q_2) ExternalSystemFieldComposables.INSTANCE.getLambda1();
         }
         if (p_2.H()) {
             p_2.Q(-817584721, changed,
@@ -127,7 +127,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                 }
             }
 
-            androidx.compose.runtime.internal.ComposableLambda contentLambda = i1.c_2.b(restartComposer, 385582041, true, new UiComponentContent());
+            q_2 contentLambda = i1.c_2.b(restartComposer, 385582041, true, new UiComponentContent());
             // Slots are shifted into place for the callee's order (modifier, field, icon,
             // content). For example, changed >> 3 & 0xe moves the modifier slot from 0x70 down to
             // 0xe, and changed >> 3 & 0x380 moves icon from 0x1c00 to 0x380. 0xc40 puts fixed bits
@@ -253,7 +253,7 @@ public abstract class ExternalSystemFieldComponentsKt {
             }
 
             if ((defaultValue & 4) != 0) {
-                starIcon = ExternalSystemFieldComposables.INSTANCE.getDefaultMutableLeadingContent();
+                starIcon = (q_2) ExternalSystemFieldComposables.INSTANCE.getLambda2();
             }
 
             if ((defaultValue & 8) != 0) {
@@ -306,7 +306,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                         // inputType slot stays 0 because the value is computed here.
                         valueTextField($this$ExternalSystemFieldComponent,
                                 field,
-                                ExternalSystemDataTypesKt.toKeyboardType(dataType),
+                                ExternalSystemDataTypesKt.getSizeOf(dataType),
                                 valueChangedHandler,
                                 doneHandler,
                                 composer,
@@ -367,7 +367,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                         }
                     }
 
-                    androidx.compose.runtime.internal.ComposableLambda contentLambda = i1.c_2.b(restartComposer, 1225826143, true, new CardFormatContent());
+                    q_2 contentLambda = i1.c_2.b(restartComposer, 1225826143, true, new CardFormatContent());
                     externalSystemFieldComponent(modifier, fieldValue, defaultStarIcon, contentLambda, restartComposer, changedFlags >> 3 & 0xe | 0xc40 | changedFlags >> 3 & 0x380, 0);
                     restartComposer.endReplaceGroup();
                     break;
@@ -380,7 +380,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                     restartComposer.startReplaceGroup(1353191786);
                     fieldValue = field.getExternalSystemField();
 
-                    androidx.compose.runtime.internal.ComposableLambda contentLambdaDefault = i1.c_2.b(restartComposer, 785932776, true, new DefaultFieldContent());
+                    q_2 contentLambdaDefault = i1.c_2.b(restartComposer, 785932776, true, new DefaultFieldContent());
                     externalSystemFieldComponent(modifier,
                             fieldValue,
                             defaultStarIcon,
@@ -840,7 +840,7 @@ public abstract class ExternalSystemFieldComponentsKt {
         i5_2.b(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null,
                 titleStyle, restartComposer, 0, 3120, 55290);
 
-        String descriptionText = field.getDescription();
+        String descriptionText = field.getSummary();
         androidx.compose.ui.text.TextStyle descriptionStyle = theme.c(restartComposer, themeFlags | 0).b();
         int descriptionOverflow = overflow.b();
 
@@ -1285,7 +1285,7 @@ public abstract class ExternalSystemFieldComponentsKt {
                 }
             }
 
-            q_2 fieldPlaceholder = ExternalSystemFieldComposables.INSTANCE.getValuePlaceholder();
+            th.p_2 fieldPlaceholder = (th.p_2) ExternalSystemFieldComposables.INSTANCE.getLambda3();
 
             l3_2.a(fieldValue, new ValueTextChangeListener(), fieldModifier, false, false, null, null,
                     fieldPlaceholder, null, null, null, null, null, isFieldDirty,

@@ -68,7 +68,7 @@ public abstract class MutableExternalSystemField {
         // on every composition.
         MutableExternalSystemField instance = createInstance();
         int shiftedChanged = $changed << 9;
-        ExternalSystemFieldComponentsKt.mutableUiComponent(dataType, modifier3, instance, content2, onValueChange, onDone3, $composer2, (($changed << 3) & 112) | ($changed & 7168) | (57344 & shiftedChanged) | (shiftedChanged & 458752), 0);
+        ExternalSystemFieldComponentsKt.mutableUiComponent(dataType, modifier3, instance, (th.q_2) content2, new th.l_2() { public Object invoke(Object v) { return onValueChange.invoke(v); } }, new th.a_2() { public Object invoke() { return onDone3.invoke(); } }, $composer2, (($changed << 3) & 112) | ($changed & 7168) | (57344 & shiftedChanged) | (shiftedChanged & 458752), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,6 +13,10 @@ class ConsentsManager(
 ) {
     fun hasRequiredConsents(): Boolean = consentManager.isFullyAccepted()
 
+    fun isRegulationsAccepted(): Boolean = consentManager.isRegulationsAccepted()
+
+    fun isPrivacyPolicyAccepted(): Boolean = consentManager.isPrivacyPolicyAccepted()
+
     fun hasMarketingConsent(): Boolean = preferences.getBoolean(MARKETING_CONSENT, false)
 
     fun hasAnalyticsConsent(): Boolean = preferences.getBoolean(ANALYTICS_CONSENT, false)

@@ -72,7 +72,7 @@ public abstract class AccessProfileItemsKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.f(startRestartGroup, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = node.getConstructor();
             // Inlined Row: emit the layout node and apply its policy, locals and modifier
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -87,7 +87,7 @@ public abstract class AccessProfileItemsKt {
             Composer updater = Updater.a(startRestartGroup);
             Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash reaches the node only on insert, or when it differs from the remembered
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

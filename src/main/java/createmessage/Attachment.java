@@ -80,7 +80,7 @@ public final class Attachment {
             }
             // i3 & 14 forwards only the modifier's flags, since the modifier is the first argument
             // here too.
-            AttachmentItemKt.AttachmentItem(itemModifier, str, (Function0) rememberedValue2, rememberedValue, i3 & 14, 0);
+            AttachmentItemKt.AttachmentItem(itemModifier, str, (th.a_2) rememberedValue2, rememberedValue, i3 & 14, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the whole attachment to onDeleteClicked, so the receiver gets all four fields, not only
  * the id.
  */
-final class AttachmentDeleteAction extends Lambda implements Function0 {
+final class AttachmentDeleteAction extends Lambda implements th.a_2 {
     final Function1 onDeleteClicked;
     final Attachment attachment;
 

@@ -4,6 +4,7 @@ import app.download.FileDownloader
 import app.log.AppLogger
 import app.mutations.MessageCategoriesQuery
 import app.mutations.MessageCategoryMapper
+import app.mutations.MessageCategory
 
 class CloudItemFetcher(private val cloudClient: FileDownloader) {
 

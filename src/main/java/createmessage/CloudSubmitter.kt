@@ -16,7 +16,7 @@ class CloudSubmitter(
      */
     suspend fun checkSubscription(): Boolean {
         return try {
-            cloudClient.fetchWithOptionalCache(CanUploadFileQuery()).viewer.canUploadFile
+            cloudClient.fetchWithOptionalCache(CanUploadFileQuery()).viewer.viewerCanUploadFile
         } catch (e: Exception) {
             AppLogger.reportException(javaClass.simpleName, e)
             false
@@ -37,14 +37,14 @@ class CloudSubmitter(
             // sendAsPushNotification is non-null, so it is always sent as present. Null ids go
             // through the optional helpers.
             val input = SendMessageInput(
-                title = title,
-                content = content,
-                sender = sender,
-                targetIds = targetIds,
-                sendAsPushNotification = Optional.presentIfNotNull(sendAsPushNotification),
-                featuredImageId = featuredImageId.toOptionalString(),
-                attachmentIds = attachmentIds.toOptionalList(),
-                categoryId = categoryId.toOptionalString()
+                w7.p0_2.a.a<String>(), title,
+                content,
+                sender,
+                targetIds,
+                w7.p0_2.a.c(sendAsPushNotification),
+                featuredImageId.toOptionalString(),
+                attachmentIds.toOptionalList(),
+                categoryId.toOptionalString()
             )
 
             cloudClient.fetchData(SendMessageMutation(input))

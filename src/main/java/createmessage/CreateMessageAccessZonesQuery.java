@@ -45,7 +45,7 @@ public final class CreateMessageAccessZonesQuery implements s0_2<CreateMessageAc
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

@@ -45,7 +45,7 @@ public final class CreateMessageCyriMexQuery implements s0_2<CreateMessageCyriMe
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

@@ -200,7 +200,7 @@ public final class CreateMessageUsersQuery implements s0_2<CreateMessageUsersQue
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

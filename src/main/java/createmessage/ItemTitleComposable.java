@@ -66,7 +66,7 @@ final class ItemTitleComposable extends Lambda implements Function3 {
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.f(composer, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 factory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
 
         // The node is only valid under the expected Applier type, so any other applier is rejected
         // before a node is started.
@@ -87,7 +87,7 @@ final class ItemTitleComposable extends Lambda implements Function3 {
         Updater.c(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.c(nodeComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when it is new or has changed, which avoids a
         // setter call on every recomposition.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {

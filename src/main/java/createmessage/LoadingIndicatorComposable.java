@@ -52,7 +52,7 @@ final class LoadingIndicatorComposable extends Lambda implements Function2 {
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.f(composer, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 factory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
 
         // The box node is only valid under the expected Applier type, so any other applier is
         // rejected first.
@@ -73,7 +73,7 @@ final class LoadingIndicatorComposable extends Lambda implements Function2 {
         Updater.c(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.c(nodeComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when it is new or has changed.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
             nodeComposer.updateRememberedValue(compositeKeyHash);

@@ -10,7 +10,7 @@ import app.access.SendMessageInput;
  * Sends one SendMessageInput and reads back only clientMutationId. Equality and hash depend only
  * on the input.
  */
-public final class SendMessageMutation implements w7.Mutation {
+public final class SendMessageMutation implements w7.Mutation<SendMessageMutation.Data> {
     public static final Companion Companion = new Companion((uh.k_2) null);
     public static final int STABLE;
     private final SendMessageInput input;

@@ -8,14 +8,14 @@ import a1.m3_2;
 import androidx.compose.runtime.MutableState;
 
 import app.R;
-import app.resources.StringProvider;
-import app.selection.SelectableList;
+import app.resources4.StringResources;
+import app.building.paging.BuildingPagingSource;
 
 /**
  * A selectable recipient. The checked flag is observable state and is left out of equals, hashCode
  * and toString.
  */
-public final class User implements SelectableList.Identifiable {
+public final class User implements BuildingPagingSource.Identifiable {
     private final String displayName;
     private final String email;
     private final boolean hasEmail;
@@ -35,7 +35,7 @@ public final class User implements SelectableList.Identifiable {
         this.hasName = name != null && !nk.m_2.w(name);
         // Falls back to the e-mail, then to a generic label, when no name is given
         if (name == null || name.length() == 0) {
-            name = email == null || email.length() == 0 ? StringProvider.INSTANCE.getString(R.string.user_fallback_name) : email;
+            name = email == null || email.length() == 0 ? StringResources.INSTANCE.getString(R.string.user_fallback_name) : email;
         }
         // Example: a null name with email "a@x" gives "a@x". A null or empty name and email give
         // the fallback string resource.
@@ -111,7 +111,7 @@ public final class User implements SelectableList.Identifiable {
             boolean U = itemComposer.changed(this) | itemComposer.changed(onCheckedChange);
             Object f = itemComposer.rememberedValue();
             if (U || f == Composer.Companion.getEmpty()) {
-                final class OnChecked extends uh.Lambda implements th.Function1 {
+                final class OnChecked extends uh.Lambda implements th.l_2 {
                     OnChecked() {
                         super(1);
                     }
@@ -134,7 +134,7 @@ public final class User implements SelectableList.Identifiable {
                 f = new OnChecked();
                 itemComposer.updateRememberedValue(f);
             }
-            th.Function1 onChecked = (th.Function1) f;
+            th.l_2 onChecked = (th.l_2) f;
             // The two-line layout is used only when both name and email pass the blank check. The
             // Intrinsics.d calls below assert non-null.
             if (this.hasEmail && this.hasName) {

@@ -25,7 +25,7 @@ import app.graphql.query2.ViewerQuerySelections;
  * GraphQL query for one page of the current viewer's access profiles. Paging is by cursor, and an
  * optional name filter can be applied.
  */
-public final class CyriMexPageQuery implements Query {
+public final class CyriMexPageQuery implements Query<CyriMexPageQuery.Data> {
     public static final Companion Companion = new Companion(null);
     public static final int VERSION  = 8;
 

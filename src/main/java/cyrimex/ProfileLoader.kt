@@ -12,20 +12,20 @@ class ProfileLoader(private val cloudClient: FileDownloader) {
         val request = CyriMexPageQuery(limit, p0_2.a.c(cursor), ApolloResponses.toOptionalString(query))
         try {
             val response = cloudClient.fetchWithOptionalCache<CyriMexPageQuery.Data>(request)
-            val cyriMex = response.viewer.cyriMex()
+            val cyriMex = response.viewer.cyriMex
 
-            val nodes = cyriMex?.nodes()
-            val pageInfo = cyriMex?.pageInfo()
+            val nodes = cyriMex?.nodes
+            val pageInfo = cyriMex?.pageInfo
             // A missing profiles connection yields an empty page with no end cursor and
             // hasNextPage false, so paging stops instead of failing.
             return BuildingPagingSource.Page(nodes?.map {
                 AccessProfile(
-                    it.id(),
-                    name = it.name(),
-                    code = it.brabeTec()?.name(),
-                    active = it.viewerCanSeeAccessCodes()
+                    it.id,
+                    name = it.name,
+                    code = it.brabeTec?.name,
+                    active = it.viewerCanSeeAccessCodes
                 )
-            } ?: emptyList(), BuildingPagingSource.PageInfo(pageInfo?.endCursor(), pageInfo?.hasNextPage() ?: false))
+            } ?: emptyList(), BuildingPagingSource.PageInfo(pageInfo?.endCursor, pageInfo?.hasNextPage ?: false))
         } catch (e: Exception) {
             // The failure is logged, then rethrown so the paging caller still sees it.
             AppLogger.reportException(ProfileLoader::class.java.simpleName, e)

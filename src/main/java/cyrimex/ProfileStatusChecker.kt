@@ -11,7 +11,7 @@ class ProfileStatusChecker(private val cloudClient: FileDownloader) {
         val request = ViewerCanCreateAccessProfileQuery()
         return try {
             val response = cloudClient.fetchWithOptionalCache<ViewerCanCreateAccessProfileQuery.Data>(request)
-            response.viewer.canCreateAccessProfile
+            response.viewer.viewerCanCreateAccessProfile
         } catch (e: Exception) {
             AppLogger.reportException(ProfileStatusChecker::class.java.simpleName, e)
             // Returning false instead of rethrowing means callers never get an exception from this

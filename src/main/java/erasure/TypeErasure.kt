@@ -1,9 +1,6 @@
 package erasure
 
-import ei.e0_2
 import ei.h0_2
-import ki.e_2
-import ki.f_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
@@ -18,10 +15,10 @@ fun KClassifier.jvmErasure(): KClass<*> =
             is KTypeParameter -> {
                 // Prefer the first upper bound whose class is neither an interface nor an annotation
                 val firstClassifier = upperBounds.firstOrNull {
-                    val classDescriptor = (it as e0_2).g().X0().v() as? e_2
+                    val classDescriptor = (it.classifier as? KClass<*>)?.java
                     classDescriptor != null
-                            && classDescriptor.m() != f_2.INTERFACE
-                            && classDescriptor.m() != f_2.ANNOTATION_CLASS
+                            && !classDescriptor.isInterface
+                            && !classDescriptor.isAnnotation
                 }
                 // Fallback order: first class bound, else first bound of any kind, else Any when
                 // there are no bounds. A bound that is itself a type parameter recurses.

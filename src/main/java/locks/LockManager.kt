@@ -9,8 +9,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.await
-import lockmodel.LockRecord
-import lockstore.LockStore
+import app.lock.Lock as LockRecord
+import app.lock2.Location
+import app.lock2.Lock
+import app.lock2.LockAction
+import lock.credentials.LockManager as LockStore
 import lock.monitoring.LockMonitor
 import lock.monitoring.LockProximitySet
 
@@ -79,10 +82,10 @@ class LockManager(
             name,
             description,
             icon,
-            actions.map { LockAction(it.id, it.name, it.type, it.enabled) },
+            actions.map { LockAction(it.id, it.icon, it.title, it.displayValue) },
             battery != null,
             battery?.level?.toFloat(),
-            battery?.isLow ?: false,
+            battery?.isCriticalLow ?: false,
             !isMutedOnly && proximityLocks.lockById(id) != null,
             isMutedOnly,
             isFavoriteOnly
@@ -91,17 +94,17 @@ class LockManager(
 
     private fun Flow<List<Location>>.filterOwn(): Flow<List<Location>> {
 
-        return filter { it.isOwn }
+        return filter { it.isExpanded }
     }
 
     private fun Flow<List<Location>>.filterExpired(): Flow<List<Location>> {
 
-        return filter { it.isExpired }
+        return filter { it.isEnabled }
     }
 
     private fun Flow<List<Location>>.filterUnlocked(): Flow<List<Location>> {
 
-        return filter { it.isUnlocked }
+        return filter { it.isSelected }
     }
 
     // Keeps only the matching locks and drops locations left without any.
@@ -109,7 +112,7 @@ class LockManager(
 
         return map { locations ->
             locations.mapNotNull {
-                val locks = it.allLocks().filter(predicate)
+                val locks = Location.allLocksOf(it).filterIsInstance<Lock>().filter(predicate)
                 if (locks.isNotEmpty()) Location(it.id, it.name, locks)
                 else null
             }

@@ -21,13 +21,13 @@ class CloudService internal constructor(
     suspend fun createEntry(profileId: String, resourceId: String) {
         val entries = p0_2.a.c(listOf(resourceId))
         val input = UpdateResourcesInResourceProfileInput(
-            resourceProfileId = profileId,
-            resourceIdsToRemove = entries
+            null, profileId,
+            null, entries, 5, null
         )
 
         // Each call logs failures under this class name and rethrows, so callers can still react.
         try {
-            cloudClient.fetchData<UpdateResourcesInResourceProfileMutation.Data>(UpdateResourcesInResourceProfileMutation(input))
+            cloudClient.fetchData(UpdateResourcesInResourceProfileMutation(input))
         } catch (e: Exception) {
             AppLogger.reportException(CloudService::class.java.simpleName, e)
             throw e
@@ -40,12 +40,12 @@ class CloudService internal constructor(
     suspend fun removeEntry(profileId: String, userId: String) {
         val users = p0_2.a.c(listOf(userId))
         val input = UpdateUsersInResourceProfileInput(
-            resourceProfileId = profileId,
-            userIdsToRemove = users
+            null, profileId,
+            null, users, 5, null
         )
 
         try {
-            cloudClient.fetchData<UpdateUsersMutation.Data>(UpdateUsersMutation(input))
+            cloudClient.fetchData(UpdateUsersMutation(input))
         } catch (e: Exception) {
             AppLogger.reportException(CloudService::class.java.simpleName, e)
             throw e
@@ -57,12 +57,12 @@ class CloudService internal constructor(
      */
     suspend fun closeEntry(profileId: String, name: String) {
         val input = UpdateResourceProfileInput(
-            resourceProfileId = profileId,
-            name = ApolloResponses.toOptionalString(name)
+            null, profileId,
+            ApolloResponses.toOptionalString(name), 1, null
         )
 
         try {
-            cloudClient.fetchData<UpdateResourceProfileMutation.Data>(UpdateResourceProfileMutation(input))
+            cloudClient.fetchData(UpdateResourceProfileMutation(input))
         } catch (e: Exception) {
             AppLogger.reportException(CloudService::class.java.simpleName, e)
             throw e
@@ -72,23 +72,23 @@ class CloudService internal constructor(
     suspend fun fetchDetails(profileId: String): ResourceProfile {
         val request = ResourceProfileQuery(profileId)
         return try {
-            val response = cloudClient.fetchWithOptionalCache<ResourceProfileQuery.Data>(request)
+            val response = cloudClient.fetchWithOptionalCache(request) as ResourceProfileQuery.Data
             // A missing node, resource-profile fragment or access zone throws at !!, and is logged
             // and rethrown like other failures.
-            val node: ResourceProfileQuery.Node = response.node()!!
-            val id = node.nodeId()
-            val resourceProfile = node.onResourceProfile()!!
-            val name = resourceProfile.profileName()
-            val zone = resourceProfile.brabeTec()!!
-            val editable = resourceProfile.canUpdate()
-            val removable = resourceProfile.canDelete()
+            val node: ResourceProfileQuery.Node = response.node!!
+            val id = node.nodeId
+            val resourceProfile = node.onResourceProfile!!
+            val name = resourceProfile.profileName
+            val zone = resourceProfile.brabeTec!!
+            val editable = resourceProfile.canUpdate
+            val removable = resourceProfile.canDelete
             // Counts stay null when the connection is absent, so callers can tell unknown from
             // zero.
-            val totalResources = if (resourceProfile.resources() != null) resourceProfile.resources()!!.totalCount() else null
-            val totalUsers = if (resourceProfile.users() != null) resourceProfile.users()!!.totalCount() else null
+            val totalResources = if (resourceProfile.resources != null) resourceProfile.resources!!.totalCount else null
+            val totalUsers = if (resourceProfile.users != null) resourceProfile.users!!.totalCount else null
             ResourceProfile(
                 id, name,
-                zone.zoneId(), zone.zoneName(),
+                zone.zoneId, zone.zoneName,
                 editable, removable,
                 totalResources, totalUsers
             )
@@ -102,9 +102,9 @@ class CloudService internal constructor(
      * Builds a delete input for this profile id and sends it.
      */
     suspend fun submitRequest(profileId: String) {
-        val input = DeleteResourceProfileInput(p0_2.a.a(), profileId)
+        val input = DeleteResourceProfileInput(p0_2.a.a<String>(), profileId)
         try {
-            cloudClient.fetchData<DeleteResourceProfileMutation.Data>(DeleteResourceProfileMutation(input))
+            cloudClient.fetchData(DeleteResourceProfileMutation(input))
         } catch (e: Exception) {
             AppLogger.reportException(CloudService::class.java.simpleName, e)
             throw e

@@ -45,6 +45,13 @@ public final class ResourceItem implements BuildingPagingSource.Identifiable {
       return resourceId;
    }
 
+   /**
+    * The row as the profile's resources list draws it.
+    */
+   public final void Item(boolean enabled, Function0 onRemoveClicked, Composer composer, int changed) {
+      RenderItem(enabled, onRemoveClicked, composer, changed);
+   }
+
    public final void RenderItem(boolean enabled, Function0 onRemoveClicked, Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onRemoveClicked, "onRemoveClicked");
@@ -72,7 +79,7 @@ public final class ResourceItem implements BuildingPagingSource.Identifiable {
 
          String resourceName = this.resourceName;
          String resourceDescription = this.resourceDescription;
-         int resourceTypeIcon = ResourceTypeUtils.getIconRes(this.resourceType);
+         int resourceTypeIcon = ResourceTypeUtils.iconResId(this.resourceType);
          Boolean enabledFlag = enabled;
          int shifted = dirty << 21;
          // Shifting left by 21 moves the enabled flags (0xe) and onRemoveClicked flags (0x70) into

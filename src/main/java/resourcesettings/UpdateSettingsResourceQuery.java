@@ -48,7 +48,7 @@ public final class UpdateSettingsResourceQuery implements s0_2 {
     public void b(g_2 writer, w_2 customScalarAdapters) {
         t_2.g(writer, "writer");
         t_2.g(customScalarAdapters, "customScalarAdapters");
-        IdInputAdapter.instance.write(writer, customScalarAdapters, this);
+        IdInputAdapter.instance.write(writer, customScalarAdapters, new UpdateResourceSettingsQuery(this.id));
     }
 
     /**

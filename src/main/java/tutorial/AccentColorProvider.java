@@ -34,7 +34,7 @@ final class AccentColorProvider extends v_2 implements p_2 {
         if (a1.p_2.H()) {
             a1.p_2.Q(-157272247, $changed, -1, "pl.zendeza.presentation.screen.tutorial.TutorialPage.<anonymous> (TutorialPage.kt:13)");
         }
-        long _textFillColor = ThemeColors.onPrimaryOnBackgroundComposed(x2_2.a.a($composer, x2_2.b | 0), $composer, 0);
+        long _textFillColor = ThemeColors.onPrimaryOnBackground(x2_2.a.a($composer, x2_2.b | 0), $composer, 0);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }

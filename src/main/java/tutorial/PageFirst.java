@@ -152,7 +152,7 @@ public abstract class PageFirst {
             p_2.Q(1518492252, dirty, -1, "pl.sampleapp.presentation.screen.tutorial.PageFirst (PageFirst.kt:39)");
          }
 
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.g());
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          androidx.compose.ui.Modifier modifier = y0_2.d(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5, 0.0F, 1, (Object)null), backgroundColor, null, 2, (Object)null));
          composer.startReplaceGroup(-270267587);
          composer.startReplaceGroup(-3687241);
@@ -239,7 +239,7 @@ public abstract class PageFirst {
                   // Each shift moves a parameter's slot down to slot 0 for the callee. For
                   // example, iconRes is 7168 >> 9 = 14, and imageRes is 896 >> 6 = 14.
                   androidx.compose.ui.graphics.painter.Painter iconPainter = o2.c_2.c(iconRes, contentComposer, capturedDirty >> 9 & 14);
-                  androidx.compose.ui.graphics.ColorFilter iconColorFilter = ThemeColors.iconColorFilter(((z.m_2)null).a(contentComposer, 0));
+                  androidx.compose.ui.graphics.ColorFilter iconColorFilter = ThemeColors.optionalTextStyle(((z.m_2)null).a(contentComposer, 0));
                   String iconDescription = ContentDescriptionKt.contentDescription(contentComposer, 0);
                   j2.h_2.a_2 contentScales = j2.h_2.a;
                   androidx.compose.ui.layout.ContentScale iconScale = contentScales.c();
@@ -301,7 +301,7 @@ public abstract class PageFirst {
                           false, 0, 0, null, descriptionStyle, contentComposer, capturedDirty >> 12 & 896, 0, 65016);
                   // Here the shift is 3670016 >> 15 = 112, the second slot, because
                   // capturedTextColor is TutorialLink's second argument.
-                  PageComponentsKt.TutorialLink(scope.h(modifierCompanion, linkRef, IconConstraints.INSTANCE), capturedTextColor, new OpenUrlAction(context, tutorialUrl), contentComposer, capturedDirty >> 15 & 112, 0);
+                  PageComponentsKt.OpenTutorialDetailsButton(scope.h(modifierCompanion, linkRef, IconConstraints.INSTANCE), capturedTextColor, new OpenUrlAction(context, tutorialUrl), contentComposer, capturedDirty >> 15 & 112, 0);
                   // The helpers changed while composing, so the layout has to be measured again.
                   if (layoutScope.e() != previousHash) {
                      onHelpersChanged.invoke();

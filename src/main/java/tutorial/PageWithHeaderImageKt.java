@@ -161,7 +161,7 @@ public abstract class PageWithHeaderImageKt {
                 p_2.Q(-1856714632, dirty, -1,
                         "pl.zendeza.presentation.screen.tutorial.PageWithHeaderImage (PageWithHeaderImage.kt:34)");
             }
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The button needs both an icon and an action; if either is null it is left out.
             boolean showButton = icon2 != null && action2 != null;
             androidx.compose.ui.Modifier modifier = y0_2.d(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.t_2.f(androidx.compose.ui.e_2.a_5,

@@ -50,7 +50,7 @@ final class TutorialLambda1 extends Lambda implements Function4 {
         int themeBits = x2_2.b;
         // The url bits move up 12 places into mask 57344: 4 becomes 16384 and 2 becomes 8192. The
         // theme is read once for each color.
-        PageFirstKt.Content(resIdLpc, resIdLoc, tokenLx, tokenX1, tutorialUrl, ThemeColors.primaryBackground(appTheme.a(composer, themeBits | 0), composer, 0), ThemeColors.onPrimaryOnBackgroundComposed(appTheme.a(composer, themeBits | 0), composer, 0), composer, (dirty << 12) & 57344, 0);
+        PageFirstKt.Content(resIdLpc, resIdLoc, tokenLx, tokenX1, tutorialUrl, ThemeColors.primaryBackground(appTheme.a(composer, themeBits | 0), composer, 0), ThemeColors.onPrimaryOnBackground(appTheme.a(composer, themeBits | 0), composer, 0), composer, (dirty << 12) & 57344, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -126,7 +126,7 @@ public abstract class TutorialPageKt {
         TextStyle titleStyle = MaterialTheme.INSTANCE.c(startedComposer, MaterialTheme.b | 0).i();
         long fontSize = TextUnitKt.f(20);
         FontWeight fontWeight = FontWeight.Companion.getThin();
-        TextAlign textAlign = TextAlign.h(TextAlign.Companion.a());
+        TextAlign textAlign = d3.j_2.h(d3.j_2.b.a());
         // dirty is reassigned above, so this final copy lets the inner classes capture it.
         final int capturedDirty = dirty;
         TextKt.b(title, titleModifier, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, startedComposer,
@@ -147,7 +147,7 @@ public abstract class TutorialPageKt {
                 // The list size bounds the item indices, and the same list is passed twice to the
                 // cell lambda.
                 $this$LazyVerticalGrid.items(items.size(), null, null, new PageWithGridKeyLambda(items),
-                        ComposableLambdaKt.composableLambdaInstance(1229287273, true, new PageWithGridItemLambda(items, itemColor, items, itemDirty)));
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new PageWithGridItemLambda(items, itemColor, items, itemDirty)));
             }
 
             @Override
@@ -158,8 +158,8 @@ public abstract class TutorialPageKt {
         }
         GridContentLambda gridContent = new GridContentLambda();
         final long buttonColor = textColor;
-        LazyGridDslKt.LazyVerticalGrid(gridColumns, gridModifier, null, null, false, null, null, null, false, gridContent, startedComposer, 0, 508);
-        final class OpenTutorialLambda extends Lambda implements Function0 {
+        LazyGridDslKt.LazyVerticalGrid(gridColumns, gridModifier, null, null, false, null, null, null, false, null, gridContent, startedComposer, 0, 0, 1020);
+        final class OpenTutorialLambda extends Lambda implements th.a_2 {
             OpenTutorialLambda() {
                 super(0);
             }

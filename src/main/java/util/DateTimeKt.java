@@ -239,4 +239,10 @@ public abstract class DateTimeKt {
         Intrinsics.checkNotNullExpressionValue(withZoneSameInstant, "withZoneSameInstant(...)");
         return withZoneSameInstant;
     }
+    public static final LocalDateTime toRangeStart(final LocalDateTime start) { return startOfDay(start); }
+    public static final LocalDateTime toRangeEnd(final LocalDateTime end) { return endOfDay(end); }
+    public static final ZonedDateTime normalizeDateTime(final ZonedDateTime dateTime) { return dateTime.truncatedTo(ChronoUnit.MINUTES); }
+    public static final LocalDateTime normalizeDateTime(final LocalDateTime dateTime) { return dateTime.truncatedTo(ChronoUnit.MINUTES); }
+    public static final String formatDate(final ZonedDateTime dateTime) { return formatDateShort(dateTime); }
+    public static final String formatDateTime(final ZonedDateTime dateTime) { return formatDateTimeShort(dateTime); }
 }

@@ -168,7 +168,7 @@ private fun MessageText(modifier: Modifier) {
 private fun ResendEmailButton(viewModel: VerifyEmailViewModel, modifier: Modifier) {
     TextButton(
         modifier = modifier,
-        onClick = viewModel::onResendClicked
+        onClick = viewModel::resend
     ) {
         Text(text = stringResource(id = ResourceIds.verifyEmailResend))
     }

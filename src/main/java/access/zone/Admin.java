@@ -41,6 +41,10 @@ public final class Admin implements BuildingPagingSource.Identifiable {
         return this.id;
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
     /**
      * Renders one admin card. $changed has three bits per slot: modifier in mask 14, removeEnabled
      * in 112, onRemoveClicked in 896 and this admin in 7168. Each bit of i (1, 2, 4, 8) marks the

@@ -10,9 +10,9 @@ public final class BrabeTecComposables {
      * Each key given to composableLambda is repeated in the matching lambda's traceEventStart
      * call, so change both together. All three fields are built once, when this class loads.
      */
-    public static Function2 firstLambda = ComposableLambdaKt.composableLambda(-1761358415, false, BrabeTecFirstLambda.INSTANCE);
-    public static Function2 secondLambda = ComposableLambdaKt.composableLambda(-1799545870, false, BrabeTecSecondLambda.INSTANCE);
-    public static Function2 thirdLambda = ComposableLambdaKt.composableLambda(1153581463, false, BrabeTecThirdLambda.INSTANCE);
+    public static Function2 firstLambda = ComposableLambdaKt.composableLambdaInstance(-1761358415, false, BrabeTecFirstLambda.INSTANCE);
+    public static Function2 secondLambda = ComposableLambdaKt.composableLambdaInstance(-1799545870, false, BrabeTecSecondLambda.INSTANCE);
+    public static Function2 thirdLambda = ComposableLambdaKt.composableLambdaInstance(1153581463, false, BrabeTecThirdLambda.INSTANCE);
 
     public final Function2 getFirstLambda() {
         return firstLambda;

@@ -9,9 +9,9 @@ class CyriMexRepository(private val client: FileDownloader) {
 
     suspend fun fetchMetadata(id: String, pagingSize: Int, cursor: String?): BuildingPagingSource.Page {
         val query = ZoneCyriMexQuery(
-            id = id,
-            first = pagingSize,
-            after = NullableValue.fromNullable(cursor),
+            id,
+            pagingSize,
+            NullableValue.fromNullable(cursor),
         )
         // Any failure is logged under this class name and then rethrown, so the caller still sees
         // the original error.
@@ -23,7 +23,7 @@ class CyriMexRepository(private val client: FileDownloader) {
             // false, which ends paging.
             BuildingPagingSource.Page(
                 data = connection?.nodes?.map {
-                    AccessProfileModel(id = it.id, name = it.name)
+                    AccessProfileModel(it.id, it.name)
                 } ?: emptyList(),
                 pageInfo = BuildingPagingSource.PageInfo(
                     endCursor = connection?.pageInfo?.endCursor,

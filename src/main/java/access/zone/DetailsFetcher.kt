@@ -57,8 +57,8 @@ class DetailsFetcher internal constructor(
         name: String?,
     ) {
         val input = UpdateBrabeTecInput(
-            id = brabeTecId,
-            name = p0_2.a.c(name),
+            p0_2.a.a<Any>(), brabeTecId,
+            p0_2.a.c(name), p0_2.a.a<Any>(),
         )
         try {
             // Mutations go through fetchData instead of the cached path; the result is discarded,

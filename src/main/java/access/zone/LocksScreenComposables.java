@@ -10,7 +10,7 @@ public final class LocksScreenComposables {
      * This key is repeated in LocksScreenLambda's traceEventStart call, so keep the two equal. The
      * field is built once, at class load.
      */
-    public static Function4 locksLambda = ComposableLambdaKt.composableLambda(-1201135886, false, LocksScreenLambda.INSTANCE);
+    public static Function4 locksLambda = ComposableLambdaKt.composableLambdaInstance(-1201135886, false, LocksScreenLambda.INSTANCE);
 
     public final Function4 getLocksLambda() {
         return locksLambda;

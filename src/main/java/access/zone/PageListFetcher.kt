@@ -64,8 +64,8 @@ class PageListFetcher internal constructor(
         userIds: String,
     ) {
         val input = UpdateAdminsInBrabeTecInput(
-            id = brabeTecId,
-            adminIds = setOf(userIds).toOptionalListWithDefaults(),
+            p0_2.a.a<Any>(), brabeTecId,
+            setOf(userIds).toOptionalListWithDefaults(), p0_2.a.a<Any>(),
         )
         try {
             val mutation = UpdateAdminsInBrabeTecGqlMutation(input)

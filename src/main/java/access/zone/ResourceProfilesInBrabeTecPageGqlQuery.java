@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches one page of an access zone's resource profiles; zoneId, limit and cursor supply $zoneId,
  * $limit and $cursor in the operation document.
  */
-public final class ResourceProfilesInBrabeTecPageGqlQuery implements w7.s0_2 {
+public final class ResourceProfilesInBrabeTecPageGqlQuery implements w7.s0_2<ResourceProfilesInBrabeTecPageGqlQuery.Data> {
    public static final Companion Companion = new Companion();
    public static final int $stable = 8;
    private final String zoneId;
@@ -360,7 +360,7 @@ public final class ResourceProfilesInBrabeTecPageGqlQuery implements w7.s0_2 {
          this.pageInfo = pageInfo;
       }
 
-      public final List getNodes() {
+      public final List<ResourceNode> getNodes() {
          return this.nodes;
       }
 

@@ -9,9 +9,9 @@ class ResourceProfilesRepository(private val client: FileDownloader) {
 
     suspend fun fetchDetails(id: String, pagingSize: Int, cursor: String?): BuildingPagingSource.Page {
         val query = ResourceProfilesInBrabeTecPageGqlQuery(
-            id = id,
-            first = pagingSize,
-            after = NullableValue.fromNullable(cursor),
+            id,
+            pagingSize,
+            NullableValue.fromNullable(cursor),
         )
         // Errors are reported under this class name, then rethrown unchanged so the paging caller
         // can handle them.
@@ -24,8 +24,8 @@ class ResourceProfilesRepository(private val client: FileDownloader) {
             BuildingPagingSource.Page(
                 data = connection?.nodes?.map {
                     ResourceProfileModel(
-                        id = it.id,
-                        name = it.name
+                        it.id,
+                        it.name
                     )
                 } ?: emptyList(),
                 pageInfo = BuildingPagingSource.PageInfo(

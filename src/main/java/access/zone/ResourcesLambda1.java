@@ -45,7 +45,7 @@ final class ResourcesLambda1
           0L,
           0,
           element.getDescription(),
-          ResourceTypeUtils.tokenFor(element.getType()),
+          ResourceTypeUtils.iconResId(element.getType()),
           false,
           null,
           null,

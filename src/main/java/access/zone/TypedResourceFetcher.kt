@@ -40,7 +40,7 @@ class TypedResourceFetcher internal constructor(
                     node.id,
                     node.name,
                     node.description,
-                    node.location.path,
+                    node.location.name,
                     node.type,
                 )
             } ?: emptyList()

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GraphQL mutation that sends one UpdateBrabeTecInput and reads back only clientMutationId.
  */
-public final class UpdateBrabeTecMutation implements w7.j0_2 {
+public final class UpdateBrabeTecMutation implements w7.j0_2<UpdateBrabeTecMutation.Data> {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private final UpdateBrabeTecInput input;

@@ -32,7 +32,7 @@ public abstract class UsersScreenKt {
         }
         // The pager comes from the view model and the row content comes from UsersComposables. The
         // mask i & 14 forwards only the modifier's change bits.
-        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getUsersPager(), null, $composer2, 8, 1), null, null, null, null, null, null, null, null, UsersComposables.INSTANCE.getItemContent(), $composer2, (i & 14) | (LazyPagingItems.$stable << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getUsersPager(), null, $composer2, 8, 1), null, null, null, null, null, null, null, null, UsersComposables.INSTANCE.getLambda1(), $composer2, (i & 14) | (LazyPagingItems.$stable << 3), 6, 1020);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

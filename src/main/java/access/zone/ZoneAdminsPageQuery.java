@@ -12,7 +12,7 @@ import uh.t_2;
  * Paged query for one access zone's admins. It has the same shape as ZoneCyriMexQuery but
  * also asks for each admin's email.
  */
-public final class ZoneAdminsPageQuery implements w7.s0_2 {
+public final class ZoneAdminsPageQuery implements w7.s0_2<ZoneAdminsPageQuery.AdminsPageQueryData> {
     public static final AdminsPageQueryDocument document = new AdminsPageQueryDocument(null);
     public static final int ITEM_COUNT = 8;
     private final String queryId;
@@ -47,7 +47,7 @@ public final class ZoneAdminsPageQuery implements w7.s0_2 {
             return t_2.b(this.pageInfo, adminsPageConnection.pageInfo);
         }
 
-        public final List getNodes() {
+        public final List<AdminsPageNodeWithEmail> getNodes() {
             return this.nodes;
         }
 

@@ -12,7 +12,7 @@ import uh.t_2;
  * Paged query for one access zone's profiles. id, limit and cursor are its only state and drive
  * equals, hashCode and toString.
  */
-public final class ZoneCyriMexQuery implements w7.s0_2 {
+public final class ZoneCyriMexQuery implements w7.s0_2<ZoneCyriMexQuery.CyriMexQueryData> {
     public static final CyriMexQueryDocument document = new CyriMexQueryDocument(null);
     public static final int ITEM_COUNT = 8;
     private final String queryId;
@@ -144,7 +144,7 @@ public final class ZoneCyriMexQuery implements w7.s0_2 {
             return t_2.b(this.pageInfo, cyriMexConnection.pageInfo);
         }
 
-        public final List getNodes() {
+        public final List<CyriMexNodeWithName> getNodes() {
             return this.nodes;
         }
 

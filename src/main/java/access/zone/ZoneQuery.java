@@ -18,7 +18,7 @@ import w7.w_2;
  * users, resources, resource profiles and admins. Instances are immutable and are compared by
  * zoneId alone.
  */
-public final class ZoneQuery implements s0_2 {
+public final class ZoneQuery implements s0_2<ZoneQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final String zoneId;
 

@@ -11,7 +11,7 @@ import pl.zendeza.type.ResourceType;
 /**
  * Query to retrieve paged resources data
  */
-public final class ZoneResourcesPageQuery implements w7.s0_2 {
+public final class ZoneResourcesPageQuery implements w7.s0_2<ZoneResourcesPageQuery.Data> {
 
   /**
    * The single instance is created with a null marker argument; getQuery needs no state.

@@ -7,7 +7,7 @@ import brabetec.admins.adapters.SubscriptionEdgeAdapter;
 import app.access.QueryType;
 import app.zones.query.UsersQuery;
 
-public final class ZoneUsersQuery implements w7.s0_2 {
+public final class ZoneUsersQuery implements w7.s0_2<ZoneUsersQuery.Data> {
 
   public static final Companion Companion = new Companion(null);
 

@@ -12,7 +12,7 @@ import uh.t_2;
  * Function reference that forwards each query string to onNameOrEmailQueryChanged on the view
  * model given as receiver.
  */
-final class NameOrEmailQueryChangedRef extends q_2 implements Function1 {
+final class NameOrEmailQueryChangedRef extends q_2 implements th.Function1 {
     NameOrEmailQueryChangedRef(Object receiver) {
         super(1, receiver, UsersInAccessCodeViewModel.class, "onNameOrEmailQueryChanged", "onNameOrEmailQueryChanged(Ljava/lang/String;)V", 0);
     }

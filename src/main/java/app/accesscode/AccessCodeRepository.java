@@ -30,7 +30,7 @@ public final class AccessCodeRepository {
         Intrinsics.g(accessCode, "accessCode");
         // Whatever AccessCode.toString() returns is the value sent, so changing that method
         // changes the request.
-        t_2 result = this.cloudClient.mutate(new ApplyAccessCodeMutation(new ApplyAccessCodeInput(Optional.Companion.a(), accessCode.toString())));
+        t_2 result = eg.Single.ofReal(io.reactivex.rxjava3.core.Single.fromPublisher(this.cloudClient.mutate(new ApplyAccessCodeMutation(new ApplyAccessCodeInput(Optional.Companion.a(), accessCode.toString()))).toFlowable()));
         // Turns the response into a completion, or into an error carrying the first error's
         // message.
         Function1 function1 = ApplyAccessCodeResponseMapper.INSTANCE;

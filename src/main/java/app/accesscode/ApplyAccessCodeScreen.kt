@@ -222,9 +222,9 @@ private fun DoneButton(
     // imported DoneButton, not back to this function.
     DoneButton(
         modifier = modifier,
-        enabled = enabled,
-        loading = isLoading,
-        visible = isVisible,
+        isEnabled = enabled,
+        isLoading = isLoading,
+        isVisible = isVisible,
         onClick = model::onDoneClicked
     )
 }

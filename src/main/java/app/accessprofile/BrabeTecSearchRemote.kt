@@ -6,7 +6,7 @@ import app.log.AppLogger
 import app.mutations.CreateAccessProfileMutation
 import java.time.ZonedDateTime
 import util.NullableValue
-import util.TimeRange
+import util.VEvent as TimeRange
 
 class BrabeTecSearchRemote(private val client: FileDownloader) {
     suspend fun searchAccessZones(
@@ -16,7 +16,7 @@ class BrabeTecSearchRemote(private val client: FileDownloader) {
         locks: Collection<LockListing>,
         startAccessTime: ZonedDateTime?,
         endAccessTime: ZonedDateTime?,
-    ): CreateAccessProfileMutation.SystemProfile {
+    ): String {
         val className = BrabeTecSearchRemote::class.java.simpleName
         // The interval is built only when both bounds are given. With one bound alone it is null,
         // yet the field is still sent as present with a null value.
@@ -40,8 +40,8 @@ class BrabeTecSearchRemote(private val client: FileDownloader) {
 
         // Only the request and the response mapping are logged on failure
         try {
-            val data = client.fetchData(CreateAccessProfileMutation(input))
-            return data.createAccessProfile.accessProfile.systemProfile
+            val data = client.fetchData(CreateAccessProfileMutation(input)) { it }
+            return data.createAccessProfile2.accessProfile.id
         } catch (exception: Exception) {
             // Reported and then rethrown, so callers still see the original failure, including
             // coroutine cancellation.

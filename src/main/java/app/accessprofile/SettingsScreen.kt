@@ -261,8 +261,8 @@ private fun Dialogs(viewModel: CreateAccessProfileViewModel) {
         // and 30 give that day at 14:30 with the other fields of the date unchanged.
         viewModel.validityRange
             .onEach { startTime ->
-                startTimePickerData = DatePickerData(startTime) { date ->
-                    endTimePickerData = TimePickerData(startTime.toLocalTime()) { hour, minute ->
+                startTimePickerData = DatePickerData(startTime, null) { date: java.time.ZonedDateTime ->
+                    endTimePickerData = TimePickerData(startTime.toLocalTime(), null) { hour: Int, minute: Int ->
                         viewModel.setStartTime(date.withHour(hour).withMinute(minute))
                     }
                 }
@@ -274,13 +274,13 @@ private fun Dialogs(viewModel: CreateAccessProfileViewModel) {
         // days, or when the start is null, any time is allowed.
         viewModel.filteredLocks
             .onEach { (validityRangeStartTime, zonedTime) ->
-                startTimePickerData = DatePickerData(zonedTime, validityRangeStartTime) { date ->
+                startTimePickerData = DatePickerData(zonedTime, validityRangeStartTime) { date: java.time.ZonedDateTime ->
                     val minTime = if (date.toLocalDate() == validityRangeStartTime?.toLocalDate()) {
                         validityRangeStartTime?.toLocalTime()
                     } else {
                         null
                     }
-                    endTimePickerData = TimePickerData(zonedTime.toLocalTime(), minTime) { hour, minute ->
+                    endTimePickerData = TimePickerData(zonedTime.toLocalTime(), minTime) { hour: Int, minute: Int ->
                         viewModel.setEndTime(date.withHour(hour).withMinute(minute))
                     }
                 }
@@ -347,7 +347,7 @@ fun SettingsScreen(
                 TopBar(navController) {
                     if (isSaveButtonVisible) {
                         TopBarTextButton(
-                            resId = R.string.save,
+                            textRes = R.string.save,
                             onClick = viewModel::onSaveClicked
                         )
                     }

@@ -34,7 +34,7 @@ import o2.PainterResources_androidKt;
 import q2.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextOverflow;
+import d3.TextOverflow;
 import f3.Dp;
 import i3.ConstraintLayoutKt;
 import i3.ConstraintLayoutScope;
@@ -393,7 +393,7 @@ public abstract class AccessCodeKt {
                   Function0 onHelpersChanged = (Function0)measureResult.component2();
                   // SemanticsSetter gets the same Measurer the policy measures with. ContentRow
                   // gets the remembered scope and the callback, with 0 as its changed value.
-                  LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(textModifier, false, new SemanticsSetter(measurer), 1, null), ComposableLambdaKt.composableLambda($composer, -819894182, true, new ContentRow(scope, 0, onHelpersChanged, title, $dirty$1, subtitle)), measurePolicy, $composer, 48, 0);
+                  LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(textModifier, false, new SemanticsSetter(measurer), 1, null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda($composer, -819894182, true, new ContentRow(scope, 0, onHelpersChanged, title, $dirty$1, subtitle)), measurePolicy, $composer, 48, 0);
                   $composer.endReplaceableGroup();
                   // Only title is part of the key. The handler passes title alone, so a change in
                   // subtitle keeps the old handler.

@@ -34,10 +34,10 @@ class AccessProfileRepository(
             val availableUsers = response.node?.onAccessProfile?.availableUsers
             val nodes = availableUsers
                 ?.nodes?.map {
-                    UserItem(
+                    User(
                         it.id, it.name, it.email, it.viewerCanRemove
                     )
-                } ?: emptyList<UserItem>()
+                } ?: emptyList<User>()
 
             // Missing page info ends paging: hasNextPage defaults to false.
             return BuildingPagingSource.Page(
@@ -62,8 +62,8 @@ class AccessProfileRepository(
         userId: String, accessProfileId: String
     ) {
         val input = RemoveUserFromAccessProfileInput(
-            userId = userId,
-            accessProfileId = accessProfileId
+            p0_2.a.a<Any>(), userId,
+            accessProfileId
         )
         try {
             priteBexClient.mutate(RemoveUserFromAccessProfileMutation(input))

@@ -144,7 +144,7 @@ public abstract class AccessProfileScreenKt {
                 onDismiss = new DismissCodeDialog();
                 $composer.updateRememberedValue(onDismiss);
             }
-            AccessProfileFragmentKt.CreateAddCodeDialogPlaceholder(onSubmit, (th.a_2) onDismiss, $composer, 0);
+            AddAccessCodeDialogKt.AddAccessCodeDialog(onSubmit, (th.a_2) onDismiss, $composer, 0);
         }
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(657214892);
@@ -572,7 +572,7 @@ public abstract class AccessProfileScreenKt {
             onToggle = new ToggleMenu();
             $composer.updateRememberedValue(onToggle);
         }
-        i2_2.a((th.a_2) onToggle, null, false, null, null, AccessProfileComposableSingletons.INSTANCE.getMenuButtonIcon(), $composer, 196608, 30);
+        i2_2.a((th.a_2) onToggle, null, false, null, null, (th.p_2) AccessProfileComposableSingletons.INSTANCE.getLambda1(), $composer, 196608, 30);
         Modifier iconTextDropdownMenu = androidx.compose.foundation.layout.t_2.v(Modifier.Companion,
                 f3.i_2.m(150));
         // DismissMenu and every item click set this flag back to false.
@@ -618,7 +618,7 @@ public abstract class AccessProfileScreenKt {
                     // Gated by enabledWhenIdle. SwitchItemClick is created on each pass; the other
                     // two handlers are reused until a captured holder reports a change.
                     if (AccessProfileScreenKt.isSwitchItemVisibleValue(enabledWhenIdle)) {
-                        y0.n_2.b(AccessProfileComposableSingletons.INSTANCE.getSwitchItemText(), new SwitchItemClick(viewModel, menuExpanded), null, null, null, false, null, null, null, composer, 6,
+                        y0.n_2.b((th.p_2) AccessProfileComposableSingletons.INSTANCE.getLambda2(), new SwitchItemClick(viewModel, menuExpanded), null, null, null, false, null, null, null, composer, 6,
                                 508);
                     }
                     composer.endReplaceGroup();
@@ -626,7 +626,7 @@ public abstract class AccessProfileScreenKt {
                     // Gated by usersEnabled. A click opens the rename dialog and collapses the
                     // menu.
                     if (AccessProfileScreenKt.isLogoutItemVisibleValue(usersEnabled)) {
-                        th.p_2 text = AccessProfileComposableSingletons.INSTANCE.getRenameItemText();
+                        th.p_2 text = (th.p_2) AccessProfileComposableSingletons.INSTANCE.getLambda3();
                         boolean itemChanged = composer.changed(renameDialogOpen) | composer.changed(menuExpanded);
                         Object onClick = composer.rememberedValue();
                         if (itemChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -639,7 +639,7 @@ public abstract class AccessProfileScreenKt {
                     // Gated by lockEnabled. A click opens the delete confirmation and collapses
                     // the menu.
                     if (AccessProfileScreenKt.isResetItemVisibleValue(lockEnabled)) {
-                        th.p_2 text = AccessProfileComposableSingletons.INSTANCE.getDeleteItemText();
+                        th.p_2 text = (th.p_2) AccessProfileComposableSingletons.INSTANCE.getLambda4();
                         boolean itemChanged = composer.changed(deleteDialogOpen) | composer.changed(menuExpanded);
                         Object onClick = composer.rememberedValue();
                         if (itemChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {

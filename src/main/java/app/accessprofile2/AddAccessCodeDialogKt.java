@@ -90,7 +90,7 @@ public abstract class AddAccessCodeDialogKt {
                     }
                     // Mask 510 sets bits 1 to 8, which covers the eight placeholder arguments
                     // between the action and the content lambda.
-                    v_2.d((Function0) action, null, false, null, null, null, null, null, null, AddAccessCodeDialogComposableSingletons.INSTANCE.getLambda1(), composer2, 805306368, 510);
+                    v_2.d((Function0) action, null, false, null, null, null, null, null, null, AddAccessCodeDialogComposables.INSTANCE.getOkButtonLambda(), composer2, 805306368, 510);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
@@ -117,7 +117,7 @@ public abstract class AddAccessCodeDialogKt {
                     }
                     // (dirty >> 3) & 14 moves onDismissRequest's bits into the first-argument
                     // slot, because it is the first argument here. For example, dirty 34 gives 4.
-                    v_2.d(onDismissRequest, null, false, null, null, null, null, null, null, AddAccessCodeDialogComposableSingletons.INSTANCE.getLambda2(), composer2, (dirty >> 3) & 14 | 805306368, 510);
+                    v_2.d(onDismissRequest, null, false, null, null, null, null, null, null, AddAccessCodeDialogComposables.INSTANCE.getCancelButtonLambda(), composer2, (dirty >> 3) & 14 | 805306368, 510);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
@@ -159,7 +159,7 @@ public abstract class AddAccessCodeDialogKt {
                         action = new UpdateCodeAction(state);
                         composer2.updateRememberedValue(action);
                     }
-                    e5_2.a(text, (Function1) action, modifier, false, false, null, AddAccessCodeDialogComposableSingletons.INSTANCE.getLambda4(), null, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, colors, composer2, 1573248, 113246208, 0, 3801016);
+                    e5_2.a(text, (Function1) action, modifier, false, false, null, AddAccessCodeDialogComposables.INSTANCE.getDescriptionLambda(), null, null, null, null, null, null, false, null, null, null, true, 1, 0, null, null, colors, composer2, 1573248, 113246208, 0, 3801016);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
@@ -173,7 +173,7 @@ public abstract class AddAccessCodeDialogKt {
             }
             // The same shift as in the dismiss button passes onDismissRequest's bits along, since
             // it is again the first argument.
-            m_2.a(onDismissRequest, ComposableLambdaKt.b(currentComposer, 1344554981, true, new ConfirmButtonContent()), null, ComposableLambdaKt.b(currentComposer, -1053432857, true, new DismissButtonContent()), null, AddAccessCodeDialogComposableSingletons.INSTANCE.getLambda3(), ComposableLambdaKt.b(currentComposer, 1792036330, true, new TextFieldContent()), null, 0L, 0L, 0L, 0L, 0.0f, properties, currentComposer, (dirty >> 3) & 14 | 1772592, 3072, 8084);
+            m_2.a(onDismissRequest, ComposableLambdaKt.b(currentComposer, 1344554981, true, new ConfirmButtonContent()), null, ComposableLambdaKt.b(currentComposer, -1053432857, true, new DismissButtonContent()), null, AddAccessCodeDialogComposables.INSTANCE.getLabelLambda(), ComposableLambdaKt.b(currentComposer, 1792036330, true, new TextFieldContent()), null, 0L, 0L, 0L, 0L, 0.0f, properties, currentComposer, (dirty >> 3) & 14 | 1772592, 3072, 8084);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -18,8 +18,8 @@ class ContentApi(private val priteBexClient: FileDownloader) {
             priteBexClient.mutate(
                 AddAccessCodeMutation(
                     AddAccessCodeInput(
-                        name = p0_2.a.c(code),
-                        username = id
+                        p0_2.a.a<String>(), p0_2.a.c(code),
+                        p0_2.a.a<Double>(), id
                     )
                 )
             )
@@ -49,10 +49,10 @@ class ContentApi(private val priteBexClient: FileDownloader) {
             val items = codesConnection?.nodes
                 ?.map { node ->
                     AccessCode(
-                        id = node.id,
-                        code = node.code,
-                        name = node.name,
-                        viewerCanRemove = node.viewerCanRemove
+                        node.id,
+                        node.code,
+                        node.name,
+                        node.viewerCanRemove
                     )
                 }
                 ?: emptyList()
@@ -80,7 +80,7 @@ class ContentApi(private val priteBexClient: FileDownloader) {
             priteBexClient.mutate(
                 RemoveAccessCodeMutation(
                     RemoveAccessCodeInput(
-                        id = id
+                        p0_2.a.a<Any>(), id
                     )
                 )
             )

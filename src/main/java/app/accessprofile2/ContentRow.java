@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextOverflow;
+import d3.TextOverflow;
 import f3.Dp;
 import i3.ConstrainedLayoutReference;
 import i3.ConstraintLayoutScope;
@@ -62,7 +62,7 @@ public final class ContentRow extends Lambda implements Function2 {
          TextStyle titleStyle = materialTheme.getTypography($composer, stable | 0).a();
          FontWeight fontWeight = FontWeight.Companion.getBold();
          long titleColor = materialTheme.getColorScheme($composer, stable | 0).E();
-         TextOverflow.Companion overflow = TextOverflow.Companion;
+         d3.u_2.a_2 overflow = TextOverflow.Companion;
          int titleOverflow = overflow.b();
          // $$dirty & 14 forwards title's change bits. The subtitle call uses $$dirty >> 3 & 14 for
          // its bits 4-6.

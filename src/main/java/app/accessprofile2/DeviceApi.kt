@@ -50,7 +50,7 @@ class DeviceApi(private val priteBexClient: FileDownloader) {
         try {
             priteBexClient.mutate(
                 DeleteAccessProfileMutation(
-                    DeleteAccessProfileInput(id = code)
+                    DeleteAccessProfileInput(p0_2.a.a<Any>(), code)
                 )
             )
         } catch (e: Exception) {
@@ -67,8 +67,8 @@ class DeviceApi(private val priteBexClient: FileDownloader) {
             priteBexClient.mutate(
                 UpdateAccessProfileMutation(
                     UpdateAccessProfileInput(
-                        id = id,
-                        name = p0_2.a.c(name)
+                        p0_2.a.a<Any>(), id,
+                        p0_2.a.c(name), p0_2.a.a<Any>(), p0_2.a.a<Any>(), p0_2.a.a<Any>()
                     )
                 )
             )

@@ -30,15 +30,15 @@ class ProfileFetcher(private val priteBexClient: FileDownloader) {
             // Any missing link from node to edges yields an empty page instead of an error.
             val edges = accessProfileLocks?.edges?.map { edge ->
                 AccessLock(
-                    id = edge.node.typename,
-                    name = edge.node.name,
-                    accessTypeLabel = edge.node.onAccessProfile,
-                    locks = edge.options.edges.map { lock ->
+                    edge.node.id,
+                    edge.node.name,
+                    edge.node.description,
+                    edge.options.nodes.map { lock ->
                         TitledAccessItem(
-                            id = lock.id,
-                            title = lock.title,
-                            displayValue = lock.displayValue,
-                            sortOrder = lock.sortOrder
+                            lock.id,
+                            lock.title,
+                            lock.displayValue,
+                            lock.sortOrder
                         )
                     }.toList()
                 )

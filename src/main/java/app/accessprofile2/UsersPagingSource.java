@@ -23,6 +23,6 @@ public final class UsersPagingSource extends BuildingPagingSource {
 
     @Override
     public Object loadPage(int page, String cursor, Continuation continuation) {
-        return this.remoteSource.fetchAccessStatus(this.profileId, page, cursor, continuation);
+        return this.remoteSource.fetch(this.profileId, page, cursor, continuation);
     }
 }

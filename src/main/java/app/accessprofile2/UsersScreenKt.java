@@ -105,7 +105,7 @@ public abstract class UsersScreenKt {
                 super(4);
             }
 
-            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, final UserItem user, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
+            public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, final User user, androidx.compose.runtime.Composer itemComposer, int itemChanged) {
                 uh.t_2.g(itemScope, "$this$PullRefreshPagingLazyColumn");
                 uh.t_2.g(user, "it");
                 // If the caller left the user bits empty, they are filled in: 32 when user differs
@@ -148,7 +148,7 @@ public abstract class UsersScreenKt {
                         onClick = new SelectUser();
                         itemComposer.updateRememberedValue(onClick);
                     }
-                    user.RenderItem(isLoading, (th.a_2) onClick, itemComposer, 0);
+                    user.Item(isLoading, (th.a_2) onClick, itemComposer, 0);
                     if (a1.p_2.H()) {
                         a1.p_2.P();
                     }
@@ -157,7 +157,7 @@ public abstract class UsersScreenKt {
 
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
-                invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (UserItem) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (User) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
                 return f0_2.a;
             }
         }

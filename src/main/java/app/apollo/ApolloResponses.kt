@@ -1,4 +1,4 @@
-@file:JvmName("ApolloResponses")
+@file:JvmName("ApolloResponsesKt")
 
 package app.apollo
 
@@ -36,10 +36,10 @@ fun ApolloResponse<*>.errorMessage(): String? {
     return errors?.asSequence()?.map(ExtensionsSelector)?.filterIsInstance<Map<*, *>>()?.map(ErrorCodeSelector)?.firstOrNull()
 }
 
-fun String?.toOptional(isOptional: Boolean = true): Optional<String?> = when {
+fun String?.toOptional(isOptional: Boolean = true): w7.NullableValue<String?> = when {
     // Blank or null strings become absent; with isOptional false, even null is sent as present.
-    isOptional && (this == null || this.isBlank()) -> Optional.absent()
-    else -> Optional.present(this)
+    isOptional && (this == null || this.isBlank()) -> w7.p0_2.a.a()
+    else -> w7.p0_2.a.b(this)
 }
 
 fun <T: Any> Collection<T>.toOptional(isOptional: Boolean = true): Optional<List<T>> = when {

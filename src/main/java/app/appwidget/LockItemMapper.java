@@ -27,7 +27,7 @@ final class LockItemMapper extends Lambda implements Function1 {
         LockProximity nearby = LockRxKt.getLockById(
             MyAccessRemoteViewsFactory.getLockMonitoringAdapter(this.factory), lock.getId());
         if (nearby == null) {
-            nearby = LockProximity.FACTORY.fromLock(lock);
+            nearby = LockProximity.Companion.createForLock(lock);
         }
 
         // The item keeps only whether the lock is in range, not the proximity itself.

@@ -54,7 +54,7 @@ public final class BeaconProximity {
     public int hashCode() {
         // A null rssi contributes 0; otherwise only its getRssi value is hashed, while equals
         // compares the whole records.
-        return (this.beacon.hashCode() * 31) + (this.rssi == null ? 0 : ConnectionRecord.hashCodeOf(this.rssi.getRssi()));
+        return (this.beacon.hashCode() * 31) + (this.rssi == null ? 0 : this.rssi.hashCode());
     }
 
     public String toString() {

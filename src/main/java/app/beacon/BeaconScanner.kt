@@ -20,7 +20,7 @@ class BeaconScanner(
     private val scope = MainScope()
 
     // scan flow with beacon service uuid
-    private val scanFlow: Flow<BeaconProximity> by lazy {
+    @get:JvmName("scanFlowValue") private val scanFlow: Flow<BeaconProximity> by lazy {
         // Shared so the ready-state check and the result filter below collect one scan, not two.
         val scanStates = bleScanner.scanForService(beaconUuid)
             .shareIn(scope, SharingStarted.WhileSubscribed())
@@ -91,7 +91,7 @@ class BeaconScanner(
                 // A missing name becomes an empty string.
                 val deviceName = scanResult.getDeviceName() ?: ""
                 val address = scanResult.device.address
-                emitAll(flowOf(BeaconProximity(Beacon(deviceName, address))))
+                emitAll(flowOf(BeaconProximity(Beacon(deviceName, address), null, null)))
             }
 
         // The first result passes at once; after each quiet period, the next fresh result for this
@@ -105,10 +105,10 @@ class BeaconScanner(
                 val address = scanResult.device.address
                 BeaconProximity(
                     Beacon(
-                        deviceName = deviceName,
-                        mac = address
+                        deviceName,
+                        address
                     ),
-                    distance = ConnectionRecord(scanResult.rssi)
+                    ConnectionRecord.of(scanResult.rssi), null
                 )
             }
     }

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothManager;
 
 import app.device.DeviceInfo;
 
+import pl.zendeza.infrastructure.bluetooth.BleScanController;
 import pl.zendeza.infrastructure.bluetooth.BleScanManager;
 import pl.zendeza.infrastructure.bluetooth.BleScannerService;
 import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral;
@@ -20,11 +21,11 @@ public abstract class BleScannerFieldsInjector {
     }
 
     public static void injectCallback(BleScannerService instance, BleScanManager bleScanner) {
-        instance.bleScanner = bleScanner;
+        instance.bleScanner = new BleScanController(bleScanner);
     }
 
     public static void injectNotifier(BleScannerService instance, ForegroundNotifier bleScannerNotificationCenter) {
-        instance.bleScannerNotificationCenter = bleScannerNotificationCenter;
+        instance.bleScannerNotificationCenter = (BleScannerNotificationCenter) bleScannerNotificationCenter;
     }
 
     public static void injectBluetoothManager(BleScannerService instance, BluetoothManager bluetoothManager) {

@@ -2,6 +2,7 @@ package app.bluetooth;
 
 import app.time.RealTimeClock;
 
+import pl.zendeza.infrastructure.bluetooth.BleScanController;
 import pl.zendeza.infrastructure.bluetooth.BleScanManager;
 import pl.zendeza.infrastructure.bluetooth.BootBroadcastReceiver;
 
@@ -12,7 +13,7 @@ public abstract class BootReceiverInjector {
      * value as given.
      */
     public static void injectStatusListener(BootBroadcastReceiver instance, BleScanManager bleScanner) {
-        instance.bleScanner = bleScanner;
+        instance.bleScanner = new BleScanController(bleScanner);
     }
 
     public static void injectHelper(BootBroadcastReceiver instance, RealTimeClock realTimeManager) {

@@ -36,7 +36,7 @@ class CarConnectionMonitor(
         combine(
             screenClient.observeInteractive(),
             carConnectionManager.observeType(),
-            journeyManager.getActivityFlow()
+            journeyManager.activityFlow
         ) { isScreenInteractive, isCarConnected, isJourneyUpcoming ->
             isScreenInteractive || isCarConnected || isJourneyUpcoming
         }.distinctUntilChanged()

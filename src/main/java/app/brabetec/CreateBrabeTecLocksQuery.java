@@ -24,7 +24,7 @@ import w7.w_2;
  * value objects: equals and hashCode use organizationId, limit and cursor, so two requests with
  * the same three values compare equal.
  */
-public final class CreateBrabeTecLocksQuery implements s0_2 {
+public final class CreateBrabeTecLocksQuery implements s0_2<CreateBrabeTecLocksQuery.Data> {
 
     public static final CreateBrabeTecLocksQuery.Companion Companion = new CreateBrabeTecLocksQuery.Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;

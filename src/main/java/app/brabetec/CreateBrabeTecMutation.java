@@ -20,7 +20,7 @@ import w7.w_2;
  * Creates a single access zone. equals and hashCode depend only on input, so two mutations with
  * equal inputs compare equal.
  */
-public final class CreateBrabeTecMutation implements j0_2 {
+public final class CreateBrabeTecMutation implements j0_2<CreateBrabeTecMutation.Data> {
 
     @NotNull
     public static final Companion Companion = new Companion(null);

@@ -22,7 +22,7 @@ import w7.w_2;
  * Pages through the viewer's organizations. Unlike the locks query, it takes no organization id.
  * equals and hashCode use only limit and cursor.
  */
-public final class CreateBrabeTecOrganizationsQuery implements s0_2 {
+public final class CreateBrabeTecOrganizationsQuery implements s0_2<CreateBrabeTecOrganizationsQuery.Data> {
 
     @NotNull
     public static final Companion Companion = new Companion(null);

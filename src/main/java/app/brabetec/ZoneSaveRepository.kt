@@ -16,22 +16,22 @@ class ZoneSaveRepository (
         organizationId: String,
         name: String,
         userLimit: Int,
-        locks: List<Pair<LockWithOptions, List<LockItem>>>
+        locks: List<Pair<LockWithOptions, List<lockui.OptionItem>>>
     ) {
         // Each pair becomes one lock input holding the lock id and the ids of its selected
         // options, in list order. An empty list yields no lock inputs.
         val createBrabeTecLockInput = locks.map {
             CreateBrabeTecLockInput(
-                lockId = it.first.id,
-                optionIds = it.second.map { option -> option.id }
+                it.first.id,
+                it.second.map { option -> option.id }
             )
         }
         val input = CreateBrabeTecInput(
-            clientMutationId = p0_2.a(),
-            organizationId = organizationId,
-            name = name,
-            userLimit = p0_2.c(userLimit),
-            locks = p0_2.c(createBrabeTecLockInput)
+            p0_2.a<Any>(),
+            organizationId,
+            name,
+            p0_2.c(userLimit),
+            p0_2.c(createBrabeTecLockInput)
         )
         // Nothing is returned on success; failures are logged and rethrown for the caller to
         // handle.

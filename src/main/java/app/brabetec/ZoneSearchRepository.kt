@@ -32,16 +32,16 @@ class ZoneSearchRepository (
             val locks = response.node?.onOrganization?.locks?.let {
                 it.edges?.map { node ->
                     LockWithOptions(
-                        title = node.node.typename,
-                        serialNumber = node.node.name,
-                        models = node.node.onOrganization,
-                        options = node.options?.nodes?.map { option ->
+                        node.node.id,
+                        node.node.name,
+                        node.node.description,
+                        node.options?.nodes?.map { option ->
                             LockItem(
                                 id = option.id,
-                                typename = node.node.typename,
-                                label = option.title,
-                                value = option.displayValue,
-                                sortOrder = option.sortOrder
+                                lockId = node.node.id,
+                                title = option.title,
+                                description = option.displayValue,
+                                order = option.sortOrder
                             )
                         }?.toMutableList() ?: emptyList()
                     ).also {

@@ -48,9 +48,9 @@ fun SettingsContent(
             singleLine = true,
             maxLines = 1,
             colors = TextFieldDefaults.colors(
-                focusedContainerColor = MaterialTheme.colorScheme.P,
-                unfocusedContainerColor = MaterialTheme.colorScheme.P,
-                disabledContainerColor = MaterialTheme.colorScheme.P
+                focusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
+                unfocusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
+                disabledContainerColor = MaterialTheme.colorScheme.surfaceVariant
             )
             )
         TextField(
@@ -66,9 +66,9 @@ fun SettingsContent(
                 keyboardType = KeyboardType.Number
             ),
             colors = TextFieldDefaults.colors(
-                focusedContainerColor = MaterialTheme.colorScheme.P,
-                unfocusedContainerColor = MaterialTheme.colorScheme.P,
-                disabledContainerColor = MaterialTheme.colorScheme.P
+                focusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
+                unfocusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
+                disabledContainerColor = MaterialTheme.colorScheme.surfaceVariant
             ),
         )
     }

@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import l2.ComposeUiNode;
 import o2.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextOverflow;
+import d3.TextOverflow;
 import f3.Dp;
 
 import app.resources.Icons;

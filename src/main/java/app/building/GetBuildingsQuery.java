@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import w7.Adapters;
 import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Apollo query for the viewer's buildings, one page at a time. Limit and cursor are its only
  * variables and alone decide equality.
  */
-public final class GetBuildingsQuery implements Query {
+public final class GetBuildingsQuery implements Query<GetBuildingsQuery.Data> {
 
     public static final int $stable = 8;
 

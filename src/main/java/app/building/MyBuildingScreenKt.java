@@ -46,7 +46,7 @@ public abstract class MyBuildingScreenKt {
         final Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The trailing 8 and 1 are the changed and defaults arguments; defaults 1 leaves the null
         // second argument at its default.
-        LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(model.getBuildings(), null, current, 8, 1);
+        LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(model.getUiState(), null, current, 8, 1);
         // Receives a link string and opens it through Links with the captured context.
         final Function1<String, Unit> onItemClick = new Function1<String, Unit>() {
             @Override

@@ -38,7 +38,7 @@ public final class CarLockState {
         return this.locationEnabled;
     }
 
-    public final List getLocks() {
+    public final List<CarLock> getLocks() {
         return this.locks;
     }
 

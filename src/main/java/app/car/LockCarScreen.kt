@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx3.asFlow
 import lock.monitoring.LockMonitor
 import lock.credentials.LockManager
 import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral
@@ -55,7 +55,7 @@ class LockCarScreen(
                 .filterIsInstance<ConnectionRequestBase>()
                 .filter { it.lock.hasGeoPointAndActions() }
                 .collect {
-                    val action = it.action.type
+                    val action = it.action.title
                     // The message resource depends on the request subtype.
                     val actionStrRes = when (it) {
                         is SimpleLockRequest -> action.stateDescriptionRes
@@ -79,11 +79,11 @@ class LockCarScreen(
             locationClient.permissionsFlow
         ) { lockMap, bleState, locationFlow, locationPermissions ->
             CarLockState(
-                bleState = bleState,
-                locks = lockMap,
-                hasLocationPermissions = locationClient.hasAnyLocationPermission(),
-                locationEnabled = locationFlow,
-                shouldEnableLocation = (bleState == BluetoothState.READY
+                bleState,
+                lockMap,
+                locationClient.hasAnyLocationPermission(),
+                locationFlow,
+                (bleState == BluetoothState.READY
                         && bleClient.isAdvertising
                         && !bleClient.isLocationEnabled
                         && !locationFlow)
@@ -100,8 +100,8 @@ class LockCarScreen(
                 lockStore.locksSnapshot.asFlow().map {
                     // Keyed by id; with duplicate ids, associateBy keeps the last lock.
                     it.asSequence().filter { it.hasGeoPointAndActions() }
-                        .map { CarLock.fromLock(it, false) }
-                        .associateBy(CarLock::id)
+                        .map { CarLock.FACTORY.fromLock(it, false) }
+                        .associateBy { it.id }
                 }
             ) { monitoringLocks, state ->
                 // locks reported by monitoring take precedence over the stored ones
@@ -112,7 +112,7 @@ class LockCarScreen(
     }
 
     private val constraintManager = carContext.getCarService(ConstraintManager::class.java)
-    private val lockCount: Int by lazy {
+    @get:JvmName("lockCountValue") private val lockCount: Int by lazy {
         // Read once on first use, then cached for the life of the session.
         constraintManager.getContentLimit(0)
     }
@@ -120,8 +120,8 @@ class LockCarScreen(
     /**
      * Both values are captured on first access; later changes on the client are not seen.
      */
-    private val lockList by lazy { bleClient.serviceUuids.toList() }
-    private val lockName by lazy { bleClient.deviceName }
+    @get:JvmName("lockListValue") private val lockList by lazy { bleClient.serviceUuids.toList() }
+    @get:JvmName("lockNameValue") private val lockName by lazy { bleClient.deviceName }
 
     fun requestPermission(permission: String) {
         lifecycleScope.launch { bleClient.readValue(permission) }

@@ -11,7 +11,7 @@ public abstract class FlowExceptions {
      * no further.
      */
     public static  final  void checkOwnership(AbortFlowException abortFlowException, FlowCollector flowCollector){
-        if (abortFlowException.a != flowCollector) {
+        if (abortFlowException.owner != flowCollector) {
             throw abortFlowException;
         }
     }

@@ -2,6 +2,7 @@ package app.cyrimex
 
 import app.download.FileDownloader
 import app.externalsystem.ExternalSystem
+import briremex.ExternalSystemField
 import app.externalsystem.toExternalSystems
 import app.log.AppLogger
 import app.mutations.UserCyriMexBrireMexQuery
@@ -9,10 +10,10 @@ import app.mutations.saveUserCyriMex
 
 class AccessProfileDataSource(private val priteBexClient: FileDownloader) {
 
-    suspend fun fetchAccessProfileItems(userId: String, accessProfileIds: Set<String>): List<ExternalSystem> {
+    suspend fun fetchAccessProfileItems(userId: String, accessProfileIds: Set<String>): List<ExternalSystemField> {
         val query = UserCyriMexBrireMexQuery(
-            userId = userId,
-            accessProfileIds = accessProfileIds.toList()
+            userId,
+            accessProfileIds.toList()
         )
         try {
             val response: UserCyriMexBrireMexQuery.Data = priteBexClient.fetchWithOptionalCache(query)
@@ -25,7 +26,7 @@ class AccessProfileDataSource(private val priteBexClient: FileDownloader) {
         }
     }
 
-    suspend fun saveCyriMex(userId: String, fields: List<AccessProfile>) {
+    suspend fun saveCyriMex(userId: String, fields: List<ExternalSystem>) {
         priteBexClient.saveUserCyriMex(userId, fields)
     }
 }

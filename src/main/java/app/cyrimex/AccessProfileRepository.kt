@@ -19,9 +19,9 @@ class AccessProfileRepository(private val priteBexClient: FileDownloader) {
         // empty.
         val side = accessProfileIds.map { id ->
             val input = AddUserToAccessProfileInput(
-                clientMutationId = p0_2.a.a(),
-                accessProfileId = id,
-                userId = granteeId.toOptionalString()
+                p0_2.a_2.b,
+                id,
+                granteeId.toOptionalString(), p0_2.a_2.b, p0_2.a_2.b, p0_2.a_2.b, p0_2.a_2.b, p0_2.a_2.b, p0_2.a_2.b
             )
             // Each mutation response goes through AccessProfileResponseMapper::mapResponse before
             // the results are combined.
@@ -36,9 +36,9 @@ class AccessProfileRepository(private val priteBexClient: FileDownloader) {
         cursor: String?
     ): BuildingPagingSource.Page {
         val query = CyriMexAbsentFromUserQuery(
-            userId = userId,
-            first = amount,
-            after = p0_2.a.c(cursor)
+            userId,
+            amount,
+            p0_2.a.c(cursor)
         )
         try {
             val response: CyriMexAbsentFromUserQuery.Data = priteBexClient.fetchWithOptionalCache(query)

@@ -13,24 +13,24 @@ import presentation.component.defaults.ProgressBarDialog
 import pl.zendeza.presentation.screen.add_access_profiles_to_user.AddCyriMexToUserViewModel
 
 @Composable
-private fun AddExternalFieldsScreen(
+fun AddExternalFieldsScreen(
     modifier: Modifier = Modifier,
     viewModel: AddCyriMexToUserViewModel,
     onRefresh: () -> Unit
 ) {
     // Both values are collected as state, so the fields screen recomposes whenever either flow
     // emits.
-    val fields by viewModel.brireMex.collectAsState()
+    val fields by viewModel.externalFieldsState.collectAsState()
     val externalSystem by viewModel.externalSystem.collectAsState()
     UserBrireMexScreen(
         modifier = modifier,
         externalSystem = externalSystem,
         padding = IntTokens.tokenX(),
         fields = fields,
-        onFieldValueChange = viewModel::onExternalSystemFieldValueChanged
+        onFieldValueChange = viewModel::onExternalFieldSelected
     )
 
-    val isLoading = viewModel.isSavingBrireMex
+    val isLoading = viewModel.isSaving()
     if (isLoading) {
         ProgressBarDialog()
     }
@@ -38,7 +38,7 @@ private fun AddExternalFieldsScreen(
     // Keyed on Unit, so the collector starts once and lives while this screen stays composed;
     // every saved event triggers onRefresh.
     LaunchedEffect(Unit) {
-        viewModel.brireMexSavedEvent.onEach {
+        viewModel.allSelectedSharedFlow.onEach {
             onRefresh()
         }.launchIn(this)
     }

@@ -25,7 +25,7 @@ import w7.w_2;
  * Paged query for one user's access profiles, requested with present: false. limit sets the page
  * size and cursor sets the starting point.
  */
-public final class CyriMexAbsentFromUserQuery implements s0_2 {
+public final class CyriMexAbsentFromUserQuery implements s0_2<CyriMexAbsentFromUserQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;

@@ -17,22 +17,22 @@ fun CyriMexScreen(
     viewModel: AddCyriMexToUserViewModel,
     navController: NavController
 ) {
-    val cyriMex = viewModel.cyriMex.collectAsLazyPagingItems()
+    val cyriMex = viewModel.accessProfilePages.collectAsLazyPagingItems()
 
     // Keyed on Unit, so both collectors start once when the screen enters composition and are
     // cancelled when it leaves.
     LaunchedEffect(Unit) {
         // Inform the previous screen that it must be refreshed because access profiles were changed
-        viewModel.openBrireMexEvent.onEach {
+        viewModel.cyriMexForExternalSubjectFlow.onEach {
             // The flag must be set before navigate, because afterwards previousBackStackEntry
             // would be this screen rather than the one needing the refresh.
             navController.previousBackStackEntry?.savedStateHandle?.set("access_profiles_changed_event", true)
             navController.navigate(
-                directions = CyriMexDirections.actionCyriMexToBrireMex()
+                directions = CyriMexPagerFactory.createPager()
             )
         }.launchIn(this)
 
-        viewModel.cyriMexSavedEvent.onEach {
+        viewModel.nonEmptySharedFlow.onEach {
             // The flag is set before popBackStack, while the screen to refresh is still reachable
             // as the previous entry.
             navController.previousBackStackEntry?.savedStateHandle?.set("access_profiles_changed_event", true)
@@ -48,7 +48,7 @@ fun CyriMexScreen(
         },
     )
 
-    val isLoading = viewModel.isLoading.value
+    val isLoading = viewModel.loadingState.value
     if (isLoading) {
         ProgressBarDialog()
     }

@@ -16,7 +16,7 @@ import yf.c_2;
  * interface's class.
  */
 public interface AppDatabase extends d_2 {
-    AppQueries getAppQueries();
+    AppQueries getSchema();
 
     final class DatabaseFactory {
         static final DatabaseFactory INSTANCE = new DatabaseFactory();

@@ -15,7 +15,7 @@ import yf.c_2;
  * Query access for the access-log database, which DatabaseProvider opens through SQLCipher.
  */
 public interface EncryptedDatabase extends d_2 {
-    EncryptedQueries getEncryptedQueries();
+    EncryptedQueries getSchema();
 
     final class EncryptedDatabaseFactory {
         static final EncryptedDatabaseFactory INSTANCE = new EncryptedDatabaseFactory();

@@ -266,8 +266,8 @@ public final class DaggerAppComponent {
       return ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
     }
 
-    /** AppLifecycleManager: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.lifecycle.AppLifecycleManager> appLifecycleManagerProvider = single(() -> new app.lifecycle.AppLifecycleManager());
+    /** AppLifecycleManager: constructor. Held once. */
+    private final dagger.internal.Provider<app.lifecycle.AppLifecycleManager> appLifecycleManagerProvider = single(() -> new app.lifecycle.AppLifecycleManager(androidx.lifecycle.ProcessLifecycleOwner.get()));
 
     app.lifecycle.AppLifecycleManager appLifecycleManager() {
       return appLifecycleManagerProvider.get();
@@ -315,8 +315,8 @@ public final class DaggerAppComponent {
       return bleLockConnectorProvider.get();
     }
 
-    /** BleScanController: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<pl.zendeza.infrastructure.bluetooth.BleScanController> bleScanControllerProvider = single(() -> new pl.zendeza.infrastructure.bluetooth.BleScanController());
+    /** BleScanController: constructor. Held once. */
+    private final dagger.internal.Provider<pl.zendeza.infrastructure.bluetooth.BleScanController> bleScanControllerProvider = single(() -> new pl.zendeza.infrastructure.bluetooth.BleScanController(bleScanManager()));
 
     pl.zendeza.infrastructure.bluetooth.BleScanController bleScanController() {
       return bleScanControllerProvider.get();
@@ -329,8 +329,8 @@ public final class DaggerAppComponent {
       return bleScanManagerProvider.get();
     }
 
-    /** BleScannerNotificationCenter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.bluetooth.BleScannerNotificationCenter> bleScannerNotificationCenterProvider = single(() -> new app.bluetooth.BleScannerNotificationCenter());
+    /** BleScannerNotificationCenter: constructor. Held once. */
+    private final dagger.internal.Provider<app.bluetooth.BleScannerNotificationCenter> bleScannerNotificationCenterProvider = single(() -> new app.bluetooth.BleScannerNotificationCenter(context()));
 
     app.bluetooth.BleScannerNotificationCenter bleScannerNotificationCenter() {
       return bleScannerNotificationCenterProvider.get();
@@ -392,11 +392,16 @@ public final class DaggerAppComponent {
       return carNotificationControllerProvider.get();
     }
 
-    /** CloudService: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<cloud.CloudService> cloud_CloudServiceProvider = single(() -> new cloud.CloudService());
+    /** PriteBexService (the locations service): constructor. Held once. */
+    private final dagger.internal.Provider<app.pritebex.PriteBexService> priteBexServiceProvider = single(() -> new app.pritebex.PriteBexService(fileDownloader()));
 
-    cloud.CloudService cloud_CloudService() {
-      return cloud_CloudServiceProvider.get();
+    app.pritebex.PriteBexService priteBexService() {
+      return priteBexServiceProvider.get();
+    }
+
+    /** CloudService: a Kotlin alias of app.pritebex.PriteBexService, so the same held object. */
+    app.pritebex.PriteBexService cloud_CloudService() {
+      return priteBexService();
     }
 
     /** CloudAccessRepository: constructor. Held once. */
@@ -413,7 +418,7 @@ public final class DaggerAppComponent {
       return cloudAvailabilityCheckerProvider.get();
     }
 
-    /** CloudClient: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** CloudClient: constructor. Held once. */
     private final dagger.internal.Provider<app.cloud.CloudClient> cloudClientProvider = single(() -> new app.cloud.CloudClient(fileDownloader()));
 
     app.cloud.CloudClient cloudClient() {
@@ -553,8 +558,8 @@ public final class DaggerAppComponent {
       return consentManagerProvider.get();
     }
 
-    /** ConsentsManager: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<consent.ConsentsManager> consentsManagerProvider = single(() -> new consent.ConsentsManager());
+    /** ConsentsManager: constructor. Held once. */
+    private final dagger.internal.Provider<consent.ConsentsManager> consentsManagerProvider = single(() -> new consent.ConsentsManager(consentManager(), sharedPreferences()));
 
     consent.ConsentsManager consentsManager() {
       return consentsManagerProvider.get();
@@ -586,15 +591,15 @@ public final class DaggerAppComponent {
       return deepLinkLockServiceProvider.get();
     }
 
-    /** DetailEntry: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** DetailEntry: constructor. Held once. */
     private final dagger.internal.Provider<app.notify.DetailEntry> detailEntryProvider = single(() -> new app.notify.DetailEntry());
 
     app.notify.DetailEntry detailEntry() {
       return detailEntryProvider.get();
     }
 
-    /** DetailGroup: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.notify.DetailGroup> detailGroupProvider = single(() -> new app.notify.DetailGroup());
+    /** DetailGroup: constructor. Held once. */
+    private final dagger.internal.Provider<app.notify.DetailGroup> detailGroupProvider = single(() -> new app.notify.DetailGroup(context()));
 
     app.notify.DetailGroup detailGroup() {
       return detailGroupProvider.get();
@@ -656,22 +661,22 @@ public final class DaggerAppComponent {
       return encryptionKeyProviderProvider.get();
     }
 
-    /** DynamicLinks: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.extensions.DynamicLinks> extensions_DynamicLinksProvider = single(() -> new app.extensions.DynamicLinks());
+    /** DynamicLinks: constructor. Held once. */
+    private final dagger.internal.Provider<app.extensions.DynamicLinks> extensions_DynamicLinksProvider = single(() -> new app.extensions.DynamicLinks(intentRelay(), firebaseDynamicLinks()));
 
     app.extensions.DynamicLinks extensions_DynamicLinks() {
       return extensions_DynamicLinksProvider.get();
     }
 
-    /** FcmServiceAdapter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** FcmServiceAdapter: constructor. Held once. */
     private final dagger.internal.Provider<fcm.FcmServiceAdapter> fcm_FcmServiceAdapterProvider = single(() -> new fcm.FcmServiceAdapter(messaging_FcmServiceAdapter()));
 
     fcm.FcmServiceAdapter fcm_FcmServiceAdapter() {
       return fcm_FcmServiceAdapterProvider.get();
     }
 
-    /** FieldsRepository: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.accessprofile.users.FieldsRepository> fieldsRepositoryProvider = single(() -> new app.accessprofile.users.FieldsRepository());
+    /** FieldsRepository: constructor. Held once. */
+    private final dagger.internal.Provider<app.accessprofile.users.FieldsRepository> fieldsRepositoryProvider = single(() -> new app.accessprofile.users.FieldsRepository(fileDownloader()));
 
     app.accessprofile.users.FieldsRepository fieldsRepository() {
       return fieldsRepositoryProvider.get();
@@ -824,8 +829,8 @@ public final class DaggerAppComponent {
       return journeyRefreshSchedulerProvider.get();
     }
 
-    /** DynamicLinks: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<links.DynamicLinks> links_DynamicLinksProvider = single(() -> new links.DynamicLinks());
+    /** DynamicLinks: constructor. Held once. */
+    private final dagger.internal.Provider<links.DynamicLinks> links_DynamicLinksProvider = single(() -> new links.DynamicLinks(intentRelay(), firebaseDynamicLinks()));
 
     links.DynamicLinks links_DynamicLinks() {
       return links_DynamicLinksProvider.get();
@@ -845,11 +850,9 @@ public final class DaggerAppComponent {
       return locationMonitorProvider.get();
     }
 
-    /** LocationsSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<resourceform.LocationsSource> locationsSourceProvider = single(() -> new resourceform.LocationsSource());
-
-    resourceform.LocationsSource locationsSource() {
-      return locationsSourceProvider.get();
+    /** LocationsSource: a Kotlin alias of app.pritebex.PriteBexService, so the same held object. */
+    app.pritebex.PriteBexService locationsSource() {
+      return priteBexService();
     }
 
     /** LockConnectionNotifier: constructor. Held once. */
@@ -880,8 +883,8 @@ public final class DaggerAppComponent {
       return lockJourneyManagerProvider.get();
     }
 
-    /** LockManager: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<lock.credentials.LockManager> lockManagerProvider = single(() -> new lock.credentials.LockManager());
+    /** LockManager: constructor. Held once. */
+    private final dagger.internal.Provider<lock.credentials.LockManager> lockManagerProvider = single(() -> new lock.credentials.LockManager(lockCloudSource(), lockSettingsStore(), lockSyncScheduler(), timeProvider()));
 
     lock.credentials.LockManager lockManager() {
       return lockManagerProvider.get();
@@ -890,15 +893,48 @@ public final class DaggerAppComponent {
     /** LockMonitor2: constructor. Held once. */
     private final dagger.internal.Provider<lock.monitoring.LockMonitor2> lockMonitor2Provider = single(() -> new lock.monitoring.LockMonitor2(lockManager(), connectivityMonitor(), timeProvider(), refreshMonitoredLocksScheduler()));
 
+    /** LockCloudSource: the backend's locks, through ApolloLockCloudSource. Held once. */
+    private final dagger.internal.Provider<lock.credentials.LockCloudSource> lockCloudSourceProvider = single(() -> new lock.credentials.ApolloLockCloudSource(fileDownloader()));
+
+    lock.credentials.LockCloudSource lockCloudSource() {
+      return lockCloudSourceProvider.get();
+    }
+
+    /** LockSettingsStore: constructor. Held once. */
+    private final dagger.internal.Provider<lock.credentials.LockSettingsStore> lockSettingsStoreProvider = single(() -> new lock.credentials.LockSettingsStore(context()));
+
+    lock.credentials.LockSettingsStore lockSettingsStore() {
+      return lockSettingsStoreProvider.get();
+    }
+
+    /** LockSyncScheduler: constructor. Held once. */
+    private final dagger.internal.Provider<locksync.LockSyncScheduler> lockSyncSchedulerProvider = single(() -> new locksync.LockSyncScheduler(workManager()));
+
+    locksync.LockSyncScheduler lockSyncScheduler() {
+      return lockSyncSchedulerProvider.get();
+    }
+
+    /** FirebaseDynamicLinks: library value (getInstance). Held once. */
+    private final dagger.internal.Provider<com.google.firebase.dynamiclinks.FirebaseDynamicLinks> firebaseDynamicLinksProvider = single(com.google.firebase.dynamiclinks.FirebaseDynamicLinks::getInstance);
+
+    com.google.firebase.dynamiclinks.FirebaseDynamicLinks firebaseDynamicLinks() {
+      return firebaseDynamicLinksProvider.get();
+    }
+
     lock.monitoring.LockMonitor2 lockMonitor2() {
       return lockMonitor2Provider.get();
     }
 
-    /** LockMonitoringAdapter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.monitoring.LockMonitoringAdapter> lockMonitoringAdapterProvider = single(() -> new app.monitoring.LockMonitoringAdapter());
+    /** LockMonitoringNotificationCenter (notify.NotificationCenter): constructor. Held once. */
+    private final dagger.internal.Provider<notify.NotificationCenter> lockMonitoringNotificationCenterProvider = single(() -> new notify.NotificationCenter(context(), bleScanManager(), bleScannerNotificationCenter()));
 
-    app.monitoring.LockMonitoringAdapter lockMonitoringAdapter() {
-      return lockMonitoringAdapterProvider.get();
+    notify.NotificationCenter lockMonitoringNotificationCenter() {
+      return lockMonitoringNotificationCenterProvider.get();
+    }
+
+    /** LockMonitoringAdapter: a Kotlin alias of lock.monitoring.LockMonitor, so the same held object. */
+    lock.monitoring.LockMonitor lockMonitoringAdapter() {
+      return monitoring_LockMonitor();
     }
 
     /** LockNameUpdater: constructor. Held once. */
@@ -915,7 +951,7 @@ public final class DaggerAppComponent {
       return lockProximityTogglerProvider.get();
     }
 
-    /** LockSettingsUiState: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** LockSettingsUiState: constructor. Held once. */
     private final dagger.internal.Provider<messaging.LockSettingsUiState> lockSettingsUiStateProvider = single(() -> new messaging.LockSettingsUiState(workManager()));
 
     messaging.LockSettingsUiState lockSettingsUiState() {
@@ -985,7 +1021,7 @@ public final class DaggerAppComponent {
       return messageNotifierProvider.get();
     }
 
-    /** FcmServiceAdapter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** FcmServiceAdapter: constructor. Held once. */
     private final dagger.internal.Provider<messaging.FcmServiceAdapter> messaging_FcmServiceAdapterProvider = single(() -> new messaging.FcmServiceAdapter());
 
     messaging.FcmServiceAdapter messaging_FcmServiceAdapter() {
@@ -999,43 +1035,43 @@ public final class DaggerAppComponent {
       return messaging_UsersRemoteSourceProvider.get();
     }
 
-    /** MessagingAdapter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** MessagingAdapter: constructor. Held once. */
     private final dagger.internal.Provider<messaging.MessagingAdapter> messagingAdapterProvider = single(() -> new messaging.MessagingAdapter(messaging_FcmServiceAdapter()));
 
     messaging.MessagingAdapter messagingAdapter() {
       return messagingAdapterProvider.get();
     }
 
-    /** LockMonitor: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<lock.monitoring.LockMonitor> monitoring_LockMonitorProvider = single(() -> new lock.monitoring.LockMonitor());
+    /** LockMonitor: constructor. Held once. */
+    private final dagger.internal.Provider<lock.monitoring.LockMonitor> monitoring_LockMonitorProvider = single(() -> new lock.monitoring.LockMonitor(lockMonitor2(), lockManager(), bleScanManager(), timeProvider()));
 
     lock.monitoring.LockMonitor monitoring_LockMonitor() {
       return monitoring_LockMonitorProvider.get();
     }
 
-    /** NotificationCenter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<notification.NotificationCenter> notification_NotificationCenterProvider = single(() -> new notification.NotificationCenter());
+    /** NotificationCenter: constructor. Held once. */
+    private final dagger.internal.Provider<notification.NotificationCenter> notification_NotificationCenterProvider = single(() -> new notification.NotificationCenter(context()));
 
     notification.NotificationCenter notification_NotificationCenter() {
       return notification_NotificationCenterProvider.get();
     }
 
-    /** NotificationCleaner: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.notify.NotificationCleaner> notificationCleanerProvider = single(() -> new app.notify.NotificationCleaner());
+    /** NotificationCleaner: constructor. Held once. */
+    private final dagger.internal.Provider<app.notify.NotificationCleaner> notificationCleanerProvider = single(() -> new app.notify.NotificationCleaner(context(), authRepository()));
 
     app.notify.NotificationCleaner notificationCleaner() {
       return notificationCleanerProvider.get();
     }
 
-    /** NotificationHelper: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** NotificationHelper: constructor. Held once. */
     private final dagger.internal.Provider<app.notify.NotificationHelper> notificationHelperProvider = single(() -> new app.notify.NotificationHelper());
 
     app.notify.NotificationHelper notificationHelper() {
       return notificationHelperProvider.get();
     }
 
-    /** NotificationCenter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.notify.NotificationCenter> notify_NotificationCenterProvider = single(() -> new app.notify.NotificationCenter());
+    /** NotificationCenter: constructor. Held once. */
+    private final dagger.internal.Provider<app.notify.NotificationCenter> notify_NotificationCenterProvider = single(() -> new app.notify.NotificationCenter(context()));
 
     app.notify.NotificationCenter notify_NotificationCenter() {
       return notify_NotificationCenterProvider.get();
@@ -1062,8 +1098,8 @@ public final class DaggerAppComponent {
       return powerManagerProvider.get();
     }
 
-    /** PriteBexClient: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.cloud.PriteBexClient> priteBexClientProvider = single(() -> new app.cloud.PriteBexClient());
+    /** PriteBexClient: constructor. Held once. */
+    private final dagger.internal.Provider<app.cloud.PriteBexClient> priteBexClientProvider = single(() -> new app.cloud.PriteBexClient(fileDownloader()));
 
     app.cloud.PriteBexClient priteBexClient() {
       return priteBexClientProvider.get();
@@ -1132,8 +1168,8 @@ public final class DaggerAppComponent {
       return refreshMonitoredLocksSchedulerProvider.get();
     }
 
-    /** RemoteConfigWorker: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<config.RemoteConfigWorker> remoteConfigWorkerProvider = single(() -> new config.RemoteConfigWorker());
+    /** RemoteConfigWorker: constructor. Held once. */
+    private final dagger.internal.Provider<config.RemoteConfigWorker> remoteConfigWorkerProvider = single(() -> new config.RemoteConfigWorker(workManager()));
 
     config.RemoteConfigWorker remoteConfigWorker() {
       return remoteConfigWorkerProvider.get();
@@ -1195,15 +1231,15 @@ public final class DaggerAppComponent {
       return resourceRepositoryProvider.get();
     }
 
-    /** ResourceSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<resourcesettings.ResourceSource> resourcesettings_ResourceSourceProvider = single(() -> new resourcesettings.ResourceSource());
+    /** ResourceSource: constructor. Held once. */
+    private final dagger.internal.Provider<resourcesettings.ResourceSource> resourcesettings_ResourceSourceProvider = single(() -> new resourcesettings.ResourceSource(fileDownloader()));
 
     resourcesettings.ResourceSource resourcesettings_ResourceSource() {
       return resourcesettings_ResourceSourceProvider.get();
     }
 
-    /** ResourcesSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<resourceprofile.ResourcesSource> resourcesSourceProvider = single(() -> new resourceprofile.ResourcesSource());
+    /** ResourcesSource: constructor. Held once. */
+    private final dagger.internal.Provider<resourceprofile.ResourcesSource> resourcesSourceProvider = single(() -> new resourceprofile.ResourcesSource(fileDownloader()));
 
     resourceprofile.ResourcesSource resourcesSource() {
       return resourcesSourceProvider.get();
@@ -1277,7 +1313,7 @@ public final class DaggerAppComponent {
       return stringResolverProvider.get();
     }
 
-    /** SystemInfo: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
+    /** SystemInfo: constructor. Held once. */
     private final dagger.internal.Provider<app.device.SystemInfo> systemInfoProvider = single(() -> new app.device.SystemInfo());
 
     app.device.SystemInfo systemInfo() {
@@ -1347,8 +1383,8 @@ public final class DaggerAppComponent {
       return users_UsersRemoteSourceProvider.get();
     }
 
-    /** UsersSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<resourceprofile.UsersSource> usersSourceProvider = single(() -> new resourceprofile.UsersSource());
+    /** UsersSource: constructor. Held once. */
+    private final dagger.internal.Provider<resourceprofile.UsersSource> usersSourceProvider = single(() -> new resourceprofile.UsersSource(fileDownloader()));
 
     resourceprofile.UsersSource usersSource() {
       return usersSourceProvider.get();
@@ -1368,8 +1404,8 @@ public final class DaggerAppComponent {
       return v_2Provider.get();
     }
 
-    /** WorkerCleaner: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<worker.WorkerCleaner> workerCleanerProvider = single(() -> new worker.WorkerCleaner());
+    /** WorkerCleaner: constructor. Held once. */
+    private final dagger.internal.Provider<worker.WorkerCleaner> workerCleanerProvider = single(() -> new worker.WorkerCleaner(workManager(), authRepository()));
 
     worker.WorkerCleaner workerCleaner() {
       return workerCleanerProvider.get();
@@ -1637,7 +1673,7 @@ public final class DaggerAppComponent {
     @Override
     public void bindSettings(pl.zendeza.presentation.screen.background.BackgroundActivity instance) {
       // background.BackgroundActivityHandler
-      // No @Inject members: nothing to set.
+      background.BackgroundActivityBindings.bindSettings(instance, singletonCImpl.lockMonitoringNotificationCenter());
     }
 
     @Override
@@ -1649,8 +1685,8 @@ public final class DaggerAppComponent {
 
     @Override
     public void handle(pl.zendeza.presentation.screen.background.BackgroundActivity instance) {
-      // background.BackgroundActivityHandler
-      // No @Inject members: nothing to set.
+      // background.BackgroundActivityHandler: the base's inject call; sets the notification centre.
+      bindSettings(instance);
     }
 
     @Override
@@ -2605,7 +2641,7 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.sign_up.SignUpViewModel(savedStateHandle(), singletonCImpl.authRepository(), singletonCImpl.application());
     }
 
-    /** SignUpWithAccessCodeViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** SignUpWithAccessCodeViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.sign_up_with_access_code.SignUpWithAccessCodeViewModel signUpWithAccessCodeViewModel() {
       return new pl.zendeza.presentation.screen.sign_up_with_access_code.SignUpWithAccessCodeViewModel(singletonCImpl.authRepository(), singletonCImpl.firebaseRemoteConfig(), singletonCImpl.application());
     }

@@ -2,12 +2,12 @@ package app.di3;
 
 import android.content.SharedPreferences;
 
-import app.consent.ConsentStore;
+import consent.ConsentManager;
 
 import app.notify.CarNotificationController;
 import app.notify.NotificationCleaner;
-import app.notify.ProximityNotificationHelper;
-import app.notify.ProximityNotifier;
+import app.notify.NotificationHelper;
+import app.notify.DetailEntry;
 import app.notify.ProximityNotificationManager;
 import app.notify.MessageNotifier;
 
@@ -27,11 +27,11 @@ import lock.credentials.LockManager;
 
 import messaging.PushTokenManager;
 
-import images.ImageLoader;
+import coil.ImageLoader;
 
-import cleanup.WorkerCleaner;
+import worker.WorkerCleaner;
 
-import workers.WorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import lock.deeplink.DeepLinkLockService;
 
@@ -75,8 +75,8 @@ public abstract class ZendeZaApplicationInjector {
     /**
      * Writes consentStore.
      */
-    public static void setAnalyticsTracker(ZendeZaApplication instance, ConsentStore consentStore) {
-        instance.consentStore = consentStore;
+    public static void setAnalyticsTracker(ZendeZaApplication instance, ConsentManager consentStore) {
+        instance.consentManager = consentStore;
     }
 
     /**
@@ -114,8 +114,8 @@ public abstract class ZendeZaApplicationInjector {
     /**
      * Writes proximityNotificationHelper.
      */
-    public static void setSettings(ZendeZaApplication instance, ProximityNotificationHelper proximityNotificationHelper) {
-        instance.proximityNotificationHelper = proximityNotificationHelper;
+    public static void setSettings(ZendeZaApplication instance, NotificationHelper proximityNotificationHelper) {
+        instance.notificationHelper = proximityNotificationHelper;
     }
 
     /**
@@ -170,8 +170,8 @@ public abstract class ZendeZaApplicationInjector {
     /**
      * Writes proximityNotifier.
      */
-    public static void setCardStore(ZendeZaApplication instance, ProximityNotifier proximityNotifier) {
-        instance.proximityNotifier = proximityNotifier;
+    public static void setCardStore(ZendeZaApplication instance, DetailEntry proximityNotifier) {
+        instance.detailEntry = proximityNotifier;
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class ZendeZaApplicationInjector {
     /**
      * Writes workerFactory.
      */
-    public static void setAppCheck(ZendeZaApplication instance, WorkerFactory workerFactory) {
+    public static void setAppCheck(ZendeZaApplication instance, HiltWorkerFactory workerFactory) {
         instance.workerFactory = workerFactory;
     }
 }

@@ -15,7 +15,7 @@ class AccessCodeRepository(private val priteBexClient: FileDownloader) {
         )
         // Failures are logged and rethrown, so callers still receive the original exception.
         return try {
-            val dd = priteBexClient.fetchData(AddAccessCodeMutation(inputData))
+            val dd = priteBexClient.fetchData(AddAccessCodeMutation(inputData)) { it }
             dd.addAccessCode.accessCode.run {
                 AccessCode(name, code)
             }

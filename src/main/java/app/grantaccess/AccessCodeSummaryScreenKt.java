@@ -228,7 +228,7 @@ public abstract class AccessCodeSummaryScreenKt {
         // 492 is 0b111101100: arguments 2, 3, 5, 6, 7 and 8 are defaulted, matching the false and
         // null placeholders. 805306368 (0x30000000) sets group 9, the content argument, to 3.
         y0.v_2.a(new PopBackToCreateAccessCode(), buttonModifier, false, null, buttonColors, null, null, null, null,
-                AccessCodeSummarySingletons.INSTANCE.buttonContent(), restartComposer, 805306368, 492);
+                AccessCodeSummarySingletons.Instance.getSummaryButtonLambda(), restartComposer, 805306368, 492);
         restartComposer.endNode();
         if (a1.p_2.H()) {
             a1.p_2.P();
@@ -283,7 +283,7 @@ public abstract class AccessCodeSummaryScreenKt {
                         a1.p_2.Q(-65990024, slotChanged, -1,
                                 "pl.zendeza.presentation.screen.grant_access.AccessCodeSummaryScreen.<anonymous> (AccessCodeSummaryScreen.kt:41)");
                     }
-                    TopBarKt.TopBar(null, i1.c_2.b(slotComposer, 12435628, true, new TopBarContent(viewModel)),
+                    ScaffoldWithPagingItemsKt.TopBar((th.a_2) null, i1.c_2.b(slotComposer, 12435628, true, new TopBarContent(viewModel)),
                             slotComposer, 54, 0);
                     if (a1.p_2.H()) {
                         a1.p_2.P();
@@ -454,7 +454,7 @@ public abstract class AccessCodeSummaryScreenKt {
             i2_2.a((th.a_2) onClick,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, f3.i_2.m(smallPadding), 0.0F, 0.0F, 0.0F,
                             14, null),
-                    false, null, null, AccessCodeSummarySingletons.INSTANCE.singleLineCopyIcon(), restartComposer, 196656,
+                    false, null, null, AccessCodeSummarySingletons.Instance.getSummaryPreviewTwoLambda(), restartComposer, 196656,
                     28);
             restartComposer.endNode();
             if (a1.p_2.H()) {
@@ -532,12 +532,12 @@ public abstract class AccessCodeSummaryScreenKt {
                         }
                         // Each branch opens with its own key; keeping them distinct stops one
                         // layout's state being matched to the other's.
-                        if (accessCode.hasDescription()) {
+                        if (accessCode.getHasName()) {
                             cardComposer.startReplaceGroup(679653433);
                             String code = accessCode.getCode();
                             // hasDescription decides the branch, so getDescription is relied on to
                             // return a value whenever it is true.
-                            String description = accessCode.getDescription();
+                            String description = accessCode.getName();
                             uh.t_2.d(description);
                             AccessCodeSummaryScreenKt.showTwoLineItem(code, description, onCopy, cardComposer,
                                     contentFlags & 0x380);
@@ -707,7 +707,7 @@ public abstract class AccessCodeSummaryScreenKt {
             i2_2.a((th.a_2) onClick,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, f3.i_2.m(smallPadding), 0.0F, 0.0F, 0.0F,
                             14, null),
-                    false, null, null, AccessCodeSummarySingletons.INSTANCE.twoLineCopyIcon(), restartComposer, 196656,
+                    false, null, null, AccessCodeSummarySingletons.Instance.getSummaryPreviewThreeLambda(), restartComposer, 196656,
                     28);
             // The description is added after the row is finished, so it sits in the column below
             // the row.

@@ -39,7 +39,7 @@ fun CreateAccessCode(
                     // Save is only triggered here; validation and navigation follow through
                     // navigationEvents.
                     TopBarTextButton(
-                        textId = R.string.save,
+                        textRes = R.string.save,
                         onClick = viewModel::onSaveAccessCodeClicked,
                     )
                 }

@@ -57,7 +57,7 @@ private fun CreateUserScreen(
         topBar = {
             ExtendedTopBar(
                 modifier = Modifier.fillMaxWidth(),
-                topBarContent = {
+                content = {
                     TopBarWithNavigation(
                         navController = navController,
                         actionsSlot = {
@@ -65,7 +65,7 @@ private fun CreateUserScreen(
                                 // Shown only while saveEnabled is true; otherwise the action area
                                 // stays empty.
                                 TopBarTextButton(
-                                    text = R.string.save,
+                                    textRes = R.string.save,
                                     onClick = viewModel::onSaveUserClicked
                                 )
                             }

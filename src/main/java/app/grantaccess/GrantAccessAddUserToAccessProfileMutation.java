@@ -46,7 +46,7 @@ public final class GrantAccessAddUserToAccessProfileMutation implements Mutation
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables adapter reads getInput(), so that getter defines what is sent.
-        AddUserVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        AddUserVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, new app.grantaccess.AddUserToAccessProfileMutation(this.input));
     }
 
     public final AddUserToAccessProfileInput getInput() {

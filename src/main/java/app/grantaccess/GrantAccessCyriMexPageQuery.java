@@ -65,7 +65,7 @@ public final class GrantAccessCyriMexPageQuery implements Query<GrantAccessCyriM
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables adapter reads this object's getters, so the field names and types here
         // bind the request variables.
-        CyriMexVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        CyriMexVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, new CyriMexPageQuery(this.limit, this.cursor, this.query));
     }
 
     @Override

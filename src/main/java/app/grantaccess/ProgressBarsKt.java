@@ -125,7 +125,7 @@ public abstract class ProgressBarsKt {
             }
 
             long color = v1_2.w(remembered);
-            v4_2.a(t_2.i(m0_2.a(rowScope, Modifier.Companion, 1.0F, false, 2, (Object)null), i_2.m((float)6)), j0.g_2.e(), color, 0L, 0.0F, 0.0F, h_2.a(i_2.m((float)1), x2_2.a.a(composer, x2_2.b | 0).K()), ProgressSingletons.INSTANCE.getLambda$1323558697$presentation_release(), composer, 12583296, 56);
+            v4_2.a(t_2.i(m0_2.a(rowScope, Modifier.Companion, 1.0F, false, 2, (Object)null), i_2.m((float)6)), j0.g_2.e(), color, 0L, 0.0F, 0.0F, h_2.a(i_2.m((float)1), x2_2.a.a(composer, x2_2.b | 0).K()), ProgressSingletons.Instance.getProgressPreviewLambda(), composer, 12583296, 56);
          }
 
          composer.endReplaceGroup();

@@ -29,8 +29,8 @@ public abstract class ScaffoldWithPagingItemsKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-905384066);
         // Example: defaults = 4 swaps in the fallback top bar content but keeps the caller's fab
         // and header.
-        th.q_2 topBarContent = (defaults & 4) != 0 ? ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda3() : topBar;
-        th.p_2 fab = (defaults & 16) != 0 ? ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda4() : floatingActionButton;
+        th.q_2 topBarContent = (defaults & 4) != 0 ? (th.q_2) ComposableSingletons$ScaffoldWithPagingItemsKt.INSTANCE.getLambda3() : topBar;
+        th.p_2 fab = (defaults & 16) != 0 ? (th.p_2) ComposableSingletons$ScaffoldWithPagingItemsKt.INSTANCE.getLambda4() : floatingActionButton;
         th.p_2 header = (defaults & 32) != 0 ? null : listHeader;
         if (a1.p_2.H()) {
             a1.p_2.Q(-905384066, changed, -1, "example.vendor.presentation.screen.grant_access.ScaffoldWithPagingItems (ScaffoldWithPagingItems.kt:67)");
@@ -169,8 +169,8 @@ public abstract class ScaffoldWithPagingItemsKt {
         uh.t_2.g(items, "items");
         uh.t_2.g(itemContent, "itemContent");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1995884982);
-        th.q_2 topBarContent = (defaults & 2) != 0 ? ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda1() : topBar;
-        th.p_2 fab = (defaults & 8) != 0 ? ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda2() : floatingActionButton;
+        th.q_2 topBarContent = (defaults & 2) != 0 ? (th.q_2) ComposableSingletons$ScaffoldWithPagingItemsKt.INSTANCE.getLambda1() : topBar;
+        th.p_2 fab = (defaults & 8) != 0 ? (th.p_2) ComposableSingletons$ScaffoldWithPagingItemsKt.INSTANCE.getLambda2() : floatingActionButton;
         th.p_2 header = (defaults & 16) != 0 ? null : listHeader;
         if (a1.p_2.H()) {
             a1.p_2.Q(-1995884982, changed, -1, "example.vendor.presentation.screen.grant_access.ScaffoldWithPagingItems (ScaffoldWithPagingItems.kt:43)");
@@ -213,7 +213,7 @@ public abstract class ScaffoldWithPagingItemsKt {
         uh.t_2.g(navController, "navController");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-151538378);
         if ((defaults & 2) != 0) {
-            actions = ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda5();
+            actions = (th.q_2) ComposableSingletons$ScaffoldWithPagingItemsKt.INSTANCE.getLambda5();
         }
         if (a1.p_2.H()) {
             a1.p_2.Q(-151538378, changed, -1, "example.vendor.presentation.screen.grant_access.TopBar (ScaffoldWithPagingItems.kt:122)");
@@ -269,7 +269,7 @@ public abstract class ScaffoldWithPagingItemsKt {
             composer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
-                actions = ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda6();
+                actions = (th.q_2) ComposableSingletons$ScaffoldWithPagingItemsKt.INSTANCE.getLambda6();
             }
             if (a1.p_2.H()) {
                 a1.p_2.Q(-992671377, dirty, -1, "example.vendor.presentation.screen.grant_access.TopBar (ScaffoldWithPagingItems.kt:134)");
@@ -278,7 +278,7 @@ public abstract class ScaffoldWithPagingItemsKt {
             // << 3 moves onNavigateBack from slot 0 to slot 1, its second position there. << 12
             // moves actions from slot 1 (112) to slot 5 (458752), its sixth position. The 6 fills
             // slot 0 for the title lambda.
-            AppTopBarKt.AppTopBarScaffold(ScaffoldWithPagingItemsComposables.a_5.getScaffoldLambda7(), onNavigateBack, null, null, insets, actions, composer, ((dirty << 3) & 112) | 6 | ((dirty << 12) & 458752), 12);
+            AppTopBarKt.AppTopBarScaffold((th.p_2) ComposableSingletons$ScaffoldWithPagingItemsKt.INSTANCE.getLambda7(), onNavigateBack, null, null, insets, actions, composer, ((dirty << 3) & 112) | 6 | ((dirty << 12) & 458752), 12);
             if (a1.p_2.H()) {
                 a1.p_2.P();
             }

@@ -5,7 +5,7 @@ import core.R
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import app.resources4.StringResources
-import util.createQrBitmap
+import app.ui.util.QrCodeKt.createQrBitmap
 
 @Serializable
 data class UserSummary(

@@ -20,7 +20,7 @@ import w7.w_2;
 /**
  * Query with no variables that asks whether the viewer may send a message.
  */
-public final class CanSendMessageQuery implements s0_2 {
+public final class CanSendMessageQuery implements s0_2<CanSendMessageQuery.Data> {
 
     public static final Companion companion = new Companion(null);
 

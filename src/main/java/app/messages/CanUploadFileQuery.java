@@ -20,7 +20,7 @@ import w7.w_2;
 /**
  * Query with no variables that asks whether the viewer may upload a file.
  */
-public final class CanUploadFileQuery implements s0_2 {
+public final class CanUploadFileQuery implements s0_2<CanUploadFileQuery.Data> {
 
     public static final Companion companion = new Companion(null);
 

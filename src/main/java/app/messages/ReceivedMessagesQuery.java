@@ -24,7 +24,7 @@ import w7.Query;
  * Query for the viewer's received messages, filtered by category ids and paged forward by limit
  * and cursor. Instances compare by their three variables.
  */
-public final class ReceivedMessagesQuery implements Query {
+public final class ReceivedMessagesQuery implements Query<ReceivedMessagesQuery.Data> {
     public static final Companion DEFAULT = new Companion(null);
     public static final int $stable = 8;
     /**

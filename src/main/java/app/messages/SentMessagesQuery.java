@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SentMessagesQuery implements Query {
+public final class SentMessagesQuery implements Query<SentMessagesQuery.Data> {
     private final Optional categoryIds;
     private final int limit;
     private final Optional cursor;

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import os.AccessZonesQuery;
 
-public final class AccessZonesPageQuery implements Query {
+public final class AccessZonesPageQuery implements Query<AccessZonesPageQuery.Data> {
     private final int limit;
     private final Optional cursor;
     private final Optional query;
@@ -182,7 +182,7 @@ public final class AccessZonesPageQuery implements Query {
         private final PageInfo pageInfo;
 
         @NotNull
-        public final List getNodes() {
+        public final List<BrabeTecNode> getNodes() {
             return nodes;
         }
 

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import selections.AddAccessCodeSelections;
 
-public final class AddAccessCodeMutation implements Mutation {
+public final class AddAccessCodeMutation implements Mutation<AddAccessCodeMutation.Data> {
     @NotNull
     private final AddAccessCodeInput input;
 

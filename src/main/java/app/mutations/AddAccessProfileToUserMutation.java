@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import os.AddUserToAccessProfileMutation;
 
-public final class AddAccessProfileToUserMutation implements Mutation {
+public final class AddAccessProfileToUserMutation implements Mutation<AddAccessProfileToUserMutation.Data> {
     @NotNull
     private final AddUserToAccessProfileInput input;
 

@@ -21,7 +21,7 @@ import w7.w_2;
  * Holds the variables of the BrabeTecLocksWithOptionsPageQuery operation plus its nested result
  * types. Queries with equal zoneId, limit and cursor are equal.
  */
-public final class BrabeTecLocksPageQuery implements s0_2 {
+public final class BrabeTecLocksPageQuery implements s0_2<BrabeTecLocksPageQuery.Data> {
     public static final Document DOCUMENT = new Document(null);
     public static final int VERSION = 8;
 
@@ -230,7 +230,7 @@ public final class BrabeTecLocksPageQuery implements s0_2 {
             this.pageInfo = pageInfo;
         }
 
-        public final List getEdges() {
+        public final List<Edge> getEdges() {
             return edges;
         }
 
@@ -460,7 +460,7 @@ public final class BrabeTecLocksPageQuery implements s0_2 {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<Option> getNodes() {
             return nodes;
         }
 

@@ -14,7 +14,7 @@ import w7.j0_2;
  * Creates an access profile through the createAccessProfile2 field and reads back only the new
  * profile's id.
  */
-public final class CreateAccessProfileMutation implements j0_2 {
+public final class CreateAccessProfileMutation implements j0_2<CreateAccessProfileMutation.Data> {
 
   public static final CreateAccessProfileMutation.Companion Companion = new CreateAccessProfileMutation.Companion(null);
 

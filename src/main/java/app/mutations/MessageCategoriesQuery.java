@@ -14,7 +14,7 @@ import w7.s0_2;
 /**
  * Query with no variables. Every instance asks for the same data, so all instances are equal.
  */
-public final class MessageCategoriesQuery implements s0_2 {
+public final class MessageCategoriesQuery implements s0_2<MessageCategoriesQuery.Data> {
 
   public static final MessageCategoriesQuery.Companion Companion = new MessageCategoriesQuery.Companion(null);
 
@@ -134,7 +134,7 @@ public final class MessageCategoriesQuery implements s0_2 {
       this.nodes = nodes;
     }
 
-    public final List getNodes() {
+    public final List<Node> getNodes() {
       return this.nodes;
     }
 

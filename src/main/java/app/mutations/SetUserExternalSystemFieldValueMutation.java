@@ -18,7 +18,7 @@ import uh.Intrinsics;
  * Sets a user's external-system field value. The response selects nothing but clientMutationId, so
  * a successful result carries no updated state.
  */
-public final class SetUserExternalSystemFieldValueMutation implements Mutation {
+public final class SetUserExternalSystemFieldValueMutation implements Mutation<SetUserExternalSystemFieldValueMutation.Data> {
     /**
      * The only Document instance. Its marker argument is ignored, so null is passed.
      */

@@ -18,7 +18,7 @@ import uh.Intrinsics;
  * Updates the admins of an access zone. Only clientMutationId comes back, so the new admin list is
  * not part of the result.
  */
-public final class UpdateAdminsInBrabeTecGqlMutation implements Mutation {
+public final class UpdateAdminsInBrabeTecGqlMutation implements Mutation<UpdateAdminsInBrabeTecGqlMutation.Data> {
     /**
      * Sole Document instance. The marker parameter is unused, hence the null.
      */

@@ -23,7 +23,7 @@ import w7.w_2;
  * are immutable after construction, and equality depends only on userId and accessProfileIds.
  */
 @SuppressWarnings({"Unused","unchecked"})
-public final class UserCyriMexBrireMexQuery implements s0_2 {
+public final class UserCyriMexBrireMexQuery implements s0_2<UserCyriMexBrireMexQuery.Data> {
   // Shared single instance. QueryDocument holds no state, so every query object reads the same
   // document text through it.
   public static final UserCyriMexBrireMexQuery.QueryDocument queryDocument = new UserCyriMexBrireMexQuery.QueryDocument(null);

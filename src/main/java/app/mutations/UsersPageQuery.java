@@ -22,7 +22,7 @@ import w7.w_2;
  * covers limit, cursor and nameOrEmail.
  */
 @SuppressWarnings({"Unused","unchecked"})
-public final class UsersPageQuery implements s0_2 {
+public final class UsersPageQuery implements s0_2<UsersPageQuery.Data> {
   public static final UsersPageQuery.QueryDocument queryDocument = new UsersPageQuery.QueryDocument(null);
 
   /**
@@ -260,7 +260,7 @@ public final class UsersPageQuery implements s0_2 {
     }
 
     @NotNull
-    public final List getNodes() {
+    public final List<Node> getNodes() {
       return this.nodes;
     }
 

@@ -20,7 +20,7 @@ import w7.w_2;
  * the class has no fields, so all instances are interchangeable.
  */
 @SuppressWarnings({"Unused","unchecked"})
-public final class ViewerCanCreateAccessProfileQuery implements s0_2 {
+public final class ViewerCanCreateAccessProfileQuery implements s0_2<ViewerCanCreateAccessProfileQuery.Data> {
   public static final ViewerCanCreateAccessProfileQuery.QueryDocument queryDocument = new ViewerCanCreateAccessProfileQuery.QueryDocument(null);
 
   @NotNull

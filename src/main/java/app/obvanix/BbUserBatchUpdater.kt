@@ -20,21 +20,21 @@ class BbUserBatchUpdater(
     ) {
         val updateUsersInResourceProfileInput =
             UpdateUsersInResourceProfileInput(
-                accessibleAndRemovedInputEvent = p0_2.a(),
-                resourceProfileId = id,
-                addUsers = addUserIds.toOptionalList(),
-                removeUsers = removeUserIds.toOptionalList()
+                p0_2.a<Any>(),
+                id,
+                addUserIds.toOptionalList(),
+                removeUserIds.toOptionalList()
             )
 
         try {
             priteBexClient.fetchData(
-                query = UpdateUsersMutation(
-                    updateUsersInResourceProfileInput = updateUsersInResourceProfileInput
+                UpdateUsersMutation(
+                    updateUsersInResourceProfileInput
                 )
             )
         } catch (e: Exception) {
             BbUserBatchUpdater::class.java.simpleName.let {
-                AppLogger.reportException(loggerName = it, exception = e)
+                AppLogger.reportException(it, e)
             }
             // The failure is reported and then rethrown, so callers still see it and can react.
             throw e

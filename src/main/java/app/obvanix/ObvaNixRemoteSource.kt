@@ -21,16 +21,16 @@ class ObvaNixRemoteSource(
         nameOrEmail: String?
     ): Page {
         val query = UsersPageQuery(
-            pageSize = pageSize,
-            after = p0_2.c(cursor),
-            text = nameOrEmail.toOptionalString()
+            pageSize,
+            p0_2.c(cursor),
+            nameOrEmail.toOptionalString()
         )
 
         val data = try {
             priteBexClient.fetchWithOptionalCache(query)
         } catch (e: Exception) {
             ObvaNixRemoteSource::class.java.simpleName.let {
-                AppLogger.reportException(loggerName = it, exception = e)
+                AppLogger.reportException(it, e)
             }
             throw e
         }
@@ -39,9 +39,9 @@ class ObvaNixRemoteSource(
             val pageInfo = data.viewer.users?.pageInfo
             val users = data.viewer.users?.nodes?.map {
                 UserItem(
-                    id = it.id,
-                    name = it.name,
-                    email = it.email
+                    it.id,
+                    it.name,
+                    it.email
                 )
             } ?: listOf()
 
@@ -54,7 +54,7 @@ class ObvaNixRemoteSource(
             )
         } catch (e: Exception) {
             ObvaNixRemoteSource::class.java.simpleName.let {
-                AppLogger.reportException(loggerName = it, exception = e)
+                AppLogger.reportException(it, e)
             }
             throw e
         }
@@ -66,14 +66,14 @@ class ObvaNixRemoteSource(
      */
     suspend fun fetchUsersById(id: String): Map<String, UserItem>? {
         val query = UsersInResourceProfileQuery(
-            id = id
+            id
         )
 
         val data = try {
             priteBexClient.fetchWithOptionalCache(query)
         } catch (e: Exception) {
             ObvaNixRemoteSource::class.java.simpleName.let {
-                AppLogger.reportException(loggerName = it, exception = e)
+                AppLogger.reportException(it, e)
             }
             // Unlike fetchUsersPage, a failure is reported and swallowed here.
             return null
@@ -83,9 +83,9 @@ class ObvaNixRemoteSource(
             val users =
                 data.node?.onResourceProfile?.users?.nodes?.map {
                     UserItem(
-                        id = it.id,
-                        name = it.name,
-                        email = it.email
+                        it.id,
+                        it.name,
+                        it.email
                     )
                 } ?: return null
 
@@ -93,7 +93,7 @@ class ObvaNixRemoteSource(
             users.associateBy { it.id }
         } catch (e: Exception) {
             ObvaNixRemoteSource::class.java.simpleName.let {
-                AppLogger.reportException(loggerName = it, exception = e)
+                AppLogger.reportException(it, e)
             }
 
             null

@@ -19,7 +19,7 @@ import w7.w_2;
  * Mutation that sends one input object and reads back only clientMutationId; equality and hashCode
  * depend on the input alone.
  */
-public final class UpdateUsersMutation implements j0_2 {
+public final class UpdateUsersMutation implements j0_2<UpdateUsersMutation.Data> {
    public static final Document Companion = new Document(null);
    // Stability flags of this class.
    public static final int STABILITY = 8;

@@ -24,7 +24,7 @@ import pl.zendeza.presentation.screen.update_users_in_resource_profile.UsersFrag
 import androidx.compose.material3.TopAppBarScrollBehavior as l5_2
 
 @Composable
-private fun topBar(
+fun topBar(
     viewModel: UpdateUsersInResourceProfileViewModel,
     fragment: UsersFragment,
     colors: l5_2,
@@ -40,8 +40,8 @@ private fun topBar(
         keyboard?.hide()
     }
 
-    val isDismissVisible = viewModel.isDismissButtonVisible.collectAsState()
-    val searchText = viewModel.userEmailOrNameQuery.collectAsState()
+    val isDismissVisible = viewModel.hasChanges.collectAsState()
+    val searchText = viewModel.searchQuery.collectAsState()
 
     extendedTopBar(
         modifier = Modifier.fillMaxWidth(),
@@ -64,23 +64,23 @@ private fun topBar(
                 end = 16.dp
             ),
             value = searchText.value ?: "",
-            onValueChange = viewModel::onUserEmailOrNameQueryChanged,
+            onValueChange = viewModel::updateSearchQuery,
             onDoneAction = hideKeyboard
         )
     }
 }
 
 @Composable
-private fun usersScreen(
+fun usersScreen(
     modifier: Modifier = Modifier,
     viewModel: UpdateUsersInResourceProfileViewModel,
     onRefresh: (isRefreshing: Boolean) -> Unit
 ) {
-    val pagingItems = viewModel.users.collectAsLazyPagingItems()
+    val pagingItems = viewModel.pagedUsers.collectAsLazyPagingItems()
 
     // Forwards the view model's refresh state to the caller while the screen is shown.
     LaunchedEffect(Unit) {
-        viewModel.isRefreshing
+        viewModel.loadingChanges
             .mapLatest { onRefresh(it) }
             .launchIn(this)
     }
@@ -89,11 +89,11 @@ private fun usersScreen(
         modifier = modifier,
         pagingItems = pagingItems
     ) { item ->
-        item.UserRow { viewModel.onUserClick(it) }
+        item.Item({ viewModel.setUserChecked(it as UserItem) }, androidx.compose.runtime.currentComposer, 0)
     }
 
     // Reading isLoading.value during composition makes the dialog appear and disappear as the
     // state changes.
-    if (viewModel.isLoading.value)
+    if (viewModel.loading.value)
         ProgressBarDialog()
 }

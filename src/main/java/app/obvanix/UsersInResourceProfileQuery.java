@@ -20,7 +20,7 @@ import w7.w_2;
  * Looks up one resource profile through the generic node field by ID; equality and hashCode use
  * only the ID.
  */
-public final class UsersInResourceProfileQuery implements s0_2 {
+public final class UsersInResourceProfileQuery implements s0_2<UsersInResourceProfileQuery.Data> {
    public static final Document Companion = new Document(null);
    private final String id;
 
@@ -247,7 +247,7 @@ public final class UsersInResourceProfileQuery implements s0_2 {
          this.nodes = nodes;
       }
 
-      public final List getNodes() {
+      public final List<UserNode> getNodes() {
          return this.nodes;
       }
 

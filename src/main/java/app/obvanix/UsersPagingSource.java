@@ -10,10 +10,10 @@ import app.building.paging.BuildingPagingSource;
  * the query may be null.
  */
 public final class UsersPagingSource extends BuildingPagingSource {
-   private final UsersRemoteSource remoteSource;
+   private final ObvaNixRemoteSource remoteSource;
    private final String query;
 
-   public UsersPagingSource(UsersRemoteSource remoteSource,String query) {
+   public UsersPagingSource(ObvaNixRemoteSource remoteSource,String query) {
       Intrinsics.checkNotNullParameter(remoteSource, "remoteSource");
       this.remoteSource = remoteSource;
       this.query = query;

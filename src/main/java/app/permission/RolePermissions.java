@@ -12,6 +12,7 @@ import model.RoleTypes;
 
 public final class RolePermissions {
     public static final RolePermissions INSTANCE = new RolePermissions();
+    public static final RolePermissions instance = INSTANCE;
 
     private static final List canAddUserRoles;
     private static final List viewerRoles;
@@ -42,6 +43,8 @@ public final class RolePermissions {
     public final List getViewerRoles() {
         return viewerRoles;
     }
+
+    public final List getRoot() { return getViewerRoles(); }
 
     private RolePermissions() {}
 

@@ -31,7 +31,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.R;
 
-import dialog.BaseDialogKt;
+import app.dialog.BaseDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public abstract class ChooseLocationScreenKt {
                 super(4);
             }
 
-            public final void invoke(LazyItemScope $this$PullRefreshPagingLazyColumn, DetailGroup it, Composer itemComposer, int i) {
+            public final void invoke(LazyItemScope $this$PullRefreshPagingLazyColumn, Location it, Composer itemComposer, int i) {
                 Intrinsics.checkNotNullParameter($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Rows are compared by their DetailGroup instance. An unchanged item keeps its
@@ -106,7 +106,7 @@ public abstract class ChooseLocationScreenKt {
                     }
                     // A row shows as selected only when its id equals the collected selected id.
                     // areEqual also tolerates a null selection.
-                    it.Content(Intrinsics.areEqual(ChooseLocationScreenKt.readLocationId(selectedLocation), it.getId()), onLocationSelected, itemComposer, 0);
+                    it.Item(Intrinsics.areEqual(ChooseLocationScreenKt.readLocationId(selectedLocation), it.getId()), onLocationSelected, itemComposer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -115,7 +115,7 @@ public abstract class ChooseLocationScreenKt {
 
             @Override
             public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-                invoke((LazyItemScope) p0, (DetailGroup) p1, (Composer) p2, ((Number) p3).intValue());
+                invoke((LazyItemScope) p0, (Location) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -282,7 +282,7 @@ public abstract class ChooseLocationScreenKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, inputComposer, 0, 0, 0, 0, 3072,
                                 2147481598, 4095);
                         Modifier fieldModifier = PaddingKt.k(Modifier.Companion, Dp.m(24), 0.0F, 2, null);
-                        KeyboardOptions keyboardOptions = k0.y_2.create(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null);
+                        KeyboardOptions keyboardOptions = k0.y_2.create(0, null, 0, y2.r_2.b.b(), null, null, null, 119, null);
                         // The keyboard action clears focus and hides the keyboard when a
                         // controller exists.
                         KeyboardActions keyboardActions = k0.x_2.create(new KeyboardDoneAction(focusManager, keyboardController), null, null, null, null, null, 62, null);
@@ -311,7 +311,7 @@ public abstract class ChooseLocationScreenKt {
             }
             // Buttons and input are passed as separate composable lambdas, keyed with the same
             // keys their trace events use.
-            BaseDialogKt.BaseCustomDialogRes(null, null, 0L, null, title, null, onDismissRequest, ComposableLambdaKt.composableLambda(content1, -1450544192, true, new ButtonsContent()),
+            BaseDialog.BaseCustomDialogRes(null, null, 0L, null, title, null, onDismissRequest, ComposableLambdaKt.composableLambda(content1, -1450544192, true, new ButtonsContent()),
                     ComposableLambdaKt.composableLambda(content1, 1983194025, true, new InputContent()), content1, dirty << 15 & 0x380000 | 0x6c00000, 47);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l2.ComposeUiNode;
 import o2.PainterResources_androidKt;
-import androidx.compose.ui.text.style.TextOverflow;
+import d3.TextOverflow;
 import f3.Dp;
 import presentation.component.defaults.ContentDescriptionKt;
 import icons.ItemIcons;

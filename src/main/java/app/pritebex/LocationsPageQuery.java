@@ -24,7 +24,7 @@ import app.locations.query.LocationsQuerySelections;
  * Apollo query for one page of the viewer's locations, limited by the document to those where the
  * viewer's role is ADMIN. The two variables feed first and after in that document.
  */
-public final class LocationsPageQuery implements Query {
+public final class LocationsPageQuery implements Query<LocationsPageQuery.LocationsPageData> {
     public static final Document document = new Document(null);
     public static final int MAX_PAGE_SIZE = 8;
     private final int limit;

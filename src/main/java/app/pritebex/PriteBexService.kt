@@ -8,10 +8,10 @@ import app.value.NullableValue
 
 class PriteBexService(
     private val priteBexClient: FileDownloader
-) {
+) : LocationsService {
     suspend fun sendRequest(locationName: String) {
         val locationInput = CreateLocationInput(
-            name = locationName
+            null, locationName, 1, null
         )
 
         try {
@@ -23,7 +23,7 @@ class PriteBexService(
         }
     }
 
-    suspend fun fetchItems(
+    override suspend fun fetchItems(
         pageSize: Int,
         cursor: String?
     ): BuildingPagingSource.Page {
@@ -32,8 +32,8 @@ class PriteBexService(
             // and rethrown like a fetch failure.
             priteBexClient.fetchWithOptionalCache(
                 query = LocationsPageQuery(
-                    limit = pageSize,
-                    cursor = NullableValue.present(cursor)
+                    pageSize,
+                    com.apollographql.apollo3.api.Optional.present(cursor)
                 )
             ) as LocationsPageQuery.LocationsPageData
         } catch (exception: Exception) {
@@ -45,7 +45,7 @@ class PriteBexService(
             val locationsPageData = response.viewer.locations
             val lastCursor = locationsPageData.pageInfo.endCursor
             val hasNextPage = locationsPageData.pageInfo.hasNextPage
-            val locations = locationsPageData.nodes.map { Location(id = it.id, name = it.name) }
+            val locations = (locationsPageData.nodes as List<LocationsPageQuery.LocationNode>).map { Location(it.id, it.name) }
 
             return BuildingPagingSource.Page(
                 data = locations,
@@ -59,4 +59,7 @@ class PriteBexService(
             throw exception
         }
     }
+
+    // Creating a location is the location mutation this service sends.
+    override suspend fun createLocation(name: String) = sendRequest(name)
 }

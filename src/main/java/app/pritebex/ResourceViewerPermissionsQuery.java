@@ -20,7 +20,7 @@ import app.locations.query.ViewerCanCreateSelections;
 /**
  * Query with no variables that only asks whether the viewer may create a location.
  */
-public final class ResourceViewerPermissionsQuery implements Query {
+public final class ResourceViewerPermissionsQuery implements Query<ResourceViewerPermissionsQuery.PermissionsData> {
     public static final Document document = new Document(null);
 
     @Override

@@ -384,7 +384,7 @@ fun SettingsContent(
         }
     }
 
-    if (viewModel.isLoading.value) {
+    if (viewModel.isLoading) {
         LoadingOverlay()
     }
 }

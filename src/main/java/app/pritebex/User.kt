@@ -13,7 +13,7 @@ class User(
     private val userName: String?,
     private val userEmail: String?,
 ) : BuildingPagingSource.Identifiable {
-    private val userId = id
+    val userId = id
     /**
      * Blank values count as absent for layout; hasEmail also implies userEmail is non-null, so the
      * !! in Item cannot throw.
@@ -37,6 +37,14 @@ class User(
     fun setSelected(selected: Boolean) {
         selectedState.value = selected
     }
+
+    /** The name the owner row shows: the display name. */
+    val name: String
+        get() = displayName
+
+    /** The row as the owner list draws it; a click selects this user. */
+    @Composable
+    fun Content(onSelected: (User) -> Unit) = Item(onSelected)
 
     @Composable
     fun Item(onClick: (User) -> Unit) {

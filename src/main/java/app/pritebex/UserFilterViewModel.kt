@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import search.SearchRequest
+import androidx.paging.PagingSource as SearchRequest
 import ui.showToast
 
 abstract class UserFilterViewModel(
@@ -38,7 +38,7 @@ abstract class UserFilterViewModel(
 ) : AndroidViewModel(application) {
   private val viewerPermissions = viewerPermissionsSource
   private val usersRemote = usersRemoteSource
-  private val timeZones = timeZonesSource
+  private val timeZoneOptions = timeZonesSource
   private val locations = locationsSource
   /**
    * Placeholders are on, and the first load is exactly one page of 20.
@@ -56,7 +56,7 @@ abstract class UserFilterViewModel(
     flow { emit(viewerPermissions.checkStatus()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ViewerPermissions())
   }
-  protected open val readSearchFlow = MutableStateFlow<String?>(null)
+  protected open val selectedIdState = MutableStateFlow<String?>(null)
   val readNameFilterFlow by lazy { readSearchFlow.asStateFlow() }
   /**
    * No replay and no buffer: an event emitted while nothing collects is dropped, not delivered
@@ -67,7 +67,7 @@ abstract class UserFilterViewModel(
   val locationPages by lazy {
     Pager(pagingConfig) {
       // Kept so loadUserByName can invalidate the live locations list after creating a new entry.
-      LocationsPageSource(locations).also { searchResults = it }
+      LocationsPageSource(locations).also { locationPagingSource = it }
     }.flow.cachedIn(viewModelScope)
   }
   private val loading = mutableStateOf(false)
@@ -77,17 +77,17 @@ abstract class UserFilterViewModel(
     readCombinedFilter.map { it.viewerCanCreateLocation }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
   }
-  private var searchResults: SearchRequest? = null
-  protected open val name = MutableStateFlow("")
+  private var locationPagingSource: SearchRequest<*, *>? = null
+  protected open val searchQueryFlow = MutableStateFlow("")
   val nameState by lazy { name.asStateFlow() }
-  protected open val alternateName = MutableStateFlow<String?>(null)
+  protected open val nameFlowState2 = MutableStateFlow<String?>(null)
   val alternateNameState by lazy { alternateName.asStateFlow() }
-  protected open val resourceType = MutableStateFlow(ResourceTypeOption.options().first())
+  protected open val userTypeState = MutableStateFlow(ResourceTypeOption.getOptions().first() as ResourceTypeOption)
   val resourceTypeState by lazy { resourceType.asStateFlow() }
-  protected open val timeSlotLength = MutableStateFlow(TimeSlotLengthOption.options().first())
+  protected open val timeZoneState = MutableStateFlow(TimeSlotLengthOption.getOptions().first() as TimeSlotLengthOption)
   val timeSlotLengthState by lazy { timeSlotLength.asStateFlow() }
-  protected open val startSaving = MutableStateFlow(timeZonesSource.defaultTimeZone())
-  val timeZoneState by lazy { startSaving.asStateFlow() }
+  protected open val timeZoneQueryState = MutableStateFlow(timeZonesSource.defaultTimeZone())
+  val locationDetail by lazy { startSaving.asStateFlow() }
 
   // Time zones matching the filter once typing has paused.
   val filteredTimeZones by lazy {
@@ -95,12 +95,12 @@ abstract class UserFilterViewModel(
     // until first access, after construction has set that property. Typing is debounced for 500 ms
     // before the search runs, and the full list is shown until the first result arrives.
     timeZoneFilterState.debounce(500L)
-        .map { timeZones.findTimeZones(it) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), timeZones.allTimeZones())
+        .map { timeZoneOptions.findTimeZones(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), timeZoneOptions.allTimeZones())
   }
   private val timeZoneFilter = MutableStateFlow("")
   val timeZoneFilterState: StateFlow<String> = timeZoneFilter.asStateFlow()
-  protected open val selectedUser = MutableStateFlow<User?>(null)
+  protected open val filteredUsersState = MutableStateFlow<User?>(null)
   val selectedUserState by lazy { selectedUser.asStateFlow() }
   private var buildingSource: BuildingPagingSource? = null
 
@@ -117,7 +117,7 @@ abstract class UserFilterViewModel(
         // fresh pages are mapped against the new selection.
         pagingData.map { user ->
           if (user.id == selectedUser.value!!.id) {
-            user.isSelected = true
+            (user as User).setSelected(true)
           }
           user
         }
@@ -128,36 +128,36 @@ abstract class UserFilterViewModel(
   }
   private val userSearch = MutableStateFlow("")
   val userSearchState: StateFlow<String> = userSearch.asStateFlow()
-  protected open val loadingEnabled = MutableStateFlow(false)
+  protected open val sortFlow = MutableStateFlow(false)
   val loadingEnabledState by lazy { loadingEnabled.asStateFlow() }
-  protected open val locationFilterEnabled = MutableStateFlow(false)
+  protected open val locationFilterFlow = MutableStateFlow(false)
   val locationFilterEnabledState by lazy { locationFilterEnabled.asStateFlow() }
-  protected open val typeFilterEnabled = MutableStateFlow(false)
+  protected open val typeFilterFlow = MutableStateFlow(false)
   val typeFilterEnabledState by lazy { typeFilterEnabled.asStateFlow() }
-  protected open val limit = MutableStateFlow<ConfirmationTimeOffset?>(null)
+  protected open val loadingState = MutableStateFlow<ConfirmationTimeOffset?>(null)
   val limitState by lazy { limit.asStateFlow() }
-  protected open val offset = MutableStateFlow<ConfirmationTimeOffset?>(null)
+  protected open val userFlow = MutableStateFlow<ConfirmationTimeOffset?>(null)
   val offsetState by lazy { offset.asStateFlow() }
-  protected open val timeZoneEnabled = MutableStateFlow(false)
+  protected open val timeZoneFilterFlow = MutableStateFlow(false)
   val timeZoneEnabledState by lazy { timeZoneEnabled.asStateFlow() }
-  protected open val loadingFlag = MutableStateFlow(true)
+  protected open val loadingFlow = MutableStateFlow(true)
   val loadingFlagState by lazy { loadingFlag.asStateFlow() }
-  protected open val rangeStart = MutableStateFlow<Int?>(1)
+  protected open val pageNumberFlow = MutableStateFlow<Int?>(1)
   val rangeStartState by lazy { rangeStart.asStateFlow() }
-  protected open val rangeEnd = MutableStateFlow<Int?>(null)
+  protected open val typeFlow = MutableStateFlow<Int?>(null)
   val rangeEndState by lazy { rangeEnd.asStateFlow() }
-  protected open val secondRangeStart = MutableStateFlow<Int?>(1)
+  protected open val pageSizeState = MutableStateFlow<Int?>(1)
   val secondRangeStartState by lazy { secondRangeStart.asStateFlow() }
-  protected open val secondRangeEnd = MutableStateFlow<Int?>(null)
+  protected open val maxDurationFlow = MutableStateFlow<Int?>(null)
   val secondRangeEndState by lazy { secondRangeEnd.asStateFlow() }
-  protected open val firstOptionalValue = MutableStateFlow<Int?>(null)
+  protected open val pageSizeFlow = MutableStateFlow<Int?>(null)
   val firstOptionalValueState by lazy { firstOptionalValue.asStateFlow() }
-  protected open val pageNumber = MutableStateFlow<Int?>(null)
+  protected open val retryFlow = MutableStateFlow<Int?>(null)
   val pageNumberState by lazy { pageNumber.asStateFlow() }
-  protected open val secondOptionalValue = MutableStateFlow<Int?>(null)
+  protected open val nameFilter = MutableStateFlow<Int?>(null)
   val secondOptionalValueState by lazy { secondOptionalValue.asStateFlow() }
-  protected open val pageSize = MutableStateFlow<Int?>(null)
-  val pageSizeState by lazy { pageSize.asStateFlow() }
+  protected open val nameFlow = MutableStateFlow<Int?>(null)
+  val nameCount by lazy { pageSize.asStateFlow() }
 
   // A range is valid when its start is set and does not exceed its end.
   private val rangeValid by lazy {
@@ -266,7 +266,7 @@ abstract class UserFilterViewModel(
         // on failure the root cause message is shown and nothing is emitted.
         locations.createLocation(name)
         readUsersFilterFlow.emit(Unit)
-        searchResults?.invalidate()
+        locationPagingSource?.invalidate()
       } catch (e: Exception) {
         rootCause(e).message?.let { showToast(it) }
       }
@@ -393,4 +393,152 @@ abstract class UserFilterViewModel(
     // Forces userPages to reload so the selection marking is applied again.
     buildingSource?.invalidate()
   }
+
+  // The form's states under the names the settings screens and the two subclasses read and
+  // override them by; the base keeps using its own names through these.
+  private val readSearchFlow get() = selectedIdState
+  private val name get() = searchQueryFlow
+  private val alternateName get() = nameFlowState2
+  private val resourceType get() = userTypeState
+  private val timeSlotLength get() = timeZoneState
+  private val startSaving get() = timeZoneQueryState
+  private val selectedUser get() = filteredUsersState
+  private val loadingEnabled get() = sortFlow
+  private val locationFilterEnabled get() = locationFilterFlow
+  private val typeFilterEnabled get() = typeFilterFlow
+  private val limit get() = loadingState
+  private val offset get() = userFlow
+  private val timeZoneEnabled get() = timeZoneFilterFlow
+  private val loadingFlag get() = loadingFlow
+  private val rangeStart get() = pageNumberFlow
+  private val rangeEnd get() = typeFlow
+  private val secondRangeStart get() = pageSizeState
+  private val secondRangeEnd get() = maxDurationFlow
+  private val firstOptionalValue get() = pageSizeFlow
+  private val pageNumber get() = retryFlow
+  private val secondOptionalValue get() = nameFilter
+  private val pageSize get() = nameFlow
+
+  protected val viewerSettings get() = pagingConfig
+  val refreshState get() = nameState
+  val viewerLoadingState get() = nameState
+  val resourceName get() = nameState
+  val searchPagesState get() = alternateNameState
+  val ownersLoadingState get() = alternateNameState
+  val resourceDescription get() = alternateNameState
+  val selectedIdFlow get() = readNameFilterFlow
+  val userTypeFlow get() = resourceTypeState
+  val timeZoneFlowLazy get() = timeSlotLengthState
+  val timeZone get() = locationDetail
+  val timeZonesFilter get() = timeZoneFilterState
+  val timeZones get() = filteredTimeZones
+  val ownerFilter get() = userSearchState
+  val nameQueryFlow get() = rangeStartState
+  val minBookingTime get() = rangeStartState
+  val pagerState get() = rangeEndState
+  val maxBookingTime get() = rangeEndState
+  val pageCountFlow get() = secondRangeStartState
+  val minSharingTime get() = secondRangeStartState
+  val pagesFlow get() = secondRangeEndState
+  val maxSharingTime get() = secondRangeEndState
+  val locationsCount get() = pageNumberState
+  val minBookingStartTime get() = pageNumberState
+  val searchState get() = firstOptionalValueState
+  val maxBookingEndTime get() = firstOptionalValueState
+  val minSharingEndTime get() = nameCount
+  val filterCount get() = secondOptionalValueState
+  val maxSharingEndTime get() = secondOptionalValueState
+  val loadingCount get() = loadingFlagState
+  val multipleBookingsAllowed get() = loadingFlagState
+  val selectedOwnerFlow get() = selectedUserState
+  val usersSearch get() = selectedUserState
+  val owner get() = selectedUserState
+  val withinTimeZone get() = locationFilterEnabledState
+  val holderPublic get() = locationFilterEnabledState
+  val filterResult get() = loadingEnabledState
+  val bookingConfirmationEnabled get() = loadingEnabledState
+  val bookingConfirmationRequired get() = loadingEnabledState
+  val searchResults get() = limitState
+  val offsetStart get() = limitState
+  val refreshFlow get() = offsetState
+  val offsetEnd get() = offsetState
+  val searchInput get() = typeFilterEnabledState
+  val confirmationByUser get() = typeFilterEnabledState
+  val userNameFlow get() = timeZoneEnabledState
+  val confirmationViaLock get() = timeZoneEnabledState
+  val syncFlow get() = saveCompletedEvents
+  val usersRefreshFlow get() = userPages
+  val minBookingTimeRange get() = rangeStartOptions()
+  val maxBookingTimeRange get() = rangeEndOptions()
+  val minSharingTimeRange get() = secondRangeStartOptions()
+  val maxSharingTimeRange get() = secondRangeEndOptions()
+  val maxBookingEndTimeRange get() = firstOptionalValueOptions()
+  val maxSharingEndTimeRange get() = secondOptionalValueOptions()
+
+  // The locations list, as the location picker collects it.
+  fun filterResult() = locationPages
+
+  // The owner is set the same way as a click on a user row does it; subclasses may check first.
+  open fun updateUser(user: User?) = setSelectedUser(user)
+  protected fun selectUser(user: User?) = setSelectedUser(user)
+  fun onOwnerSelected(user: User?) = updateUser(user)
+  fun onOwnerFilterChanged(filter: String) = setUserSearch(filter)
+  fun onTimeZonesFilterChanged(filter: String) = setSearchQuery(filter)
+  fun onTimeZoneSelected(zone: String) = setTimeZone(zone)
+  fun onSaveClicked() = loadCurrentUser()
+
+  fun setNameFilter(name: String) = setName(name)
+  fun onResourceNameChanged(name: String) = setName(name)
+  fun setUserName(description: String) = setAlternateName(description)
+  fun onResourceDescriptionChanged(description: String) = setAlternateName(description)
+  fun setUserType(type: ResourceTypeOption) = setSortOrder(type)
+  fun setTimeZoneFilterValue(length: TimeSlotLengthOption) = setTimeSlotLength(length)
+
+  fun onMinTimeSlotsPerBookingChanged(value: Int?) = setRangeStart(value)
+  fun onMinBookingTimeChanged(value: Int?) = setRangeStart(value)
+  fun onMaxTimeSlotsPerBookingChanged(value: Int?) = setRangeEnd(value)
+  fun onMaxBookingTimeChanged(value: Int?) = setRangeEnd(value)
+  fun onMinTimeSlotsPerSharingChanged(value: Int?) = setSecondRangeStart(value)
+  fun onMinSharingTimeChanged(value: Int?) = setSecondRangeStart(value)
+  fun onMaxTimeSlotsPerSharingChanged(value: Int?) = setSecondRangeEnd(value)
+  fun onMaxSharingTimeChanged(value: Int?) = setSecondRangeEnd(value)
+  fun onMaxTimeSlotsBackwardForBookingChanged(value: Int?) = setPageNumber(value)
+  fun onMinBookingStartTimeChanged(value: Int?) = setPageNumber(value)
+  fun onMaxTimeSlotsForwardForBookingChanged(value: Int?) = setFirstOptionalValue(value)
+  fun onMaxBookingEndTimeChanged(value: Int?) = setFirstOptionalValue(value)
+  fun onMaxTimeSlotsBackwardForSharingChanged(value: Int?) = setPageSize(value)
+  fun onMinSharingEndTimeChanged(value: Int?) = setPageSize(value)
+  fun onMaxTimeSlotsForwardForSharingChanged(value: Int?) = setSecondOptionalValue(value)
+  fun onMaxSharingEndTimeChanged(value: Int?) = setSecondOptionalValue(value)
+
+  fun onMultipleBookingsAllowedChanged(enabled: Boolean) = setLoadingFlag(enabled)
+  fun onHolderPublicChanged(enabled: Boolean) = setLocationFilterEnabled(enabled)
+  fun onBookingConfirmationRequiredChanged(enabled: Boolean) = setLoadingEnabled(enabled)
+  fun onBookingConfirmationCheckedChange(enabled: Boolean) = setLoadingEnabled(enabled)
+  fun onConfirmationByUserCheckChanged(enabled: Boolean) = setTypeFilterEnabled(enabled)
+  fun onConfirmationViaLockCheckChanged(enabled: Boolean) = setTimeZoneEnabled(enabled)
+  fun onOffsetStartConfirmed(value: ConfirmationTimeOffset) = setLimit(value)
+  fun onOffsetEndConfirmed(value: ConfirmationTimeOffset) = setOffset(value)
+
+  // Done on the location list: the settings screen is shown again.
+  protected val _refresh = MutableSharedFlow<Unit>()
+  val dismissFlow: Flow<Unit> get() = _refresh
+  fun onLocationDoneClicked() {
+    viewModelScope.launch { _refresh.emit(Unit) }
+  }
+  fun onCreateLocationClicked(name: String) = loadUserByName(name)
+  val navigateToSettingsFlow get() = readLocations
+  val navigateToSettings get() = readLocations
+  val hideFormFlow get() = readViewerPermissions
+  val locationCreated get() = readViewerPermissions
+  val fabVisibleFlow get() = userFilterState
+  val fabVisible get() = userFilterState
+
+  // Every value of the form, in one list, as saved or compared.
+  protected fun formState(): List<StateFlow<Any?>> = listOf(
+      nameState, alternateNameState, readNameFilterFlow, resourceTypeState, timeSlotLengthState, locationDetail,
+      rangeStartState, rangeEndState, secondRangeStartState, secondRangeEndState, pageNumberState,
+      firstOptionalValueState, nameCount, secondOptionalValueState, loadingFlagState, locationFilterEnabledState,
+      selectedUserState, loadingEnabledState, limitState, offsetState, typeFilterEnabledState, timeZoneEnabledState,
+  )
 }

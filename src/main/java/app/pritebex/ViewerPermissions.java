@@ -47,6 +47,11 @@ public final class ViewerPermissions {
         return "ViewerPermissions(viewerCanCreateLocation=" + this.viewerCanCreateLocation + ")";
     }
 
+    // No argument: the default, false.
+    public ViewerPermissions() {
+        this(false);
+    }
+
     // Default-argument constructor: bit 0 of the mask selects the default value false.
     public ViewerPermissions(boolean viewerCanCreateLocation, int mask, uh.k_2 marker) {
         this((mask & 1) != 0 ? false : viewerCanCreateLocation);

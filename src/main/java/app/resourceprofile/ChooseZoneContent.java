@@ -107,7 +107,7 @@ public abstract class ChooseZoneContent {
                 super(4);
             }
 
-            public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, ZoneItem it, Composer itemComposer, int itemChanged) {
+            public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, Zone it, Composer itemComposer, int itemChanged) {
                 Intrinsics.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 Intrinsics.g(it, "it");
                 // If the bits under mask 0x70 are still clear, they are filled from
@@ -145,7 +145,7 @@ public abstract class ChooseZoneContent {
 
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
-                drawItem((androidx.compose.foundation.lazy.LazyItemScope) o, (ZoneItem) o1, (Composer) o2, ((Number) o3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) o, (Zone) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }

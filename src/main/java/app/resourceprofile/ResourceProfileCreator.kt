@@ -14,11 +14,11 @@ class ResourceProfileCreator(
     @Suppress("TooGenericExceptionCaught")
     suspend fun createProfile(brabeTecId: String, name: String) = try {
         val input = CreateResourceProfileInput(
-            p0_2.a.a(), name, brabeTecId
+            p0_2.a.a<String>(), name, brabeTecId
         )
         val mutation = CreateResourceProfileMutation(input)
         // Only the new profile's id is returned.
-        priteBexClient.mutate(mutation).createResourceProfile.resourceProfile.id
+        (priteBexClient.fetchData(mutation) { it } as CreateResourceProfileMutation.Data).createResourceProfile.resourceProfile.id
     } catch (ex: Exception) {
         // The failure is logged under this class's name, then rethrown so the caller still sees
         // it.

@@ -21,11 +21,11 @@ class ResourceProfileLoader(
         val q = AccessZonesPageQuery(
             pageSize, input, clientId.expand()
         )
-        val response = priteBexClient.fetchWithOptionalCache(q)
+        val response = priteBexClient.fetchWithOptionalCache(q) as AccessZonesPageQuery.Data
         // A missing connection yields an empty page with hasNextPage false, so paging stops rather
         // than failing.
-        val nodes = response.viewer.accessZonesConnection?.nodes
-        val pageInfoFragment = response.viewer.accessZonesConnection?.pageInfo
+        val nodes = response.viewer.accessZones?.nodes as List<AccessZonesPageQuery.BrabeTecNode>?
+        val pageInfoFragment = response.viewer.accessZones?.pageInfo
         // Null when page info is absent.
         val lastCursor = pageInfoFragment?.endCursor
         val hasNextPage = pageInfoFragment?.hasNextPage ?: false

@@ -9,4 +9,11 @@ public abstract class ResourceProfileModule {
     public static i5.n_2 provideComponent() {
         return new i5.a_2(R.id.action_resource_profile);
     }
+
+    /**
+     * From the zone list of the new resource profile to its settings (R.id.action_zone_selected).
+     */
+    public static i5.n_2 actionChooseZoneToSettings() {
+        return new i5.a_2(R.id.action_zone_selected);
+    }
 }

@@ -13,9 +13,9 @@ import uh.Lambda;
  */
 final class ZoneClickAction extends Lambda implements Function0 {
     final Function1 onZoneSelected;
-    final ZoneItem zone;
+    final Zone zone;
 
-    ZoneClickAction(Function1 onZoneSelected, ZoneItem zone) {
+    ZoneClickAction(Function1 onZoneSelected, Zone zone) {
         super(0);
         this.onZoneSelected = onZoneSelected;
         this.zone = zone;

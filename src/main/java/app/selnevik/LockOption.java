@@ -20,9 +20,6 @@ public final class LockOption extends OptionItem {
             String description,
             int order
     ) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(lockId, "lockId");
-        Intrinsics.checkNotNullParameter(title, "title");
         super(
                 id,
                 lockId,
@@ -30,5 +27,8 @@ public final class LockOption extends OptionItem {
                 description,
                 order
         );
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(lockId, "lockId");
+        Intrinsics.checkNotNullParameter(title, "title");
     }
 }

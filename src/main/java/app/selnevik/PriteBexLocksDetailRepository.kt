@@ -10,7 +10,7 @@ import w7.p0_2
 class PriteBexLocksDetailRepository(private val priteBexClient: FileDownloader) {
 
     suspend fun fetchLocksDetail(resourceLockId: String, amount: Int, cursor: String?): Page {
-        val query = BrabeTecLocksPageQuery(brabeTecId = resourceLockId, amount = amount, cursor = p0_2.a.c(cursor))
+        val query = BrabeTecLocksPageQuery(resourceLockId, amount, p0_2.a.c(cursor))
         val response: BrabeTecLocksPageQuery.Data
         // Fetch and mapping failures are reported and then rethrown, so the paging caller sees the
         // error instead of an empty page.
@@ -26,20 +26,20 @@ class PriteBexLocksDetailRepository(private val priteBexClient: FileDownloader) 
             val data: List<ResourceLock> = details?.edges?.map { odp ->
                 val options = odp.options?.nodes?.map {
                     LockOption(
-                        id = it.id,
-                        parentId = odp.node.id,
-                        title = it.title,
-                        displayValue = it.displayValue,
-                        sortOrder = it.sortOrder,
+                        it.id,
+                        odp.node.id,
+                        it.title,
+                        it.displayValue,
+                        it.sortOrder,
                     )
                 }?.toMutableList()
                 // The options are built before their lock exists, so each option gets its parent
                 // object afterwards through setParent.
                 ResourceLock(
-                    id = odp.node.id,
-                    name = odp.node.name,
-                    description = odp.node.description,
-                    options = options ?: emptyList()
+                    odp.node.id,
+                    odp.node.name,
+                    odp.node.description,
+                    options ?: emptyList()
                 ).also { parentLock -> options?.forEach { it.setParent(parentLock) } }
             } ?: emptyList()
 

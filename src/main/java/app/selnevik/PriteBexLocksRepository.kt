@@ -16,8 +16,8 @@ class PriteBexLocksRepository(private val priteBexClient: FileDownloader) {
         return ApolloResponses.toOptionalListWithDefaults(
             this.map {
                 UpdateLocksInResourceLockInput(
-                    recordId = it.lockId,
-                    optionRecordIds = ApolloResponses.toOptionalListWithDefaults(it.optionIds)
+                    it.lockId,
+                    ApolloResponses.toOptionalListWithDefaults<String>(it.optionIds) as w7.Optional<Collection<String>>
                 )
             }
         )
@@ -41,8 +41,8 @@ class PriteBexLocksRepository(private val priteBexClient: FileDownloader) {
             response.node?.onResource?.locks?.edges
                 ?.map {
                     LockWithOptionIds(
-                        lockId = it.node.recordId,
-                        optionIds = it.options.nodes.map { it.recordId }.toSet()
+                        it.node.nodeId,
+                        it.options.nodes.map { it.recordId }.toSet()
                     )
                 }
                 ?.associateBy { it.lockId }
@@ -58,9 +58,10 @@ class PriteBexLocksRepository(private val priteBexClient: FileDownloader) {
         locksToRemove: Set<LockWithOptionIds>
     ) {
         val input = UpdateLocksInResourceInput(
-            resourceId = resourceRecordId,
-            locksToAdd = selectedLocks.toCloudList(),
-            locksToRemove = locksToRemove.toCloudList()
+            p0_2.a_2.b,
+            resourceRecordId,
+            selectedLocks.toCloudList(),
+            locksToRemove.toCloudList()
         )
 
         // The failure is reported and then rethrown, so the caller decides how to react. This

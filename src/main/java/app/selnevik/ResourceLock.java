@@ -27,16 +27,16 @@ public final class ResourceLock
             @NotNull String description,
             @NotNull List<LockOption> options
     ) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(options, "options");
         super(
                 id,
                 name,
                 description,
-                options
+                (List) options
         );
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(options, "options");
     }
 
     @NotNull

@@ -24,7 +24,7 @@ import json.JsonWriter;
  * Fetches a node by id, plus the ids of its locks and of each lock's options. Equality and hash
  * use only the id variable.
  */
-public final class SelneVikQuery implements Query {
+public final class SelneVikQuery implements Query<SelneVikQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   private final String queryId;
@@ -280,7 +280,7 @@ public final class SelneVikQuery implements Query {
     }
 
     @NotNull
-    public final List getEdges() {
+    public final List<Edge> getEdges() {
       return this.edges;
     }
 
@@ -417,7 +417,7 @@ public final class SelneVikQuery implements Query {
     }
 
     @NotNull
-    public final List getNodes() {
+    public final List<RecordRef> getNodes() {
       return this.nodes;
     }
 

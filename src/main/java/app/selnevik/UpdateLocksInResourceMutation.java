@@ -23,7 +23,7 @@ import json.JsonWriter;
  * Sends updateLocksInResource with a single input object and reads back only clientMutationId.
  * Equality and hash use only the input.
  */
-public final class UpdateLocksInResourceMutation implements Mutation {
+public final class UpdateLocksInResourceMutation implements Mutation<UpdateLocksInResourceMutation.Data> {
     public static final Companion Companion = new Companion(null);
 
     public static final int VERSION = 8;

@@ -38,14 +38,14 @@ class CloudPageSource(private val priteBexClient: FileDownloader) {
      */
     suspend fun uploadEntries(id: String, entries: List<Pair<String, String>>) {
         val mutationId = SetUserExternalSystemFieldValueInput(
-            clientMutationId = NullableValue.absent(),
-            values = entries.map { (fieldId, value) ->
+            NullableValue.absent<String>(),
+            entries.map { (fieldId, value) ->
                 ExternalSystemUserInput(fieldId, id, value)
             }
         )
         val mutation = SetUserExternalSystemFieldValueMutation(mutationId)
         try {
-            priteBexClient.executeMutation(mutation)
+            priteBexClient.fetchData(mutation)
         } catch (exception: Exception) {
             // Logged, then rethrown so the caller still sees the failure.
             AppLogger.reportException(CloudPageSource::class.java.simpleName, exception)

@@ -2,7 +2,6 @@ package app.user;
 
 import app.graphql.ExternalSystemFieldValueFragment;
 import briremex.ExternalSystemField;
-import briremex.BrireMexKt;
 
 public abstract class ExternalSystemFieldMapperKt {
     /**
@@ -17,6 +16,6 @@ public abstract class ExternalSystemFieldMapperKt {
         // A missing typed value gives a null fragment. The field is then built with a null display
         // value and no error is raised.
         ExternalSystemFieldValueFragment fragment = typedValue != null ? typedValue.getFragment() : null;
-        return BrireMexKt.toExternalSystemField(edge.getNode().getField(), fragment != null ? BrireMexKt.toDisplayString(fragment) : null);
+        return briremex.ExternalSystemFieldMapperKt.toExternalSystemField(edge.getNode().getFragment(), fragment != null ? briremex.ExternalSystemFieldMapperKt.toDisplayString(fragment) : null);
     }
 }

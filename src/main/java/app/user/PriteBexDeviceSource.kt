@@ -9,7 +9,7 @@ class PriteBexDeviceSource(
     private val priteBexClient: FileDownloader,
 ) {
     suspend fun fetchDeviceDetails(deviceId: String): User {
-        val query = UserQuery(id = deviceId)
+        val query = UserQuery(deviceId)
         return try {
             val response = priteBexClient.fetchWithOptionalCache(query)
 
@@ -40,8 +40,8 @@ class PriteBexDeviceSource(
         // clientMutationId is left absent, so it is omitted rather than sent as null.
         val mutation = RemoveUserMutation(
             RemoveUserInput(
-                clientMutationId = NullableValue.absent(),
-                user = id
+                NullableValue.absent<String>(),
+                id
             )
         )
         try {

@@ -16,9 +16,9 @@ class PriteBexSettingsSource(
     ): BuildingPagingSource.Page {
         // The cursor is always wrapped as a present value, so it is sent even on the first page.
         val query = UserCyriMexQuery(
-            id = userId,
-            count = first,
-            cursor = NullableValue.of(after)
+            userId,
+            first,
+            NullableValue.of(after)
         )
         return try {
             val response = priteBexClient.fetchWithOptionalCache(query)
@@ -29,9 +29,9 @@ class PriteBexSettingsSource(
             // error.
             val dataList = profiles?.edges?.map { node ->
                 AccessProfile(
-                    profileId = node.node.id,
-                    name = node.node.name,
-                    canRemove = node.viewerCanRemoveFromUser
+                    node.node.id,
+                    node.node.name,
+                    node.viewerCanRemoveFromUser
                 )
             } ?: listOf()
 
@@ -58,9 +58,9 @@ class PriteBexSettingsSource(
     ) {
         val mutation = RemoveAccessProfileFromUserMutation(
             RemoveUserFromAccessProfileInput(
-                clientMutationId = NullableValue.absent(),
-                user = userId,
-                accessProfile = id,
+                NullableValue.absent<String>(),
+                userId,
+                id,
             )
         )
         try {

@@ -16,7 +16,7 @@ import uh.Intrinsics;
 /**
  * Removes a user from an access profile. Equality and hash depend on input alone.
  */
-public final class RemoveAccessProfileFromUserMutation implements Mutation {
+public final class RemoveAccessProfileFromUserMutation implements Mutation<RemoveAccessProfileFromUserMutation.Data> {
    public static final RemoveAccessProfileFromUserMutation.Companion Companion = new RemoveAccessProfileFromUserMutation.Companion((DefaultConstructorMarker)null);
    public static final int $stable = 8;
    private final RemoveUserFromAccessProfileInput input;

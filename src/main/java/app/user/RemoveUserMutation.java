@@ -16,7 +16,7 @@ import uh.Intrinsics;
 /**
  * Removes a user. Equality and hash depend on input alone.
  */
-public final class RemoveUserMutation implements Mutation {
+public final class RemoveUserMutation implements Mutation<RemoveUserMutation.Data> {
    public static final RemoveUserMutation.Companion Companion = new RemoveUserMutation.Companion((DefaultConstructorMarker)null);
    public static final int $stable = 8;
    private final RemoveUserInput input;

@@ -8,7 +8,7 @@ import app.api.NullableValue
 class ResourceSource(private val cloudClient: FileDownloader) {
 
     suspend fun fetchResources(id: String, limit: Int, cursor: String?): BuildingPagingSource.Page {
-        val query = UserResourceProfilesQuery(id, limit, NullableValue.present(cursor))
+        val query = UserResourceProfilesQuery(id, limit, com.apollographql.apollo3.api.Optional.present(cursor))
         return try {
             val response = cloudClient.fetchWithOptionalCache(query)
 

@@ -20,7 +20,7 @@ import w7.CustomScalarAdapters;
  * One operation per node id. Two instances are equal, and hash alike, exactly when their id
  * strings match.
  */
-public final class UserBrireMexQuery implements w7.Query {
+public final class UserBrireMexQuery implements w7.Query<UserBrireMexQuery.Data> {
   /**
    * Holds the query text. The marker argument is ignored.
    */

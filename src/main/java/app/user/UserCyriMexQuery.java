@@ -14,7 +14,7 @@ import w7.s0_2;
  * $id, $limit and $cursor in getQueryText(). The result nests as Data, Node, OnUser,
  * CyriMex, then Edge and PageInfo.
  */
-public final class UserCyriMexQuery implements s0_2 {
+public final class UserCyriMexQuery implements s0_2<UserCyriMexQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
     public static final int PAGE_SIZE = 8;

@@ -138,7 +138,7 @@ public abstract class UserFragmentKt {
             };
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
-        MenuButtonKt.MenuButton((Function0) rememberedValue3, null, false, null, null, UserFragmentSingletons.INSTANCE.getMenuButtonContent(), startRestartGroup, 196608, 30);
+        MenuButtonKt.MenuButton((Function0) rememberedValue3, null, false, null, null, UserFragmentSingletons.INSTANCE.getLambda1(), startRestartGroup, 196608, 30);
         Modifier.Companion companion2 = Modifier.Companion;
         Modifier width = SizeKt.width(companion2, DpKt.dp(150));
         boolean isDialogOpen = readDialogOpen(mutableState);
@@ -174,7 +174,7 @@ public abstract class UserFragmentKt {
                     // positions aligned whether or not the item is shown.
                     composer.startReplaceableGroup(495486334);
                     if (UserFragmentKt.canShowEditAction(collectAsState)) {
-                        DropdownMenuKt.DropdownMenuItem(UserFragmentSingletons.INSTANCE.getEditItemContent(), new Function0() {
+                        DropdownMenuKt.DropdownMenuItem(UserFragmentSingletons.INSTANCE.getLambda2(), new Function0() {
                             @Override
                             public Object invoke() {
                                 userViewModel.onEditClick();
@@ -185,7 +185,7 @@ public abstract class UserFragmentKt {
                     }
                     composer.endReplaceableGroup();
                     if (UserFragmentKt.canShowDeleteAction(collectAsState2)) {
-                        Function2 deleteItemContent = UserFragmentSingletons.INSTANCE.getDeleteItemContent();
+                        kotlin.jvm.functions.Function2 deleteItemContent = UserFragmentSingletons.INSTANCE.getLambda3();
                         boolean changed = composer.changed(mutableState2);
                         boolean changed2 = composer.changed(mutableState);
                         Object rememberedValue = composer.rememberedValue();
@@ -222,9 +222,9 @@ public abstract class UserFragmentKt {
         // is remembered.
         if (readConfirmOpen(mutableState2)) {
             Integer confirmText = ResourceIds.confirmDialogText;
-            Function0 function02 = new Function0() {
+            th.a_2 function02 = new th.a_2() {
                 public final void run() {
-                    userViewModel.onDeleteConfirmed();
+                    userViewModel.submit();
                     UserFragmentKt.setConfirmOpen(mutableState2, false);
                 }
 
@@ -237,7 +237,7 @@ public abstract class UserFragmentKt {
             boolean changed3 = startRestartGroup.changed(mutableState2);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue5 == companion.getEmpty()) {
-                rememberedValue5 = new Function0() {
+                rememberedValue5 = new th.a_2() {
                     public final void run() {
                         UserFragmentKt.setConfirmOpen(mutableState2, false);
                     }
@@ -250,7 +250,7 @@ public abstract class UserFragmentKt {
                 };
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            ConfirmationDialogKt.ConfirmationDialog(null, confirmText, 0, 0, false, function02, (Function0) rememberedValue5, startRestartGroup, 0, 29);
+            ConfirmationDialogKt.ConfirmationDialog(null, confirmText, 0, 0, false, function02, (th.a_2) rememberedValue5, startRestartGroup, 0, 29);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -18,7 +18,7 @@ import uh.t_2;
  * One page of a user's locks. id, limit and cursor are the only operation variables, so equality
  * and hashing cover exactly them. Two instances with the same three values compare equal.
  */
-public final class UserLocksQuery implements s0_2 {
+public final class UserLocksQuery implements s0_2<UserLocksQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   /**
@@ -209,7 +209,7 @@ public final class UserLocksQuery implements s0_2 {
       this.pageInfo = pageInfo;
     }
 
-    public final List getNodes() {
+    public final List<LockNode> getNodes() {
       return nodes;
     }
 

@@ -15,7 +15,7 @@ import uh.t_2;
  * One user's details plus the sizes of four related lists. id is the only variable, so equality
  * and hashing use it alone.
  */
-public final class UserQuery implements s0_2 {
+public final class UserQuery implements s0_2<UserQuery.Data> {
 
   public static final Companion Companion = new Companion(null);
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches one page of a user's resource profiles by node id. Equality is by id, limit and cursor.
  */
-public final class UserResourceProfilesQuery implements Query {
+public final class UserResourceProfilesQuery implements Query<UserResourceProfilesQuery.Data> {
     /**
      * Holds the query text shared by all instances.
      */

@@ -23,16 +23,16 @@ fun UserScreen(
         )
     }
 
-    selectedTab.Content(modifier = modifier, viewModel)
+    selectedTab.Content(modifier, viewModel, androidx.compose.runtime.currentComposer, 0)
 
-    if (viewModel.loadingState.value) {
+    if (viewModel.loading.value) {
         ProgressBarDialog()
     }
 
     // The Unit key starts the collector once and does not restart it on recomposition.
     LaunchedEffect(Unit) {
 
-        viewModel.userDeletedEvents.collect { deleted ->
+        viewModel.events.collect { deleted ->
             if (deleted) {
                 onDeleted()
             }

@@ -13,7 +13,7 @@ class CloudConnectionChecker(
      */
     suspend fun isAuthorized(): Boolean {
         return try {
-            priteBexClient.fetchWithOptionalCache(ViewerCanAddUserQuery()).viewer.canAddUser ?: false
+            priteBexClient.fetchWithOptionalCache(ViewerCanAddUserQuery()).viewer.viewerCanAddUser ?: false
         } catch (ex: Exception) {
             AppLogger.reportException(CloudConnectionChecker::class.java.simpleName, ex)
             false

@@ -5,7 +5,7 @@ import app.download.FileDownloader
 import app.building.paging.BuildingPagingSource
 import app.log.AppLogger
 import app.mutations.UsersPageQuery
-import com.apollographql.apollo3.api.Optional
+import w7.Optional
 
 class CloudUsersRepository(private val client: FileDownloader) {
     suspend fun loadUsers(limit: Int, nextPage: String?, nameOrEmail: String?): BuildingPagingSource.Page {

@@ -51,7 +51,7 @@ public abstract class UsersContentKt {
              */
             public final void onClick(SpacePlanItem user) {
                 t_2.g(user, "user");
-                UsersDirections.ActionUsersToUser action = UsersDirections.actionUsersToUser(user.getId(), user.getEmail(), user.getName(), false);
+                UsersDirections.ActionUsersToUser action = UsersDirections.actionUsersToUser(user.getId(), user.getDescription(), user.getName(), false);
                 t_2.f(action, "actionUsersToUser(...)");
                 navController.navigate(action);
             }

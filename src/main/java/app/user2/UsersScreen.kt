@@ -81,8 +81,8 @@ private fun GrantAccessDialog(userData: SpacePlanItem?, navigation: NavControlle
 	    R.string.grant_access_message,
 	    R.string.grant_access_confirm,
 	    R.string.grant_access_dismiss,
-	    positiveActionListener = {
-		val action = SpacePlanFragmentDirections.actionUsersToUser(
+	    onConfirmed = {
+		val action = UsersDirections.actionUsersToUser(
 		    userData.id,
 		    userData.description,
 		    userData.name,
@@ -91,7 +91,7 @@ private fun GrantAccessDialog(userData: SpacePlanItem?, navigation: NavControlle
 		navigation.navigate(action)
 		dismissHandler()
 	    },
-	    negativeActionListener = {
+	    onDismissRequest = {
 		dismissHandler()
 	    })
     }

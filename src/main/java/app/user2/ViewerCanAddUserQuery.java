@@ -13,7 +13,7 @@ import w7.n_2;
 import w7.s0_2;
 import w7.w_2;
 
-public final class ViewerCanAddUserQuery implements s0_2 {
+public final class ViewerCanAddUserQuery implements s0_2<ViewerCanAddUserQuery.Data> {
     /**
      * Built with a null marker; QueryDocument ignores it.
      */
@@ -62,7 +62,7 @@ public final class ViewerCanAddUserQuery implements s0_2 {
 
     @Override
     public n_2 c() {
-        return new n_2.a_2("data", RootQueryType.companion.getType()).e(RolePermissions.instance.getRoot()).c();
+        return new n_2.a_2("data", RootQueryType.companion.getType()).e(RolePermissions.INSTANCE.getViewerRoles()).c();
     }
 
     public static final class QueryDocument {

@@ -15,7 +15,7 @@ import app.lock.connection.RequestBase;
 import app.log.AppLogger;
 
 import com.apollographql.apollo3.api.ApolloResponse;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
@@ -113,16 +113,16 @@ public final class AccessLogUploader {
         final String userId = request.getUser().getId();
         final LockConnectionTrigger connectionTrigger = request.getTrigger().getApiTrigger();
         final ZonedDateTime zonedDateTime = request.getTime2();
-        final Long triggerUtcOffset = zonedDateTime != null ? Long.valueOf(DateTimeKt.toTimestamp(zonedDateTime)) : null;
+        final Long triggerUtcOffset = zonedDateTime != null ? Long.valueOf(DateTimeKt.toEpochMillis(zonedDateTime)) : null;
         final byte[] successBytes = request.getBytes();
         // Flag 2 is Base64.NO_WRAP, so the encoded hash has no line breaks.
         final String successHash = successBytes != null ? Base64.encodeToString(successBytes, 2) : null;
-        final String deviceId = this.system.getDeviceId();
-        final String deviceName = this.system.getDeviceName();
+        final String deviceId = this.system.getDeviceName();
+        final String deviceName = this.system.getOsVersion();
         final AccessLogFailureCause cause = request.getFailure().getCause();
         final String appVersion = this.system.getAppVersion();
         final ZonedDateTime zonedDateTime2 = request.getCreatedAt();
-        final Long createdAtUtcOffset = zonedDateTime2 != null ? Long.valueOf(DateTimeKt.toTimestamp(zonedDateTime2)) : null;
+        final Long createdAtUtcOffset = zonedDateTime2 != null ? Long.valueOf(DateTimeKt.toEpochMillis(zonedDateTime2)) : null;
         Intrinsics.checkNotNull(id);
         return new FailureAccessLog(
             id,
@@ -153,14 +153,14 @@ public final class AccessLogUploader {
         final Integer connectionId = connectionRecord != null ? Integer.valueOf(connectionRecord.getId()) : null;
         // Flag 2 is Base64.NO_WRAP, so the hash is one unbroken line.
         final String openingHash = Base64.encodeToString(request.getBytes(), 2);
-        final long triggerUtcOffset = DateTimeKt.toTimestamp(request.getTime2());
+        final long triggerUtcOffset = DateTimeKt.toEpochMillis(request.getTime2());
         final String userId = request.getUser().getId();
         final LockConnectionTrigger connectionTrigger = request.getTrigger().getApiTrigger();
-        final String deviceId = this.system.getDeviceId();
-        final String deviceName = this.system.getDeviceName();
+        final String deviceId = this.system.getDeviceName();
+        final String deviceName = this.system.getOsVersion();
         final String appVersion = this.system.getAppVersion();
         final ZonedDateTime zonedDateTime = request.getCreatedAt();
-        final Long createdAtUtcOffset = zonedDateTime != null ? Long.valueOf(DateTimeKt.toTimestamp(zonedDateTime)) : null;
+        final Long createdAtUtcOffset = zonedDateTime != null ? Long.valueOf(DateTimeKt.toEpochMillis(zonedDateTime)) : null;
         Intrinsics.checkNotNull(id);
         Intrinsics.checkNotNull(openingHash);
         return new SuccessAccessLog(

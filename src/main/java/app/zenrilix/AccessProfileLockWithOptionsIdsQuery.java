@@ -22,7 +22,7 @@ import a8.g_2;
  * Query for one access profile's locks and each lock's option ids. Two instances are equal exactly
  * when their accessProfileId values are equal.
  */
-public final class AccessProfileLockWithOptionsIdsQuery implements s0_2 {
+public final class AccessProfileLockWithOptionsIdsQuery implements s0_2<AccessProfileLockWithOptionsIdsQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   private final String accessProfileId;

@@ -21,8 +21,8 @@ class CloudAccessRepository(private val priteBexClient: FileDownloader) {
                 data.node?.onAccessProfile?.let { accessProfile ->
                     val tempValue = accessProfile.locks?.edges?.map { lock ->
                         LockWithOptionsIds(
-                            lockId = lock.node.id,
-                            optionsIds = lock.options.nodes.map { option -> option.id }.toSet(),
+                            lock.node.id,
+                            lock.options.nodes.map { option -> option.id }.toSet(),
                         )
                     }
                     // Keyed by lock id; if the same lock appears twice, the later entry wins.
@@ -44,13 +44,13 @@ class CloudAccessRepository(private val priteBexClient: FileDownloader) {
         try {
             priteBexClient.fetchData(UpdateAccessProfileMutation(
                 input = UpdateAccessProfileInput(
-                    accessProfileId = accessProfileId,
-                    locks = p0_2.c(locks.map { lock ->
+                    p0_2.a_2.b, accessProfileId, p0_2.a_2.b, p0_2.a_2.b,
+                    p0_2.c(locks.map { lock ->
                         UpdateAccessProfileLockInput(
-                            lockId = lock.lockId,
-                            optionIds = lock.optionsIds.toList(),
+                            lock.lockId,
+                            lock.optionsIds.toList(),
                         )
-                    })
+                    }), p0_2.a_2.b
                 )
             ))
         } catch (e: Exception) {

@@ -15,11 +15,11 @@ private fun UpdateAccessProfileLocksContent(
     viewModel: UpdateAccessProfileLocksViewModel,
     onNavigateBack: () -> Unit,
 ) {
-    val screenState = viewModel.locks().collectAsLazyPagingItems()
+    val screenState = viewModel.pages().collectAsLazyPagingItems()
     // Keyed on Unit so the collector starts once while this content stays composed; every emitted
     // action, whatever its value, triggers navigation back.
     LaunchedEffect(Unit) {
-        viewModel.getActions().collect { onNavigateBack() }
+        viewModel.lockUpdates().collect { onNavigateBack() }
     }
 
     PullRefreshPagingLazyColumn(
@@ -28,11 +28,11 @@ private fun UpdateAccessProfileLocksContent(
     ) { lock ->
         SelectableCard(
             lock = lock,
-            onClick = { resident -> viewModel.toggleLock(resident) },
+            onClick = { resident -> viewModel.onLockChanged(resident) },
         )
     }
     // The dialog is drawn on top of the list whenever progress is true.
-    if (viewModel.getProgress().value) {
+    if (viewModel.loading.value) {
         ProgressBarDialog()
     }
 }

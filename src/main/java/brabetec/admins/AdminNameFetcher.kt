@@ -24,7 +24,7 @@ class AdminNameFetcher(
 
             (data as AdminsInBrabeTecGqlQuery.Data).node?.onBrabeTec?.admins?.nodes?.map {
                 // This collects each admin's name field, and duplicate names collapse in the set.
-                it.name
+                it.id
             }?.toSet()
         } catch (e: Exception) {
             AppLogger.reportException(AdminNameFetcher::class.java.simpleName, e)
@@ -38,9 +38,9 @@ class AdminNameFetcher(
         cursor: String?
     ): BuildingPagingSource.Page {
         val query = UsersPageQuery(
-            limit = limit,
-            cursor = p0_2.c(cursor),
-            nameOrEmail = ApolloResponses.toOptionalStringWithDefaults(nameOrEmail),
+            limit,
+            p0_2.c(cursor),
+            ApolloResponses.toOptionalStringWithDefaults(nameOrEmail),
         )
         return try {
             val data = client.fetchWithOptionalCache(
@@ -51,10 +51,10 @@ class AdminNameFetcher(
             // rather than failing.
             BuildingPagingSource.Page(
                 data.viewer.users?.nodes?.map { user ->
-                    User(
-                        id = user.id,
-                        name = user.name,
-                        subtitle = user.email
+                    UserItem(
+                        user.id,
+                        user.name,
+                        user.email
                     )
                 } ?: listOf(),
                 pageInfo = BuildingPagingSource.PageInfo(

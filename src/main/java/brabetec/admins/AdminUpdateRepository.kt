@@ -18,9 +18,9 @@ class AdminUpdateRepository(
         val optionalGranted = ApolloResponses.toOptionalListWithDefaults(grantedUserIds)
         val optionalRevoked = ApolloResponses.toOptionalListWithDefaults(revokedUserIds)
         val brabeTecInput = UpdateAdminsInBrabeTecInput(
-            brabeTecId = brabeTecId,
-            userIdsToAdd = optionalGranted,
-            userIdsToRemove = optionalRevoked,
+            w7.p0_2.a_2.b, brabeTecId,
+            optionalGranted,
+            optionalRevoked,
         )
 
         try {

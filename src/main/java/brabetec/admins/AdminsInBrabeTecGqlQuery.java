@@ -23,7 +23,7 @@ import w7.w_2;
  * Query for the admins of one access zone, chosen by node id. The id is its only state, so equals
  * and hashCode depend on it alone.
  */
-public final class AdminsInBrabeTecGqlQuery implements s0_2 {
+public final class AdminsInBrabeTecGqlQuery implements s0_2<AdminsInBrabeTecGqlQuery.Data> {
     private final String id;
     /**
      * Shared holder for the query text. The marker-taking constructor is the only public way to
@@ -174,7 +174,7 @@ public final class AdminsInBrabeTecGqlQuery implements s0_2 {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<NodeId> getNodes() {
             return this.nodes;
         }
 

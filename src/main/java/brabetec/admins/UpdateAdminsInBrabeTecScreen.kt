@@ -24,7 +24,7 @@ import pl.zendeza.presentation.screen.update_admins_in_access_zone.UpdateAdminsI
 import presentation.component.defaults.ProgressBarDialog
 
 @Composable
-private fun TopBar(
+fun TopBar(
     model: UpdateAdminsInBrabeTecViewModel,
     fragment: Fragment,
     topBarStyle: AppTopBarStyle,
@@ -62,7 +62,7 @@ private fun TopBar(
                     bottom = 16.dp
                 ),
             query = searchState.value ?: "",
-            onQueryChanged = model::onUserEmailOrNameQueryChanged,
+            onQueryChanged = model::setSearchText,
             onClearFocusRequest = clearFocus,
             onFocusChanged = {}
         )
@@ -70,7 +70,7 @@ private fun TopBar(
 }
 
 @Composable
-private fun UpdateAdminsInBrabeTecScreen(
+fun UpdateAdminsInBrabeTecScreen(
     modifier: Modifier = Modifier,
     model: UpdateAdminsInBrabeTecViewModel,
     setRetrievalInitList: (Boolean) -> Unit
@@ -81,7 +81,7 @@ private fun UpdateAdminsInBrabeTecScreen(
     // on recomposition. Because launchIn uses the effect's scope, it is cancelled when the screen
     // leaves composition.
     LaunchedEffect(key1 = Unit) {
-        model.emptyStateChanges.onEach {
+        model.emptyListChanged.onEach {
             setRetrievalInitList(it)
         }.launchIn(this)
     }
@@ -90,11 +90,11 @@ private fun UpdateAdminsInBrabeTecScreen(
         modifier = modifier,
         pagingItems = listItems
     ) { item ->
-        item.Item(model::toggleUser)
+        item.Item(model::toggleUser, androidx.compose.runtime.currentComposer, 0)
     }
 
     // The progress dialog stays up for as long as isSavingState is true.
-    if (model.isSavingState.value) {
+    if (model.loaderState.value) {
         ProgressBarDialog()
     }
 }

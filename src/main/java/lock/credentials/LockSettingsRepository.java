@@ -47,7 +47,7 @@ public final class LockSettingsRepository {
         String json = this.gson.r(settings);
         t_2.f(json, "toJson(...)");
         // Stored as JSON keyed by lock id; the id is also present inside the JSON itself.
-        queries.insert(lockId, json);
+        queries.replaceSettings(lockId, json);
     }
 
     public final Map getSettingsByLockId() {

@@ -6,7 +6,7 @@ import app.apollo.toOptionalList
 import app.download.FileDownloader
 import app.log.AppLogger
 import app.mutations.CreateAccessProfileMutation
-import util.DateRange
+import util.VEvent as DateRange
 import w7.p0_2
 import java.time.ZonedDateTime
 
@@ -25,8 +25,8 @@ class AccessProfileRepository(
         // Each pair becomes one lock input: the option's id plus the ids of its chosen locks.
         val lockList = locks.map {
             CreateAccessProfileLockInput(
-                objectId = it.first.id,
-                objectIds = it.second.map { locks -> locks.id }.toOptionalList()
+                it.first.id,
+                it.second.map { locks -> locks.id }.toOptionalList()
             )
         }
         // A range is sent only when both bounds are set; a start or end alone is dropped and no

@@ -40,7 +40,7 @@ public abstract class CreateAccessProfileTopBarKt {
                 }
 
                 public final void onSaveClicked2() {
-                    ((CreateAccessProfileViewModel) this.b).onSaveClicked();
+                    ((CreateAccessProfileViewModel) this.b).saveProfile();
                 }
             }
             activeComposer = startedComposer;

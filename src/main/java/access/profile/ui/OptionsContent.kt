@@ -258,7 +258,7 @@ fun OptionsContent(
         }
     }
 
-    if (viewModel.saveRequests.value) {
+    if (viewModel.loading.value) {
         ProgressBarDialog()
     }
     // A non-null value means the matching dialog is showing. remember keeps it across
@@ -281,19 +281,19 @@ fun OptionsContent(
         // Picking a start: date first, then the time of day
         viewModel.lockSelectionsFlow.onEach { time ->
             datePickerData.value =
-                DatePickerData(calendar = time) { date ->
+                DatePickerData(time, null) { date: java.time.ZonedDateTime ->
                     timePickerData.value =
-                        TimePickerData(time = time.toLocalTime()) { hour, minute ->
+                        TimePickerData(time.toLocalTime(), null) { hour: Int, minute: Int ->
                             viewModel.setStart(date.withHour(hour).withMinute(minute))
                         }
                 }
         }.launchIn(this)
         // Picking an end: not before the start date, and not before the start time on the same day
-        viewModel.cyriMex.onEach { (start, end) ->
-            datePickerData.value = DatePickerData(calendar = end, minDate = start) { date ->
+        viewModel.accessProfileLazy.onEach { (start, end) ->
+            datePickerData.value = DatePickerData(end, start) { date: java.time.ZonedDateTime ->
                 timePickerData.value = TimePickerData(
-                    time = end.toLocalTime(),
-                    minTime = if (date.toLocalDate() == start?.toLocalDate()) {
+                    end.toLocalTime(),
+                    if (date.toLocalDate() == start?.toLocalDate()) {
                         // For example, with a start at 14:30, an end on that same day offers 14:30
                         // as the earliest time, while an end on any later day has no lower bound.
                         // A null start never matches a date, so no limit applies.
@@ -301,7 +301,7 @@ fun OptionsContent(
                     } else {
                         null
                     },
-                ) { hour, minute ->
+                ) { hour: Int, minute: Int ->
                     viewModel.setEnd(date.withHour(hour).withMinute(minute))
                 }
             }

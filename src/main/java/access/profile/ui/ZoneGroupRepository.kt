@@ -21,7 +21,7 @@ class ZoneGroupRepository(
         // Missing edges give an empty data list. Page info is still returned.
         val callback = relation?.edges.orEmpty()
         val data = callback.map { edge ->
-            val typename = edge.node.typename
+            val typename = edge.node.id
             // Null options leave subsystems null, so the item gets an empty lock list.
             val subsystems = edge.options?.nodes?.map { locks ->
                 LockItem(

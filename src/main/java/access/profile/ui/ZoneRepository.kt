@@ -15,8 +15,8 @@ class ZoneRepository(
         cursor: String?
     ) = try {
         val query = AccessZonesPageQuery(
-            limit = limit,
-            cursor = p0_2.c(cursor),
+            limit,
+            p0_2.c(cursor), p0_2.a.a<Any>(),
         )
         val response = priteBexClient.fetchWithOptionalCache(query)
         val accessZones = response.viewer.accessZones

@@ -23,7 +23,7 @@ fun ZonesScreenContent(
 
     PullRefreshPagingLazyColumn(
         modifier = modifier,
-        items = data,
+        pagingItems = data,
     ) { item ->
         ListItemCard(
             description = item.name,
@@ -36,7 +36,7 @@ fun ZonesScreenContent(
     // cancelled when it leaves. Every accessZones emission navigates away, including one that
     // arrives right after start.
     LaunchedEffect(Unit) {
-        viewModel.accessZones.onEach {
+        viewModel.refreshes.onEach {
             navController.navigate(R.id.action_zone_selected)
         }.launchIn(this)
     }

@@ -8,7 +8,7 @@ import app.log.AppLogger
 import com.apollographql.apollo3.api.Optional
 import io.reactivex.rxjava3.core.Completable
 
-internal class AccessProfileUserService(private val priteBexClient: PriteBexClient) {
+class AccessProfileUserService(private val priteBexClient: PriteBexClient) {
 
     fun addUsers(
         accessProfileId: String,
@@ -19,9 +19,9 @@ internal class AccessProfileUserService(private val priteBexClient: PriteBexClie
                 priteBexClient.mutate(
                     AddUserToAccessProfileMutation(
                         AddUserToAccessProfileInput(
-                            Optional.absent(),
-                            accessProfileId = accessProfileId,
-                            userId = userId.optional()
+                            w7.p0_2.a.a<Any>(),
+                            accessProfileId,
+                            userId.optional(), w7.p0_2.a.a<Any>(), w7.p0_2.a.a<Any>(), w7.p0_2.a.a<Any>(), w7.p0_2.a.a<Any>(), w7.p0_2.a.a<Any>(), w7.p0_2.a.a<Any>()
                         )
                     )
                 ).flatMapCompletable { response ->
@@ -41,19 +41,19 @@ internal class AccessProfileUserService(private val priteBexClient: PriteBexClie
         cursor: String?
     ): BuildingPagingSource.Page {
         // A null cursor is sent as absent, which requests the first page.
-        val query = UsersAbsentFromAccessProfilePageQuery(accessProfileId, pageSize, Optional.presentIfNotNull(cursor))
+        val query = UsersAbsentFromAccessProfilePageQuery(accessProfileId, pageSize, w7.p0_2.a.c(cursor), w7.p0_2.a.a<Any>())
         try {
             val pageDto = priteBexClient.fetchWithOptionalCache(query).node?.onAccessProfile?.availableUsers
             val items = pageDto?.edges?.map { item: UsersAbsentFromAccessProfilePageQuery.Edge ->
                 item.node.let {
-                    UserItem(it.id, it.name, it.email)
+                    UserItem(it.id, it.email, it.name)
                 }
             } ?: listOf()
             return BuildingPagingSource.Page(
                 items,
                 BuildingPagingSource.PageInfo(
                     endCursor = pageDto?.pageInfo?.endCursor,
-                    isMore = pageDto?.pageInfo?.hasNextPage ?: false
+                    hasNextPage = pageDto?.pageInfo?.hasNextPage ?: false
                 )
             )
         } catch (e: Exception) {

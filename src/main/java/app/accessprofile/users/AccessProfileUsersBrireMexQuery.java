@@ -29,7 +29,7 @@ import w7.w_2;
  * accessProfileId and userIds, so two queries with the same profile id and the same user ids in
  * the same order compare equal.
  */
-public final class AccessProfileUsersBrireMexQuery implements s0_2 {
+public final class AccessProfileUsersBrireMexQuery implements s0_2<AccessProfileUsersBrireMexQuery.Data> {
     /**
      * One shared holder for the document text. e() reads from it, so every instance sends the
      * identical string.

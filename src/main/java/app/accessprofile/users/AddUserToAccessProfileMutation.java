@@ -23,7 +23,7 @@ import w7.w_2;
  * Mutation that adds a user to an access profile. equals and hashCode follow input alone, so two
  * mutations with equal inputs compare equal.
  */
-public final class AddUserToAccessProfileMutation implements j0_2 {
+public final class AddUserToAccessProfileMutation implements j0_2<AddUserToAccessProfileMutation.Data> {
     public static final MutationDocument Companion = new MutationDocument(null);
 
     public static final int SCHEMA_VERSION = 8;

@@ -18,7 +18,7 @@ import w7.s0_2;
  * Fetches one page of an access profile's users with isAdded: false, optionally filtered by
  * nameOrEmail. Equality and hash cover all four variables.
  */
-public final class UsersAbsentFromAccessProfilePageQuery implements s0_2 {
+public final class UsersAbsentFromAccessProfilePageQuery implements s0_2<UsersAbsentFromAccessProfilePageQuery.Data> {
 
     public static final QueryDocument Companion = new QueryDocument(null);
     public static final int VERSION;
@@ -50,7 +50,7 @@ public final class UsersAbsentFromAccessProfilePageQuery implements s0_2 {
             this.pageInfo = pageInfo;
         }
 
-        public final List getEdges() {
+        public final List<Edge> getEdges() {
             return this.edges;
         }
 

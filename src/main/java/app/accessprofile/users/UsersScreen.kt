@@ -12,7 +12,7 @@ import presentation.component.defaults.ProgressBarDialog
 import pl.zendeza.presentation.screen.add_users_to_access_profile.AddUsersToAccessProfileViewModel
 
 @Composable
-private fun UsersScreen(
+fun UsersScreen(
     modifier: Modifier = Modifier,
     viewModel: AddUsersToAccessProfileViewModel,
     navController: NavController
@@ -34,7 +34,7 @@ private fun UsersScreen(
         }.launchIn(this)
     }
     PullRefreshPagingLazyColumn(modifier, users) { item ->
-        item.Content(onUserSelected)
+        (item as UserItem).Content(onUserSelected)
     }
     if (viewModel.isLoading) {
         ProgressBarDialog()

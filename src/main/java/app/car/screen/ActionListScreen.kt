@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import lifecycleutil.launchWithLifecycle
 import lockres.iconResIdOn
 import lockres.textResIdFor
-import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.State.READY
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.BluetoothState.READY
 import res.ResourceIds
 
 internal class ActionListScreen(
@@ -26,8 +26,8 @@ internal class ActionListScreen(
     init {
         launchWithLifecycle(lifecycle) {
             session.uiStateFlow.collectLatest { state ->
-                if (state.state != READY ||
-                    state.shouldShowLocationWarning ||
+                if (state.bleScanState != READY ||
+                    state.shouldShowLocationWarning() ||
                     !isLockEnabled(state.locks)
                 ) {
                     // Leave this screen once its lock can no longer be operated.
@@ -39,7 +39,7 @@ internal class ActionListScreen(
 
     private fun ListTemplate.Builder.addActions(): ListTemplate.Builder {
         val items = ItemList.Builder().apply {
-            lock.actions.sortedWith(session.lockCount).forEach { action ->
+            lock.actions.take(session.getLockCount()).forEach { action ->
                 val value = action.displayValue
                 addItem(
                     Row.Builder()

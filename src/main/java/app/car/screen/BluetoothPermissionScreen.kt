@@ -97,7 +97,7 @@ internal class BluetoothPermissionScreen(
 
     private class GrantedCallback(private val session: LockCarScreen) : () -> Unit {
         override fun invoke() {
-            session.onBluetoothPermissionsGranted()
+            session.refreshLocks()
         }
     }
 }

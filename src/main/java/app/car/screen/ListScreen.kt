@@ -34,8 +34,8 @@ class ListScreen(
                     }
 
                     // Location screens are skipped once session.isDismissed is true.
-                    state.shouldShowLocationWarning && !session.isDismissed -> {
-                        screenManager.push(MessageScreen(carContext, session, showBack = false, isStartScreen = true))
+                    state.shouldShowLocationWarning() && !session.isDismissed() -> {
+                        screenManager.push(MessageScreen(carContext, session, showBack = false, showAction = true))
                     }
 
                     state.bleScanState == BluetoothPeripheral.BluetoothState.READY -> {
@@ -44,28 +44,28 @@ class ListScreen(
 
                     // Bluetooth error screens appear only while session.isCarReady is false.
                     state.bleScanState == BluetoothPeripheral.BluetoothState.BLE_NOT_AVAILABLE &&
-                            !session.isCarReady -> {
+                            !session.isCarReady() -> {
                         screenManager.push(LogoutConfirmationScreen(carContext, session))
                     }
 
                     state.bleScanState == BluetoothPeripheral.BluetoothState.BLUETOOTH_PERMISSIONS_DENIED &&
-                            !session.isCarReady -> {
+                            !session.isCarReady() -> {
                         screenManager.push(BluetoothPermissionScreen(carContext, session))
                     }
 
                     state.bleScanState == BluetoothPeripheral.BluetoothState.BLUETOOTH_DISABLED &&
-                            !session.isCarReady -> {
+                            !session.isCarReady() -> {
                         screenManager.push(BluetoothOffScreen(carContext, session))
                     }
 
                     state.bleScanState == BluetoothPeripheral.BluetoothState.LOCATION_PERMISSION_DENIED &&
-                            !session.isDismissed -> {
-                        screenManager.push(DeviceListScreen(carContext, session, showBack = false, isStartScreen = true))
+                            !session.isDismissed() -> {
+                        screenManager.push(DeviceListScreen(carContext, session, showBack = false, showSettings = true))
                     }
 
                     state.bleScanState == BluetoothPeripheral.BluetoothState.LOCATION_DISABLED &&
-                            !session.isDismissed -> {
-                        screenManager.push(MessageScreen(carContext, session, showBack = false, isStartScreen = true))
+                            !session.isDismissed() -> {
+                        screenManager.push(MessageScreen(carContext, session, showBack = false, showAction = true))
                     }
 
                     else -> {

@@ -18,10 +18,10 @@ import lifecycleutil.launchWithLifecycle
 import lockres.iconResIdOff
 import lockres.iconResIdOn
 import lockres.titleRes
-import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.State.BLUETOOTH_DISABLED
-import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.State.BLUETOOTH_PERMISSIONS_DENIED
-import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.State.LOCATION_DISABLED
-import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.State.LOCATION_PERMISSION_DENIED
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.BluetoothState.BLUETOOTH_DISABLED
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.BluetoothState.BLUETOOTH_PERMISSIONS_DENIED
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.BluetoothState.LOCATION_DISABLED
+import pl.zendeza.infrastructure.bluetooth.BluetoothPeripheral.BluetoothState.LOCATION_PERMISSION_DENIED
 import res.ResourceIds
 
 internal class LockListScreen(
@@ -30,7 +30,7 @@ internal class LockListScreen(
     private val session: LockCarScreen
 ) : Screen(carContext) {
 
-    private val sortedLocks = locks.sortedWith(session.lockCount)
+    private val sortedLocks = locks.sorted().take(session.getLockCount())
 
     init {
         require(locks.isNotEmpty())
@@ -38,21 +38,21 @@ internal class LockListScreen(
             delay(1)
             // Show the screen matching the current connection state, or leave when the locks change.
             session.uiStateFlow.collectLatest { state ->
-                if (state.state == BLUETOOTH_DISABLED && !session.isCarReady) {
+                if (state.bleScanState == BLUETOOTH_DISABLED && !session.isCarReady()) {
                     screenManager.push(
                         BluetoothOffScreen(
                             carContext,
                             session
                         )
                     )
-                } else if (state.state == BLUETOOTH_PERMISSIONS_DENIED && !session.isCarReady) {
+                } else if (state.bleScanState == BLUETOOTH_PERMISSIONS_DENIED && !session.isCarReady()) {
                     screenManager.push(
                         BluetoothPermissionScreen(
                             carContext,
                             session
                         )
                     )
-                } else if (state.state == LOCATION_DISABLED && !session.isDismissed) {
+                } else if (state.bleScanState == LOCATION_DISABLED && !session.isDismissed()) {
                     screenManager.push(
                         MessageScreen(
                             carContext,
@@ -61,7 +61,7 @@ internal class LockListScreen(
                             showAction = true
                         )
                     )
-                } else if (state.state == LOCATION_PERMISSION_DENIED && !session.isDismissed) {
+                } else if (state.bleScanState == LOCATION_PERMISSION_DENIED && !session.isDismissed()) {
                     screenManager.push(
                         DeviceListScreen(
                             carContext,
@@ -70,7 +70,7 @@ internal class LockListScreen(
                             showSettings = true
                         )
                     )
-                } else if (state.shouldShowLocationWarning && !session.isDismissed) {
+                } else if (state.shouldShowLocationWarning() && !session.isDismissed()) {
                     screenManager.push(
                         MessageScreen(
                             carContext,

@@ -82,7 +82,7 @@ class LockJourneyManager(
         // Clears the journey triggers when there are no locks
         val localBeaconEvents = BeaconActionsFlow(
             ActiveJourneysEmptyFlow(
-                lockStore.locksSnapshot.asFlow()
+                lockStore.locksSnapshot.asFlow().map { locks -> locks.mapTo(HashSet()) { it.id } }
             )
         )
 
@@ -99,7 +99,7 @@ class LockJourneyManager(
                         emptyFlow<Journey>()
                     } else {
                         val beaconsFlow =
-                            ConnectionFilteredFlow(beaconMonitoringAdapter.scanFlow)
+                            ConnectionFilteredFlow(beaconMonitoringAdapter.getScanFlow())
                         LockActionFlow(beaconsFlow, it).flatMapMerge { it.asFlow() }
                     }
                     emitAll(journeysFlow)
@@ -141,12 +141,12 @@ class LockJourneyManager(
         list: List<JourneyTriggersQuery.OnLock>
     ): List<Journey> = list.asSequence()
         .filter { it.id == lock.id }
-        .flatMap { it.asJourneyTriggers.nodes }
-        .map {
+        .flatMap { it.asJourneyTriggers.edges }
+        .mapNotNull {
             // The journey target comes from the trigger node, not from the matched lock or beacon.
-            val (lockId, actionId) = parseJourneyTarget(it.node.onBeacon.asJourneyTriggers)
+            val (lockId, actionId) = parseJourneyTarget(it.node.journeyFragment) ?: return@mapNotNull null
             Journey(
-                it.node.onBeacon.bluetoothName,
+                it.node.journeyFragment.id,
                 it.journeyDelay, it.journeyTimeout,
                 lockId, actionId
             )
@@ -159,11 +159,11 @@ class LockJourneyManager(
         list: List<JourneyTriggersQuery.OnBeacon>
     ): List<Journey> = list.asSequence()
         .filter { it.macAddress.toString() == beacon.macAddress && it.bluetoothName == beacon.name }
-        .flatMap { it.asJourneyTriggers.nodes }
-        .map {
-            val (lockId, actionId) = parseJourneyTarget(it.node.onBeacon.asJourneyTriggers)
+        .flatMap { it.asJourneyTriggers.edges }
+        .mapNotNull {
+            val (lockId, actionId) = parseJourneyTarget(it.node.journeyFragment) ?: return@mapNotNull null
             Journey(
-                it.node.onBeacon.bluetoothName,
+                it.node.journeyFragment.id,
                 it.journeyDelay, it.journeyTimeout,
                 lockId, actionId
             )
@@ -177,11 +177,11 @@ class LockJourneyManager(
         list: List<JourneyTriggersQuery.OnLockAction>,
     ): List<Journey> = list.asSequence()
         .filter { it.id == action.id && it.lock.id == lock.id }
-        .flatMap { it.asJourneyTriggers.nodes }
-        .map {
-            val (lockId, actionId) = parseJourneyTarget(it.node.onBeacon.asJourneyTriggers)
+        .flatMap { it.asJourneyTriggers.edges }
+        .mapNotNull {
+            val (lockId, actionId) = parseJourneyTarget(it.node.journeyFragment) ?: return@mapNotNull null
             Journey(
-                it.node.onBeacon.bluetoothName,
+                it.node.journeyFragment.id,
                 it.journeyDelay, it.journeyTimeout,
                 lockId, actionId
             )
@@ -204,7 +204,7 @@ class LockJourneyManager(
     private suspend fun startJourney(journey: Journey) {
         AppLogger.logDebug(LockJourneyManager::class.java.simpleName, "Start journey $journey")
         // Load the journey's lock
-        val lock = mLockStore.getLockById(journey.lockId).await()
+        val lock = mLockStore.getLock(journey.lockId).await()
         // If an actionId is set but the lock lacks it, this throws. With no actionId and no
         // default action, the journey ends quietly without connecting.
         val action: LockAction = journey.actionId?.let {
@@ -220,8 +220,8 @@ class LockJourneyManager(
         // when the timeout elapses, whichever comes first.
         withTimeoutOrNull(journey.timeout.toLong()) {
             // Wait until the lock is in range
-            monitoringAdapter.observeLock(lock.id)
-                .first { it.isInRange() }
+            monitoringAdapter.proximityUpdates(lock.id)
+                .first { it.isInRange }
         }
 
         connectionAdapter.start(
@@ -261,7 +261,7 @@ class LockJourneyManager(
 
     // Keep only listed connection requests
     private class LockStateFilteredFlow(
-        private val upstream: Flow<ConnectionRequestBase>,
+        private val upstream: Flow<*>,
     ) : Flow<ListedRequest> {
         /**
          * Only ListedRequest events can start journeys. Other connection requests are dropped.
@@ -282,8 +282,8 @@ class LockJourneyManager(
             upstream.collect {
                 // The triggers are split again for every request, so one request can yield both
                 // lock and lock-action journeys.
-                val onLocks = nodes.mapNotNull(JourneyTriggersQuery.Node::onLock)
-                val onLockActions = nodes.mapNotNull(JourneyTriggersQuery.Node::onLockAction)
+                val onLocks = nodes.mapNotNull { it.onLock }
+                val onLockActions = nodes.mapNotNull { it.onLockAction }
                 val byLock = lockJourneys(it.lock, onLocks)
                 val onLocksWithActions = lockActionJourneys(it.lock, it.action, onLockActions)
                 collector.emit(byLock + onLocksWithActions)

@@ -77,7 +77,7 @@ public final class LockActionPickerUiModel {
         return true;
     }
 
-    public final List getActionItems() {
+    public final List<LockActionItemModel> getActionItems() {
         Iterable<LockAction> iterable = this.actions;
         // Builds a new list on every call, with one item per action in the same order.
         List item = new ArrayList(s_2.y(iterable, 10));

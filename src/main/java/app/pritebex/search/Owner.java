@@ -65,4 +65,11 @@ public final class Owner {
     public final String getDisplayName() {
         return this.displayName;
     }
+
+    /**
+     * The name rows show: the display name.
+     */
+    public final String getName() {
+        return getDisplayName();
+    }
 }

@@ -15,7 +15,7 @@ class PriteBexSync(private val priteBexClient: FileDownloader) {
     suspend fun send(resourceId: String) {
         try {
             priteBexClient.fetchData(
-                DeleteResourceMutation(DeleteResourceInput(resourceId = resourceId)),
+                DeleteResourceMutation(DeleteResourceInput(null, resourceId, 1, null)),
             )
         } catch (e: Exception) {
             AppLogger.e(PriteBexSync::class.java.simpleName, e)
@@ -28,12 +28,12 @@ class PriteBexSync(private val priteBexClient: FileDownloader) {
     suspend fun fetch(
         id: String,
     ) = try {
-        val response = priteBexClient.query(
+        val response = priteBexClient.fetchWithOptionalCache(
             ResourceQuery(id),
         )
         // A missing resource or details throws NullPointerException here, which the catch below
         // logs and rethrows like any other failure.
-        mapResource(response.resource!!.details!!)
+        ResourceMapper.toModel(response.node!!.onResource!!)
     } catch (e: Exception) {
         AppLogger.e(PriteBexSync::class.java.simpleName, e)
         throw e
@@ -47,8 +47,8 @@ class PriteBexSync(private val priteBexClient: FileDownloader) {
             priteBexClient.fetchData(
                 UpdateResourceMutation(
                     UpdateResourceInput(
-                        resourceId = resourceId,
-                        name = name.toOptionalString(),
+                        null, resourceId, name.toOptionalString(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, 33554425, null,
                     ),
                 ),
             )

@@ -395,6 +395,48 @@ public final class Resource {
         return null;
     }
 
+    // The settings tab reads these rows under its own names: the two yes/no settings as string
+    // resources, then the eight slot limits in the order the resource lists them.
+    public final Integer getStatus() {
+        return getMultipleBookingsOfSameTypeAllowedRes();
+    }
+
+    public final Integer getBookingMode() {
+        return getHolderPublicRes();
+    }
+
+    public final Integer getMinBookingSlots() {
+        return getMinTimeSlotsPerBooking();
+    }
+
+    public final Integer getMaxBookingSlots() {
+        return getMaxTimeSlotsPerBooking();
+    }
+
+    public final Integer getMinAdvanceSlots() {
+        return getMinTimeSlotsPerSharing();
+    }
+
+    public final Integer getMaxAdvanceSlots() {
+        return getMaxTimeSlotsPerSharing();
+    }
+
+    public final Integer getCancellationSlots() {
+        return getMaxTimeSlotsBackwardForBooking();
+    }
+
+    public final Integer getEditSlots() {
+        return getMaxTimeSlotsForwardForBooking();
+    }
+
+    public final Integer getConfirmationSlots() {
+        return getMaxTimeSlotsBackwardForSharing();
+    }
+
+    public final Integer getReminderSlots() {
+        return getMaxTimeSlotsForwardForSharing();
+    }
+
     public final String getDescription() {
         return this.description;
     }

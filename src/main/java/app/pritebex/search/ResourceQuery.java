@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instances with the same id describe the same request, and equals and hashCode compare nothing
  * else.
  */
-public final class ResourceQuery implements Query {
+public final class ResourceQuery implements Query<ResourceQuery.Data> {
     /**
      * Shared by every instance; document() only delegates here, so the query text lives in one
      * place.

@@ -16,29 +16,29 @@ class SimpleResultLoader (priteBexClient: FileDownloader) {
     ): BuildingPagingSource.Page {
 
         // The cursor, null included, goes through p0_2.c before the request.
-        val tx = SearchRequest(query = query, limit = limit, cursor = p0_2.c(cursor))
+        val tx = ResourceUsersPageQuery(query!!, limit, com.apollographql.apollo3.api.Optional.presentIfNotNull(cursor))
 
         val response =
             try {
-                client.fetchWithOptionalCache(tx)
+                client.fetchWithOptionalCache(tx) as ResourceUsersPageQuery.Data
             } catch (e: Exception) {
                 // Fetch errors are logged under this class name, then rethrown to the caller.
                 AppLogger.reportException(SimpleResultLoader::class.java.simpleName, e)
                 throw e
             }
         try {
-            val body = response.data
+            val body = response.node?.onResource?.users
             // Any null step from body to items yields an empty result list.
-            val results: List<AccessLogEntry> =
-                body?.payload?.list?.items?.map { t ->
-                    AccessLogEntry(
-                        id = t.id,
-                        name = t.name,
-                        email = t.email
+            val results: List<UserItem> =
+                (body?.nodes as List<ResourceUsersPageQuery.User>?)?.map { t ->
+                    UserItem(
+                        t.id,
+                        t.name,
+                        t.email
                     )
                 } ?: emptyList()
             // Without page info, hasNext is false and next is null, ending paging.
-            val pageInfo = body?.payload?.list?.pageInfo
+            val pageInfo = body?.pageInfo
             return BuildingPagingSource.Page(
                 data = results,
                 pageInfo =

@@ -21,13 +21,13 @@ import ui.AppIcons;
 
 import uh.Intrinsics;
 
-import util.ItemList;
+import app.building.paging.BuildingPagingSource;
 
 /**
  * List entry for a user. Identity for the list is the id; name and email are optional and may be
  * null or blank.
  */
-public final class UserItem implements ItemList.Identifiable {
+public final class UserItem implements BuildingPagingSource.Identifiable {
     private final String email;
     private final boolean hasEmail;
     private final boolean hasName;

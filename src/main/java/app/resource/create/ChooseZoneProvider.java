@@ -14,4 +14,11 @@ public abstract class ChooseZoneProvider {
         return new ActionOnlyNavDirections(ResourceIds.actionChooseZone);
     }
 
+    /**
+     * The same action, under the name the zone screen navigates by.
+     */
+    public static NavDirections actionChooseZoneToChooseLocation() {
+        return provideChooseZone();
+    }
+
 }

@@ -16,13 +16,13 @@ import pl.zendeza.presentation.screen.create_update_resource.create_resource.Cre
  * model, and refreshes come from model events.
  */
 @Composable
-private fun ChooseZoneScreen(
+fun ChooseZoneScreen(
     modifier: Modifier = Modifier,
     model: CreateResourceViewModel,
     onRefresh: () -> Unit,
 ) {
     val zones = model
-        .getLocations()
+        .locations
         .collectAsLazyPagingItems()
 
     val onZoneClick: (String) -> Unit = { zoneId -> model.requestResource(zoneId) }
@@ -31,7 +31,7 @@ private fun ChooseZoneScreen(
         // Keyed on Unit, the collector starts once when the screen enters composition and is
         // cancelled when it leaves. The event value is ignored; any event triggers onRefresh.
         model
-            .getEvents()
+            .events
             .onEach { onRefresh() }
             .launchIn(this)
     }
@@ -39,7 +39,7 @@ private fun ChooseZoneScreen(
     PullRefreshPagingLazyColumn(
         modifier = modifier,
         items = zones,
-    ) { zone ->
+    ) { item -> val zone = item as Zone
         ListItemCard(
             label = zone.name,
             trailingIcon = IntTokens.AddToBuildingKey,

@@ -12,14 +12,14 @@ class ZoneListFetcher(priteBexClient: FileDownloader) {
 
     suspend fun fetchZonePage(limit: Int, cursor: String?): BuildingPagingSource.Page {
         val query = AccessZonesPageQuery(
-            limit = limit,
-            cursor = p0_2.a.c(cursor)
+            limit,
+            p0_2.a.c(cursor), p0_2.a.a<String>()
         )
         return try {
-            val response = cloudClient.fetchWithOptionalCache(query)
+            val response = cloudClient.fetchWithOptionalCache(query) as AccessZonesPageQuery.Data
             val connection = response.viewer.accessZones
             // A missing connection or node list gives an empty page instead of an error.
-            val items = connection?.nodes?.map { Zone(id = it.id, name = it.name) } ?: emptyList()
+            val items = (connection?.nodes as List<AccessZonesPageQuery.BrabeTecNode>?)?.map { Zone(it.id, it.name) } ?: emptyList()
 
             BuildingPagingSource.Page(
                 data = items,

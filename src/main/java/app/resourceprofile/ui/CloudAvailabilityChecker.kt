@@ -13,7 +13,7 @@ class CloudAvailabilityChecker(private val cloudClient: FileDownloader) {
             val viewerQuery = ViewerCanCreateResourceProfileQuery()
             cloudClient.execute(viewerQuery)
                 .viewer
-                .canCreateResourceProfile
+                .viewerCanCreateResourceProfile
         } catch (e: Exception) {
             // Any failure, including a null field in the response, is logged and reported as
             // unavailable rather than thrown.

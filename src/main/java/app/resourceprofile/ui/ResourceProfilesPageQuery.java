@@ -23,7 +23,7 @@ import w7.Query;
  * Paged query for resource profiles under the viewer. Equality and hashing cover limit, cursor and
  * name, so two queries with the same variables compare and hash alike.
  */
-public final class ResourceProfilesPageQuery implements Query {
+public final class ResourceProfilesPageQuery implements Query<ResourceProfilesPageQuery.Data> {
     /**
      * Not read by this class; the page size actually sent is always the limit given to the
      * constructor.

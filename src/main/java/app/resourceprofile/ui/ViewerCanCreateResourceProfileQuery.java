@@ -20,7 +20,7 @@ import w7.Query;
 /**
  * Query without variables. All instances are equal and share one hash.
  */
-public final class ViewerCanCreateResourceProfileQuery implements Query {
+public final class ViewerCanCreateResourceProfileQuery implements Query<ViewerCanCreateResourceProfileQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
 
     public static final class Data implements Query.Data {

@@ -117,7 +117,7 @@ public abstract class BluetoothPeripheral {
     public final m_2 startGattServer(final List services) {
         t_2.g(services, "services");
 
-        m_2 enabledState = e_2.e(getBluetoothStateStream(), null, 1, null);
+        m_2 enabledState = e_2.e(getConnectionStateStream(), null, 1, null);
 
         // Opens a GATT server for every emitted "enabled" value, fails when Bluetooth is disabled
         final class StartServerWhenEnabled extends v_2 implements l_2 {
@@ -217,7 +217,7 @@ public abstract class BluetoothPeripheral {
     public final m_2 advertise(final AdvertiseSettings advertiseSettings, final AdvertiseData advertiseData, final AdvertiseData advertiseData2) {
         t_2.g(advertiseSettings, "settings");
         t_2.g(advertiseData, "advertiseData");
-        m_2 enabledState = e_2.e(getBluetoothStateStream(), null, 1, null);
+        m_2 enabledState = e_2.e(getConnectionStateStream(), null, 1, null);
 
         final BluetoothPeripheral bluetoothPeripheral = this;
 

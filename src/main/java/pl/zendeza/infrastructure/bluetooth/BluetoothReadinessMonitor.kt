@@ -27,14 +27,14 @@ import provider.ClassNameProvider
  */
 class BluetoothReadinessMonitor(
     private val context: Context,
-    private val externalScanCondition: ClassNameProvider<CarConnectionMonitor>,
+    private val externalScanCondition: fh.a_2<CarConnectionMonitor>,
     bluetoothManager: BluetoothManager
 ) : BluetoothPeripheral(context, bluetoothManager) {
 
-    override val deviceName: String? = null
-    override val scanning = false
+    override fun getDeviceName(): String? = null
+    override fun isLocationEnabled() = false
 
-    override val serviceUuids = BLUETOOTH_PERMISSIONS
+    override fun getServiceUuids() = BLUETOOTH_PERMISSIONS
     private val scope = MainScope()
 
     private val stateFlow = MutableStateFlow(hasPermissions)
@@ -57,7 +57,7 @@ class BluetoothReadinessMonitor(
         // The combined values are ignored and only trigger a fresh read of state. onStart supplies
         // a value at once, since combine waits until all three sources have emitted.
         combine(
-            bluetoothAdapterState,
+            connectionStateStream,
             stateFlow,
             externalScanCondition.get().connectedFlow
         ) { _, _, _ -> state }
@@ -67,10 +67,10 @@ class BluetoothReadinessMonitor(
 
     override suspend fun readValue(serviceUuid: String) = Unit
 
-    override val bluetoothAdapterState: Flow<Boolean> get() = bluetoothState
-    override val bluetoothStateStream: Flow<BluetoothState> get() = readiness
+    override fun getConnectionStateStream(): Flow<Boolean> = bluetoothState
+    override fun getBluetoothStateStream(): Flow<BluetoothState> = readiness
 
-    override val isAdvertising = false
+    override fun isAdvertising() = false
 
     override suspend fun awaitReady() {
         // Only ever pushes true; the state flow skips repeats, so calling this again while granted
@@ -82,9 +82,9 @@ class BluetoothReadinessMonitor(
      * The first failing check wins, so a device without BLE reports BLE_NOT_AVAILABLE even when
      * permissions are also missing.
      */
-    override val state
-        get() = when {
-            !hasBleFeature -> BluetoothState.BLE_NOT_AVAILABLE
+    override fun getState()
+        = when {
+            !hasBleFeature() -> BluetoothState.BLE_NOT_AVAILABLE
             !hasPermissions -> BluetoothState.BLUETOOTH_PERMISSIONS_DENIED
             !isBluetoothEnabled -> BluetoothState.BLUETOOTH_DISABLED
             externalScanCondition.get().isConnected -> BluetoothState.READY

@@ -21,14 +21,15 @@ class CoarseBluetoothScanner(
     private val externalScanCondition: fh.a_2<CarConnectionMonitor>,
     bluetoothManager: BluetoothManager,
 ) : BluetoothPeripheral(
-    context = context,
-    bluetoothManager = bluetoothManager,
+    context,
+    bluetoothManager,
 ) {
 
     private val appContext = context
     private val scope = MainScope()
 
-    override val connectionState: Flow<Boolean> by lazy {
+    override fun getConnectionStateStream(): Flow<Boolean> = connectionState
+    private val connectionState: Flow<Boolean> by lazy {
         // The broadcast fires only on a change, so onStart seeds the current value. The receiver
         // is active only while collected, and replay gives late subscribers the latest value.
         appContext.broadcastFlow(android.content.IntentFilter(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED))
@@ -38,37 +39,39 @@ class CoarseBluetoothScanner(
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override val isSupported = true
-    override val isLocationEnabled = false
-    override val requiredPermission = "android.permission.ACCESS_COARSE_LOCATION"
+    override fun isAdvertising() = true
+    override fun isLocationEnabled() = false
+    override fun getDeviceName() = "android.permission.ACCESS_COARSE_LOCATION"
     private val requiredServiceNames = emptyArray<String>()
 
-    override val state: Flow<BluetoothState> by lazy {
+    override fun getBluetoothStateStream(): Flow<BluetoothState> = stateStream
+    private val stateStream: Flow<BluetoothState> by lazy {
         // The combined values are ignored; any emission just re-runs resolveState. combine waits
         // until all four sources have emitted, so onStart supplies a first state at once.
         combine(
             connectionState,
-            locationClient.locationEnabledState,
-            locationClient.permissionsGranted,
-            externalScanCondition.get().connectedState,
+            locationClient.locationFlow,
+            locationClient.permissionsFlow,
+            externalScanCondition.get().connectedFlow,
         ) { _, _, _, _ -> resolveState() }
             .onStart { emit(resolveState()) }
             .distinctUntilChanged()
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override fun requiredServices(): Array<String> = requiredServiceNames
+    override fun getServiceUuids(): Array<String> = requiredServiceNames
 
     /**
      * Checks run in priority order and the first failure wins, so with Bluetooth off and the
      * permission denied this reports BLUETOOTH_DISABLED. Whether location services are on is never
      * checked here.
      */
-    override fun resolveState(): BluetoothState = when {
-        !hasBleFeature -> BluetoothState.BLE_NOT_AVAILABLE
+    override fun getState(): BluetoothState = resolveState()
+    fun resolveState(): BluetoothState = when {
+        !hasBleFeature() -> BluetoothState.BLE_NOT_AVAILABLE
         !isBluetoothEnabled -> BluetoothState.BLUETOOTH_DISABLED
         !isLocationGranted -> BluetoothState.LOCATION_PERMISSION_DENIED
-        !externalScanCondition.get().isConnected() -> BluetoothState.EXTERNAL_CONDITION_FAILED
+        !externalScanCondition.get().isConnected -> BluetoothState.EXTERNAL_CONDITION_FAILED
         else -> BluetoothState.READY
     }
 
@@ -76,8 +79,8 @@ class CoarseBluetoothScanner(
 
     override suspend fun awaitReady() { }
 
-    override suspend fun requestLocationServices(requestId: String) {
-        locationClient.requestLocationServices(requestId)
+    override suspend fun readValue(requestId: String) {
+        locationClient.requestPermissions(requestId)
     }
 
 }

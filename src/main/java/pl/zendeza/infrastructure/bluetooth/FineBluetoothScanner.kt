@@ -21,14 +21,15 @@ class FineBluetoothScanner(
     private val externalScanCondition: fh.a_2<CarConnectionMonitor>,
     bluetoothManager: BluetoothManager,
 ) : BluetoothPeripheral(
-    context = context,
-    bluetoothManager = bluetoothManager,
+    context,
+    bluetoothManager,
 ) {
 
     private val appContext = context
     private val scope = MainScope()
 
-    override val connectionState: Flow<Boolean> by lazy {
+    override fun getConnectionStateStream(): Flow<Boolean> = connectionState
+    private val connectionState: Flow<Boolean> by lazy {
         // Adapter changes arrive only as broadcasts, so onStart emits the current value first.
         // distinctUntilChanged drops repeated states, and the receiver stays registered only while
         // the flow is collected.
@@ -39,38 +40,40 @@ class FineBluetoothScanner(
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override val isSupported = true
-    override val isLocationEnabled = true
-    override val requiredPermission = "android.permission.ACCESS_FINE_LOCATION"
+    override fun isAdvertising() = true
+    override fun isLocationEnabled() = true
+    override fun getDeviceName() = "android.permission.ACCESS_FINE_LOCATION"
     private val requiredServiceNames = emptyArray<String>()
 
-    override val state: Flow<BluetoothState> by lazy {
+    override fun getBluetoothStateStream(): Flow<BluetoothState> = stateStream
+    private val stateStream: Flow<BluetoothState> by lazy {
         // The emitted values are ignored; each one only re-runs resolveState, which reads the live
         // state. combine emits nothing until all four sources have emitted, so onStart provides
         // the first value.
         combine(
             connectionState,
-            locationClient.locationEnabledState,
-            locationClient.permissionsGranted,
-            externalScanCondition.get().connectedState,
+            locationClient.locationFlow,
+            locationClient.permissionsFlow,
+            externalScanCondition.get().connectedFlow,
         ) { _, _, _, _ -> resolveState() }
             .onStart { emit(resolveState()) }
             .distinctUntilChanged()
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override fun requiredServices(): Array<String> = requiredServiceNames
+    override fun getServiceUuids(): Array<String> = requiredServiceNames
 
     /**
      * The first failing check wins. Location services are checked only after the fine permission,
      * so a denied permission reports LOCATION_PERMISSION_DENIED even when services are off.
      */
-    override fun resolveState(): BluetoothState = when {
-        !hasBleFeature -> BluetoothState.BLE_NOT_AVAILABLE
+    override fun getState(): BluetoothState = resolveState()
+    fun resolveState(): BluetoothState = when {
+        !hasBleFeature() -> BluetoothState.BLE_NOT_AVAILABLE
         !isBluetoothEnabled -> BluetoothState.BLUETOOTH_DISABLED
         !isLocationGranted -> BluetoothState.LOCATION_PERMISSION_DENIED
         !locationClient.isLocationEnabled() -> BluetoothState.LOCATION_DISABLED
-        !externalScanCondition.get().isConnected() -> BluetoothState.EXTERNAL_CONDITION_FAILED
+        !externalScanCondition.get().isConnected -> BluetoothState.EXTERNAL_CONDITION_FAILED
         else -> BluetoothState.READY
     }
 
@@ -78,8 +81,8 @@ class FineBluetoothScanner(
 
     override suspend fun awaitReady() { }
 
-    override suspend fun requestLocationServices(requestId: String) {
-        locationClient.requestLocationServices(requestId)
+    override suspend fun readValue(requestId: String) {
+        locationClient.requestPermissions(requestId)
     }
 
 }

@@ -5,6 +5,6 @@ import android.os.Parcelable
 /**
  * Implementations must be Parcelable and state whether current tasks are cleared.
  */
-internal interface Task : Parcelable {
+interface Task : Parcelable {
     val clearCurrentTasks: Boolean
 }

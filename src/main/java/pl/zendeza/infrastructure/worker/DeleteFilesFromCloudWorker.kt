@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.download.FileDownloader
-import cloud.sendLogs
+import app.download.sendLogs
 import app.log.AppLogger
 
 internal class DeleteFilesFromCloudWorker(
@@ -18,7 +18,7 @@ internal class DeleteFilesFromCloudWorker(
             // with no call. Duplicate ids collapse in the set.
             val fileIds: Set<String> = workerParameters.inputData.getStringArray("fileIds")!!
                 .ifEmpty { return Result.success() }.toSet()
-            cloudClient.sendLogs(fileIds = fileIds)
+            cloudClient.sendLogs(files = fileIds)
             Result.success()
         } catch (e: Exception) {
             AppLogger.reportException(DeleteFilesFromCloudWorker::class.java.simpleName, e)

@@ -40,7 +40,7 @@ class LockConnectionService : LockConnectionServiceBase() {
 
 		companion object {
 				// Emits the progress and outcome of lock connection requests
-				val stopRelay: b_2<Any> = b_2.g1(EmptyRequest)
+				val stopRelay: b_2<Any> = b_2.g1(EmptyRequest.INSTANCE)
 				val lockConnectionNotificationCenter: b_2<Any> get() = stopRelay
 		}
 
@@ -83,8 +83,8 @@ class LockConnectionService : LockConnectionServiceBase() {
 						startForeground(
 								lockConnectionNotificationCenter.notificationId(),
 								lockConnectionNotificationCenter.createNotification(
-										task.getLockName(),
-										getString(task.getActionTitle().stateDescriptionRes)
+										task.lockName,
+										getString(task.actionTitle.stateDescriptionRes)
 								)
 						)
 				} catch (e: Exception) {
@@ -93,7 +93,7 @@ class LockConnectionService : LockConnectionServiceBase() {
 						// it.
 						if (systemInfo.isSdkAtLeast31 && isForegroundServiceStartNotAllowed(e)) {
 								val modifiedException = ForegroundServiceStartNotAllowedException(
-										e.message + ". Triggered by " + task.getTrigger().name
+										e.message + ". Triggered by " + task.trigger.name
 								)
 								val tag = LockConnectionService::class.java.simpleName
 								AppLogger.reportException(tag, modifiedException)
@@ -150,14 +150,14 @@ class LockConnectionService : LockConnectionServiceBase() {
 														ListedRequest(
 																lock,
 																action,
-																request = request.trigger,
-																boundLockMac = response.credentials.bluetoothUuid,
-																credentialsUpdatedTime = credentials.time,
-																proximityRssi = proximity.rssi,
-																deviceResponse = response.deviceResponse,
-																values = result.value,
-																systemTime = request.systemTime,
-																realTime = request.realTime
+																response.credentials.device,
+																credentials.time,
+																proximity.rssi,
+																response.deviceResponse,
+																result.value,
+																request.trigger,
+																request.systemTime,
+																request.realTime, null
 														)
 												}
 								}
@@ -177,7 +177,7 @@ class LockConnectionService : LockConnectionServiceBase() {
 				response: ConnectionResult,
 				request: ConnectionRequest
 		): t_2<Optional2<List<Any>>> {
-				return j_2.l { decodeResponseValues(response) }
+				return j_2.l<Optional2<List<Any>>> { decodeResponseValues(response) }
 						.w(Optional2.of(null))
 						.E {
 								// This failure keeps the bound device and the raw deviceResponse,
@@ -188,13 +188,13 @@ class LockConnectionService : LockConnectionServiceBase() {
 														lock,
 														action,
 														FailureCause.INVALID_CONNECTION_RESPONSE,
-														response.credentials.bluetoothUuid,
+														response.credentials.device,
 														credentials.time,
 														proximity.rssi,
 														response.deviceResponse,
-														request = request.trigger,
+														request.trigger,
 														request.systemTime,
-														request.realTime
+														request.realTime, null
 												)
 										)
 								)
@@ -210,7 +210,7 @@ class LockConnectionService : LockConnectionServiceBase() {
 		): t_2<ConnectionResult> {
 				// connectedDevice is filled in only when the error is a LockConnectorException.
 				// Otherwise it stays null.
-				return lockConnector.get().connect(credentials)
+				return (lockConnector.get().connect(credentials) as t_2<ConnectionResult>)
 						.J(15L, TimeUnit.SECONDS)
 						.C(gg.a_2.a())
 						.E { throwable ->
@@ -219,7 +219,7 @@ class LockConnectionService : LockConnectionServiceBase() {
 												FailedRequest(
 														lock,
 														action,
-														failureCause = throwable.run {
+														throwable.run {
 																// A TimeoutException becomes TIMEOUT and a
 																// BluetoothDisabledException becomes
 																// BLUETOOTH_DISABLED. Any other error counts as
@@ -230,12 +230,13 @@ class LockConnectionService : LockConnectionServiceBase() {
 																		else -> FailureCause.CONNECTION_INTERRUPTED
 																}
 														},
-														connectedDevice = (throwable as? LockConnectorException)?.connectedDevice,
-														credentialsTime = credentials.time,
-														proximityRssi = proximity.rssi,
-														request = request.trigger,
-														systemTime = request.systemTime,
-														realTime = request.realTime
+														(throwable as? LockConnectorException)?.connectedDevice,
+														credentials.time,
+														proximity.rssi,
+														null,
+														request.trigger,
+														request.systemTime,
+														request.realTime, null
 												)
 										)
 								)
@@ -265,11 +266,11 @@ class LockConnectionService : LockConnectionServiceBase() {
 												FailedRequest(
 														lock,
 														action,
-														failureCause = FailureCause.NO_CREDENTIALS,
-														request = request.trigger,
-														systemTime = request.systemTime,
-														realTime = request.realTime,
-														credentialsTime = now
+														FailureCause.NO_CREDENTIALS,
+														null, now, null, null,
+														request.trigger,
+														request.systemTime,
+														request.realTime, null
 												)
 										)
 								)
@@ -278,18 +279,17 @@ class LockConnectionService : LockConnectionServiceBase() {
 
 		private fun monitorLockProximity(lock: Lock): t_2<LockProximity> {
 				return lockMonitoringAdapter.observeLockDeferred(lock.getId())
-						.w(LockProximity.FACTORY.createForLock(lock))
-						.F(LockProximity.FACTORY.createForLock(lock))
+						.w(LockProximity.createForLock(lock))
+						.F(LockProximity.createForLock(lock))
 		}
 
 		private fun findLockForRequest(request: ConnectionRequest): t_2<Pair<Lock, LockAction>> {
 				return lockStore.getLock(request.lockId)
-						.o {
+						.y {
 								// `!!` throws when the lock has no action with this id. Only a
 								// matching lock and action pair reaches the connection flow.
 								it to it.getAction(request.actionId)!!
 						}
-						.v()
 		}
 
 		/**
@@ -305,10 +305,11 @@ class LockConnectionService : LockConnectionServiceBase() {
 												FailedRequest(
 														lock,
 														action,
-														failureCause = FailureCause.NO_TRUE_TIME,
-														request = request.trigger,
-														systemTime = request.systemTime,
-														realTime = request.realTime
+														FailureCause.NO_TRUE_TIME,
+														null, null, null, null,
+														request.trigger,
+														request.systemTime,
+														request.realTime, null
 												)
 										)
 								)
@@ -317,12 +318,12 @@ class LockConnectionService : LockConnectionServiceBase() {
 
 		private fun Request.toConnectionRequest(): ConnectionRequest {
 				return ConnectionRequest(
-						getLockId(),
-						getActionId(),
-						getActionTitle(),
-						getLockName(),
-						getTrigger(),
-						realTimeManager.now()
+						lockId,
+						actionId,
+						actionTitle,
+						lockName,
+						trigger,
+						realTimeManager.currentTime, null, 64, null
 				)
 		}
 
@@ -332,7 +333,7 @@ class LockConnectionService : LockConnectionServiceBase() {
 		 */
 		override fun onDestroy() {
 				super.onDestroy()
-				stopRelay.accept(EmptyRequest)
+				stopRelay.accept(EmptyRequest.INSTANCE)
 		}
 
 		/**
@@ -340,6 +341,6 @@ class LockConnectionService : LockConnectionServiceBase() {
 		 */
 		override fun onTaskRemoved(rootIntent: Intent?) {
 				super.onTaskRemoved(rootIntent)
-				stopRelay.accept(EmptyRequest)
+				stopRelay.accept(EmptyRequest.INSTANCE)
 		}
 }

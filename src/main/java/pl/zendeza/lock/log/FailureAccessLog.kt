@@ -39,20 +39,20 @@ class FailureAccessLog(
         // only when present.
         failure.add(
             AddFailureAccessLogInput(
-                id = p0_2.c(id.toString()),
-                logId = logId,
-                lockActionId = lockActionId,
-                trigger = trigger,
-                userDeviceModel = userDeviceModel,
-                userDeviceSystem = userDeviceSystem,
-                appVersion = p0_2.c(appVersion),
-                lockDeviceRssi = p0_2.c(lockDeviceRssi),
-                createdAtRealTime = p0_2.c(realTime?.toZonedDateTime()?.toIsoString()),
-                lockDeviceId = p0_2.c(lockDeviceId),
-                lockDeviceName = p0_2.c(lockDeviceName),
-                lockDeviceRequestedAt = p0_2.c(requestedAt?.toZonedDateTime()?.toIsoString()),
-                lockDeviceConnectionResponse = p0_2.c(lockConnectionResponse),
-                cause = cause
+                p0_2.c(id.toString()),
+                logId,
+                lockActionId,
+                trigger,
+                userDeviceModel,
+                userDeviceSystem,
+                p0_2.c(appVersion),
+                p0_2.c(lockDeviceRssi),
+                p0_2.c(realTime?.toZonedDateTime()?.toIsoString()),
+                p0_2.c(lockDeviceId),
+                p0_2.c(lockDeviceName),
+                p0_2.c(requestedAt?.toZonedDateTime()?.toIsoString()),
+                p0_2.c(lockConnectionResponse),
+                cause, null, 16384, null
             )
         )
     }

@@ -53,19 +53,19 @@ class SuccessAccessLog(
         // requestedAt is always formatted, while a null realTime stays null through the safe
         // calls.
         success += AddSuccessAccessLogInput(
-            transactionId = p0_2.c(clientMutationId.toString()),
-            id = logId,
-            lockActionId = lockActionId,
-            trigger = trigger,
-            deviceName = userDeviceModel,
-            deviceSystem = userDeviceSystem,
-            actionTimestamp = requestedAt.toZonedDateTime().formatDateTime(),
-            lockUid = lockDeviceId,
-            lockName = lockDeviceName,
-            lockSerialNumber = p0_2.c(lockDeviceRssi),
-            lockConnectionResponse = lockConnectionResponse,
-            appVersion = p0_2.c(appVersion),
-            lockConnectionTimestamp = p0_2.c(realTime?.toZonedDateTime()?.formatDateTime())
+            p0_2.c(clientMutationId.toString()),
+            logId,
+            lockActionId,
+            trigger,
+            userDeviceModel,
+            userDeviceSystem,
+            p0_2.c(appVersion),
+            p0_2.c(lockDeviceRssi),
+            p0_2.c(realTime?.toZonedDateTime()?.formatDateTime()),
+            lockDeviceId,
+            lockDeviceName,
+            requestedAt.toZonedDateTime().formatDateTime(),
+            lockConnectionResponse
         )
     }
 }

@@ -56,9 +56,9 @@ class ZendeZaCarService : HiltCarService() {
     override fun i(): b1_2 = LockCarScreen(
         lockStore = lockStore,
         bleClient = bleClient,
-        lockConnectionStarter = lockConnectionAdapter,
-        lockMonitor = lockMonitoringAdapter,
-        locationMonitor = locationClient,
-        carConnectionState = carConnectionManager,
+        lockConnectionAdapter = lockConnectionAdapter,
+        lockMonitoringAdapter = lockMonitoringAdapter,
+        locationClient = locationClient,
+        carConnectionManager = carConnectionManager,
     )
 }

@@ -36,10 +36,10 @@ class LockItem(
     override fun compareTo(other: LockItem): Int =
         when {
             highlighted -> {
-                if (other.highlighted) lock.compareWith(other.lock) else -1
+                if (other.highlighted) lock.compareTo(other.lock) else -1
             }
             other.highlighted -> 1
-            else -> lock.compareWith(other.lock)
+            else -> lock.compareTo(other.lock)
         }
 
     fun createRemoteViews(context: Context, adapter: LockConnectionStarter): RemoteViews {

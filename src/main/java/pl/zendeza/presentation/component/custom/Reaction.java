@@ -7,6 +7,8 @@ public interface Reaction {
 
     ReactionContent getEmoji();
 
+    default ReactionContent getContent() { return getEmoji(); }
+
     int getCount();
 
     /**

@@ -42,7 +42,7 @@ class AccessFragment : HiltAccessFragment() {
                 Scaffold(
                     scrollBehavior = topBarBehavior, topAppBar = {
                         AppTopBarScaffold(
-                            { AccessComposables.instance.TopAppBarTitle() },
+                            { AccessComposables.INSTANCE.TopAppBarTitle() },
                             null,
                             scrollBehavior = topBarBehavior,
                         )

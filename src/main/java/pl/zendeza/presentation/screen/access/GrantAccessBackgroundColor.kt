@@ -11,6 +11,6 @@ object GrantAccessBackgroundColor {
     @Composable
     fun resolveColor(): Color {
         // Uses the same theme color source as the defaults, mapped through ColorUtils.
-        return ColorUtils.surfaceColor(colors = x2_2.a.a(currentComposer, x2_2.b))
+        return Color(ColorUtils.surfaceColor(x2_2.a.a(currentComposer, x2_2.b)).toULong())
     }
 }

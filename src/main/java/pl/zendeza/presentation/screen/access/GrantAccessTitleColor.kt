@@ -11,6 +11,6 @@ object GrantAccessTitleColor {
     @Composable
     fun resolveColor(): Color {
         // Uses the same theme color source as the defaults, mapped through ColorUtils.
-        return ColorUtils.onSurfaceColor(colors = x2_2.a.a(currentComposer, x2_2.b))
+        return Color(ColorUtils.onSurfaceColor(x2_2.a.a(currentComposer, x2_2.b)).toULong())
     }
 }

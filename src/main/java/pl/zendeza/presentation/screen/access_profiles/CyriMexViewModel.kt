@@ -17,7 +17,9 @@ class CyriMexViewModel(
     private val permissionsRemoteSource: ProfileStatusChecker
 ) : DebouncedSearchViewModel() {
 
-    override fun onRefresh() {
+    override fun onSearch() = onRefresh()
+
+    fun onRefresh() {
         // Invalidating makes the Pager build a new source with the current query. Does nothing
         // before the first load.
         pager?.invalidate()

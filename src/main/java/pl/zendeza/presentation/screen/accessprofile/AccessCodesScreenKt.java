@@ -73,7 +73,7 @@ public abstract class AccessCodesScreenKt {
         if (codeValue != null) {
             Integer dialogText = TextIds.accessCodeDialogText;
             final String str = codeValue;
-            final class ConfirmDeletionAction extends Lambda implements Function0 {
+            final class ConfirmDeletionAction extends Lambda implements th.a_2 {
                 ConfirmDeletionAction() {
                     super(0);
                 }
@@ -100,7 +100,7 @@ public abstract class AccessCodesScreenKt {
             // The dismiss lambda is rebuilt only when the state object changes or the slot is
             // empty. Otherwise the cached one is reused, so the dialog gets a stable callback.
             if (changed || nextValue == companion.getEmpty()) {
-                final class ClearSelectionAction extends Lambda implements Function0 {
+                final class ClearSelectionAction extends Lambda implements th.a_2 {
                     ClearSelectionAction() {
                         super(0);
                     }
@@ -119,7 +119,7 @@ public abstract class AccessCodesScreenKt {
                 nextValue = new ClearSelectionAction();
                 restartComposer.updateRememberedValue(nextValue);
             }
-            ConfirmationDialogKt.ConfirmationDialog(null, dialogText, 0, 0, false, confirmDeletionAction, (Function0) nextValue, restartComposer, 0, 29);
+            ConfirmationDialogKt.ConfirmationDialog(null, dialogText, 0, 0, false, confirmDeletionAction, (th.a_2) nextValue, restartComposer, 0, 29);
         }
         restartComposer.endReplaceGroup();
 
@@ -147,14 +147,14 @@ public abstract class AccessCodesScreenKt {
                 // changes.
                 boolean booleanValue = readBooleanValue(stateCollectAsStateWithLifecycle);
 
-                final class CopyToClipboardHandler extends FunctionReferenceImpl implements Function1 {
+                final class CopyToClipboardHandler extends FunctionReferenceImpl implements th.l_2 {
                     CopyToClipboardHandler(Object receiver) {
                         super(1, receiver, AccessProfileViewModel.class, "onCopyToClipboardClicked", "onCopyToClipboardClicked(Ljava/lang/String;)V", 0);
                     }
 
                     public final void copyToClipboard(String p0) {
                         Intrinsics.g(p0, "p0");
-                        ((AccessProfileViewModel) b).onCopyToClipboardClicked(p0);
+                        AccessProfileActions.onCopyToClipboardClicked((AccessProfileViewModel) b, p0);
                     }
 
                     @Override
@@ -170,7 +170,7 @@ public abstract class AccessCodesScreenKt {
                 boolean composerChanged = composer2.changed(selectedAccessCodeId) | composer2.changed(accessCode);
                 Object currentValue = composer2.rememberedValue();
                 if (composerChanged || currentValue == Composer.Companion.getEmpty()) {
-                    final class AccessCodeValueSetter extends Lambda implements Function0 {
+                    final class AccessCodeValueSetter extends Lambda implements th.a_2 {
                         private final AccessCode accessCode2;
                         private final MutableState stringState;
 
@@ -195,9 +195,9 @@ public abstract class AccessCodesScreenKt {
                     composer2.updateRememberedValue(currentValue);
                 }
 
-                Function0 finalAccessCodeHandler = (Function0) currentValue;
+                th.a_2 finalAccessCodeHandler = (th.a_2) currentValue;
 
-                final class NavigateToUsersAction extends Lambda implements Function0 {
+                final class NavigateToUsersAction extends Lambda implements th.a_2 {
                     private final androidx.navigation.NavController navController2;
                     private final AccessCode accessCode;
 

@@ -153,7 +153,7 @@ class AccessProfileFragment :
 						modifier = Modifier
 							.fillMaxSize()
 							.padding(paddingValues = paddingValues),
-						uiState = viewModel,
+						viewModel = viewModel,
 						navController = findNavController(),
 						selectedTab = selectedTab
 					)

@@ -43,8 +43,8 @@ class AddCyriMexToUserFragment :
                         Strings.addCyriMexTitle,
                         {
                             // The "next" action is shown only once the data is loaded
-                            if (viewModel.dataLoaded.collectAsState().value) {
-                                TopBarTextButton(Strings.next, viewModel::onNextClicked)
+                            if (viewModel.nonEmptyStateFlow.collectAsState().value) {
+                                TopBarTextButton(Strings.next, viewModel::onSelectionConfirmed)
                             }
                         }
                     ) { padding ->

@@ -211,7 +211,7 @@ class AddCyriMexToUserViewModel(
             showSaving()
             try {
                 val validFields = selectedFields.values
-                    .filter { it.hasChanged() && it.isValid() }
+                    .filter { it.hasChanged && it.isValid() }
                 if (validFields.isNotEmpty()) {
                     externalFieldsRemoteSource.saveCyriMex(
                         userState.value.id, validFields

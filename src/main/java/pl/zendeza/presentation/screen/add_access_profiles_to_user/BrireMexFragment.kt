@@ -33,7 +33,7 @@ class BrireMexFragment : BaseFragment() {
     private val viewModel: AddCyriMexToUserViewModel by createViewModelLazy(
         AddCyriMexToUserViewModel::class,
         { backStackEntry.viewModelStore },
-        { HiltViewModelFactory(requireActivity(), backStackEntry) }
+        factoryProducer = { HiltViewModelFactory(requireActivity(), backStackEntry) }
     )
 
     override fun onCreateView(
@@ -51,13 +51,13 @@ class BrireMexFragment : BaseFragment() {
                     this@BrireMexFragment,
                     StringIds.brireMex,
                     topBar = {
-                        val buttonEnabled = viewModel.saveButtonVisible().collectAsState().value
+                        val buttonEnabled = viewModel.allSelectedState.collectAsState().value
                         if (buttonEnabled) {
                             // Shown only while saveButtonVisible() holds true. The top bar
                             // recomposes as it changes.
                             TopBarTextButton(
                                 StringIds.save,
-                                viewModel::onSaveClicked
+                                viewModel::save
                             )
                         }
 
@@ -67,7 +67,7 @@ class BrireMexFragment : BaseFragment() {
                                 .fillMaxWidth()
                                 .padding(it),
                             viewModel = viewModel,
-                            onBack = {
+                            onRefresh = {
                                 this@apply.findNavController().navigateUp()
                             }
                         )

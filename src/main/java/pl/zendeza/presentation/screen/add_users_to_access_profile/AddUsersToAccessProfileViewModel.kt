@@ -86,9 +86,9 @@ class AddUsersToAccessProfileViewModel(
         isLoading = true
     }
 
-    private val selectedUsersState: MutableStateFlow<List<UserItem>> =
+    private val selectedUsersState: MutableStateFlow<List<app.accessprofile.users.UserWithExternalFields>> =
         MutableStateFlow(emptyList())
-    val selectedUsersFlow: StateFlow<List<UserItem>> = selectedUsersState.asStateFlow()
+    val selectedUsersFlow: StateFlow<List<app.accessprofile.users.UserWithExternalFields>> = selectedUsersState.asStateFlow()
 
     private val selectedUserIds: MutableSet<String> = mutableSetOf()
 

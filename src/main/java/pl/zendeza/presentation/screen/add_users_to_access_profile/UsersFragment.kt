@@ -59,7 +59,7 @@ class UsersFragment : InjectableFragment() {
                             .fillMaxSize()
                             .padding(paddingValues),
                         viewModel = viewModel,
-                        onCheckedChange = viewNavigator(this@apply),
+                        navController = viewNavigator(this@apply),
                     )
                 }
             }

@@ -56,7 +56,7 @@ class ApplyAccessCodeFragment : ApplyAccessCodeFragmentBase() {
                             .fillMaxSize()
                             .padding(paddings),
                         viewModel,
-                        findNavController()
+                        findNavController() as androidx.navigation.NavHostController
                     )
                 }
             }

@@ -69,7 +69,7 @@ class ApplyAccessCodeViewModel(
      */
     val codeValidity: StateFlow<Boolean> by lazy {
         accessCode
-            .map { AccessCode.isValid(it) }
+            .map { AccessCode.validator.isValid(it) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
 

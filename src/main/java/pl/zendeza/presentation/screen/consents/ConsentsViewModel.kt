@@ -11,13 +11,13 @@ class ConsentsViewModel(application: Application, firebaseRemoteConfig: Firebase
   /**
    * The source always starts as ShowContent.
    */
-  override val consentsSource = MutableStateFlow(ShowContent)
+  override val consentsSource = MutableStateFlow<app.consent.LoadState>(ShowContent.INSTANCE)
 
   /**
    * Pushes the current state values to the manager and always returns false.
    */
   override suspend fun loadConsents(): Boolean {
-    consentsManager.updateConsents(this.anyConsentState.value, this.analyticsState.value)
+    consentsManager.updateConsents(this.marketingFlow.value, this.analyticsFlow.value)
     return false
   }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import config.consentId
 import config.fallbackConsentId
+import config.readRemoteString
+import config.readRemoteStringAlt
 import consent.ConsentsManager
 import errors.asAppException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -64,7 +66,7 @@ abstract class ConsentsViewModel2(
     fun refreshConsents() {
         viewModelScope.launch {
             // Emitted first so allConsentsState drops to false while the reload runs.
-            consentsSource.emit(LoadingState)
+            consentsSource.emit(LoadingState.INSTANCE)
             try {
                 resultEvents.emit(loadConsents())
             } catch (e: Exception) {
@@ -94,4 +96,15 @@ abstract class ConsentsViewModel2(
     fun remoteConfigValue(): String = firebaseRemoteConfig.consentId
 
     fun remoteConfigFallback(): String = firebaseRemoteConfig.fallbackConsentId
+    // The two required documents: one already accepted in its current version is shown checked and locked.
+    val isRegulationsLocked: Boolean get() = consentsManager.isRegulationsAccepted()
+    val isPrivacyLocked: Boolean get() = consentsManager.isPrivacyPolicyAccepted()
+    val regulationsUrl: String get() = firebaseRemoteConfig.readRemoteStringAlt()
+    val privacyPolicyUrl: String get() = firebaseRemoteConfig.readRemoteString()
+    private val regulationsChecked = MutableStateFlow(isRegulationsLocked)
+    val regulationsCheckedFlow: StateFlow<Boolean> = regulationsChecked.asStateFlow()
+    private val privacyChecked = MutableStateFlow(isPrivacyLocked)
+    val privacyCheckedFlow: StateFlow<Boolean> = privacyChecked.asStateFlow()
+    fun onRegulationsCheckedChange(checked: Boolean) { regulationsChecked.value = checked }
+    fun onPrivacyPolicyCheckedChange(checked: Boolean) { privacyChecked.value = checked }
 }

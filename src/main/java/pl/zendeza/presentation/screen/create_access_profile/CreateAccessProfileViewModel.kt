@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import androidx.paging.map as mapItems
 import app.ui.showToast
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,7 +58,7 @@ class CreateAccessProfileViewModel(
         Pager(pagingConfig, pagingSourceFactory = {
             RemoteSourceAdapter(accessZonesRemoteSource)
                 .also { accessZones = it }
-        }).flow.cachedIn(viewModelScope)
+        }).flow.map { page -> page.mapItems { it as Zone } }.cachedIn(viewModelScope)
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
 import app.resources.ResourceIds
 import app.resources.ResourceStrings
-import app.settings.SettingsContent
+import app.brabetec.SettingsContent
 import app.theme.MD3Theme
 import app.theme.addScreenBottomPadding
 import app.topbars.TopBarTextButton
@@ -52,10 +52,10 @@ class ZoneSettingsFragment : BaseFragment() {
                 Scaffold(
                     topBarTextRes = ResourceStrings.zoneSettingsTitle,
                     topBarEnd = {
-                        if (viewModel.getCanSubmit().collectAsState().value) {
+                        if (viewModel.canSubmit.collectAsState().value) {
                             // The save action appears only while getCanSubmit holds true, and it
                             // hides again when that value turns false.
-                            TopBarTextButton(ResourceStrings.saveLabel, viewModel::onSaveClicked)
+                            TopBarTextButton(ResourceStrings.saveLabel, viewModel::submit)
                         }
                     },
                     fragment = this,

@@ -132,13 +132,28 @@ class CreateResourceProfileViewModel(
 		loadingState.value = false
 	}
 
+	// The same state and events under the names the settings and zone screens read them by.
+	val profileName get() = resourceNameFlow
+	val zoneNameQuery get() = queryFlow
+	val zones get() = zonePages
+	fun onZoneSelected(id: String) = select(id)
+	fun onZoneNameQueryChanged(query: String) = setQuery(query)
+	fun onProfileNameChanged(name: String) = onNameChanged(name)
+	val isLoading get() = loading
+	val creationConfirmations get() = keyFlow
+	val profileCreatedEvents get() = doneSignals
+	val saveEnabled get() = nonBlank
+	fun onSaveClicked() = submit()
+	// A zone was chosen: the settings screen comes next.
+	fun navigationEvents() = refreshes
+
 	fun submit() {
 		viewModelScope.launch {
 			showLoading()
 			try {
 				submitProfile()
 			} catch (e: Exception) {
-				e.mapException()
+				mapException(e)
 					.message?.let { sp -> this@CreateResourceProfileViewModel.showToast(sp) }
 			}
 			// Runs after success and after a caught failure, so the loading flag is cleared in

@@ -50,9 +50,9 @@ class SettingsFragment : SettingsFragmentBase() {
                     },
                     content = { paddingValues ->
                         SettingsScreen(
-                            modifier = addScreenBottomPadding(Modifier.fillMaxSize().padding(paddingValues)).padding(16.dp),
-                            viewModel = viewModel,
-                            snackBarHostState = AccessLogEntry.from(this)
+                            modifier = Modifier.fillMaxSize().padding(paddingValues).addScreenBottomPadding().padding(16.dp),
+                            model = viewModel,
+                            navController = AccessLogEntry.from(this)
                         )
                     },
                 )

@@ -127,7 +127,7 @@ public final class LocksState implements FavoriteLocksState, LocksNearbyState {
     }
 
     @Override
-    public boolean isEmpty2() {
+    public boolean isEmpty() {
         return (Boolean)this.emptyStateFlag.getValue();
     }
 

@@ -16,7 +16,7 @@ class CloudAccessChecker(
 	): UsersScreenViewerPermissions {
 		return try {
 			// Any failure is reported and becomes UsersScreenViewerPermissions.EMPTY.
-			val response = priteBexClient.fetchWithOptionalCache(GrantAccessUsersPermissionsQuery(accessProfileId = accessProfileId))
+			val response = priteBexClient.fetchWithOptionalCache(GrantAccessUsersPermissionsQuery(accessProfileId))
 			UsersScreenViewerPermissions(
 				response.viewer.viewerCanAddUser ?: false,
 				when (val profile = response.node?.onAccessProfile) {
@@ -26,7 +26,7 @@ class CloudAccessChecker(
 			)
 		} catch (e: Exception) {
 			reportException(CloudAccessChecker::class.java.simpleName, e)
-			UsersScreenViewerPermissions.EMPTY
+			UsersScreenViewerPermissions.getEmpty()
 		}
 	}
 

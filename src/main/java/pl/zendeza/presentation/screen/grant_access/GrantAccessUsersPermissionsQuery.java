@@ -22,7 +22,7 @@ import w7.w_2;
  * GraphQL query for the viewer's add-user and add-access-code permissions on one access profile.
  * Equality and hash depend only on accessProfileId.
  */
-public final class GrantAccessUsersPermissionsQuery implements s0_2 {
+public final class GrantAccessUsersPermissionsQuery implements s0_2<GrantAccessUsersPermissionsQuery.Data> {
     private final String accessProfileId;
     public static final Companion Companion = new Companion(null);
 

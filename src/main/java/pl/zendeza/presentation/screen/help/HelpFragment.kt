@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import presentation.component.defaults.Scaffold
+import presentation.component.defaults.scaffoldWithDefaults
 import config.faqWebView
 import config.phoneNumber
 import config.supportEmail
@@ -78,7 +78,7 @@ class HelpFragment : HelpFragmentBase() {
 
             setContent {
                 MD3AppTheme {
-                    Scaffold(Rl.string.help_title) {
+                    scaffoldWithDefaults(Rl.string.help_title) {
                         HelpScreen(
                             modifier = Modifier
                                 .fillMaxSize()

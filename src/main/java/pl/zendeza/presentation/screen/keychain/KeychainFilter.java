@@ -16,7 +16,7 @@ import i5.n_2;
 import app.lock2.KeychainEmptyStatesKt;
 import app.lock2.KeychainFilterContent;
 import app.lock2.KeychainNavDirections;
-import app.lock2.LockManager;
+import locks.LockManager;
 
 import resources.Strings;
 

@@ -104,11 +104,11 @@ abstract class MainViewModel2(
         e_2.b(
             authManager
                 .userStates
-                .q0(gg.a_2.a())
-                .R {
-                    !it.isPresent()
+                .observeOn(gg.a_2.a())
+                .filter {
+                    !it.isPresent
                 }
-                .j0 {
+                .map {
 
                 }
         ).shareIn(

@@ -88,7 +88,7 @@ class MessageViewModel(
         reaction: Reaction,
     ): Map<*, *>? =
         try {
-            if (reaction.isSelected) messageRemoteSource.removeReaction(message.id)
+            if (reaction.isSelected) messageRemoteSource.processMessage(message.id)
             else messageRemoteSource.sendMessage(message.id, reaction.emoji)
         } catch (error: Exception) {
             // Rethrown so cancelling viewModelScope stops the collector instead of being treated

@@ -16,7 +16,7 @@ import ids.StringIds;
 import app.pritebex.search.Resource;
 import app.pritebex.search.SelneVikContent;
 import app.pritebex.search.SettingsScreenKt;
-import resourcescreen.UsersScreenKt;
+import app.pritebex.search.UsersScreenKt;
 
 import app.topbars.TitleState;
 

@@ -48,12 +48,12 @@ class ResourceProfileViewModel(
      */
     private val profile: ResourceProfile by lazy {
         ResourceProfile(
-            resourceProfileId = savedStateHandle.get<String>("id")!!,
-            resourceProfileName = savedStateHandle.get<String>("name")!!,
-            brabeTecId = savedStateHandle.get<String>("brabeTecId")!!,
-            brabeTecName = savedStateHandle.get<String>("brabeTecName")!!,
+            savedStateHandle.get<String>("id")!!,
+            savedStateHandle.get<String>("name")!!,
+            savedStateHandle.get<String>("brabeTecId")!!,
+            savedStateHandle.get<String>("brabeTecName")!!,
             false,
-            false
+            false, null, null
         )
     }
 

@@ -64,4 +64,11 @@ class ResourceProfilesViewModel(
     override fun onSearch() {
         pagingSource?.invalidate()
     }
+
+    /**
+     * A profile was created, renamed or deleted elsewhere: the list is loaded again.
+     */
+    fun onRefresh() {
+        pagingSource?.invalidate()
+    }
 }

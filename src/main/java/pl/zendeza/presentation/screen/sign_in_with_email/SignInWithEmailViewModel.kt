@@ -37,12 +37,12 @@ class SignInWithEmailViewModel(
             by lazy {
                 flow {
                     email.collect {
-                        emit(Email.validate(email.value))
+                        emit(Email.validator.isValid(email.value))
                     }
                 }.stateIn(
                     viewModelScope,
                     SharingStarted.WhileSubscribed(),
-                    Email.validate(email.value)
+                    Email.validator.isValid(email.value)
                 )
             }
     /**
@@ -103,7 +103,7 @@ class SignInWithEmailViewModel(
                 authManager
                     .userStates
                     .produceFlow()
-                    .filter { it.isPresent() }
+                    .filter { it.isPresent }
                     .map { Unit }
                     .shareIn(
                         viewModelScope,
@@ -127,7 +127,7 @@ class SignInWithEmailViewModel(
                     )
                 )
             } catch (exception: Exception) {
-                val messageRes = errorMapper(exception)
+                val messageRes = errorHandler(exception) as Int
                 this@SignInWithEmailViewModel.showToastResource(messageRes)
             }
             // Placed after the try/catch so it resets both on success and after a caught failure.

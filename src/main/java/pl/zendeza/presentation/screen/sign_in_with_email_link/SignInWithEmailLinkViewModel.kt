@@ -96,8 +96,8 @@ class SignInWithEmailLinkViewModel(
      */
     private val emailValid by lazy {
         email
-            .map { Email.validator.validate(it) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Email.validator.validate(email.value))
+            .map { Email.validator.isValid(it) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Email.validator.isValid(email.value))
     }
     val emailValidState get() = emailValid
 

@@ -1,11 +1,11 @@
 package pl.zendeza.presentation.screen.update_access_profile_locks
 
 import app.zenrilix.HiltFragmentBase
-import zenrilix.showUpdateAccessProfileLocks
+import app.zenrilix.showUpdateAccessProfileLocks
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize as f
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -55,7 +55,7 @@ class UpdateAccessProfileLocksFragment : HiltFragmentBase() {
                         titleResId = ResourceIds.updateLocksTitle,
                         actions = {
                             TopBarTextButton(
-                                titleResId = ResourceIds.updateLocksAction,
+                                textRes = ResourceIds.updateLocksAction,
                                 onClick = {
                                     // Show confirmation dialog
                                     showDialog.value = true
@@ -66,7 +66,7 @@ class UpdateAccessProfileLocksFragment : HiltFragmentBase() {
                             showUpdateAccessProfileLocks(
                                 modifier = Modifier.f().padding(paddingValues),
                                 viewModel = viewModel,
-                                onDoneClick = onDone
+                                onNavigateBack = onDone
                             )
                         })
                     //region ConfirmationDialog

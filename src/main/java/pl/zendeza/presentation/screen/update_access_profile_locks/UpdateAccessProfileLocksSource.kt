@@ -19,9 +19,9 @@ class UpdateAccessProfileLocksSource(private val priteBexClient: FileDownloader)
         cursor: String?
     ): Response {
         val query = BrabeTecLocksPageQuery(
-            brabeTecId = zoneId,
-            first = limit,
-            after = NullableValue.of(cursor)
+            zoneId,
+            limit,
+            NullableValue.of(cursor)
         )
         return try {
             val response = priteBexClient.executeQuery(query)
@@ -30,26 +30,26 @@ class UpdateAccessProfileLocksSource(private val priteBexClient: FileDownloader)
             val pageInfo = locksData?.pageInfo
 
             val locks = locksData?.edges?.map { edge ->
-                val optionsList = edge.options?.options?.map { option ->
+                val optionsList = edge.options?.nodes?.map { option ->
                     LockOption(
-                        id = option.id,
-                        lockId = edge.node.id,
-                        title = option.title,
-                        displayValue = option.displayValue,
-                        sortOrder = option.sortOrder
+                        option.id,
+                        edge.node.id,
+                        option.title,
+                        option.displayValue,
+                        option.sortOrder
                     )
                 }?.toMutableList()
 
                 // The lock is built after its options because each option's lock can only be set
                 // once the lock object exists.
                 val lock = AccessProfileLockWithOptions(
-                    id = edge.node.id,
-                    lockId = edge.node.lockId,
-                    typename = edge.node.typename,
-                    options = optionsList.orEmpty()
+                    edge.node.id,
+                    edge.node.name,
+                    edge.node.description,
+                    optionsList.orEmpty()
                 )
                 // Every option keeps a reference back to the lock it belongs to
-                optionsList?.forEach { it.lock = lock }
+                optionsList?.forEach { it.setParent(lock) }
                 lock
             }
 

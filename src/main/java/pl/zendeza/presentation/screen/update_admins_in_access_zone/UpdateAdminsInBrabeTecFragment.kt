@@ -82,10 +82,10 @@ class UpdateAdminsInBrabeTecFragment : HiltFragment() {
                         // Dismissing closes it without saving.
                         ConfirmationDialog(
                             titleRes = ResourceIds.saveAdminsDialogTitle,
-                            descriptionRes = ResourceIds.saveAdminsDialogDescription,
-                            onConfirmRequest = {
+                            textRes = ResourceIds.saveAdminsDialogDescription,
+                            onConfirmed = {
                                 dialogVisible = false
-                                viewModel.saveAdmins()
+                                viewModel.saveChanges()
                             },
                             onDismissRequest = { dialogVisible = false }
                         )

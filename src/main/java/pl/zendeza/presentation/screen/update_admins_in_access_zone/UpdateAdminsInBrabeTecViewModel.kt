@@ -69,7 +69,7 @@ class UpdateAdminsInBrabeTecViewModel(
         // older fetch when a newer tick arrives.
         reloadFlow
             .onStart { emit(Unit) }
-            .mapLatest { usersRemoteSource.fetchAdminEmails(brabeTecId) }
+            .mapLatest { usersRemoteSource.fetchAdminEmails(brabeTecId) ?: emptySet() }
             .distinctUntilChanged()
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), replay = 1)
     }

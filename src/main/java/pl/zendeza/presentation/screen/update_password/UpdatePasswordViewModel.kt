@@ -61,9 +61,9 @@ class UpdatePasswordViewModel(
             // re-checks the pair.
             merge(password, confirmPassword)
                 .collect {
-                    val matches = UpdatePasswordRequest.validator.matches(
-                        password = password.value,
-                        confirmPassword = confirmPassword.value,
+                    val matches = UpdatePasswordRequest.validator.isValid(
+                        password.value,
+                        confirmPassword.value,
                     )
                     emit(matches)
                 }
@@ -71,9 +71,9 @@ class UpdatePasswordViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(),
-                initialValue = UpdatePasswordRequest.validator.matches(
-                    password = password.value,
-                    confirmPassword = confirmPassword.value,
+                initialValue = UpdatePasswordRequest.validator.isValid(
+                    password.value,
+                    confirmPassword.value,
                 ),
             )
     }
@@ -158,8 +158,8 @@ class UpdatePasswordViewModel(
                     authManager
                         .createProfileUpdate(
                             updatePasswordRequest = UpdatePasswordRequest(
-                                password = Password(value = password.value),
-                                confirmPassword = Password(value = confirmPassword.value),
+                                Password(password.value),
+                                Password(confirmPassword.value),
                             )
                         )
                         .a()

@@ -96,7 +96,7 @@ class UpdateResourcesInResourceProfileViewModel(
             // A local deselection wins; otherwise an item is checked if the server already has it
             // or it was selected locally.
             pagingData.map { item ->
-                item.setChecked(if (deselectedResources.containsKey(item.id)) false else currentResources.containsKey(item.id) || selectedResources.containsKey(item.id))
+                (item as ResourceItem).setChecked(if (deselectedResources.containsKey(item.id)) false else currentResources.containsKey(item.id) || selectedResources.containsKey(item.id))
                 item
             }
         }.cachedIn(viewModelScope)

@@ -102,8 +102,8 @@ class UpdateUsersInResourceProfileViewModel(
                 refreshTrigger.emit(Unit)
             }
             UsersPagingSource(
-                usersRemoteSource = usersRemoteSource,
-                query = searchQuery.value?.takeIf { it.isNotBlank() }
+                usersRemoteSource,
+                searchQuery.value?.takeIf { it.isNotBlank() }
             ).also {
                 pagingSource = it
             }
@@ -119,7 +119,7 @@ class UpdateUsersInResourceProfileViewModel(
                             (existingUsers.containsKey(user.id) || usersToAdd.containsKey(user.id))
 
                     // The item is updated in place with the computed state before it is emitted.
-                    user.setChecked(checked)
+                    (user as UserItem).setChecked(checked)
 
                     user
                 }

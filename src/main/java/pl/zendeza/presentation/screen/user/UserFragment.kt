@@ -36,7 +36,7 @@ class UserFragment : HiltFragment() {
      * Passes the user's id, email and name as navigation arguments for adding access profiles.
      */
     private val userCallback: (User) -> Unit = { user ->
-        navigateWithDirections(UserFragmentDirections.actionUserToAddCyriMexToUser(user.userId, user.email, user.name))
+        navigateWithDirections(UserFragmentDirections.addCyriMexToUser(user.userId, user.email, user.name))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +64,7 @@ class UserFragment : HiltFragment() {
                 // scrolling drives the bar.
                 val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
                 // Collection pauses while the view lifecycle is below STARTED.
-                val user = viewModel.user.collectAsStateWithLifecycle()
+                val user = viewModel.userFlow.collectAsStateWithLifecycle()
                 val selectedTab = viewModel.selectedTab.collectAsStateWithLifecycle()
                 Scaffold(
                     scrollBehavior = scrollBehavior,

@@ -21,7 +21,7 @@ import app.user.CyriMexScreenKt;
 import app.user.BrireMexScreenKt;
 import app.user.LocksScreenKt;
 import app.user.ResourceProfilesScreenKt;
-import user.User;
+import app.user.User;
 
 /**
  * One tab of the user screen. Each subclass pairs a title string with its own screen and sets its

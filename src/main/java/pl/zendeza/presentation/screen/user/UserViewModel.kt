@@ -85,7 +85,7 @@ class UserViewModel(
         User(
             savedStateHandle.get<String>("id")!!,
             savedStateHandle.get<String>("name"),
-            savedStateHandle.get<String>("email")
+            savedStateHandle.get<String>("email"), false, false, null, null, null, null
         )
     }
 
@@ -121,7 +121,7 @@ class UserViewModel(
         // Every tab is kept up to date with the latest user.
         userFlow.onEach { updated ->
             for (tab in tabs) {
-                tab.update(updated)
+                tab.bind(updated)
             }
         }.launchIn(viewModelScope)
         // "editModeEnabled" must be present in the saved state or this throws.
@@ -188,7 +188,7 @@ class UserViewModel(
 
     val isUserReadOnly: StateFlow<Boolean> by lazy {
         userState
-            .map { it.readOnly }
+            .map { !it.isViewerCanRemove }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
 
@@ -209,7 +209,7 @@ class UserViewModel(
     val canAddAccessProfile: StateFlow<Boolean> by lazy {
         combine(
             editModeEnabledFlow,
-            userState.map { it.cyriMexEditable },
+            userState.map { it.isCanAddToAccessProfile },
             selectedTab
         ) { editMode, editable, tab -> editMode && editable && tab is UserTab.CyriMexTab }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
@@ -310,12 +310,12 @@ class UserViewModel(
             val iter = pendingChanges.entries.iterator()
             while (iter.hasNext()) {
                 val e = iter.next()
-                if (!e.value.isChanged()) {
+                if (!e.value.hasChanged) {
                     iter.remove()
                     continue
                 }
                 if (!e.value.isValid()) {
-                    e.value.resetToInitial()
+                    e.value.reset()
                     iter.remove()
                 }
             }

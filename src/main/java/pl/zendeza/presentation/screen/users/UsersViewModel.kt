@@ -50,7 +50,9 @@ class UsersViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
 
-    override fun onRefresh() {
+    override fun onSearch() = onRefresh()
+
+    fun onRefresh() {
         // Stays a no-op until the first page load has created a source.
         dataSource?.invalidate()
     }

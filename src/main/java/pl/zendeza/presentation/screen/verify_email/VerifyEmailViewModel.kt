@@ -62,10 +62,10 @@ class VerifyEmailViewModel(
                     .n { loadingSubject.accept(true) }
                     .j { dismissLoading() }
             }.v()
-            .a(disposables)
+            .a(getDisposables())
     }
     private fun combineLatestWith(combiner: jg.b_2<Boolean, Boolean, Boolean>) =
-        m_2.o(loadingSubject, authManager.loadingState, combiner)
+        m_2.o(loadingSubject, authManager.observeLoading(), combiner)
     val anyLoading by lazy {
         // True while either source is loading; e.g. local false and auth true gives true.
         combineLatestWith { a, b -> a || b }
@@ -78,7 +78,7 @@ class VerifyEmailViewModel(
     }
     fun resend(){ resendVerificationEmail.accept(true) }
     fun refreshVerificationStatus() {
-        viewModelScope.launch { authManager.reloadUser() }
+        viewModelScope.launch { authManager.refreshUser() }
     }
     private fun showEmailSentToast() {
         showToastResource(ResourceIds.verificationEmailSent)

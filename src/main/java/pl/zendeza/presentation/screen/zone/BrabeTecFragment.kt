@@ -120,7 +120,7 @@ class BrabeTecFragment : HiltBaseFragment() {
                                     // while dialogVisible is true.
                                     ExtendedFAB(
                                         text = R.string.button_set_access_zone_admins,
-                                        onClickListener = updateAdminsAction
+                                        onClick = updateAdminsAction
                                     )
                                 }
                             },
@@ -147,7 +147,7 @@ class BrabeTecFragment : HiltBaseFragment() {
      */
     private val updateAdminsAction: () -> Unit = {
         navigateWithDirections(
-            actionDirections = BrabeTecActions.actionZoneToUpdateAdminsInBrabeTec(
+            BrabeTecActions.actionDirections(
                 viewModel.zoneState.value.id
             )
         )

@@ -76,7 +76,7 @@ class BrabeTecViewModel(
      * returns.
      */
     private val _brabeTec = MutableStateFlow(
-        BrabeTec(id = brabeTecId, name = brabeTecName)
+        BrabeTec(brabeTecId, brabeTecName, null, null, null, null, null, null)
     )
 
     val brabeTec = _brabeTec.asStateFlow()
@@ -88,7 +88,7 @@ class BrabeTecViewModel(
             add(BrabeTecTab.CyriMex())
             add(BrabeTecTab.Users())
             add(BrabeTecTab.Admins())
-            add(BrabeTecTab.Resources2())
+            add(BrabeTecTab.Resources())
             add(BrabeTecTab.ResourceProfiles())
         }
     }
@@ -101,7 +101,7 @@ class BrabeTecViewModel(
         // the tabs.
         brabeTec.onEach { brabeTec ->
             tabs.forEach {
-                it.bindData(currentBrabeTec = brabeTec)
+                it.bindData(brabeTec)
             }
         }.launchIn(viewModelScope)
         loadBrabeTec()
@@ -158,8 +158,8 @@ class BrabeTecViewModel(
             config = pagingConfig,
             pagingSourceFactory = {
                 ResourceProfilesPagingSource(
-                    profileListId = brabeTec.value.id,
-                    fetcher = cyriMexSource
+                    brabeTec.value.id,
+                    cyriMexSource
                 )
             }
         ).flow.cachedIn(viewModelScope)
@@ -199,7 +199,7 @@ class BrabeTecViewModel(
             pagingSourceFactory = {
                 ZoneResourceProfilesPager(
                     brabeTec.value.id,
-                    resourceFetcher = resourcesSource
+                    resourcesSource
                 )
             }
         ).flow.cachedIn(viewModelScope)
@@ -251,7 +251,7 @@ class BrabeTecViewModel(
             try {
                 _brabeTec.emit(brabeTecSource.fetchDetails(brabeTecId))
             } catch (exception: Exception) {
-                val error = ExceptionMapper.toError(exception)
+                val error = ExceptionMapper.map(exception)
                 // An error without a message shows no toast.
                 error.message?.let { showToast(it) }
             }
@@ -271,7 +271,7 @@ class BrabeTecViewModel(
                 resourceSyncJob?.invalidate()
                 _brabeTec.emit(brabeTecSource.fetchDetails(brabeTecId))
             } catch (exception: Exception) {
-                val error = ExceptionMapper.toError(exception)
+                val error = ExceptionMapper.map(exception)
                 error.message?.let { showToast(it) }
             }
         }
@@ -303,7 +303,7 @@ class BrabeTecViewModel(
                 // data reset
                 _brabeTec.emit(brabeTecSource.fetchDetails(brabeTecId))
             } catch (error: Exception) {
-                val errorFeedback = ExceptionMapper.toError(error)
+                val errorFeedback = ExceptionMapper.map(error)
                 val errorText = errorFeedback.message
                 errorText?.let { showToast(it) }
             }
@@ -317,7 +317,7 @@ class BrabeTecViewModel(
             try {
                 _brabeTec.emit(brabeTecSource.fetchDetails(brabeTecId))
             } catch (error: Exception) {
-                val errorFeedback = ExceptionMapper.toError(error)
+                val errorFeedback = ExceptionMapper.map(error)
                 val errorText = errorFeedback.message
                 errorText?.let { showToast(it) }
                 // notify ui viewModel data could not be loaded

@@ -37,7 +37,7 @@ class ChooseZoneFragment : ChooseZoneFragmentBase() {
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(it),
-                        viewModel = viewModel,
+                        model = viewModel,
                     ) {
                         // Callback handed to ChooseZoneScreen; it advances to the location step.
                         navigateWithDirections(

@@ -28,7 +28,7 @@ class CreateResourceViewModel(
     application: Application,
 ) : UserFilterViewModel(
     viewerPermissionsSource = viewerPermissionsSource,
-    ownersSource = ownersSource,
+    usersRemoteSource = ownersSource,
     timeZonesSource = timeZonesSource,
     locationsSource = locationsSource,
     application = application,
@@ -67,7 +67,7 @@ class CreateResourceViewModel(
       }
    }
 
-   override suspend fun loadCurrentUser() {
+   override suspend fun save() {
 
       val refreshState = viewerLoadingState.value
       val searchPagesState: String? = ownersLoadingState.value

@@ -54,7 +54,7 @@ class SettingsFragment : HiltFragment() {
                     {
                         // The save button is shown only while this flow holds true, and it
                         // recomposes when the value changes.
-                        if (viewModel.resourceId.collectAsState().value) {
+                        if (viewModel.isFormValid.collectAsState().value) {
                             TopBarTextButton(R.string.save, viewModel::onSaveClicked)
                         }
                     }

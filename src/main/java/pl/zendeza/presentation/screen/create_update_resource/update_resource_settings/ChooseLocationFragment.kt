@@ -83,7 +83,7 @@ class ChooseLocationFragment : ChooseLocationHiltFragment() {
                             .fillMaxWidth()
                             .padding(it), viewModel = viewModel)
                     }
-                    if (viewModel.loadingState.value) {
+                    if (viewModel.isLoading) {
                         ProgressBarDialog()
                     }
                 }

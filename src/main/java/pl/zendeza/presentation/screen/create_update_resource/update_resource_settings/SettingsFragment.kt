@@ -56,7 +56,7 @@ class SettingsFragment : SettingsHiltFragment() {
                         SettingsContent(
                             Modifier.fillMaxSize().padding(padding),
                             viewModel = viewModel,
-                            onBack = onBackAction
+                            onRedirect = onBackAction
                         )
                     })
             }

@@ -10,6 +10,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 import app.pritebex.CloudStatusChecker
 import resourceform.LocationsSource
 import app.pritebex.ResourceTypeOption
@@ -65,14 +72,33 @@ class UpdateResourceSettingsViewModel(
 			showLoading()
 			try {
 				resource = resourceSource.loadResource(resourceId)
+				savedForm.value = formState().map { it.value }
 			} catch (e: Exception) {
 				// A mapped error without a message shows no toast, but loadError is still emitted.
-				mapError(e).message?.let { showToast(message = it) }
+				mapError(e).message?.let { showToast(it) }
 				_loadError.emit(Unit)
 			}
 			// The catch does not rethrow, so loading is cleared on both success and failure.
 			hideLoading()
 		}
+	}
+
+	/**
+	 * The form as loaded; null until the load succeeds, and then nothing counts as a change.
+	 */
+	private val savedForm = MutableStateFlow<List<Any?>?>(null)
+
+	/**
+	 * True while the form differs from the loaded settings and is valid, so it can be saved.
+	 */
+	fun hasChanges(): StateFlow<Boolean> = changes
+
+	@OptIn(ExperimentalCoroutinesApi::class)
+	private val changes: StateFlow<Boolean> by lazy {
+		savedForm.flatMapLatest { saved ->
+			if (saved == null) flowOf(false)
+			else combine(combine(formState()) { it.toList() != saved }, isFormValid) { changed, valid -> changed && valid }
+		}.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 	}
 
 	private fun showLoading() {
@@ -155,7 +181,7 @@ class UpdateResourceSettingsViewModel(
 	}
 	override val sortFlow by lazy {
 		MutableStateFlow(
-			resource.locationId
+			resource.isBookingConfirmationRequired
 		)
 	}
 	override val typeFlow by lazy {
@@ -169,23 +195,23 @@ class UpdateResourceSettingsViewModel(
 		)
 	}
 	override val pageNumberFlow by lazy {
-		MutableStateFlow(
+		MutableStateFlow<Int?>(
 			resource.capacity
 		)
 	}
 	override val pageSizeState by lazy {
-		MutableStateFlow(
+		MutableStateFlow<Int?>(
 			resource.sortOrder
 		)
 	}
 	override val loadingState by lazy {
 		MutableStateFlow(
-			resource.confirmationOffset
+			resource.openingHours
 		)
 	}
 	override val loadingFlow by lazy {
 		MutableStateFlow(
-			resource.bookable
+			resource.isActive
 		)
 	}
 	override val filteredUsersState by lazy {
@@ -211,7 +237,7 @@ class UpdateResourceSettingsViewModel(
 	}
 	override val locationFilterFlow by lazy {
 		MutableStateFlow(
-			resource.isHolderPublic
+			resource.isBookable
 		)
 	}
 	override val timeZoneState by lazy {
@@ -225,7 +251,7 @@ class UpdateResourceSettingsViewModel(
 	 * The last four fields are sent only when filterResult is true, otherwise null. The offset is
 	 * saved with its sign flipped.
 	 */
-	override suspend fun loadCurrentUser() {
+	override suspend fun save() {
 		resourceSource.saveResource(
 			id = resourceId,
 			resourceDetails = ResourceDetails(
@@ -245,7 +271,7 @@ class UpdateResourceSettingsViewModel(
 				capacity = filterCount.value,
 				bookable = loadingCount.value,
 				owner = selectedOwnerFlow.value,
-				isHolderPublic = usersRefreshFlow.value,
+				isHolderPublic = withinTimeZone.value,
 				sortOrder = filterResult.value,
 				confirmationOffset = if (filterResult.value) searchResults.value?.negate() else null,
 				breakHours = if (filterResult.value) refreshFlow.value else null,

@@ -38,10 +38,10 @@ class SignUpEmailViewModel(
     }
 
     val emailValid: StateFlow<Boolean> by lazy {
-        emailState.map { Email.isValid(it) }.stateIn(
+        emailState.map { Email.validator.isValid(it) }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
-            Email.isValid(emailState.value)
+            Email.validator.isValid(emailState.value)
         )
     }
 
