@@ -72,7 +72,7 @@ public final class DatePickerData {
             ComposerKt.traceEventStart(1293135365, i, -1, "pl.example.presentation.component.custom.create_access_profile.DatePickerData.rememberDatePickerState (DatePickerDialog.kt:67)");
         }
         // A new SelectableDates is built on every call, so its check reads minMillis at that time.
-        DatePickerState rememberDatePickerState = y0.f1_2.K(DateTimeKt.toSelectedDateMillis(this.initSelection), null, null, 0, createSelectableDates(), composer, 0, 14);
+        DatePickerState rememberDatePickerState = y0.f1_2.K(DateTimeKt.toEpochMillisAsUtc(this.initSelection), null, null, 0, createSelectableDates(), composer, 0, 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -128,7 +128,7 @@ public abstract class SelectableItemKt {
                         }
                         // All six argument slots are forwarded as they are. Bit 0 is dropped, so
                         // selectableItem runs its own skip test.
-                        SelectableItemKt.selectableItem(hasSecondLine, hasFirstLine, title, subtitle, selectedState, checkedChange, contentComposer, cardDirty & 14 | cardDirty & 112 | cardDirty & 896 | cardDirty & 7168 | cardDirty & 57344 | cardDirty & 458752);
+                        SelectableItemKt.selectableItem(hasSecondLine, hasFirstLine, title, subtitle, selectedState, new l_2() { @Override public Object invoke(Object p) { return checkedChange.invoke(p); } }, contentComposer, cardDirty & 14 | cardDirty & 112 | cardDirty & 896 | cardDirty & 7168 | cardDirty & 57344 | cardDirty & 458752);
                         if(p_2.H()) {
                             p_2.P();
                         }

@@ -20,7 +20,7 @@ import app.resource.adapters.SearchInputAdapter;
  * Fetches one page of booking holders for node id. equals and hashCode both use id, limit, cursor
  * and nameOrEmail, in that order.
  */
-public final class AvailableBookingHoldersPageQuery implements s0_2 {
+public final class AvailableBookingHoldersPageQuery implements s0_2<AvailableBookingHoldersPageQuery.AvailableHoldersData> {
 
     /**
      * Assigned in the static block at the end of the class. e() reads it for every instance.
@@ -65,7 +65,7 @@ public final class AvailableBookingHoldersPageQuery implements s0_2 {
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<BookingHolderNode> getNodes() {
             return nodes;
         }
 

@@ -112,7 +112,7 @@ public abstract class BookResourceComponentsKt {
      * The defaults bits 1, 2, 4 and 8 mark emailValue, onValueChange, readOnly and modifier as
      * omitted. Only readOnly gets a fallback value. The null checks above still run for modifier.
      */
-    public static final void EmailTextField(final String emailValue, final th.l_2 onValueChange, boolean readOnly, Modifier modifier, androidx.compose.runtime.Composer composer, final int i, final int defaults) {
+    public static final void EmailTextField(final String emailValue, final kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Modifier modifier, androidx.compose.runtime.Composer composer, final int i, final int defaults) {
         int dirty = i;
         uh.t_2.g(emailValue, "emailValue");
         uh.t_2.g(onValueChange, "onValueChange");

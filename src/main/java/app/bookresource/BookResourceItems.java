@@ -64,7 +64,7 @@ public abstract class BookResourceItems {
             androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(48.0f)), 0.0f, 1, null);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            long surface = theme.b(startRestartGroup, themeFlags).e();
+            androidx.compose.ui.graphics.Shape surface = theme.b(startRestartGroup, themeFlags).e();
             androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.d_2.d(q1.e_2.a(m, surface), false, null, null, onClick, 7, null), f3.i_2.m(16.0f), 0.0f, 2, null);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = m1.c_2.a.i();
             e0.b_2 arrangement = e0.b_2.a;
@@ -174,7 +174,7 @@ public abstract class BookResourceItems {
             androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.t_2.h(androidx.compose.foundation.layout.t_2.i(companion, f3.i_2.m(56.0f)), 0.0f, 1, null);
             x2_2 theme = x2_2.a;
             int themeFlags = x2_2.b;
-            long surface = theme.b(startRestartGroup, themeFlags).e();
+            androidx.compose.ui.graphics.Shape surface = theme.b(startRestartGroup, themeFlags).e();
             androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.d_2.d(q1.e_2.a(m, surface), false, null, null, onClick, 7, null), f3.i_2.m(16.0f), 0.0f, 2, null);
             m1.c_2.a_2 alignment = m1.c_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();

@@ -250,7 +250,7 @@ public abstract class BookingConfirmationKt {
                 int stable = MaterialTheme.$stable;
                 TextKt.b(str, modifier, theme.a(composer2, stable | 0).E(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(composer2, stable | 0).b(), composer2, (changedFlags & 14) | 48, 0, 65528);
                 // Mask 10 (bits 1 and 3) defaults two values, leaving 8 dp and 24 dp.
-                PublicBookingConfirmationRowKt.PublicBookingConfirmationRow(bookResourceViewModel, PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0f, 1, null), f3.Dp.m(8), 0.0f, f3.Dp.m(24), 0.0f, 10, null), composer2, 56);
+                BookResourceComponentsKt.PublicBookingConfirmationRow(bookResourceViewModel, PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0f, 1, null), f3.Dp.m(8), 0.0f, f3.Dp.m(24), 0.0f, 10, null), composer2, 56);
                 // Ends the column node opened at s(), after both the text and the row.
                 composer2.endNode();
                 if (ComposerKt.H()) {

@@ -20,7 +20,7 @@ import app.resource.adapters.ResourceIdInputAdapter;
  * Fetches the viewer's top-level role and custom credentials for one resource. id is the only
  * variable, and equality and hash use id alone.
  */
-public final class ResourceViewerRoleAndCredentialsQuery implements s0_2 {
+public final class ResourceViewerRoleAndCredentialsQuery implements s0_2<ResourceViewerRoleAndCredentialsQuery.ViewerRoleData> {
 
     /**
      * One shared document. The null marker is ignored by its constructor.
@@ -55,7 +55,7 @@ public final class ResourceViewerRoleAndCredentialsQuery implements s0_2 {
             this.edges = edges;
         }
 
-        public final List getEdges() {
+        public final List<CredentialEdge> getEdges() {
             return edges;
         }
 

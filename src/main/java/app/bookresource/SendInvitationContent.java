@@ -76,7 +76,7 @@ public abstract class SendInvitationContent {
                 }
                 // canSubmitState is read inside this lambda, so its changes recompose the buttons
                 // rather than all of render.
-                AlertDialogKt.DialogButtons(androidx.compose.foundation.layout.q_2.k(Modifier.Companion, f3.i_2.m(24), 0.0f, 2, null), Strings.sendInvitationButtonLabel, new SendInvitationButtonFunction(viewModel), SendInvitationContent.accessReadConfirmPublicBooking(canSubmitState), 0, new CancelClickFunction(viewModel), composer1, 6, 16);
+                AlertDialogKt.AlertDialogButtons(androidx.compose.foundation.layout.q_2.k(Modifier.Companion, f3.i_2.m(24), 0.0f, 2, null), Strings.sendInvitationButtonLabel, new SendInvitationButtonFunction(viewModel), SendInvitationContent.accessReadConfirmPublicBooking(canSubmitState), 0, new CancelClickFunction(viewModel), composer1, 6, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -172,7 +172,7 @@ public abstract class SendInvitationContent {
 
                 // Edits go back to the view model. The field shows whatever the email state
                 // currently holds.
-                BookResourceComponentsKt.EmailInput(SendInvitationContent.accessReadEmail(emailCopy), new EmailChangeFunction(model), false, androidx.compose.foundation.layout.t_2.h(companion, 0.0f, 1, null), composer1, 3072, 4);
+                BookResourceComponentsKt.EmailTextField(SendInvitationContent.accessReadEmail(emailCopy), new EmailChangeFunction(model), false, androidx.compose.foundation.layout.t_2.h(companion, 0.0f, 1, null), composer1, 3072, 4);
 
                 // The error text is always composed. Its value comes from the error state, and its
                 // colour and style come from the theme.
@@ -196,7 +196,7 @@ public abstract class SendInvitationContent {
                 composer1.endReplaceableGroup();
 
                 Modifier.Companion modifier5 = Modifier.Companion;
-                BookResourceComponentsKt.ResourceSummary(resourceData, androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.layout.q_2.m(modifier5, 0.0f, f3.i_2.m(4), 0.0f, 0.0f, 13, null), f3.i_2.m(24), 0.0f, 2, null), composer1, 56);
+                BookResourceComponentsKt.ResourceNameAndDateRange(resourceData, androidx.compose.foundation.layout.q_2.k(androidx.compose.foundation.layout.q_2.m(modifier5, 0.0f, f3.i_2.m(4), 0.0f, 0.0f, 13, null), f3.i_2.m(24), 0.0f, 2, null), composer1, 56);
                 // The conditional row gets its own group, so toggling the flag keeps the group
                 // structure stable.
                 composer1.startReplaceableGroup(-779910709);
@@ -204,7 +204,7 @@ public abstract class SendInvitationContent {
                 if (showPublicBookingRow) {
                     Modifier modifier6 = androidx.compose.foundation.layout.t_2.h(modifier5, 0.0f, 1, null);
                     Modifier modifier7 = androidx.compose.foundation.layout.q_2.m(modifier6, f3.i_2.m(8), f3.i_2.m(4), f3.i_2.m(24), 0.0f, 8, null);
-                    BookResourceComponentsKt.ConfirmPublicBooking(model, modifier7, composer1, 8);
+                    BookResourceComponentsKt.PublicBookingConfirmationRow(model, modifier7, composer1, 8);
                 }
                 composer1.endReplaceableGroup();
 
@@ -224,7 +224,7 @@ public abstract class SendInvitationContent {
         }
 
         // Each lambda key matches the key traced inside that lambda.
-        AlertDialogKt.DialogScaffold(modifier, ComposableLambdaKt.composableLambda(restartComposer, 398762092, true, new ButtonsLambda()), paddingValues, 0L, 0L, 0L, 0L, SendInvitationSingletons.instance.getLambda1(), ComposableLambdaKt.composableLambda(restartComposer, -2015648123, true, new BodyLambda()), restartComposer, 113246646, 120);
+        AlertDialogKt.AlertDialogContent(modifier, ComposableLambdaKt.composableLambda(restartComposer, 398762092, true, new ButtonsLambda()), paddingValues, 0L, 0L, 0L, 0L, SendInvitationSingletons.INSTANCE.getLambda1(), ComposableLambdaKt.composableLambda(restartComposer, -2015648123, true, new BodyLambda()), restartComposer, 113246646, 120);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

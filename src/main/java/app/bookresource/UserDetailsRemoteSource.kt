@@ -16,7 +16,7 @@ internal class UserDetailsRemoteSource(
             // Absent credential fields give an empty list, not null.
             return ResourceViewerRoleAndCredentials(
                 node.viewerTopLevelRole,
-                node.accessCustomCredentialsFields?.let { CredentialMapper2.toCredentials(it) }
+                node.accessCustomCredentialsFields?.let { CredentialMapper.toCredentials(it) }
                     .orEmpty()
             )
         } catch (e: Exception) {

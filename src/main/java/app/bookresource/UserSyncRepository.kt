@@ -33,7 +33,7 @@ internal class UserSyncRepository(
                         endedAt = endedAt.toApiDateTime(),
                         holderId = p0_2.a.c(holderId),
                         holderEmail = p0_2.a.c(holderEmail),
-                        credentials = CredentialMapper.toCredentialsPayload(credentials)
+                        credentials = credentials.toCredentialsPayload()
                     )
                 )
             ) { message: String -> throw BookResourceException(message) }

@@ -521,7 +521,7 @@ public abstract class BaseDialog {
                         // 0. 0x30000000 sets slot 9 (the label) to 3. Mask 510 = 0x1fe defaults
                         // positions 1-8.
                         y0.v_2.d(onDismissRequest, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$BaseDialogKt.INSTANCE.getSelectDialogDismissLabel(),
+                                BaseDialogComposables.instance.getLambda1(),
                                 innerComposer, changed >> 15 & 0xe | 0x30000000, 510);
                         if (p_2.H()) {
                             p_2.P();
@@ -573,7 +573,7 @@ public abstract class BaseDialog {
                 return f0_2.a;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda listContent = i1.c_2.b(composer, -376368675, true, new SelectDialogList());
+        q_2 listContent = i1.c_2.b(composer, -376368675, true, new SelectDialogList());
         int changedShl12 = changed << 12;
         int changedShl3 = changed << 3;
         // Title slot 0 goes to 4 (<<12 & 0xe000) and subtitle slot 1 goes to 5 (<<12 & 0x70000).
@@ -648,7 +648,7 @@ public abstract class BaseDialog {
                     }
                     // changed >> 18 & 0xe moves onDismissRequest from slot 6 (0x380000) to slot 0.
                     y0.v_2.d(onDismissRequest, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$BaseDialogKt.INSTANCE.getSearchDialogDismissLabel(), innerComposer,
+                            BaseDialogComposables.instance.getLambda4(), innerComposer,
                             changed >> 18 & 0xe | 0x30000000, 510);
                     if (p_2.H()) {
                         p_2.P();
@@ -908,7 +908,7 @@ public abstract class BaseDialog {
                     return f0_2.a;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda content = i1.c_2.b(composer, 1469866548, true, new PagingSearchDialogContent());
+            q_2 content = i1.c_2.b(composer, 1469866548, true, new PagingSearchDialogContent());
             int shiftedDirty = contentDirty << 3;
             // onDismissRequest slot 5 goes to 6 and buttons slot 6 goes to 7 through << 3. Title
             // slot 0 goes to 4 through << 12. Defaults 47 as in LazyColumnWithSearchDialog.
@@ -1056,9 +1056,9 @@ public abstract class BaseDialog {
                                 "com.example.presentation.component.defaults.dialogs.SelectDialogWithConfirmButton.<anonymous> (BaseDialog.kt:191)");
                     }
                     th.a_2 dismiss = onDismissRequest;
-                    ComposableSingletons$BaseDialogKt singletons = ComposableSingletons$BaseDialogKt.INSTANCE;
+                    BaseDialogComposables singletons = BaseDialogComposables.instance;
                     y0.v_2.d(dismiss, null, false, null, null, null, null, null, null,
-                            singletons.getConfirmDialogDismissLabel(), innerComposer,
+                            singletons.getLambda2(), innerComposer,
                             0x30000000 | changed >> 15 & 0xe, 510);
                     th.a_2 confirm = onConfirmClick;
                     boolean invalid = innerComposer.changed(confirm);
@@ -1073,7 +1073,7 @@ public abstract class BaseDialog {
                     // null-checks as well. 805306368 = 0x30000000 sets slot 9 to 3. Mask 506 =
                     // 0x1fa leaves positions 0, 2 and 9 explicit.
                     y0.v_2.d((th.a_2) onClick, null, onConfirmClick != null, null, null, null, null, null, null,
-                            singletons.getConfirmDialogConfirmLabel(), innerComposer, 805306368, 506);
+                            singletons.getLambda3(), innerComposer, 805306368, 506);
                     if (p_2.H()) {
                         p_2.P();
                     }
@@ -1086,7 +1086,7 @@ public abstract class BaseDialog {
                 return f0_2.a;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda buttons = i1.c_2.b(composer, 776554851, true, new ConfirmDialogButtons());
+        q_2 buttons = i1.c_2.b(composer, 776554851, true, new ConfirmDialogButtons());
         int changedShl3 = changed << 3;
         // isItemSelected slot 2 goes to 3 and onOptionClicked slot 3 goes to 4 through << 3.
         // 0x180000 sets buttons slot 6 to 3, and 0x200 writes 4 into the items slot. Defaults 2

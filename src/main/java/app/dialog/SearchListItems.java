@@ -35,9 +35,9 @@ final class SearchListItems extends v_2 implements th.l_2 {
         int flags = dialogDirty;
         NullOptionType contentType = NullOptionType.INSTANCE;
         // StringIdentity.INSTANCE is a static final field, so a SearchItemKey is always built.
-        $this$LazyColumn.b(options.size(), key != null ? new SearchItemKey(key, options) : null,
+        $this$LazyColumn.items(options.size(), key != null ? new SearchItemKey(key, options) : null,
                 new SearchItemContentType(contentType, options),
-                i1.c_2.c(-632812321, true, new SearchItemRow(options, choose, dismiss, flags)));
+                (kotlin.jvm.functions.Function4) i1.c_2.c(-632812321, true, new SearchItemRow(options, choose, dismiss, flags)));
     }
 
     @Override

@@ -33,9 +33,9 @@ final class SelectDialogItems extends v_2 implements th.l_2 {
         NullItemType contentType = NullItemType.INSTANCE;
         // ItemKeySelector.INSTANCE is a static final field set at class load, so a SelectItemKey
         // is always built.
-        $this$LazyColumn.b(list.size(), key != null ? new SelectItemKey(key, list) : null,
+        $this$LazyColumn.items(list.size(), key != null ? new SelectItemKey(key, list) : null,
                 new SelectItemContentType(contentType, list),
-                i1.c_2.c(-632812321, true, new SelectItemRow(list, click, selected)));
+                (kotlin.jvm.functions.Function4) i1.c_2.c(-632812321, true, new SelectItemRow(list, click, selected)));
     }
 
     @Override

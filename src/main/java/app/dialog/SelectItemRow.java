@@ -100,7 +100,7 @@ public final class SelectItemRow extends v_2 implements r_2 {
             // isItemSelected must return a Boolean, or the cast throws. 432 = 0x1b0 sets slots 1
             // and 2 to 3.
             u3_2.a((Boolean) isItemSelected.invoke(item), null, radioModifier, false, null, null, composer, 432, 56);
-            String label = item.getLabel();
+            String label = item.getTitle();
             androidx.compose.ui.text.TextStyle style = x2_2.a.c(composer, x2_2.b | 0).a();
             int overflow = u_2.a.b();
             // Mask 55292 = 0xd7fc leaves bits 0, 1, 11, 13 and 16 clear. So label, modifier,

@@ -81,7 +81,7 @@ public abstract class TimeSlotPickerDialogKt {
                     }
                     // i >> 12 & 0xe passes on the change flags of onDismissRequest, the fifth
                     // parameter, to the dismiss button.
-                    y0.v_2.d(onDismissRequest, null, false, null, null, null, null, null, null, TimeSlotPickerDialogSingletons.INSTANCE.getDismissButtonContent(), composer2, 0x30000000 | i >> 12 & 0xe, 510);
+                    y0.v_2.d(onDismissRequest, null, false, null, null, null, null, null, null, TimeSlotPickerDialogComposables.instance.getCancelButtonLambda(), composer2, 0x30000000 | i >> 12 & 0xe, 510);
                     // The confirm handler captures all four of these values, so a change in any
                     // one of them builds a new handler instead of keeping a stale one.
                     Object[] keys = new Object[]{mutableIntState, slotDuration, onConfirmClicked, onDismissRequest};
@@ -94,7 +94,7 @@ public abstract class TimeSlotPickerDialogKt {
                         onConfirm = new OnConfirmSlot(slotDuration, onConfirmClicked, onDismissRequest, mutableIntState);
                         composer2.updateRememberedValue(onConfirm);
                     }
-                    y0.v_2.d((th.a_2) onConfirm, null, false, null, null, null, null, null, null, TimeSlotPickerDialogSingletons.INSTANCE.getConfirmButtonContent(), composer2, 805306368, 510);
+                    y0.v_2.d((th.a_2) onConfirm, null, false, null, null, null, null, null, null, TimeSlotPickerDialogComposables.instance.getOkButtonLambda(), composer2, 805306368, 510);
                     if (p_2.H()) {
                         p_2.P();
                     }
@@ -350,7 +350,7 @@ public abstract class TimeSlotPickerDialogKt {
                 ? "24:00"
                 : (i == 24)
                 ? "12:00 AM"
-                : DateTimeKt.formatTime(LocalTime.of(i, i2));
+                : util.DateFormatting.formatTime(LocalTime.of(i, i2));
     }
 
     public static final LocalTime minutesToTime(int i) {

@@ -13,7 +13,7 @@ class ConnectionProbe(private val priteBexClient: FileDownloader) {
         try {
             val query = ViewerCanCreateResourceQuery()
             val response = priteBexClient.fetchWithOptionalCache(query)
-            return response.viewer.canCreateResource
+            return response.viewer.viewerCanCreateResource
         } catch (e: Exception) {
             AppLogger.reportException(ConnectionProbe::class.java.simpleName, e)
             return false

@@ -1,6 +1,6 @@
 package app.resources
 
-import app.apollo.toOptional
+import app.apollo.toOptionalString
 import app.building.paging.BuildingPagingSource
 import app.download.FileDownloader
 import app.log.AppLogger
@@ -10,9 +10,9 @@ class ResourceFetcher(private val priteBexClient: FileDownloader) {
 
     suspend fun fetchResources(limit: Int, cursor: String?, name: String?): BuildingPagingSource.Page {
         val data = ResourcesPageQuery(
-            limit = limit,
-            cursor = p0_2.a.c(cursor),
-            name = name.toOptional()
+            limit,
+            p0_2.a.c(cursor),
+            name.toOptionalString()
         )
         try {
             val response = priteBexClient.fetchWithOptionalCache(data)

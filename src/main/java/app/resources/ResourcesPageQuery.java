@@ -26,7 +26,7 @@ import app.access.QueryType;
 /**
  * Paged query for resources on which the viewer has the ADMIN role, optionally filtered by name.
  */
-public final class ResourcesPageQuery implements Query {
+public final class ResourcesPageQuery implements Query<ResourcesPageQuery.Data> {
     private final NullableValue cursor;
     /**
      * limit is required (Int! in the document), while cursor and name may be left unset.

@@ -21,7 +21,7 @@ import app.access.QueryType;
 /**
  * Variable-free query that asks whether the viewer may create a resource.
  */
-public final class ViewerCanCreateResourceQuery implements Query {
+public final class ViewerCanCreateResourceQuery implements Query<ViewerCanCreateResourceQuery.Data> {
     public static final Companion companion = new Companion(null);
 
     public Adapter adapter() {

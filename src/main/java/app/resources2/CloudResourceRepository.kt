@@ -16,7 +16,7 @@ class CloudResourceRepository(
      */
     suspend fun fetchResources(id: String, limit: Int, cursor: String, name: String?): BuildingPagingSource.Page {
         val tag = this::class.java.simpleName
-        val query = ResourcesInBrabeTecPageQuery(id, limit, NullableValue.of(cursor), name.toOptionalString())
+        val query = ResourcesInBrabeTecPageQuery(id, limit, NullableValue.of(cursor), name.toOptionalString(), w7.p0_2.a.a<List<String>>())
         try{
             val res = priteBexClient.fetchWithOptionalCache(query)
 
@@ -26,11 +26,11 @@ class CloudResourceRepository(
             // A missing zone or resource list gives an empty page rather than an error.
             val buildings = resources?.nodes?.map {
                 ResourceItem(
-                    id = it.id,
-                    name = it.name,
-                    description = it.description,
-                    locationId = it.location.id,
-                    resourceType = it.type,
+                    it.id,
+                    it.name,
+                    it.description,
+                    it.location.id,
+                    it.type,
                 )
             } ?: listOf()
 
@@ -61,11 +61,11 @@ class CloudResourceRepository(
 
             val result = resourceList.map {
                 ResourceItem(
-                    id = it.id,
-                    name = it.name,
-                    description = it.description,
-                    locationId = it.location.id,
-                    resourceType = it.type,
+                    it.id,
+                    it.name,
+                    it.description,
+                    it.location.id,
+                    it.type,
                 )
             }.associateBy { it.id }
             return result

@@ -14,7 +14,7 @@ class ResourceUpdateService(private val priteBexClient: FileDownloader) {
     ) {
         // The first argument is left absent and only the access id and both city sets are sent.
         val input = UpdateResourcesInResourceProfileInput(
-            NullableValue.absent(),
+            NullableValue.absent<String>(),
             accessId,
             citiesToAdd.toOptionalList(),
             citiesToRemove.toOptionalList(),

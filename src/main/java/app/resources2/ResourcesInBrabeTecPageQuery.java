@@ -495,7 +495,7 @@ public final class ResourcesInBrabeTecPageQuery implements Query<ResourcesInBrab
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<Node1> getNodes() {
             return this.nodes;
         }
 

@@ -19,7 +19,7 @@ import w7.w_2;
  * Operation wrapper for ResourcesInResourceProfileGqlQuery. Two instances are equal exactly when
  * their ids match, so id alone drives equals and hashCode.
  */
-public final class ResourcesInResourceProfileQuery implements s0_2 {
+public final class ResourcesInResourceProfileQuery implements s0_2<ResourcesInResourceProfileQuery.Data> {
   /**
    * Despite its name, Companion holds a Document, and e() reads the query text from it.
    */

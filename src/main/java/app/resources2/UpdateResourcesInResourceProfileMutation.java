@@ -18,7 +18,7 @@ import w7.w_2;
  * Operation wrapper for UpdateResourcesInResourceProfileGqlMutation. Equality and hash depend only
  * on input.
  */
-public final class UpdateResourcesInResourceProfileMutation implements j0_2 {
+public final class UpdateResourcesInResourceProfileMutation implements j0_2<UpdateResourcesInResourceProfileMutation.Data> {
   public static final int VERSION = 8;
 
   public static final Document Companion = new Document(null);

@@ -21,6 +21,33 @@ public abstract class ColorUtils {
       return null;
    }
 
+   // The same bridge and method under the names the list items call.
+   public static Void unsupportedColorDefault$default(boolean flag, int mask, Object marker) {
+      return unsupportedColor$default(flag, mask, marker);
+   }
+
+   public static Void unsupportedColorDefault(boolean flag, int mask, Object marker) {
+      return unsupportedColor$default(flag, mask, marker);
+   }
+
+   public static Void colorFilter(boolean flag, int mask, Object marker) {
+      return unsupportedColor$default(flag, mask, marker);
+   }
+
+   // The filter chip's colours: surfaceVariant, secondaryContainer when selected, and the label
+   // onSecondaryContainer when checked, else onSurfaceVariant.
+   public static final long chipContainerColor(l0_2 colorScheme) {
+      return colorScheme.P();
+   }
+
+   public static final long chipSelectedContainerColor(l0_2 colorScheme) {
+      return colorScheme.Z();
+   }
+
+   public static final long chipLabelColor(l0_2 colorScheme, boolean checked) {
+      return checked ? colorScheme.G() : colorScheme.F();
+   }
+
    public static final long transparentColor() {
       return x1_2.d(4278218710L);
    }

@@ -858,6 +858,8 @@ public abstract class IntTokens {
 
     // Members the callers use, each the R id it stands for (GUIDE §6).
     public static final int AddToBuildingKey = pl.zendeza.R.drawable.add_to_building_key;
+    public static final int listItemColor = pl.zendeza.R.color.list_item_text;
+    public static int listItemBackground() { return pl.zendeza.R.color.list_item_background; }
     public static int adminIcon() { return pl.zendeza.R.drawable.admin_icon; }
     public static int barrierIcon(boolean on) { return on ? pl.zendeza.R.drawable.barrier_icon_on : pl.zendeza.R.drawable.barrier_icon; }
     public static int closeStateIcon() { return pl.zendeza.R.drawable.close_state_icon; }

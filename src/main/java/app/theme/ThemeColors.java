@@ -95,6 +95,13 @@ public abstract class ThemeColors {
       return colorScheme.F();
    }
 
+   // Under the names other screens call: the accent (secondary) colour, the alert (error) colour,
+   // the composed text colour on the background, and the icons' tint (white in dark mode, else none).
+   public static final long accentColor(l0_2 colorScheme) { return colorScheme.K(); }
+   public static final long alertColor() { return errorColor(); }
+   public static final long onPrimaryOnBackgroundComposed(l0_2 colorScheme, Composer composer, int changed) { return onPrimaryOnBackground(colorScheme, composer, changed); }
+   public static final androidx.compose.ui.graphics.ColorFilter iconColorFilter(boolean darkTheme) { return darkTheme ? w1_2.a_2.b(w1_2.b, whiteColor(), 0, 2, (Object) null) : null; }
+
    public static final long whiteColor() {
       return whiteColorValue;
    }

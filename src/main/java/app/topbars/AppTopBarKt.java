@@ -389,4 +389,10 @@ public abstract class AppTopBarKt {
     private static final float barHeight(State $this$barHeight) {
         return ((Dp) $this$barHeight.getValue()).getValue();
     }
+
+    // The top bar under the name other screens call it by: a title resource with the fragment's
+    // back action (AppTopBarBadge), or a composable title with an optional back action
+    // (AppTopBarScaffold); the same arguments, change flags and default masks.
+    public static final void AppTopBar(int titleRes, Fragment fragment, int[] topLevelDestinationIds, ImageVector navigationIcon, TopAppBarScrollBehavior scrollBehavior, WindowInsets windowInsets, Function3 actions, Composer composer, int changed, int defaults) { AppTopBarBadge(Integer.valueOf(titleRes), fragment, topLevelDestinationIds, navigationIcon, scrollBehavior, windowInsets, actions, composer, changed, defaults); }
+    public static final void AppTopBar(Function2 title, Function0 navigationAction, ImageVector navigationIcon, TopAppBarScrollBehavior scrollBehavior, WindowInsets windowInsets, Function3 actions, Composer composer, int changed, int defaults) { AppTopBarScaffold(title, navigationAction, navigationIcon, scrollBehavior, windowInsets, actions, composer, changed, defaults); }
 }

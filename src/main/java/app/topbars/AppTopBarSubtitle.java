@@ -29,7 +29,7 @@ final class AppTopBarSubtitle extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-2096542286, i, -1, "pl.zendeza.presentation.component.defaults.top_bars.AppTopBar.<anonymous>.<anonymous> (AppTopBar.kt:95)");
             }
             // The modifier bits at 0x380 become the icon's first slot through the shift by 6.
-            IconKt.b(this.icon, presentation.component.defaults.ContentDescriptionKt.content(composer, 0), null, 0L, composer, (int) ((flags >> 6) & 14), 12);
+            IconKt.b(this.icon, presentation.component.defaults.ContentDescriptionKt.contentDescription(composer, 0), null, 0L, composer, (int) ((flags >> 6) & 14), 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -101,7 +101,7 @@ public abstract class CollapsingToolbarKt {
                     dirty &= ~0x70000;
                 }
                 if (contentDefault != 0) {
-                    titleContent2 = ComposableSingletons$CollapsingToolbarKt.INSTANCE.getLambda1();
+                    titleContent2 = CollapsingTopBarComposables.INSTANCE.getCollapsingTopBarLambda1();
                 }
             }
             composer.endDefaults();
@@ -133,7 +133,7 @@ public abstract class CollapsingToolbarKt {
                         AnimatedVisibilityKt.AnimatedVisibility(isCollapsingTopBarVisible, null,
                                 EnterExitTransitionKt.A(AnimationSpecKt.l(300, 0, EasingKt.d(), 2, null), EnterIntIdentity.INSTANCE),
                                 EnterExitTransitionKt.D(AnimationSpecKt.l(300, 0, EasingKt.d(), 2, null), ExitIntIdentity.INSTANCE), null,
-                                ComposableLambdaKt.composableLambda($composer, -1670035881, true, new CollapsingContent(title, flags)), $composer, flags >> 3 & 0xe | 0x30000, 18);
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer, -1670035881, true, new CollapsingContent(title, flags)), $composer, flags >> 3 & 0xe | 0x30000, 18);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -34,6 +34,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior as l5_2
 private val LocalAbsoluteElevation = compositionLocalOf(defaultFactory = ElevationDefault::defaultElevation)
 
 @Composable
+@JvmName("ExtendedTopBar")
 fun ExtendedTopBar(
     modifier: Modifier,
     scrollBehavior: l5_2? = null,

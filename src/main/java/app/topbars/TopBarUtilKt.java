@@ -161,6 +161,9 @@ public abstract class TopBarUtilKt {
         return result;
     }
 
+    // The same remembered back click under the name other screens call it by.
+    public static final a_2 navigateBackAction(NavController navController, Composer composer, int changed) { return rememberNavigateBackClick(navController, composer, changed); }
+
     public static final a_2 rememberNavigateBackClick(final NavController navController, Composer composer, int changed) {
         a_2 onClick;
         t_2.g(navController, "<this>");

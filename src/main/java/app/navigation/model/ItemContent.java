@@ -9,6 +9,8 @@ import gh.f0_2;
 
 import java.util.List;
 
+import app.lock2.Lock;
+import app.lock2.LockAction;
 import th.l_2;
 import th.r_2;
 

@@ -6,6 +6,7 @@ import gh.f0_2;
 
 import java.util.List;
 
+import app.lock2.Lock;
 import th.l_2;
 
 import uh.t_2;
@@ -33,9 +34,9 @@ final class LazyRowContent extends v_2 implements l_2 {
         NullContentType nullContentType = NullContentType.INSTANCE;
         // keyExtractor is a non-null constant, so a key lookup is always supplied. The content key
         // -632812321 matches the one ItemContent passes to p_2.Q.
-        $this$LazyRow.b(actions.size(), keyExtractor != null ? new ItemKeyLookup(keyExtractor, actions) : null,
+        $this$LazyRow.items(actions.size(), keyExtractor != null ? new ItemKeyLookup(keyExtractor, actions) : null,
                 new ItemContentTypeLookup(nullContentType, actions),
-                i1.c_2.c(-632812321, true, new ItemContent(actions, itemLock, itemClick)));
+                (kotlin.jvm.functions.Function4) i1.c_2.c(-632812321, true, new ItemContent(actions, itemLock, itemClick)));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.navigation.model;
 
 import a1.c4_2;
+import app.lock2.Lock;
+import app.lock2.LockAction;
 import a1.k_2;
 import a1.m2_2;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.q_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import d3.u_2;
 
@@ -558,7 +560,7 @@ public abstract class LockCardKt {
                                 composer3,
                                 392,
                                 120);
-                        String titleText = ActionTitleKt.text(action.getTitle(), action.getTitleArgument());
+                        String titleText = ActionTitleKt.text(action.getTitle(), action.getDescription());
                         androidx.compose.ui.text.TextStyle titleStyle = x2_2.a.c(composer3, x2_2.b).o();
                         androidx.compose.ui.text.font.FontWeight titleWeight = b0_2.b.i();
                         // flags & 0x70 hands textColor the selected slot unchanged, since selected

@@ -262,8 +262,8 @@ public abstract class Scaffold {
          }
       }
       // scrollBehavior moves from TopBar's fourth slot to the second, e.g. 2048 >> 6 = 32.
-      ExtendedTopBarKt.extendedTopBar(t_2.h(e_2.a_5, 0.0F, 1, null), scrollBehavior, 0L,
-            ComposableLambdaKt.composableLambda(restartComposer, -571380770, true, new BarContent()), restartComposer, changed >> 6 & 112 | 3078, 4);
+      ExtendedTopBarKt.ExtendedTopBar(t_2.h(e_2.a_5, 0.0F, 1, null), scrollBehavior, 0L,
+            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, -571380770, true, new BarContent()), restartComposer, changed >> 6 & 112 | 3078, 4);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

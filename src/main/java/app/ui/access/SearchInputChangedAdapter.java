@@ -24,6 +24,6 @@ final class SearchInputChangedAdapter extends FunctionReferenceImpl implements F
    }
 
    public final void onSearchInputChanged(String query) {
-      ((DebouncedSearchViewModel) receiver).onSearchInputChanged(query);
+      ((DebouncedSearchViewModel) receiver).setQuery(query);
    }
 }

@@ -34,10 +34,10 @@ final class DateRangeConfirmAction extends Lambda implements Function0 {
     public final void confirm() {
         Long startMillis = state.getSelectedStartDateMillis();
         Intrinsics.checkNotNull(startMillis);
-        LocalDateTime startDate = DateTimeKt.toLocalDateTime(startMillis.longValue());
+        LocalDateTime startDate = DateTimeKt.fromEpochMillisUtc(startMillis.longValue());
         Long endMillis = state.getSelectedEndDateMillis();
         Intrinsics.checkNotNull(endMillis);
-        LocalDateTime endDate = DateTimeKt.toLocalDateTime(endMillis.longValue());
+        LocalDateTime endDate = DateTimeKt.fromEpochMillisUtc(endMillis.longValue());
         onRangeSelected.invoke(startDate, endDate);
         onDismissRequest.invoke();
     }

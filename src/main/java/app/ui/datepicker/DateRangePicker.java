@@ -49,14 +49,14 @@ public abstract class DateRangePicker {
         // A null dateRange or a null first element leaves startMillis null. The end is handled the
         // same way below.
         if (dateRange != null && (start = (LocalDateTime) dateRange.c()) != null) {
-            startMillis = DateTimeKt.toMillis(start);
+            startMillis = DateTimeKt.toEpochMillisUtc(start);
         } else {
             startMillis = null;
         }
         if (dateRange != null) {
             LocalDateTime end = (LocalDateTime) dateRange.d();
             if (end != null) {
-                endMillis = DateTimeKt.toMillis(end);
+                endMillis = DateTimeKt.toEpochMillisUtc(end);
             }
         }
         // startMillis and endMillis are passed in as they are, nulls included.

@@ -66,6 +66,9 @@ public abstract class ListItemKt {
      * null onClick gives a card with no click handler. defaultsChanged bits are 1 modifier, 2
      * title, 4 color, 8 fontStyle, 16 subtitle, 32 icon and 64 onClick.
      */
+    // The same card under the name other screens call it by.
+    public static final void ListItem(Modifier modifier, String title, long color, int fontStyle, String subtitle, int icon, Function0 onClick, Composer composer, int changed, int defaultsChanged) { ListItemCard(modifier, title, color, fontStyle, subtitle, icon, onClick, composer, changed, defaultsChanged); }
+
     public static final void ListItemCard(Modifier modifier, final String title, long color, int fontStyle, String subtitle, final int icon, Function0 onClick, Composer composer, final int changed, final int defaultsChanged) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -520,7 +523,7 @@ public abstract class ListItemKt {
                     return Unit.INSTANCE;
                 }
             };
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(layoutModifier, false, designInfo, 1, null), ComposableLambdaKt.composableLambda(currentComposer, -819894182, true, new Function2<Composer, Integer, Unit>() {
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(layoutModifier, false, designInfo, 1, null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(currentComposer, -819894182, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     render(composer2, num.intValue());

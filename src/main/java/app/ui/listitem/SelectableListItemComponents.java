@@ -593,7 +593,7 @@ public abstract class SelectableListItemComponents {
                         // 48 marks the content lambda static. The semantics block gets the same
                         // Measurer that the measure policy uses.
                         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(textsModifier, false, new ListItemSemantics(measurer), 1, null),
-                                ComposableLambdaKt.composableLambda(composer2, -819894182, true,
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, -819894182, true,
                                         new ListItemTitleContent(constraintScope, 0, onHelpersChanged, title, dirtyFlags, subtitle)),
                                 constraintMeasurePolicy, composer2, 48, 0);
                         composer2.endReplaceableGroup();

@@ -339,7 +339,7 @@ public abstract class PagingLazyColumnKt {
                     key2 = PagingItemKey.instance;
                 }
                 if (emptyContentDefault != 0) {
-                    cl2 = PagingLazyColumnSingletons.instance.defaultEmptyContent();
+                    cl2 = PagingLazyColumnSingletons.INSTANCE.getLambda1();
                 } else {
                     cl2 = cl;
                 }
@@ -409,11 +409,11 @@ public abstract class PagingLazyColumnKt {
                     // The row count is g(), and each row key comes from the key function through
                     // LazyFoundationExtensionsKt.a.
                     z_2.b($this$LazyColumn, pagingItems.getItemCount(), LazyFoundationExtensionsKt.a(pagingItems, itemKey), null,
-                            ComposableLambdaKt.c(1326381869, true, new PagingItemContent(itemContent, pagingItems, itemFlags)), 4, null);
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.c(1326381869, true, new PagingItemContent(itemContent, pagingItems, itemFlags)), 4, null);
                     // The trailing row is added only while i().a() equals LoadState.Loading.b, and
                     // it keeps the fixed key "appendProgressBar" on every pass.
                     if (Intrinsics.b(pagingItems.getLoadState().getAppend(), LoadState.Loading.INSTANCE)) {
-                        z_2.a($this$LazyColumn, "appendProgressBar", null, PagingLazyColumnSingletons.instance.appendProgressBarContent(), 2, null);
+                        z_2.a($this$LazyColumn, "appendProgressBar", null, PagingLazyColumnSingletons.INSTANCE.getLambda2(), 2, null);
                     }
                 }
 

@@ -305,7 +305,7 @@ public abstract class SearchTextFieldKt {
             }
             final FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             restartComposer.startReplaceGroup(1869389741);
-            long textColorValue = ((androidx.compose.ui.text.TextStyle) restartComposer.consume(i5_2.d())).h();
+            long textColorValue = s2.TextStyles.color((androidx.compose.ui.text.TextStyle) restartComposer.consume(i5_2.d()));
             // 16 is the unspecified color: fall back to the state-driven text color
             if (!(textColorValue != 16L)) {
                 // Worked flags: enabled sits in bits 16-18 of dirty, so >> 15 & 14 moves it to the
@@ -367,7 +367,7 @@ public abstract class SearchTextFieldKt {
 
                             @Override
                             public final Boolean invoke() {
-                                focusRequester.requestFocus();
+                                r1.FocusRequesters.requestFocus(focusRequester);
                                 return Boolean.TRUE;
                             }
                         }
@@ -637,7 +637,7 @@ public abstract class SearchTextFieldKt {
             }
             // enabled here is the resolved value, which is true when the argument was defaulted.
             k0.c_2.a(query, onValueChange, semanticsModifier, enabled, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, source, cursorBrush,
-                    ComposableLambdaKt.b(restartComposer, -1174371758, true, new DecorationBox()), restartComposer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.b(restartComposer, -1174371758, true, new DecorationBox()), restartComposer,
                     (dirtyValue >> 3) & 14 | 102236160 | shiftedDirty & 7168, (dirty1 << 9) & 7168 | 196608, 7696);
             if (ComposerKt.H()) {
                 ComposerKt.P();

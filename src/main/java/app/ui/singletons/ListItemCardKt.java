@@ -177,7 +177,7 @@ public abstract class ListItemCardKt {
             final long titleColorValue = titleColor;
             final int titleFontWeightValue = titleFontWeight;
             final Boolean isEnabledValue = isEnabled;
-            final th.a_2 actionValue = action;
+            final th.a_2 actionValue = (th.a_2) action;
             final class CardContent extends v_2 implements q_2 {
                 CardContent() {
                     super(3);
@@ -229,7 +229,7 @@ public abstract class ListItemCardKt {
             final int titleFontWeightValue = titleFontWeight;
             final String subtitleValue = subtitle;
             final Boolean isEnabledValue = isEnabled;
-            final th.a_2 actionValue = action;
+            final th.a_2 actionValue = (th.a_2) action;
             // Re-invokes this composable when its restart scope is invalidated
             final class Restart extends v_2 implements th.p_2 {
                 Restart() {
@@ -500,7 +500,7 @@ public abstract class ListItemCardKt {
             // check therefore holds for calls made from renderInnerListItem.
             if (hasAction) {
                 t_2.d(onAction);
-                i2_2.a(onAction, null, false, null, null, ListItemCardSingletons.INSTANCE.getSingleLineActionContent(), $composer2, 196608, 30);
+                i2_2.a(onAction, null, false, null, null, ListItemCardSingletons.INSTANCE.getLambda1(), $composer2, 196608, 30);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
@@ -714,7 +714,7 @@ public abstract class ListItemCardKt {
             // onAction is non-null.
             if (hasAction) {
                 t_2.d(onAction);
-                i2_2.a(onAction, null, false, null, null, ListItemCardSingletons.INSTANCE.getTwoLineActionContent(), $composer2, 196608, 30);
+                i2_2.a(onAction, null, false, null, null, ListItemCardSingletons.INSTANCE.getLambda2(), $composer2, 196608, 30);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

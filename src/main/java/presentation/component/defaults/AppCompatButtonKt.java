@@ -155,14 +155,14 @@ public abstract class AppCompatButtonKt {
                 objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierClickable = ClickableKt.b(modifier, (MutableInteractionSource) objRememberedValue, null, enabled, null, null, onClicked, 24, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.g(), verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierClickable);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -177,7 +177,7 @@ public abstract class AppCompatButtonKt {
             Composer composerUpdater = Updater.a(composerStartRestartGroup);
             Updater.c(composerUpdater, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.c(composerUpdater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one.
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {

@@ -149,7 +149,7 @@ public abstract class AppCompatButtonWithProgressBarKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -162,7 +162,7 @@ public abstract class AppCompatButtonWithProgressBarKt {
             Composer composerUpdater = Updater.a(composerStartRestartGroup);
             Updater.c(composerUpdater, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.c(composerUpdater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 composerUpdater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerUpdater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);

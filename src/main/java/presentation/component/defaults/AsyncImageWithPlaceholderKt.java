@@ -63,7 +63,7 @@ public abstract class AsyncImageWithPlaceholderKt {
         final ContentScale contentScale2 = (defaults & 4) != 0 ? ContentScale.Companion.getFillHeight() : contentScale;
         final Alignment alignment2 = (defaults & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
         final Function0 onContentShown2 = (defaults & 16) != 0 ? null : onContentShown;
-        final Function2 placeholder = (defaults & 32) != 0 ? AsyncImageWithPlaceholderLambdas.INSTANCE.getDefaultPlaceholder() : placeholderLambda;
+        final Function2 placeholder = (defaults & 32) != 0 ? AsyncImageWithPlaceholderLambdas.INSTANCE.getPlaceholderLambda() : placeholderLambda;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1298358981, changed, -1, "pl.acme.presentation.component.defaults.AsyncImageWithPlaceholder (AsyncImageWithPlaceholder.kt:23)");
         }
@@ -162,12 +162,12 @@ public abstract class AsyncImageWithPlaceholderKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizeModifier = SizeKt.h(companion, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.g(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, sizeModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion2.getConstructor();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -180,7 +180,7 @@ public abstract class AsyncImageWithPlaceholderKt {
             Composer composerUpdater = Updater.a(composerStartRestartGroup);
             Updater.c(composerUpdater, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
             Updater.c(composerUpdater, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 composerUpdater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerUpdater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);

@@ -25,4 +25,7 @@ public abstract class CardColorsKt {
         composer.endReplaceableGroup();
         return cardColors;
     }
+
+    // The list items' card colours: the same elevated card colours.
+    public static final CardColors listItemCardColors(Composer composer, int changed) { return elevatedCardColors(composer, changed); }
 }

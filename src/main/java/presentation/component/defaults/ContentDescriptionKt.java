@@ -27,4 +27,12 @@ public abstract class ContentDescriptionKt {
     public static final String iconContentDescription(final Composer composer, final int changed) {
         return contentDescription(composer, changed);
     }
+
+    // The same default description under the names other screens call it by.
+    public static final String CORDescription(final Composer composer, final int changed) { return contentDescription(composer, changed); }
+    public static final String iconDescription(final Composer composer, final int changed) { return contentDescription(composer, changed); }
+    public static final String emptyStateImageDescription(final Composer composer, final int changed) { return contentDescription(composer, changed); }
+    public static final String imageContentDescription(final Composer composer, final int changed) { return contentDescription(composer, changed); }
+    public static final String expandIconDescription(final Composer composer, final int changed) { return contentDescription(composer, changed); }
+    public static final String dropdownDescription(final Composer composer, final int changed) { return contentDescription(composer, changed); }
 }

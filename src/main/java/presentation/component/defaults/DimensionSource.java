@@ -9,4 +9,10 @@ interface DimensionSource {
     float getSpacingLarge();
 
     float getSpacingSmall();
+
+    default float getScale() { return getSpacingLarge(); }
+
+    default float getOffsetX() { return getSpacingSmall(); }
+
+    default float getOffsetY() { return getSpacingMedium(); }
 }

@@ -90,9 +90,9 @@ private fun drawZoomableBox(
         // and offsets.
         val zoomableScope =
             ZoomableBoxScopeImpl(
-                scale = scale,
-                offsetX = offsetX,
-                offsetY = offsetY
+                scale,
+                offsetX,
+                offsetY
             )
         content(zoomableScope)
     }
@@ -124,7 +124,7 @@ fun ZoomableImage(
                         translationX = offsetX,
                         translationY = offsetY
                     ), imageUrl = url,
-                alignment = alignment, onClick = { showImageDialog = true }, placeholder = ZoomableImageLambdas.placeholder
+                alignment = alignment, onClick = { showImageDialog = true }, placeholder = ZoomableImageLambdas.lambda1
             )
         }
     )

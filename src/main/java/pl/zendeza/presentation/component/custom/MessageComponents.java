@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.q_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.di3.ResourceIds;
 import app.di3.ResourceIds2;
@@ -994,7 +994,7 @@ public abstract class MessageComponents {
                         // textFlags >> 6 & 0xe moves content from slot 0x380 into the first slot
                         // of this call.
                         TextWithClickableLinksKt.TextWithClickableLinks(contentText, contentModifier, contentStyle, 0L,
-                                false, ellipsis, maxLines, (Function1) listener, innerComposer,
+                                false, ellipsis, maxLines, (th.l_2) listener, innerComposer,
                                 textFlags >> 6 & 0xe | 0x30000, 24);
                         innerComposer.endNode();
                         if (ComposerKt.H()) {
@@ -1234,7 +1234,7 @@ public abstract class MessageComponents {
                     o0_2 rowScope = o0_2.a;
                     // The date always shows. Its format is whatever DateTimeKt.formatDate gives
                     // for getCreatedAt().
-                    String date = DateTimeKt.formatDate(item.getCreatedAt());
+                    String date = util.DateFormatting.formatDate(item.getCreatedAt().toLocalDateTime());
                     x2_2 theme = x2_2.a;
                     int stable = x2_2.b;
                     androidx.compose.ui.text.TextStyle dateStyle = theme.c(innerComposer, stable | 0).k();
@@ -1431,7 +1431,7 @@ public abstract class MessageComponents {
                         "pl.zendeza.presentation.component.custom.ReactionItem (MessageComponent.kt:355)");
             }
             // Reactions without a known icon are not shown.
-            if (ReactionIconKt.toIconRes(reaction.getType()) == null) {
+            if (ReactionIconKt.toIconRes(reaction.getEmoji()) == null) {
                 // The restart is registered on this early return as well, so the item is composed
                 // again on restart even though nothing was emitted.
                 if (ComposerKt.H()) {
@@ -1540,7 +1540,7 @@ public abstract class MessageComponents {
                     androidx.compose.ui.e_2.a_5, f3.i_2.m(iconSize));
             // Looked up a second time; this relies on toIconRes returning the same non-null value
             // for the type checked above.
-            Integer icon = ReactionIconKt.toIconRes(reaction.getType());
+            Integer icon = ReactionIconKt.toIconRes(reaction.getEmoji());
             Intrinsics.d(icon);
             j2_2.a(o2.c_2.c(icon, composer, 0), ContentDescriptionKt.contentDescription(composer, 0), iconModifier,
                     iconTint, composer, 392, 0);
@@ -1574,8 +1574,8 @@ public abstract class MessageComponents {
             }
             // The count string is the animated content: a change from "3" to "4" plays
             // ReactionCountTransition, while an unchanged string does not.
-            androidx.compose.animation.a_2.a(countText, null, ReactionCountTransition.INSTANCE, null, null, null,
-                    ComposableLambdaKt.b(composer, 1472841748, true, new CountText()), composer, 1573248, 58);
+            androidx.compose.animation.a_2.a(countText, null, (kotlin.jvm.functions.Function1) ReactionCountTransition.INSTANCE, null, null, null,
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.b(composer, 1472841748, true, new CountText()), composer, 1573248, 58);
             composer.endNode();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -1676,7 +1676,7 @@ public abstract class MessageComponents {
                             ComposerKt.Q(-2100572500, innerChanged, -1,
                                     "pl.zendeza.presentation.component.custom.ReceivedMessageComponent.<anonymous> (MessageComponent.kt:52)");
                         }
-                        String senderName = message.getSenderName();
+                        String senderName = message.getSender();
                         x2_2 theme = x2_2.a;
                         int stable = x2_2.b;
                         androidx.compose.ui.text.TextStyle style = theme.c(innerComposer, stable | 0).n();

@@ -29,6 +29,8 @@ public abstract class MessageItem {
     private final MutableState busyState;
     private final boolean hasImage;
     private final MutableState reactionsState;
+    // The card's text stays collapsed until the user expands it.
+    private final MutableState expandedState = m3_2.j(false, null, 2, null);
 
     public MessageItem(String id, String title, String content, ZonedDateTime createdAt,
                        String avatarUrl, String imageUrl, List attachments, boolean highlighted,
@@ -93,6 +95,32 @@ public abstract class MessageItem {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    public final boolean hasFeaturedImage() {
+        return hasImage;
+    }
+
+    public final String getFeaturedImageUrl() {
+        return imageUrl;
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) expandedState.getValue()).booleanValue();
+    }
+
+    public final void setExpanded(boolean expanded) {
+        expandedState.setValue(Boolean.valueOf(expanded));
+    }
+
+    // Reactions take no clicks while a reaction change is on its way.
+    public final boolean isReactionEnabled() {
+        return !isBusy();
+    }
+
+    // The line after the date; a plain message has none.
+    public String getSubtitle() {
+        return null;
     }
 
     public final boolean isHighlighted() {

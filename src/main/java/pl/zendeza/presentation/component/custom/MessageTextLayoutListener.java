@@ -14,7 +14,7 @@ import uh.Lambda;
  * Layout callback for the content text. It calls onOverflow when it.i() is true and it.n() is at
  * most 3; a null onOverflow makes it a no-op.
  */
-final class MessageTextLayoutListener extends Lambda implements Function1 {
+final class MessageTextLayoutListener extends Lambda implements th.l_2 {
     final Function0 onOverflow;
 
     MessageTextLayoutListener(Function0 function0) {
@@ -30,7 +30,7 @@ final class MessageTextLayoutListener extends Lambda implements Function1 {
 
     public final void invoke(TextLayoutResult it) {
         Intrinsics.g(it, "it");
-        if (it.i() && it.n() <= 3) {
+        if (it.getHasVisualOverflow() && it.getLineCount() <= 3) {
             Function0 function0 = this.onOverflow;
             if (function0 != null) {
                 function0.invoke();

@@ -1,3 +1,5 @@
+@file:JvmName("PolicyAndRegulationsFunctions")
+
 package pl.zendeza.presentation.component.custom
 
 import androidx.compose.runtime.Composable

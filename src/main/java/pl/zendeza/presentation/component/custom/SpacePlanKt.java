@@ -64,7 +64,7 @@ public abstract class SpacePlanKt {
         c4_2.c(updater, materializedModifier, nodeCompanion.f());
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
         restartComposer.startReplaceGroup(-1166125517);
-        if (unwrapState(pageState) instanceof ho.p_2.b_2) {
+        if (unwrapState(pageState) instanceof presentation.component.defaults.Label.Secondary) {
             p3_2.a(o_2.a(androidx.compose.ui.e_2.a_5, 1.0F), 0L, 0.0F, 0L, 0, restartComposer, 6, 30);
         }
         restartComposer.endReplaceGroup();
@@ -124,8 +124,8 @@ public abstract class SpacePlanKt {
         }
     }
 
-    private static final ho.p_2 unwrapState(State state) {
-        return (ho.p_2) state.getValue();
+    private static final presentation.component.defaults.Label unwrapState(State state) {
+        return (presentation.component.defaults.Label) state.getValue();
     }
 
     public static final SpacePlanState rememberSpacePlanState(String initialUrl, Composer composer, int changed, int defaults) {

@@ -207,7 +207,7 @@ class BookResourceViewModel internal constructor(
                 when (bookResourceData.viewerTopLevelRole) {
                     RoleInResource.ADMIN -> setState(BookingMethodSelection)
                     RoleInResource.USER -> refreshCredentialState()
-                    null -> throw NoWhenBranchMatchedException()
+                    RoleInResource.OWNER, RoleInResource.UNKNOWN__, null -> throw NoWhenBranchMatchedException()
                 }
             } catch (error: Exception) {
                 AppLogger.reportException(CoroutineScope::class.java.simpleName, error)

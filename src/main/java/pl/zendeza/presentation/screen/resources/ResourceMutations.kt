@@ -1,0 +1,12 @@
+package pl.zendeza.presentation.screen.resources
+
+import app.download.FileDownloader
+import com.apollographql.apollo3.api.Mutation
+import app.bookresource.fetchData as fetchWithErrorMapper
+
+/**
+ * The sharing request's fetchData with an error mapper (the error code of a failed response becomes the
+ * mapper's exception), as app.bookresource defines it for the booking request.
+ */
+internal suspend fun <D : Mutation.Data> FileDownloader.fetchData(mutation: Mutation<D>, errorMapper: (String) -> D): D =
+    fetchWithErrorMapper(mutation, errorMapper)
