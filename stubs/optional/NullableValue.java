@@ -6,7 +6,7 @@ public abstract class NullableValue<V> extends graphql.NullableValue<V> {
     protected NullableValue() {
     }
 
-    public static <V> w7.NullableValue<V> of(V value) {
+    public static <V> w7.NullableValue<V> of(@org.jetbrains.annotations.Nullable V value) {
         return w7.p0_2.a.c(value);
     }
 

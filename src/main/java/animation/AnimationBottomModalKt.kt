@@ -16,7 +16,7 @@ import m1.c_2
 import dispatch.l0_2
 import dispatch.v0_2
 import pl.zendeza.presentation.screen.animation_bottom_modal.AnimationBottomModalData
-import y0.i5_2
+import y0.TextCalls as i5_2
 import y0.x2_2
 
 /**
@@ -107,7 +107,7 @@ private fun ModalBottomSheetContent(
         val textColor = theme.a(current, themeKey).E()
         i5_2.b(
             title, q_2.m(e_2.a_5, 0.0f, f3.i_2.m(16f), 0.0f, 0.0f, 13, null), textColor, 0L, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 65528
+            null, null, 0L, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, null, textStyle, current, 48, 0, 65528
         )
         current.endNode()
 

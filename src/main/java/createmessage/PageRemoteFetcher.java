@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageRemoteFetcher extends BuildingPagingSource {
     private final String key;
-    private final CreateMessageRemoteSource remoteSource;
+    private final PriteBexDevicePager remoteSource;
 
-    public PageRemoteFetcher(String str, CreateMessageRemoteSource remoteSource) {
+    public PageRemoteFetcher(String str, PriteBexDevicePager remoteSource) {
         super();
         Intrinsics.checkNotNullParameter(remoteSource, "remoteSource");
         // key is not null-checked, so a null key is passed on as is.
@@ -21,6 +21,6 @@ public final class PageRemoteFetcher extends BuildingPagingSource {
 
     @Override
     public Object loadPage(int i, String str, Continuation continuation) {
-        return this.remoteSource.loadPage(this.key, i, str, continuation);
+        return this.remoteSource.loadDevicesPage(this.key, i, str, continuation);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import uh.Intrinsics;
 
 public final class RemotePagingSource extends BuildingPagingSource {
-    private final CloudDeviceFetcher remoteSource;
+    private final PriteBexDeviceFetcher remoteSource;
     private final String query;
 
     /**
      * query may be null; only remoteSource is checked.
      */
-    public RemotePagingSource(String str, CloudDeviceFetcher remoteSource) {
+    public RemotePagingSource(String str, PriteBexDeviceFetcher remoteSource) {
         Intrinsics.checkNotNullParameter(remoteSource, "remoteSource");
         this.query = str;
         this.remoteSource = remoteSource;

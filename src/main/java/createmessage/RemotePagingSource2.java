@@ -7,12 +7,12 @@ import app.building.paging.BuildingPagingSource;
  */
 public final class RemotePagingSource2 extends BuildingPagingSource {
     private final String threadId;
-    private final CloudItemFetcher remoteSource;
+    private final PriteBexItemFetcher remoteSource;
 
     /**
      * Only remoteSource goes through the check; threadId is stored as given.
      */
-    public RemotePagingSource2(String threadId, CloudItemFetcher remoteSource) {
+    public RemotePagingSource2(String threadId, PriteBexItemFetcher remoteSource) {
         uh.t_2.g(remoteSource, "remoteSource");
         this.threadId = threadId;
         this.remoteSource = remoteSource;
@@ -21,6 +21,6 @@ public final class RemotePagingSource2 extends BuildingPagingSource {
     @Override
     public Object loadPage(int page, String query, kotlin.coroutines.Continuation continuation) {
         // The same threadId goes with every page, and the continuation is passed straight through.
-        return remoteSource.fetchPage(this.threadId, page, query, continuation);
+        return remoteSource.loadItems(this.threadId, page, query, continuation);
     }
 }

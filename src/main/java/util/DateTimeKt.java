@@ -245,4 +245,7 @@ public abstract class DateTimeKt {
     public static final LocalDateTime normalizeDateTime(final LocalDateTime dateTime) { return dateTime.truncatedTo(ChronoUnit.MINUTES); }
     public static final String formatDate(final ZonedDateTime dateTime) { return formatDateShort(dateTime); }
     public static final String formatDateTime(final ZonedDateTime dateTime) { return formatDateTimeShort(dateTime); }
+    public static final String formatDate(final LocalDate date) { return formatLocalDate(date); }
+    public static final int minuteOfDay(final LocalDateTime dateTime) { return minutesOfDay(dateTime); }
+    public static final String formatTime(final LocalDateTime dateTime) { return formatLocalTime(dateTime); }
 }

@@ -17,7 +17,7 @@ final class LiftNameFormatter extends Lambda implements Function1{
     public final CharSequence formatName(LockDeviceResponseValue it__) {
         // Yields the key's enum name, e.g. LIFT_CAR_ID; a null element throws
         // NullPointerException.
-        return it__.getField().getValue().name();
+        return it__.getField().getKey().name();
     }
 
     @Override

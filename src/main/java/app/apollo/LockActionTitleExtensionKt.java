@@ -326,7 +326,7 @@ public abstract class LockActionTitleExtensionKt {
                         } else {
                             Object groupCandidate = groupCursor.next();
                             LockDeviceResponseValue it = (LockDeviceResponseValue) groupCandidate;
-                            if (it.getField().getValue() == LockCredentialsResponseKey.LIFT_GROUP_ID) {
+                            if (it.getField().getKey() == LockCredentialsResponseKey.LIFT_GROUP_ID) {
                                 groupValue = groupCandidate;
                                 break;
                             }
@@ -344,7 +344,7 @@ public abstract class LockActionTitleExtensionKt {
                         } else {
                             carCandidate = carIterator.next();
                             LockDeviceResponseValue it = (LockDeviceResponseValue) carCandidate;
-                            if (it.getField().getValue() == LockCredentialsResponseKey.LIFT_CAR_ID) {
+                            if (it.getField().getKey() == LockCredentialsResponseKey.LIFT_CAR_ID) {
                                 carValue = carCandidate;
                                 break;
                             }
@@ -361,7 +361,7 @@ public abstract class LockActionTitleExtensionKt {
                         } else {
                             floorCandidate = floorIterator.next();
                             LockDeviceResponseValue it = (LockDeviceResponseValue) floorCandidate;
-                            if (it.getField().getValue() == LockCredentialsResponseKey.LIFT_FLOOR_ID) {
+                            if (it.getField().getKey() == LockCredentialsResponseKey.LIFT_FLOOR_ID) {
                                 floorValue = floorCandidate;
                                 break;
                             }

@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StringAdapter implements Adapter {
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         // A non-String value throws ClassCastException here, and null fails the not-null check in
         // writeString.
         writeString(writer, customScalarAdapters, (String) value);
     }
 
     @Override
-    public String fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public String fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         return (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
     }
 
-    public void writeString(JsonWriter writer, CustomScalarAdapters customScalarAdapters, String value) {
+    public void writeString(JsonWriter writer, CustomScalarAdapters customScalarAdapters, String value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UuidAdapter implements Adapter {
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         writeUuid(writer, customScalarAdapters, (UUID) value);
     }
 
     @Override
-    public UUID fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UUID fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reads the scalar as a plain JSON string before parsing.
@@ -37,7 +37,7 @@ public final class UuidAdapter implements Adapter {
         return fromString;
     }
 
-    public void writeUuid(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UUID value) {
+    public void writeUuid(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UUID value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -14,5 +14,5 @@ class CloudClient(private val client: FileDownloader) {
         client.fetchWithOptionalCache(query, bypassCache)
 
     suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): D =
-        client.fetchData<D, D>(mutation)
+        client.fetchData(mutation)
 }

@@ -19,5 +19,5 @@ class PriteBexClient @Inject constructor(private val client: FileDownloader) {
 
     /** Runs [mutation] when subscribed; the response comes whole, errors included. */
     fun <D : Mutation.Data> mutate(mutation: Mutation<D>): Single<ApolloResponse<D>> =
-        Single.fromPublisher(client.mutate(mutation).toFlowable())
+        @Suppress("UNCHECKED_CAST") client.mutate(mutation).map { it.real as ApolloResponse<D> }
 }

@@ -1,6 +1,7 @@
 // Part of the hand-written component (see DaggerAppComponent): the library and platform values that no
-// project module provides — shared preferences, the HTTP client, the Apollo client and the master key of
-// the encrypted store. The Apollo client's server URL is a setting, never a fixed remote address.
+// project module provides — shared preferences, the HTTP client, the Apollo client (with the project's custom
+// scalar adapters) and the master key of the encrypted store. The Apollo client's server URL is a setting,
+// never a fixed remote address.
 package app.di3;
 
 import android.content.Context;
@@ -46,8 +47,17 @@ public final class AppServices {
         }).build();
     }
 
+    /**
+     * The Apollo client. The schema's custom scalars that map to classes of their own get the project's
+     * adapters (the scalar type holders in app.access name the class each maps to): UUID is read and written
+     * by app.apollo.UuidAdapter as java.util.UUID, MACAddress by app.apollo.UppercaseScalarAdapter as
+     * util.MacAddress (held upper-case). The scalars mapped to kotlin.String (DateTime, URL) need no
+     * adapter: Apollo reads them as strings.
+     */
     public static ApolloClient apolloClient(Context context, OkHttpClient okHttpClient) {
-        ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(app.download.GraphQLServerUrl.get(context));
+        ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(app.download.GraphQLServerUrl.get(context))
+                .addCustomScalarAdapter(app.access.UuidType.getType().unwrap(), new app.apollo.UuidAdapter())
+                .addCustomScalarAdapter(app.access.MacAddressType.getMacAddressType().unwrap(), new app.apollo.UppercaseScalarAdapter());
         return OkHttpExtensionsKt.okHttpClient(builder, okHttpClient).build();
     }
 

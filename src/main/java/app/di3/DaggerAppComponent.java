@@ -280,8 +280,8 @@ public final class DaggerAppComponent {
       return appWidgetManagerProvider.get();
     }
 
-    /** AttachmentCleanWorker: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<workers.AttachmentCleanWorker> attachmentCleanWorkerProvider = single(() -> new workers.AttachmentCleanWorker());
+    /** AttachmentCleanWorker: constructor. Held once. */
+    private final dagger.internal.Provider<workers.AttachmentCleanWorker> attachmentCleanWorkerProvider = single(() -> new workers.AttachmentCleanWorker(workManager()));
 
     workers.AttachmentCleanWorker attachmentCleanWorker() {
       return attachmentCleanWorkerProvider.get();
@@ -399,9 +399,11 @@ public final class DaggerAppComponent {
       return priteBexServiceProvider.get();
     }
 
-    /** CloudService: a Kotlin alias of app.pritebex.PriteBexService, so the same held object. */
-    app.pritebex.PriteBexService cloud_CloudService() {
-      return priteBexService();
+    /** CloudService: the locations service under the create-resource screen's name, over PriteBexService. Held once. */
+    private final dagger.internal.Provider<cloud.CloudService> cloud_CloudServiceProvider = single(() -> new cloud.CloudService(priteBexService()));
+
+    cloud.CloudService cloud_CloudService() {
+      return cloud_CloudServiceProvider.get();
     }
 
     /** CloudAccessRepository: constructor. Held once. */
@@ -439,10 +441,17 @@ public final class DaggerAppComponent {
       return cloudItemFetcherProvider.get();
     }
 
-    /** CloudItemPager: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<messaging.CloudItemPager> cloudItemPagerProvider = single(() -> new messaging.CloudItemPager());
+    /** PriteBexDeviceFetcher (the create-message screen's access-profile pages): constructor. Held once. */
+    private final dagger.internal.Provider<createmessage.PriteBexDeviceFetcher> priteBexDeviceFetcherProvider = single(() -> new createmessage.PriteBexDeviceFetcher(fileDownloader()));
 
-    messaging.CloudItemPager cloudItemPager() {
+    createmessage.PriteBexDeviceFetcher priteBexDeviceFetcher() {
+      return priteBexDeviceFetcherProvider.get();
+    }
+
+    /** CloudItemPager (Kotlin alias of createmessage.PriteBexDevicePager, the access-zones pages): constructor. Held once. */
+    private final dagger.internal.Provider<createmessage.PriteBexDevicePager> cloudItemPagerProvider = single(() -> new createmessage.PriteBexDevicePager(fileDownloader()));
+
+    createmessage.PriteBexDevicePager cloudItemPager() {
       return cloudItemPagerProvider.get();
     }
 
@@ -509,10 +518,10 @@ public final class DaggerAppComponent {
       return cloudSyncerProvider.get();
     }
 
-    /** CloudUploader: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<cloud.CloudUploader> cloudUploaderProvider = single(() -> new cloud.CloudUploader());
+    /** CloudUploader: a Kotlin alias of app.download.FileDownloader, so the same held object. */
+    private final dagger.internal.Provider<app.download.FileDownloader> cloudUploaderProvider = single(() -> fileDownloader());
 
-    cloud.CloudUploader cloudUploader() {
+    app.download.FileDownloader cloudUploader() {
       return cloudUploaderProvider.get();
     }
 
@@ -850,9 +859,11 @@ public final class DaggerAppComponent {
       return locationMonitorProvider.get();
     }
 
-    /** LocationsSource: a Kotlin alias of app.pritebex.PriteBexService, so the same held object. */
-    app.pritebex.PriteBexService locationsSource() {
-      return priteBexService();
+    /** LocationsSource: the locations service under the resource-settings screen's name, over PriteBexService. Held once. */
+    private final dagger.internal.Provider<resourceform.LocationsSource> locationsSourceProvider = single(() -> new resourceform.LocationsSource(priteBexService()));
+
+    resourceform.LocationsSource locationsSource() {
+      return locationsSourceProvider.get();
     }
 
     /** LockConnectionNotifier: constructor. Held once. */
@@ -972,10 +983,10 @@ public final class DaggerAppComponent {
       return lockStateUpdaterProvider.get();
     }
 
-    /** LockStatusLoader: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<usecase.LockStatusLoader> lockStatusLoaderProvider = single(() -> new usecase.LockStatusLoader());
+    /** LockStatusLoader (usecase.LockStatusLoader is a Kotlin alias of it): constructor. Held once. */
+    private final dagger.internal.Provider<app.lock.status.LockStatusLoader> lockStatusLoaderProvider = single(() -> new app.lock.status.LockStatusLoader(lockManager(), monitoring_LockMonitor()));
 
-    usecase.LockStatusLoader lockStatusLoader() {
+    app.lock.status.LockStatusLoader lockStatusLoader() {
       return lockStatusLoaderProvider.get();
     }
 
@@ -1007,10 +1018,10 @@ public final class DaggerAppComponent {
       return memoryCacheProvider.get();
     }
 
-    /** MessageCategoriesRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<messaging.MessageCategoriesRemoteSource> messageCategoriesRemoteSourceProvider = single(() -> new messaging.MessageCategoriesRemoteSource());
+    /** MessageCategoriesRemoteSource: a Kotlin alias of createmessage.CloudItemFetcher (the message categories), so the same held object. */
+    private final dagger.internal.Provider<createmessage.CloudItemFetcher> messageCategoriesRemoteSourceProvider = single(() -> cloudItemFetcher());
 
-    messaging.MessageCategoriesRemoteSource messageCategoriesRemoteSource() {
+    createmessage.CloudItemFetcher messageCategoriesRemoteSource() {
       return messageCategoriesRemoteSourceProvider.get();
     }
 
@@ -1028,10 +1039,10 @@ public final class DaggerAppComponent {
       return messaging_FcmServiceAdapterProvider.get();
     }
 
-    /** UsersRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<messaging.UsersRemoteSource> messaging_UsersRemoteSourceProvider = single(() -> new messaging.UsersRemoteSource());
+    /** messaging.UsersRemoteSource (Kotlin alias of createmessage.PriteBexItemFetcher, the users pages): constructor. Held once. */
+    private final dagger.internal.Provider<createmessage.PriteBexItemFetcher> messaging_UsersRemoteSourceProvider = single(() -> new createmessage.PriteBexItemFetcher(fileDownloader()));
 
-    messaging.UsersRemoteSource messaging_UsersRemoteSource() {
+    createmessage.PriteBexItemFetcher messaging_UsersRemoteSource() {
       return messaging_UsersRemoteSourceProvider.get();
     }
 
@@ -1154,10 +1165,10 @@ public final class DaggerAppComponent {
       return realTimeClockProvider.get();
     }
 
-    /** RecordSubmitter: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<messaging.RecordSubmitter> recordSubmitterProvider = single(() -> new messaging.RecordSubmitter());
+    /** RecordSubmitter (Kotlin alias of createmessage.CloudSubmitter): constructor. Held once. */
+    private final dagger.internal.Provider<createmessage.CloudSubmitter> recordSubmitterProvider = single(() -> new createmessage.CloudSubmitter(fileDownloader()));
 
-    messaging.RecordSubmitter recordSubmitter() {
+    createmessage.CloudSubmitter recordSubmitter() {
       return recordSubmitterProvider.get();
     }
 
@@ -1203,10 +1214,10 @@ public final class DaggerAppComponent {
       return resourceProfileLoaderProvider.get();
     }
 
-    /** ResourceProfileRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.users.ResourceProfileRemoteSource> resourceProfileRemoteSourceProvider = single(() -> new app.users.ResourceProfileRemoteSource());
+    /** app.users.ResourceProfileRemoteSource (Kotlin alias of app.obvanix.BbUserBatchUpdater): constructor. Held once. */
+    private final dagger.internal.Provider<app.obvanix.BbUserBatchUpdater> resourceProfileRemoteSourceProvider = single(() -> new app.obvanix.BbUserBatchUpdater(fileDownloader()));
 
-    app.users.ResourceProfileRemoteSource resourceProfileRemoteSource() {
+    app.obvanix.BbUserBatchUpdater resourceProfileRemoteSource() {
       return resourceProfileRemoteSourceProvider.get();
     }
 
@@ -1217,10 +1228,10 @@ public final class DaggerAppComponent {
       return resourceProfileRepositoryProvider.get();
     }
 
-    /** ResourceRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<locks.ResourceRemoteSource> resourceRemoteSourceProvider = single(() -> new locks.ResourceRemoteSource());
+    /** locks.ResourceRemoteSource (Kotlin alias of app.selnevik.PriteBexLocksRepository): constructor. Held once. */
+    private final dagger.internal.Provider<app.selnevik.PriteBexLocksRepository> resourceRemoteSourceProvider = single(() -> new app.selnevik.PriteBexLocksRepository(fileDownloader()));
 
-    locks.ResourceRemoteSource resourceRemoteSource() {
+    app.selnevik.PriteBexLocksRepository resourceRemoteSource() {
       return resourceRemoteSourceProvider.get();
     }
 
@@ -1376,10 +1387,10 @@ public final class DaggerAppComponent {
       return userRemoteSourceProvider.get();
     }
 
-    /** UsersRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<app.users.UsersRemoteSource> users_UsersRemoteSourceProvider = single(() -> new app.users.UsersRemoteSource());
+    /** app.users.UsersRemoteSource (Kotlin alias of app.obvanix.ObvaNixRemoteSource): constructor. Held once. */
+    private final dagger.internal.Provider<app.obvanix.ObvaNixRemoteSource> users_UsersRemoteSourceProvider = single(() -> new app.obvanix.ObvaNixRemoteSource(fileDownloader()));
 
-    app.users.UsersRemoteSource users_UsersRemoteSource() {
+    app.obvanix.ObvaNixRemoteSource users_UsersRemoteSource() {
       return users_UsersRemoteSourceProvider.get();
     }
 
@@ -1432,10 +1443,10 @@ public final class DaggerAppComponent {
       return zoneListFetcherProvider.get();
     }
 
-    /** ZoneLocksRemoteSource: MISSING CLASS (no source in the project; its constructor is not known yet). Held once. */
-    private final dagger.internal.Provider<locks.ZoneLocksRemoteSource> zoneLocksRemoteSourceProvider = single(() -> new locks.ZoneLocksRemoteSource());
+    /** locks.ZoneLocksRemoteSource (Kotlin alias of app.selnevik.PriteBexLocksDetailRepository): constructor. Held once. */
+    private final dagger.internal.Provider<app.selnevik.PriteBexLocksDetailRepository> zoneLocksRemoteSourceProvider = single(() -> new app.selnevik.PriteBexLocksDetailRepository(fileDownloader()));
 
-    locks.ZoneLocksRemoteSource zoneLocksRemoteSource() {
+    app.selnevik.PriteBexLocksDetailRepository zoneLocksRemoteSource() {
       return zoneLocksRemoteSourceProvider.get();
     }
 
@@ -2468,7 +2479,7 @@ public final class DaggerAppComponent {
 
     /** CreateMessageViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.create_message.CreateMessageViewModel createMessageViewModel() {
-      return new pl.zendeza.presentation.screen.create_message.CreateMessageViewModel(singletonCImpl.cloudItemFetcher(), singletonCImpl.cloudItemPager(), singletonCImpl.messaging_UsersRemoteSource(), singletonCImpl.recordSubmitter(), singletonCImpl.messageCategoriesRemoteSource(), singletonCImpl.cloudUploader(), singletonCImpl.attachmentCleanWorker(), singletonCImpl.application());
+      return new pl.zendeza.presentation.screen.create_message.CreateMessageViewModel(singletonCImpl.priteBexDeviceFetcher(), singletonCImpl.cloudItemPager(), singletonCImpl.messaging_UsersRemoteSource(), singletonCImpl.recordSubmitter(), singletonCImpl.messageCategoriesRemoteSource(), singletonCImpl.cloudUploader(), singletonCImpl.attachmentCleanWorker(), singletonCImpl.application());
     }
 
     /** CreateResourceProfileViewModel: constructor. A new view model per request. */

@@ -837,6 +837,8 @@ public abstract class ResourceIds2 {
 
     // Members the callers use, each the R id it stands for (GUIDE §6).
     public static final int BOOKING_END_INCORRECT_ERROR = R.string.BOOKING_END_INCORRECT_ERROR;
+    public static final int cancelLabel = R.string.cancel;
+    public static final int confirmLabel = R.string.confirm;
     public static final int BOOKING_END_LATE_ERROR = R.string.BOOKING_END_LATE_ERROR;
     public static final int BOOKING_START_EARLY_ERROR = R.string.BOOKING_START_EARLY_ERROR;
     public static final int BOOKING_START_INCORRECT_ERROR = R.string.BOOKING_START_INCORRECT_ERROR;

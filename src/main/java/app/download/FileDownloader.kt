@@ -16,7 +16,7 @@ import broadcast.hasPermission
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.rx2.rxSingle
+import kotlinx.coroutines.rx3.rxSingle
 import okhttp3.OkHttpClient
 import pl.zendeza.cloud.PermissionRequiredException
 
@@ -74,10 +74,17 @@ class FileDownloader(
      * @param transform Optional transformation function.
      * @return Parsed data.
      */
-    suspend fun <D : Mutation.Data, T> fetchData(mutation: Mutation<D>, transform: ((D) -> T)? = null): T =
-        c8.k_2.e(apolloClient.mutation(mutation), true)
+    suspend fun <D : Mutation.Data, T> fetchData(query: Mutation<D>, transform: (D) -> T): T =
+        c8.k_2.e(apolloClient.mutation(query), true)
             .execute()
             .mapDataOrThrow(transform)
+
+    /** Executes [query] and returns its data, checked as dataOrThrow checks it. */
+    suspend fun <D : Mutation.Data> fetchData(query: Mutation<D>): D = fetchData(query) { it }
+
+    /** As fetchData, but the first error's code goes to [errorMapper], whose data (or exception) is the result. */
+    suspend fun <D : Mutation.Data> fetchData(query: Mutation<D>, errorMapper: ErrorMapper<D>): D =
+        c8.k_2.e(apolloClient.mutation(query), true).execute().dataOrThrow { code -> code?.let(errorMapper::map) }
 
     /**
      * Executes [query] and returns its data.
@@ -108,9 +115,8 @@ class FileDownloader(
     /**
      * Returns an Rx Single; the mutation runs when it is subscribed.
      */
-    fun <D : Mutation.Data> mutate(mutation: Mutation<D>) =
-        c8.k_2.e(apolloClient.mutation(mutation), true)
-            .rxSingle()
+    fun <D : Mutation.Data> mutate(mutation: Mutation<D>): eg.Single<w7.g_2> =
+        eg.Single.ofReal(rxSingle<w7.g_2> { w7.ApolloResponse(c8.k_2.e(apolloClient.mutation(mutation), true).execute()) })
 
     companion object {
 

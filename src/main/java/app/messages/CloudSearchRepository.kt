@@ -1,8 +1,11 @@
 package app.messages
 
+import app.access.ReactionContent
+import app.apollo.toOptionalList
 import app.building.paging.BuildingPagingSource
 import app.download.FileDownloader
 import app.log.AppLogger
+import app.mutations.Reaction
 import app.mutations.fetchDetails
 import app.mutations.queryItems
 import app.mutations.toChatMessageItem
@@ -16,19 +19,19 @@ class CloudSearchRepository internal constructor(
      * member.
      */
     suspend fun queryItems(
-        query: String?,
-        cachePolicy: CacheControl?,
-    ): Result<List<ChatMessageItem.Item>> =
+        messageId: String,
+        content: ReactionContent,
+    ): Map<ReactionContent, Reaction> =
         queryItems(
-            query = query,
-            cachePolicy = cachePolicy,
+            messageId = messageId,
+            content = content,
             cloudClient = cloudClient,
         )
 
     /**
      * The same applies here: the call goes to the imported fetchDetails with the injected client.
      */
-    suspend fun fetchDetails(id: String?): Result<MessageGqlFragment?> =
+    suspend fun fetchDetails(id: String): Map<ReactionContent, Reaction> =
         fetchDetails(
             id = id,
             cloudClient = cloudClient,
@@ -40,9 +43,9 @@ class CloudSearchRepository internal constructor(
         cursor: String?,
     ): BuildingPagingSource.Page {
         val query = SentMessagesQuery(
-            categoryIds = cloudIds.toOptionalList(),
-            take = pageSize,
-            cursor = p0_2.a.c(cursor),
+            cloudIds.toOptionalList(),
+            pageSize,
+            p0_2.a.c(cursor),
             3,
         )
         return try {
@@ -78,11 +81,11 @@ class CloudSearchRepository internal constructor(
      * Unlike the page methods, this call swallows errors: any failure is logged and reported as
      * false.
      */
-    suspend fun isReachable(): Boolean {
+    suspend fun isAvailable(): Boolean {
         return try {
             val data = cloudClient
                 .fetchWithOptionalCache(query = CanSendMessageQuery())
-            data.viewer.canSend
+            data.viewer.viewerCanSendMessage
         } catch (exception: Exception) {
             AppLogger.reportException(TAG, exception)
             false
@@ -95,9 +98,9 @@ class CloudSearchRepository internal constructor(
         cursor: String?,
     ): BuildingPagingSource.Page {
         val query = ReceivedMessagesQuery(
-            sourceCategoryIds = cloudIds.toOptionalList(),
-            take = pageSize,
-            cursor = p0_2.a.c(cursor),
+            cloudIds.toOptionalList(),
+            pageSize,
+            p0_2.a.c(cursor),
         )
         return try {
             val data = cloudClient

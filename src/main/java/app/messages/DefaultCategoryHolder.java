@@ -8,7 +8,7 @@ import app.resources4.StringResources;
  * initializes.
  */
 public abstract class DefaultCategoryHolder {
-    private static final MessageCategory defaultCategory;
+    public static final MessageCategory defaultCategory;
 
     static {
         StringResources stringResources = StringResources.INSTANCE;

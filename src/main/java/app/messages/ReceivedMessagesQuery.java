@@ -134,7 +134,7 @@ public final class ReceivedMessagesQuery implements Query<ReceivedMessagesQuery.
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

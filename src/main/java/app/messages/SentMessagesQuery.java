@@ -409,7 +409,7 @@ public final class SentMessagesQuery implements Query<SentMessagesQuery.Data> {
             this.pageInfo = pageInfo;
         }
 
-        public final List getNodes() {
+        public final List<SentMessageNode> getNodes() {
             return this.nodes;
         }
 

@@ -112,7 +112,10 @@ public final class AccessZonesPageQuery implements Query<AccessZonesPageQuery.Da
     @Override
     public Adapter adapter() {
         // false reads the response as a stream, without buffering it into a map first.
-        return Adapters.obj(AccessZonesResponseAdapter.INSTANCE, false);
+        return Adapters.obj(new graphql.Adapter<Data>() { // the data object: its one field, viewer, read by AccessZonesResponseAdapter
+            public Data fromJson(json.JsonReader reader, graphql.CustomScalarAdapters adapters) { Viewer viewer = null; while (reader.selectName(java.util.Collections.singletonList("viewer")) == 0) viewer = Adapters.obj(AccessZonesResponseAdapter.INSTANCE, false).fromJson(reader, adapters); return new Data(viewer); }
+            public void toJson(json.JsonWriter writer, graphql.CustomScalarAdapters adapters, Data value) { writer.name("viewer"); Adapters.obj(AccessZonesResponseAdapter.INSTANCE, false).toJson(writer, adapters, value.getViewer()); }
+        }, false);
     }
 
     @NotNull

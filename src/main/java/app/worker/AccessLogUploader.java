@@ -108,20 +108,20 @@ public final class AccessLogUploader {
         final String lockId = lockDevice != null ? lockDevice.getId() : null;
         final LockDevice lockDevice1 = request.getDevice();
         final String lockName = lockDevice1 != null ? lockDevice1.getName() : null;
-        final ConnectionRecord connectionRecord = request.getExtra();
-        final Integer connectionId = connectionRecord != null ? Integer.valueOf(connectionRecord.getId()) : null;
-        final String userId = request.getUser().getId();
+        final ConnectionRecord connectionRecord = request.getRecord();
+        final Integer connectionId = connectionRecord != null ? Integer.valueOf(connectionRecord.getValue()) : null;
+        final String userId = request.getAction().getId();
         final LockConnectionTrigger connectionTrigger = request.getTrigger().getApiTrigger();
-        final ZonedDateTime zonedDateTime = request.getTime2();
+        final ZonedDateTime zonedDateTime = request.getFailureTime();
         final Long triggerUtcOffset = zonedDateTime != null ? Long.valueOf(DateTimeKt.toEpochMillis(zonedDateTime)) : null;
         final byte[] successBytes = request.getBytes();
         // Flag 2 is Base64.NO_WRAP, so the encoded hash has no line breaks.
         final String successHash = successBytes != null ? Base64.encodeToString(successBytes, 2) : null;
         final String deviceId = this.system.getDeviceName();
         final String deviceName = this.system.getOsVersion();
-        final AccessLogFailureCause cause = request.getFailure().getCause();
+        final AccessLogFailureCause cause = request.getCause().getCause();
         final String appVersion = this.system.getAppVersion();
-        final ZonedDateTime zonedDateTime2 = request.getCreatedAt();
+        final ZonedDateTime zonedDateTime2 = request.getTime();
         final Long createdAtUtcOffset = zonedDateTime2 != null ? Long.valueOf(DateTimeKt.toEpochMillis(zonedDateTime2)) : null;
         Intrinsics.checkNotNull(id);
         return new FailureAccessLog(
@@ -150,16 +150,16 @@ public final class AccessLogUploader {
         final String lockId = request.getDevice().getId();
         final String lockName = request.getDevice().getName();
         final ConnectionRecord connectionRecord = request.getExtra();
-        final Integer connectionId = connectionRecord != null ? Integer.valueOf(connectionRecord.getId()) : null;
+        final Integer connectionId = connectionRecord != null ? Integer.valueOf(connectionRecord.getValue()) : null;
         // Flag 2 is Base64.NO_WRAP, so the hash is one unbroken line.
         final String openingHash = Base64.encodeToString(request.getBytes(), 2);
         final long triggerUtcOffset = DateTimeKt.toEpochMillis(request.getTime2());
-        final String userId = request.getUser().getId();
+        final String userId = request.getAction().getId();
         final LockConnectionTrigger connectionTrigger = request.getTrigger().getApiTrigger();
         final String deviceId = this.system.getDeviceName();
         final String deviceName = this.system.getOsVersion();
         final String appVersion = this.system.getAppVersion();
-        final ZonedDateTime zonedDateTime = request.getCreatedAt();
+        final ZonedDateTime zonedDateTime = request.getTime();
         final Long createdAtUtcOffset = zonedDateTime != null ? Long.valueOf(DateTimeKt.toEpochMillis(zonedDateTime)) : null;
         Intrinsics.checkNotNull(id);
         Intrinsics.checkNotNull(openingHash);

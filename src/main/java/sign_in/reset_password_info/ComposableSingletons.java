@@ -7,7 +7,7 @@ import th.q_2;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     
-    public static q_2 resetPasswordInfoLambda;
+    public static kotlin.jvm.functions.Function3 resetPasswordInfoLambda;
     
     static {
         // Built once and shared by every caller. The key -1113097669 matches the trace key used in
@@ -19,7 +19,7 @@ public final class ComposableSingletons {
         );
     }
     
-    public final q_2 getResetPasswordInfoLambda() {
+    public final kotlin.jvm.functions.Function3 getResetPasswordInfoLambda() {
         return resetPasswordInfoLambda;
     }
 }

@@ -24,7 +24,7 @@ class SaveFCMTokenToCloudWorker constructor(
             // A missing "input" key throws here; the catch below turns it into a retry.
             val token = workerParameters.inputData.getString("input")!!
             // instanceId is sent as absent; only the notification token is supplied.
-            priteBexClient.fetchData<MessagingTokenRequest.Data, MessagingTokenRequest.Data>(
+            priteBexClient.fetchData(
                 MessagingTokenRequest(
                     AddUserMessagingTokenInput(
                         NullableValue.absent(),

@@ -13,8 +13,8 @@ import androidx.paging.cachedIn
 import animations.successAnimation
 import app.mutations.MessageCategory
 import cloud.CloudUploader
-import cloud.deleteFiles
-import cloud.uploadFile
+import app.download.sendLogs
+import app.download.uploadFile
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ import createmessage.AccessProfile
 import createmessage.AccessSelection
 import createmessage.BrabeTec
 import createmessage.Attachment
-import createmessage.CloudItemFetcher
+import createmessage.PriteBexDeviceFetcher
 import messaging.CloudItemPager
 import createmessage.DownloadableFile
 import createmessage.FeaturedImage
@@ -62,7 +62,7 @@ import util.toAppError
 import workers.AttachmentCleanWorker
 
 class CreateMessageViewModel(
-    private val cyriMexRemoteSource: CloudItemFetcher,
+    private val cyriMexRemoteSource: PriteBexDeviceFetcher,
     private val accessZonesRemoteSource: CloudItemPager,
     private val usersRemoteSource: UsersRemoteSource,
     private val messageRemoteSource: RecordSubmitter,
@@ -191,7 +191,7 @@ class CreateMessageViewModel(
     val canSendNotificationFlow by lazy {
         // Fetched when collection starts, and again after subscribers return following a stop.
         // Until a value arrives, sending notifications reads as not allowed.
-        flow { emit(messageRemoteSource.canSendNotification()) }
+        flow { emit(messageRemoteSource.checkSubscription()) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
 
@@ -214,7 +214,7 @@ class CreateMessageViewModel(
         // nothing is emitted, and the list stays at its initial value holding only the default.
         flow {
             try {
-                val categories = messageCategoriesRemoteSource.getCategories().toMutableList()
+                val categories = messageCategoriesRemoteSource.fetchItems().toMutableList()
                 categories.add(0, defaultMessageCategory())
                 emit(categories.toList())
             } catch (e: Exception) {
@@ -227,9 +227,9 @@ class CreateMessageViewModel(
     private val _categoryState = MutableStateFlow(defaultMessageCategory())
     val categoryState = _categoryState.asStateFlow()
 
-    val imageMimeTypes: Array<String> = CloudUploader.imageMimeTypes
+    val imageMimeTypes: Array<String> = CloudUploader.IMAGE_MIME_TYPES
 
-    val allowedMimeTypes: Array<String> = CloudUploader.allowedMimeTypes
+    val allowedMimeTypes: Array<String> = CloudUploader.ALLOWED_MIME_TYPES
 
     val selectionLabel: String
         get() = messageDraft.getSelectionLabel()
@@ -316,7 +316,7 @@ class CreateMessageViewModel(
     private fun deleteFromCloud(ids: Set<String>, onSuccess: () -> Unit) {
         viewModelScope.launch {
             try {
-                cloudClient.deleteFiles(fileIds = ids)
+                cloudClient.sendLogs(files = ids)
                 onSuccess()
             } catch (e: Exception) {
                 e.toAppError().message?.also { showToast(it) }
@@ -356,7 +356,7 @@ class CreateMessageViewModel(
 
     private fun isFileSizeAllowed(fileInfo: FileInfo): Boolean {
         // The comparison is strict, so a file of exactly maxFileSize is accepted.
-        if (fileInfo.size > CloudUploader.maxFileSize) {
+        if (fileInfo.size > CloudUploader.MAX_FILE_SIZE) {
             showToastResource(Strings.fileTooLarge)
             return false
         }

@@ -71,6 +71,15 @@ abstract class BaseViewModel(
     private val slipsChannel = MutableSharedFlow<Unit>()
     val slipsEvent: SharedFlow<Unit> = slipsChannel.asSharedFlow()
 
+    private val grantAccessChannel = MutableSharedFlow<Unit>()
+
+    /** The access tab's grant-access button: the main screen opens its grant-access tab. */
+    val grantAccessEvent: SharedFlow<Unit> = grantAccessChannel.asSharedFlow()
+
+    fun onNavigateToGrantAccessClicked() {
+        viewModelScope.launch { grantAccessChannel.emit(Unit) }
+    }
+
     private val home = MutableStateFlow(false)
 
     /** Whether the home (search) screen is the current destination of the tabs. */

@@ -123,6 +123,8 @@ class MainFragment : MainFragmentBase() {
                 navigateTo(R.id.action_nav_main_base_screen_to_nav_main_slips)
             }.launchIn(this)
 
+            viewModel.grantAccessEvent.onEach { bottomNavigationView?.selectedItemId = R.id.nav_main_grant_access }.launchIn(this)
+
             viewModel.drawerLockMode.onEach { mode ->
                 drawerLayout.setDrawerLockMode(mode)
             }.launchIn(this)

@@ -46,7 +46,7 @@ class MessageActivity : MessageActivityBase() {
      * Called when an existing instance is reused, so a later tap still switches to the new
      * message.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         intent?.let {

@@ -28,7 +28,7 @@ class MessageFragment : MessageFragmentBase() {
         // This runs every time the view is recreated, for example when returning from the back
         // stack, so the message is requested again. The view model itself outlives the view.
         viewModel.requestMessage(
-            messageId = args.messageId,
+            id = args.messageId,
         )
     }
 
@@ -46,7 +46,7 @@ class MessageFragment : MessageFragmentBase() {
             setContent {
                 MD3AppTheme {
                     this@MessageFragment.scaffoldWithDefaults(
-                        title = ResourceIds.messageTitle,
+                        titleResId = ResourceIds.messageTitle,
                     ) { innerPadding ->
                         MessageContent(
                             modifier = Modifier

@@ -124,8 +124,8 @@ class MessagesViewModel(
     // Only pushes with a non-blank notification text and a message id count as new messages.
     fcmServiceAdapter.receivedMessages()
       .filter { message ->
-        !message.notification?.c().isNullOrBlank() &&
-          !message.notification?.a().isNullOrBlank() &&
+        !message.notification?.title.isNullOrBlank() &&
+          !message.notification?.body.isNullOrBlank() &&
           message.data["messageId"] != null
       }
       .onEach { showLoadingFor() }
@@ -167,7 +167,7 @@ class MessagesViewModel(
 
   private fun uploadAttachment(attachment: NamedItem) {
     try {
-      cloudClient.enqueueDownload(attachment.name, attachment.uri, attachment.type)
+      cloudClient.enqueueDownload(attachment.name, attachment.key, attachment.label)
       showToast(StringResources.getFormattedString(ResourceIds2.downloadStarted, attachment.name))
       // The pending attachment is cleared only on success, so retryUpload can repeat it after a
       // permission is granted.
@@ -179,7 +179,7 @@ class MessagesViewModel(
     }
   }
 
-  private suspend fun requestReactions(message: MessageItem, reaction: Reaction): Map<String, Int>? {
+  private suspend fun requestReactions(message: MessageItem, reaction: Reaction): Map<app.access.ReactionContent, Reaction>? {
     return try {
       if (reaction.isSelected) messagesRemote.fetchDetails(message.id) else messagesRemote.queryItems(
         message.id,

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import component.scaffoldWithDefaults
-import newpassword.newPasswordScreen
+import newpassword.NewPasswordScreen
 import resources.ResourceIds
 import theme.MD3AppTheme
 
@@ -33,7 +33,7 @@ class NewPasswordFragment : NewPasswordFragmentBase() {
                     ) {
                         // Scaffold padding is applied through `it`. findNavController() throws
                         // unless this fragment sits under a NavHostFragment.
-                        newPasswordScreen(
+                        NewPasswordScreen(
                             modifier = t_2.f(Modifier, 0f, 1, null)
                                 .padding(it),
                             viewModel = viewModel,

@@ -30,7 +30,7 @@ class AllBookingsViewModel(
      * With no selected item the time range is null. Otherwise the end is adjusted by
      * calculateEndTime.
      */
-    override suspend fun loadResources(): Result<List<Answer>> {
+    override suspend fun loadResources(): List<ResourceEvent> {
         return dataStore.fetchResourcesForSetLocal(
             locationsFlow.value.map { it.id }.toSet(),
             selectedItemFlow.value?.let { it.start to resourceType.calculateEndTime(it.end) },

@@ -13,7 +13,7 @@ import data.graphql.query.ResourcesQuery;
  * Request for the AllResourcesGqlQuery operation: the location ids and resource type are its
  * inputs, and Data, Viewer, Resources2 and Node mirror the shape of the response.
  */
-public final class AllResourcesGqlQuery implements w7.s0_2 {
+public final class AllResourcesGqlQuery implements w7.s0_2<AllResourcesGqlQuery.Data> {
 
     /**
      * The argument is ignored by that constructor, so null is fine; every instance shares this
@@ -189,7 +189,7 @@ public final class AllResourcesGqlQuery implements w7.s0_2 {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import w7.Adapters;
 import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ResourceBookingAvailability;
@@ -23,7 +23,7 @@ import app.access.QueryType;
  * one it returns booking availability for the from–to window and one booking from that window with
  * its holder's email. Two queries with the same four variables are equal.
  */
-public final class AllResourcesWithBookingDetailsGqlQuery implements Query {
+public final class AllResourcesWithBookingDetailsGqlQuery implements Query<AllResourcesWithBookingDetailsGqlQuery.Data> {
     /**
      * The single shared holder of the query text; document() reads it from here.
      */
@@ -238,7 +238,7 @@ public final class AllResourcesWithBookingDetailsGqlQuery implements Query {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 
@@ -344,7 +344,7 @@ public final class AllResourcesWithBookingDetailsGqlQuery implements Query {
             this.totalCount = totalCount;
         }
 
-        public final List getNodes() {
+        public final List<HolderNode> getNodes() {
             return this.nodes;
         }
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import w7.Adapters;
 import w7.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
+import w7.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.ResourceBookingAvailability;
@@ -23,7 +23,7 @@ import app.access.QueryType;
  * window, optionally limited to some locations. Unlike AllResourcesWithBookingDetailsGqlQuery, it
  * selects no bookings.
  */
-public final class AvailableResourcesGqlQuery implements Query {
+public final class AvailableResourcesGqlQuery implements Query<AvailableResourcesGqlQuery.Data> {
     /**
      * The single shared holder of the query text; document() reads it from here.
      */
@@ -228,7 +228,7 @@ public final class AvailableResourcesGqlQuery implements Query {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

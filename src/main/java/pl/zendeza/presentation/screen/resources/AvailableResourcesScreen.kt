@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,14 +95,14 @@ fun AvailableResourcesScreen(
         }
         if (uiStateState.isError) {
             item("emptyState") {
-                EmptyState(
+                EmptyState.EmptyState(
                     model.resourceStrings.availableResourcesEmptyStateTitleResId,
-                    model.resourceStrings.availableResourcesEmptyStateContentResId
+                    model.resourceStrings.availableResourcesEmptyStateContentResId, currentComposer, 0
                 )
             }
         }
         if (uiStateState.isLoading) {
-            val items = uiStateState.content
+            @Suppress("UNCHECKED_CAST") val items = uiStateState.content as List<Resource>?
             if (items != null) {
                 // Each card is keyed by its code, so codes must be unique and must not equal the
                 // fixed keys used here; Compose throws on a duplicate key in a LazyColumn.
@@ -126,7 +127,7 @@ fun AvailableResourcesScreen(
         }
     }
 
-    if (model.loading.value) {
+    if (model.showProgress.value) {
         ProgressBarDialog()
     }
 

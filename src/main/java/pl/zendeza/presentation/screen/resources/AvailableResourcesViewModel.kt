@@ -62,7 +62,7 @@ class AvailableResourcesViewModel(
     /**
      * Availability is read when the load runs, not when it was set.
      */
-    override suspend fun loadResources(): Result<List<Answer>> {
+    override suspend fun loadResources(): List<Resource> {
         return dataStore.fetchResourcesDispatch(
             locationsFlow.value.map { it.id }.toSet(),
             selectedItemFlow.value?.let { it.start to resourceType.calculateEndTime(it.end) },

@@ -12,7 +12,7 @@ import app.access.QueryType;
  * Fetches one resource's bookings within an optional from/to window. The document asks for
  * viewerIsHolder: false.
  */
-public final class BookingsByResourceGqlQuery implements w7.Query {
+public final class BookingsByResourceGqlQuery implements w7.Query<BookingsByResourceGqlQuery.Data> {
     private final String resourceId;
     private final w7.p0_2 from;
     private final w7.p0_2 to;
@@ -285,7 +285,7 @@ public final class BookingsByResourceGqlQuery implements w7.Query {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<Node1> getNodes() {
             return nodes;
         }
 

@@ -6,6 +6,7 @@ class Location(
     val spacePlanUrl: String?
 ) {
     val hasSpacePlan = spacePlanUrl != null
+    fun hasSpacePlan(): Boolean = hasSpacePlan
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other?.javaClass != javaClass) return false

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.access.QueryType;
 import data.graphql.query.OwnedResourcesQuery;
 
-public final class MyResourcesGqlQuery implements w7.s0_2 {
+public final class MyResourcesGqlQuery implements w7.s0_2<MyResourcesGqlQuery.Data> {
     public static final Companion Companion;
     public static final int $stable;
     private final w7.p0_2 locationIds;

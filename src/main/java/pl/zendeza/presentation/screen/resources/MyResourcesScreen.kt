@@ -173,7 +173,7 @@ fun MyResourcesScreen(
         }
     }
 
-    if (model.loading.value) {
+    if (model.showProgress.value) {
         ProgressBarDialog()
     }
 

@@ -12,7 +12,7 @@ class MyResourcesViewModel(
     /**
      * Filters by the current location ids and resource type only, with no time range.
      */
-    override suspend fun loadResources(): Result<List<Answer>> {
+    override suspend fun loadResources(): List<Resource> {
         return dataStore.fetchResourcesForIds(locationsFlow.value.map { it.id }.toSet(), resourceType)
     }
 }

@@ -18,7 +18,7 @@ import w7.Query;
  * Fetches one node by id. Equality and hashCode follow the id alone, so two queries for the same
  * id compare equal.
  */
-public final class ResourceGqlQuery implements Query {
+public final class ResourceGqlQuery implements Query<ResourceGqlQuery.Data> {
     public static final Companion Companion = new Companion(null);
     private final String id;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.access.QueryType;
 import data.graphql.query.ResourceLocationsQuery;
 
-public final class ResourceLocationsGqlQuery implements w7.s0_2 {
+public final class ResourceLocationsGqlQuery implements w7.s0_2<ResourceLocationsGqlQuery.Data> {
     public static final Companion Companion;
     private final pl.zendeza.type.ResourceType resourceType;
     

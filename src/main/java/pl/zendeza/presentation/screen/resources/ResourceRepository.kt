@@ -43,25 +43,25 @@ class ResourceRepository(
         throw ex
     }
 
-    suspend fun fetchResourcesForSetLocal(locations: Set<String>?, period: Pair<LocalDateTime, LocalDateTime>?, type: ResourceType): List<ResourceDetails> {
+    suspend fun fetchResourcesForSetLocal(locations: Set<String>?, period: Pair<LocalDateTime, LocalDateTime>?, type: ResourceType): List<ResourceEvent> {
         return fetchResourcesForSet(locations, period, type, isHolder = false)
     }
 
-    suspend fun fetchResourcesForSetSynced(locations: Set<String>?, type: ResourceType): List<ResourceDetails> {
+    suspend fun fetchResourcesForSetSynced(locations: Set<String>?, type: ResourceType): List<ResourceEvent> {
         return fetchResourcesForSet(locations, null, type, isHolder = true)
     }
 
-    suspend fun fetchResourcesForIds(ids: Set<String>?, type: ResourceType): List<Booking> = try {
+    suspend fun fetchResourcesForIds(ids: Set<String>?, type: ResourceType): List<Resource> = try {
         // A null or empty ids set sends a null filter, never an empty list.
         val response = priteBexClient.fetchWithOptionalCache(
             MyResourcesGqlQuery(
-                resourceLocationFilter = NullableValue.of(
+                NullableValue.of(
                     if (ids.isNullOrEmpty())
                         null
                     else
                         ids.toList()
                 ),
-                resourceType = type.apolloResourceType
+                type.apolloResourceType
             )
         )
         response.viewer.resources?.nodes?.map { it.myResourceFragment.toBooking() } ?: throw ResourcesException()
@@ -89,15 +89,15 @@ class ResourceRepository(
         }
     }
 
-    suspend fun fetchNamedResources(resourceId: String, period: Pair<LocalDateTime, LocalDateTime>?): List<ResourceDetails> = try {
+    suspend fun fetchNamedResources(resourceId: String, period: Pair<LocalDateTime, LocalDateTime>?): List<ResourceEvent> = try {
         // Each bound is wrapped on its own. A null period sends both bounds as null.
         val from = NullableValue.of(period?.first?.formatDate())
         val till = NullableValue.of(period?.second?.formatDate())
         val response = priteBexClient.fetchWithOptionalCache(
             BookingsByResourceGqlQuery(
-                resourceId = resourceId,
-                startAfter = from,
-                endBefore = till
+                resourceId,
+                from,
+                till
             )
         )
         response.node?.onResource?.bookings?.nodes?.map { it.bookingGqlFragment.toResource() } ?: throw ResourcesException()
@@ -111,7 +111,7 @@ class ResourceRepository(
      */
     suspend fun fetchSyncFlag(): Boolean = try {
         val response = priteBexClient.fetchWithOptionalCache(ViewerIsAdminQuery())
-        response.viewer.isAdmin
+        response.viewer.viewerIsAdmin
     } catch (ex: Exception) {
         AppLogger.reportException(ResourceRepository::class.java.simpleName, ex)
         throw ex
@@ -126,7 +126,7 @@ class ResourceRepository(
         period: Pair<LocalDateTime, LocalDateTime>?,
         type: ResourceType,
         local: Boolean
-    ): List<Booking> {
+    ): List<Resource> {
         // An empty set collapses to null, so an empty filter list is never sent.
         val location = NullableValue.of(if (locations.isNullOrEmpty()) null else locations.toList())
         return try {
@@ -163,11 +163,11 @@ class ResourceRepository(
     suspend fun acquireLock(resourceId: String) {
         try {
             val input = CancelResourceSharingInput(
-                note = NullableValue.absent(),
-                resourceId = resourceId
+                NullableValue.absent<String>(),
+                resourceId
             )
             val command = CancelResourceSharingMutation(input)
-            priteBexClient.fetchData(command)
+            priteBexClient.fetchData(command) { it }
             lockStore.stopFetching()
         } catch (ex: Exception) {
             AppLogger.reportException(ResourceRepository::class.java.simpleName, ex)
@@ -181,8 +181,8 @@ class ResourceRepository(
     suspend fun saveResource(resourceId: String, begin: LocalDateTime, end: LocalDateTime) {
         try {
             val input = ShareResourceInput(
-                note = NullableValue.absent(),
-                resourceId = resourceId,
+                NullableValue.absent<String>(),
+                resourceId,
                 begin.formatDate(),
                 NullableValue.present(end.formatDate())
             )
@@ -206,27 +206,27 @@ class ResourceRepository(
     private suspend fun fetchSingleResource(resourceId: String, from: LocalDateTime, till: LocalDateTime): ResourceDetails? {
         val response = priteBexClient.fetchWithOptionalCache(
             ResourceWithBookingConditionsGqlQuery(
-                resourceId = resourceId,
-                from = from.formatDate(),
-                till = till.formatDate()
+                resourceId,
+                from.formatDate(),
+                till.formatDate()
             )
         )
         // The named arguments are evaluated only when the safe-call chain above reached a resource
         // fragment.
         val resource = response.node?.onResource?.resourceGqlFragment?.toResource(
-            isHolderPublic = response.node.onResource.isHolderPublic,
+            isHolderPublic = response.node.onResource.holderPublic,
             bookingConditions = response.node.onResource.resourceBookingAvailabilityGqlFragment.toConditions()
         )
         return resource ?: throw ResourcesException()
     }
 
-    private suspend fun fetchCachedResources(location: NullableValue<List<String>>, period: Pair<LocalDateTime, LocalDateTime>, type: ResourceType): List<Booking> {
+    private suspend fun fetchCachedResources(location: NullableValue<List<String>>, period: Pair<LocalDateTime, LocalDateTime>, type: ResourceType): List<Resource> {
         val response = priteBexClient.fetchWithOptionalCache(
             AvailableResourcesGqlQuery(
-                resourceLocationFilter = location,
-                startAfter = period.first.formatDate(),
-                endBefore = period.second.formatDate(),
-                resourceType = type.apolloResourceType
+                location,
+                period.first.formatDate(),
+                period.second.formatDate(),
+                type.apolloResourceType
             )
         )
         return response.viewer.resources?.nodes?.map {
@@ -237,11 +237,11 @@ class ResourceRepository(
         } ?: throw ResourcesException()
     }
 
-    private suspend fun fetchOwnResources(location: NullableValue<List<String>>, type: ResourceType): List<Booking> {
+    private suspend fun fetchOwnResources(location: NullableValue<List<String>>, type: ResourceType): List<Resource> {
         val response = priteBexClient.fetchWithOptionalCache(
             query = AllResourcesGqlQuery(
-                resourceLocationFilter = location,
-                resourceType = type.apolloResourceType
+                location,
+                type.apolloResourceType
             )
         )
         return response.viewer.resources?.nodes?.map {
@@ -249,19 +249,19 @@ class ResourceRepository(
         } ?: throw ResourcesException()
     }
 
-    private suspend fun fetchResourcesByPeriod(location: NullableValue<List<String>>, period: Pair<LocalDateTime, LocalDateTime>, type: ResourceType): List<Booking> {
+    private suspend fun fetchResourcesByPeriod(location: NullableValue<List<String>>, period: Pair<LocalDateTime, LocalDateTime>, type: ResourceType): List<Resource> {
         val response = priteBexClient.fetchWithOptionalCache(
             AllResourcesWithBookingDetailsGqlQuery(
-                resourceLocationFilter = location,
-                startAfter = period.first.formatDate(),
-                endBefore = period.second.formatDate(),
-                resourceType = type.apolloResourceType
+                location,
+                period.first.formatDate(),
+                period.second.formatDate(),
+                type.apolloResourceType
             )
         )
         return response.viewer.resources?.nodes?.map {
             it.resourceGqlFragment.toBookingDetails(
                 holder = it.bookings.nodes.firstOrNull()?.holder?.email,
-                count = it.bookings.count,
+                count = it.bookings.totalCount,
                 isHolderPublic = it.isHolderPublic,
                 bookingConditions = it.resourceBookingAvailabilityGqlFragment.toConditions()
             )
@@ -272,7 +272,7 @@ class ResourceRepository(
      * isHolder is sent as isAdminNeeded. The synced variant passes true with no period, and the
      * local variant passes false.
      */
-    private suspend fun fetchResourcesForSet(locations: Set<String>?, period: Pair<LocalDateTime, LocalDateTime>?, type: ResourceType, isHolder: Boolean): List<ResourceDetails> {
+    private suspend fun fetchResourcesForSet(locations: Set<String>?, period: Pair<LocalDateTime, LocalDateTime>?, type: ResourceType, isHolder: Boolean): List<ResourceEvent> {
         return try {
             val locationsFilter = NullableValue.of(if (locations.isNullOrEmpty()) null else locations.toList())
             val from = NullableValue.of(period?.first?.formatDate())

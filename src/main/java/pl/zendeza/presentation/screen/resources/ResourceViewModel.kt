@@ -64,11 +64,11 @@ class ResourceViewModel(
         ) { range, details, _ -> details to range }
             .flatMapLatest { (details, range) ->
                 flow {
-                    emit(UiState.Refreshing)
+                    emit(UiState.Refreshing.INSTANCE)
                     val state: UiState = try {
-                        val list = dataStore.fetchNamedResources(details.name, range)
+                        val list = dataStore.fetchNamedResources(details.id, range)
                         // An empty result maps to Error, while a thrown exception maps to Failure.
-                        if (list.isEmpty()) UiState.Error else UiState.Content(list)
+                        if (list.isEmpty()) UiState.Error.INSTANCE else UiState.Loading(list)
                     } catch (ex: Exception) {
                         UiState.Failure(mapException(ex).message.orEmpty())
                     }
@@ -78,7 +78,7 @@ class ResourceViewModel(
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(),
-                UiState.Refreshing
+                UiState.Refreshing.INSTANCE
             )
     }
     private val loading = mutableStateOf(true)
@@ -119,14 +119,14 @@ class ResourceViewModel(
                     concat(
                         flowOf(
                             details?.let {
-                                ResourceDetails(it.name, it.displayName, it.description, it.location, it.category)
+                                ResourceDetails(it.id, it.name, it.description, it.type, it.timeZone, null, null)
                             }
                         ),
                         flow<ResourceDetails?> {
                             if (range == null) {
                                 emit(
                                     details?.let {
-                                        ResourceDetails(it.name, it.displayName, it.description, it.location, it.category)
+                                        ResourceDetails(it.id, it.name, it.description, it.type, it.timeZone, null, null)
                                     }
                                 )
                                 return@flow
@@ -135,7 +135,7 @@ class ResourceViewModel(
                                 // The end of the range is adjusted by resourceType before
                                 // querying.
                                 val query = DateRangeFilter(range.start, resourceType.calculateEndTime(range.end))
-                                emit(dataStore.fetchResourceForRange(resourceId, query))
+                                emit(dataStore.fetchResource(resourceId, query))
                             } catch (ex: Exception) {
                                 AppLogger.e(FlowCollector::class.java.simpleName, ex)
                                 mapException(ex).message?.let { showToast(it) }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Queries one node with its booking conditions for the from/to window. Equality and hash use only
  * id, from and to.
  */
-public final class ResourceWithBookingConditionsGqlQuery implements w7.s0_2 {
+public final class ResourceWithBookingConditionsGqlQuery implements w7.s0_2<ResourceWithBookingConditionsGqlQuery.Data> {
     public static final QueryText Companion = new QueryText(null);
     /**
      * $from and $to are used only by viewerCanBook and viewerCannotBookReasons, each as a single

@@ -62,7 +62,7 @@ abstract class ResourcesSelectionViewModel(
                     } else {
                         val currentMarker = newMarkers[currentResourceIndex]
                         val newCurrentMarker = currentMarker.copy(
-                            color = ResourceColors.navyBlueHex
+                            color = ResourceColors.getNavyBlueHex()
                         )
                         newMarkers[currentResourceIndex] = newCurrentMarker
                         newMarkers.toList()
@@ -147,7 +147,7 @@ abstract class ResourcesSelectionViewModel(
             }
         }.onEach { resources ->
             if (resources != null && resources.isEmpty()) {
-                showToastResource(messageResId = resourceType.noMarkersToDisplayResId)
+                showToastResource(resourceType.noMarkersToDisplayResId)
             }
         }.map {
             return@map it ?: emptyList()
@@ -186,7 +186,7 @@ abstract class ResourcesSelectionViewModel(
         selectedTag = null
     }
 
-    private fun LoadState<List<Resource>>.getResourcesWithMarkers(): List<Resource> {
-        return content?.filter { item -> item.hasSpacePlan() }.orEmpty()
+    private fun UiState.getResourcesWithMarkers(): List<Resource> {
+        return (content as? List<*>)?.filterIsInstance<Resource>()?.filter { item -> item.hasSpacePlan() }.orEmpty()
     }
 }

@@ -29,11 +29,11 @@ class ResourcesViewModel(
    */
   private val resourceType by lazy { savedStateHandle.get<ResourceType>("resourceType")!! }
 
-  private val tabsState = mutableStateOf<UiState<ResourceScreenData>>(UiState.Refreshing)
+  private val tabsState = mutableStateOf<UiState>(UiState.Refreshing.INSTANCE)
 
   private val refreshEvents = MutableSharedFlow<Unit>()
 
-  val tabs: State<UiState<ResourceScreenData>> = tabsState
+  val tabs: State<UiState> = tabsState
 
   val titleResId: Int by lazy { resourceType.titleResId }
 
@@ -41,7 +41,7 @@ class ResourcesViewModel(
     // Loads once on start and again on every refresh, showing Refreshing before each load.
     refreshEvents
       .onStart { emit(Unit) }
-      .flatMapLatest { mergeFlows(flowOf(UiState.Refreshing), loadTabs()) }
+      .flatMapLatest { mergeFlows(flowOf(UiState.Refreshing.INSTANCE), loadTabs()) }
       .onEach { tabsState.value = it }
       .launchIn(viewModelScope)
   }
@@ -54,7 +54,7 @@ class ResourcesViewModel(
     viewModelScope.launch { refreshEvents.emit(Unit) }
   }
 
-  private fun loadTabs(): Flow<UiState<ResourceScreenData>> =
+  private fun loadTabs(): Flow<UiState> =
     flow {
       // Failures become a Failure state instead of ending the flow, so later refreshes still run.
       // A missing message shows as empty text.
@@ -68,4 +68,9 @@ class ResourcesViewModel(
       }
       emit(state)
     }
+
+  // The names the resources screen reads (ResourcesFragment, ResourcesFragmentKt).
+  fun getTabsState(): State<UiState> = tabs
+
+  fun getTitleResId2(): Int = titleResId
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
 import pl.zendeza.presentation.screen.animation_bottom_modal.AnimationBottomModalData
 import java.time.LocalDateTime
 import util.mapError
+import app.ui.showToast
 import util.toStartTime
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -36,7 +38,7 @@ abstract class ResourcesViewModel2(
     app: Application
 ) : AndroidViewModel(app) {
 
-    protected abstract suspend fun loadResources(): List<Resource>
+    protected abstract suspend fun loadResources(): List<Any>
 
     val resourceType by lazy {
         // Throws if the "resourceType" argument is absent; it is read at first use.
@@ -49,7 +51,7 @@ abstract class ResourcesViewModel2(
     /**
      * The fetch starts on first collection; a failed fetch looks the same as having no resources.
      */
-    private val _resourcesFlow: StateFlow<List<Resource>> by lazy {
+    private val _resourcesFlow: StateFlow<List<Location>> by lazy {
         flow {
             emit(
                 try {
@@ -62,7 +64,7 @@ abstract class ResourcesViewModel2(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
     }
 
-    fun getResourcesFlow() = _resourcesFlow
+    val resourcesFlow get() = _resourcesFlow
 
     private val _locationsFlow = MutableStateFlow(emptySet<Location>())
     val locationsFlow: StateFlow<Set<Location>> = _locationsFlow
@@ -105,13 +107,13 @@ abstract class ResourcesViewModel2(
         ) { locations, _ -> locations }
             .transformLatest {
                 emitAll(flow {
-                    emit(UiState.Refreshing)
+                    emit(UiState.Refreshing.INSTANCE)
                     val result = try {
                         val resources = loadResources()
                         when {
                             // An empty result is reported as UiState.Error; only a non-empty list
                             // becomes Loading with the resources.
-                            resources.isEmpty() -> UiState.Error
+                            resources.isEmpty() -> UiState.Error.INSTANCE
                             else -> UiState.Loading(resources)
                         }
                     } catch (e: Exception) {
@@ -121,7 +123,7 @@ abstract class ResourcesViewModel2(
                     emit(result)
                 })
             }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UiState.Refreshing)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), UiState.Refreshing.INSTANCE)
     }
 
     private val loading = mutableStateOf(false)
@@ -146,7 +148,7 @@ abstract class ResourcesViewModel2(
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel2, it)
+                    this@ResourcesViewModel2.showToast(it)
                 }
             }
             // Reached after success and after a caught failure alike.
@@ -171,11 +173,11 @@ abstract class ResourcesViewModel2(
         viewModelScope.launch {
             setLoadingTrue()
             try {
-                dataStore.clearLock(booking.resourceId)
+                dataStore.clearLock(booking.id)
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel2, it)
+                    this@ResourcesViewModel2.showToast(it)
                 }
             }
             setLoadingFalse()
@@ -190,7 +192,7 @@ abstract class ResourcesViewModel2(
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel2, it)
+                    this@ResourcesViewModel2.showToast(it)
                 }
             }
             setLoadingFalse()
@@ -201,11 +203,11 @@ abstract class ResourcesViewModel2(
         viewModelScope.launch {
             setLoadingTrue()
             try {
-                dataStore.checkLock(booking.resourceId)
+                dataStore.checkLock(booking.id)
                 locationsChannel.emit(Unit)
             } catch (e: Exception) {
                 mapError(e).message?.let {
-                    app.ui.showToast(this@ResourcesViewModel2, it)
+                    this@ResourcesViewModel2.showToast(it)
                 }
             }
             setLoadingFalse()
@@ -221,4 +223,37 @@ abstract class ResourcesViewModel2(
     protected fun setLoadingFalse() {
         loading.value = false
     }
+
+    // The screens' names for the state above (the list screens in Kotlin and in Java read these).
+    val uiState: StateFlow<UiState> get() = bookingsFlow
+    val dateFilter: StateFlow<DateRangeFilter?> get() = selectedItemFlow
+    val resources: StateFlow<List<Location>> get() = resourcesFlow
+    val locations: StateFlow<List<Location>> get() = resourcesFlow
+    val config: ResourceType get() = resourceType
+    val resourceStrings: ResourceType get() = resourceType
+    val showProgress: State<Boolean> get() = loading
+    val dateRangeFilterFlow: StateFlow<DateRangeFilter?> get() = selectedItemFlow
+    fun filterState(): ResourceType = resourceType
+
+    /** The ids of the chosen locations, as the locations filter marks them. */
+    val selected: StateFlow<Set<String>> by lazy {
+        locationsFlow.map { locations -> locations.map { it.id }.toSet() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    }
+    val selectedLocationIds: StateFlow<Set<String>> get() = selected
+    val selectedLocations: StateFlow<Set<String>> get() = selected
+
+    /** Chooses the locations with these ids among the known locations. */
+    @JvmName("setLocationIds")
+    fun setLocations(ids: Set<String>) {
+        setLocations(resourcesFlow.value.filter { it.id in ids }.toSet())
+    }
+
+    fun onSelectedLocationsChanged(ids: Set<String>) = setLocations(ids)
+
+    fun onLocationsSelected(ids: Set<String>) = setLocations(ids)
+
+    fun onDateFilterChanged(filter: DateRangeFilter?) = selectItem(filter)
+
+    fun onRefresh() = requestLocationsRefresh()
 }

@@ -17,7 +17,7 @@ import w7.Query;
  * The query has no variables, so every instance is interchangeable. equals and hashCode depend
  * only on the class.
  */
-public final class ViewerIsAdminQuery implements Query {
+public final class ViewerIsAdminQuery implements Query<ViewerIsAdminQuery.Data> {
     public static final Companion Companion = new Companion(null);
 
     public static final class Data implements Query.Data {
