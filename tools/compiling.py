@@ -43,6 +43,7 @@ def rel_in_root(f):
 def index(files):
     decl = collections.defaultdict(set)   # fqn -> files
     refs = {}
+    ktonly = set()   # top-level functions, properties and type aliases: no Java file can name them
     for f in files:
         text = open(os.path.join(ROOT, f), errors='replace').read()
         m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
@@ -52,16 +53,19 @@ def index(files):
         if f.endswith('.kt'):
             jvm = re.search(r'@file:JvmName\("(\w+)"\)', text)
             names.add(jvm.group(1) if jvm else base + 'Kt')
-            names |= set(re.findall(r'^(?:[a-z]+ )*(?:class|object|interface|typealias|fun(?: <[^>]*>)?(?: [\w.<>?]+\.)?|val|var)\s+`?(\w+)', text, re.M))
+            types = set(re.findall(r'^(?:[a-z]+ )*(?:class|object|interface)\s+`?(\w+)', text, re.M))
+            tops = set(re.findall(r'^(?:[a-z]+ )*(?:typealias|fun(?: <[^>]*>)?(?: [\w.<>?]+\.)?|val|var)\s+`?(\w+)', text, re.M))
+            ktonly |= {pkg + '.' + n for n in tops - types - names}
+            names |= types | tops
         for n in names: decl[pkg + '.' + n].add(f)
         body = re.sub(r'"(?:\\.|[^"\\])*"|//[^\n]*|/\*.*?\*/', ' ', text, flags=re.S)
         imports = set(re.findall(r'^\s*import\s+([\w.]+)', body, re.M))
         tokens = set(re.findall(r'\b[A-Za-z_]\w*\b', body))
         refs[f] = (pkg, imports, tokens)
-    return decl, refs
+    return decl, refs, ktonly
 
 
-def dependents(removed, decl, refs, live):
+def dependents(removed, decl, refs, live, ktonly=()):
     owned = collections.defaultdict(set)   # file -> the names only it declares
     for fqn, fs in decl.items():
         if len(fs) == 1: owned[next(iter(fs))].add(fqn)
@@ -73,7 +77,7 @@ def dependents(removed, decl, refs, live):
         for g in live:
             if g in gone: continue
             pkg, imports, tokens = refs[g]
-            hit = next((q for q in mine if q in imports or (q.rsplit('.', 1)[0] == pkg and q.rsplit('.', 1)[1] in tokens)), None)
+            hit = next((q for q in mine if not (g.endswith('.java') and q in ktonly) and (q in imports or (q.rsplit('.', 1)[0] == pkg and q.rsplit('.', 1)[1] in tokens))), None)
             if hit:
                 gone.add(g); todo.append(g); why[g] = 'needs ' + hit + ' (excluded)'
     return why
@@ -104,7 +108,7 @@ def main():
     fixed = [e for e in entries if e[0] and (e[1].startswith('kept:') or e[0].endswith('/') or '*' in e[0] or e[0] not in srcs)]
     tried = {e[0] for e in entries if e[0] in srcs and not e[1].startswith('kept:')}
     by_rel = {rel_in_root(f): f for f in srcs}
-    decl, refs = index(srcs)
+    decl, refs, ktonly = index(srcs)
     out = {}   # file -> reason
     rounds = 0
     while True:
@@ -119,7 +123,7 @@ def main():
             sys.stderr.write(log[-4000:]); sys.exit('compile failed with no file named in its errors')
         for f, msg in bad.items(): out[f] = msg[:160]
         live = [f for f in srcs if f not in out]
-        out.update(dependents(set(bad), decl, refs, live))
+        out.update(dependents(set(bad), decl, refs, live, ktonly))
         print(f'round {rounds}: {len(bad)} failing, {len(out)} out', flush=True)
     now = sorted(tried - set(out))
     print(f'{len(now)} excluded files compile now:'); [print('  ' + f) for f in now]

@@ -114,9 +114,9 @@ final class Schema {
           icon: LockIcon!
           bluetoothUUID: UUID
           offlineMonitoringSupported: Boolean!
-          monitoringStartDate: DateTime
-          monitoringEndDate: DateTime
-          refreshDate: DateTime
+          monitoringStartDate: DateTime!
+          monitoringEndDate: DateTime!
+          refreshDate: DateTime!
           significantRangeSupported: Boolean!
           proximityNotificationEnabledDefaultValue: Boolean!
           carSupported: Boolean!

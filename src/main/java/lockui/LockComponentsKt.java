@@ -181,7 +181,7 @@ public abstract class LockComponentsKt {
                         // Option rows are drawn after the header row is closed, only while the
                         // lock is checked, and in getOptions() order. An empty list draws nothing.
                         if ((Boolean) lock.getCheckedState().getValue()) {
-                            for (OrderedItem orderedItem : (List<OrderedItem>) lock.getOptions()) {
+                            for (OrderedItem orderedItem : lock.getOptions()) {
                                 LockComponentsKt.LockOptionRow(orderedItem, composer3, 0);
                             }
                         }
@@ -478,7 +478,7 @@ public abstract class LockComponentsKt {
             j0_2.a((Boolean) option.getCheckedState().getValue(), new SelectableLockOptionRowToggle(),
                     androidx.compose.foundation.layout.q_2.m(companion, i_2.m(32), 0.0F, 0.0F, 0.0F, 14, null), false, null,
                     null, startRestartGroup, 384, 56);
-            String name = option.getName();
+            String name = option.getSearchText();
             x2_2 appTheme = x2_2.a;
             int themeStable = x2_2.b;
             androidx.compose.ui.text.TextStyle bodyStyle = appTheme.c(startRestartGroup, themeStable | 0).o();

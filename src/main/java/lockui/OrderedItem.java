@@ -19,7 +19,7 @@ public abstract class OrderedItem implements Comparable<OrderedItem> {
         this.description = description;
         // Search text is computed once here from title and description. Both fields are final, so
         // it never needs refreshing.
-        this.searchText = LiftStateResourcesKt.getStateText(title, description);
+        this.searchText = LiftStateResourcesKt.stateText(title, description);
         this.order = order;
     }
 

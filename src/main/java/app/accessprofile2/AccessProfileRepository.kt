@@ -66,7 +66,7 @@ class AccessProfileRepository(
             accessProfileId
         )
         try {
-            priteBexClient.mutate(RemoveUserFromAccessProfileMutation(input))
+            priteBexClient.fetchData(RemoveUserFromAccessProfileMutation(input))
         } catch (e: Exception) {
             AppLogger.reportException(
                 AccessProfileRepository::class.java.simpleName, e

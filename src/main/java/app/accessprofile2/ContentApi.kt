@@ -15,7 +15,7 @@ class ContentApi(private val priteBexClient: FileDownloader) {
 
     suspend fun submit(id: String, code: String) {
         try {
-            priteBexClient.mutate(
+            priteBexClient.fetchData(
                 AddAccessCodeMutation(
                     AddAccessCodeInput(
                         p0_2.a.a<String>(), p0_2.a.c(code),
@@ -77,7 +77,7 @@ class ContentApi(private val priteBexClient: FileDownloader) {
      */
     suspend fun fetchOne(id: String) {
         try {
-            priteBexClient.mutate(
+            priteBexClient.fetchData(
                 RemoveAccessCodeMutation(
                     RemoveAccessCodeInput(
                         p0_2.a.a<Any>(), id

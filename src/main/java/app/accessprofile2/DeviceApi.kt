@@ -48,7 +48,7 @@ class DeviceApi(private val priteBexClient: FileDownloader) {
      */
     suspend fun removeDevice(code: String) {
         try {
-            priteBexClient.mutate(
+            priteBexClient.fetchData(
                 DeleteAccessProfileMutation(
                     DeleteAccessProfileInput(p0_2.a.a<Any>(), code)
                 )
@@ -64,7 +64,7 @@ class DeviceApi(private val priteBexClient: FileDownloader) {
      */
     suspend fun registerDevice(id: String, name: String) {
         try {
-            priteBexClient.mutate(
+            priteBexClient.fetchData(
                 UpdateAccessProfileMutation(
                     UpdateAccessProfileInput(
                         p0_2.a.a<Any>(), id,

@@ -23,7 +23,7 @@ class CloudSyncer(
      * Both bounds are converted to UTC before querying. A null booking list gives an empty list,
      * while any failure is reported and then rethrown, so callers still see it.
      */
-    suspend fun listChangedFiles(from: LocalDateTime, to: LocalDateTime): List<ResourceBooking> {
+    suspend fun listChangedFiles(from: LocalDateTime, to: LocalDateTime): List<DashboardResource> {
         val query = DashboardBookingsQuery(from.toUtc(), to.toUtc())
         return try {
             val data = cloudClient.fetchWithOptionalCache(query)

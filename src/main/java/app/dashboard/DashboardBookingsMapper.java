@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.access.LockIcon;
-import app.model.Battery;
-import app.model.LockActionModel;
-import app.model.LockModel;
+import app.lock.LockBattery;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,20 +14,20 @@ import kotlin.collections.CollectionsKt;
  * the battery into three fields.
  */
 public abstract class DashboardBookingsMapper {
-    public static final Lock map(LockModel lock, boolean viewerCanCancel) {
+    public static final Lock map(app.lock.Lock lock, boolean viewerCanCancel) {
         return mapBookings(lock, viewerCanCancel);
     }
 
-    private static final Lock mapBookings(LockModel lock, boolean viewerCanCancel) {
+    private static final Lock mapBookings(app.lock.Lock lock, boolean viewerCanCancel) {
         String id = lock.getId();
         String name = lock.getName();
         String description = lock.getDescription();
         LockIcon icon = lock.getIcon();
-        List<LockActionModel> actions = lock.getActions();
+        List<app.lock.LockAction> actions = lock.getActions();
         // A List is always a Collection, so the actual size is used and the default of 10 never
         // applies.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
-        for (LockActionModel action : actions) {
+        for (app.lock.LockAction action : actions) {
             arrayList.add(new LockAction(action.getId(), action.getIcon(), action.getTitle(), action.getDisplayValue()));
         }
         boolean mutedOnly = lock.isMutedOnly();
@@ -38,7 +36,7 @@ public abstract class DashboardBookingsMapper {
         // With no battery: hasBattery is false, level is null and criticalLow is false. A battery
         // without a level still gives hasBattery true, with level null.
         boolean hasBattery = lock.getBattery() != null;
-        Battery battery = lock.getBattery();
+        LockBattery battery = lock.getBattery();
         Double batteryLevel;
         Float level;
         if (battery != null && (batteryLevel = battery.getLevel()) != null) {
@@ -47,7 +45,7 @@ public abstract class DashboardBookingsMapper {
         } else {
             level = null;
         }
-        Battery batteryState = lock.getBattery();
+        LockBattery batteryState = lock.getBattery();
         boolean criticalLow = batteryState != null ? batteryState.isCriticalLow() : false;
         return new Lock(id, name, description, icon, arrayList, mutedOnly, favoriteOnly, markedAsFavoriteDate, hasBattery, level, criticalLow, viewerCanCancel);
     }

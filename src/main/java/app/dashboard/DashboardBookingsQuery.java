@@ -19,7 +19,7 @@ import w7.s0_2;
  * Query for bookings where the viewer is the holder, between two DateTime bounds. Equality and
  * hash depend only on from and to, so two instances with the same range are equal.
  */
-public final class DashboardBookingsQuery implements s0_2 {
+public final class DashboardBookingsQuery implements s0_2<DashboardBookingsQuery.Data> {
     /**
      * Shared holder of the query text. Its public constructor ignores its argument.
      */
@@ -208,7 +208,7 @@ public final class DashboardBookingsQuery implements s0_2 {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

@@ -19,7 +19,7 @@ import w7.s0_2;
  * Query for at most one received message. It has no variables, so all instances are equal and
  * share one hash.
  */
-public final class DashboardLastMessageQuery implements s0_2 {
+public final class DashboardLastMessageQuery implements s0_2<DashboardLastMessageQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument((DefaultConstructorMarker) null);
 
     @Override
@@ -163,7 +163,7 @@ public final class DashboardLastMessageQuery implements s0_2 {
             this.nodes = nodes;
         }
 
-        public final List getNodes() {
+        public final List<Node> getNodes() {
             return this.nodes;
         }
 

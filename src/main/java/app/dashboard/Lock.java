@@ -164,6 +164,20 @@ public final class Lock implements MenuEntry, Comparable<Lock> {
         return this.batteryLevelCriticalLow;
     }
 
+    // The dashboard's sections read the flags under these names: a favorite lock is active, a lock
+    // in range is nearby, a muted one is expired.
+    public final boolean isActive() {
+        return this.favorite;
+    }
+
+    public final boolean isNearby() {
+        return this.highlighted;
+    }
+
+    public final boolean isExpired() {
+        return this.muted;
+    }
+
     // Orders by the date marked as favourite when both have one, otherwise by name ignoring case
     public int compareByFavoriteDateThenName(Lock other) {
         // If either date is null, the names decide, ignoring case: "alpha" sorts before "Beta".

@@ -21,7 +21,7 @@ class LockMonitor(
      * Shared with replay 1 so activeLocks and expiredLocks read one upstream. Collection stops
      * once no subscriber remains, and a new subscriber gets the last list at once.
      */
-    private val combinedLocks: Flow<List<DashboardResource>> by lazy {
+    private val combinedLocks: Flow<List<Lock>> by lazy {
         // Current proximity snapshot, re-read on every update and once at start
         val proximityFlow = lockMonitoringAdapter.lockUpdates()
             .map { lockMonitoringAdapter.snapshot() }
@@ -64,7 +64,7 @@ class LockMonitor(
             )
     }
 
-    val activeLocks: Flow<List<DashboardResource>> by lazy {
+    val activeLocks: Flow<List<Lock>> by lazy {
         combinedLocks
             .map { dashboardLocks ->
                 dashboardLocks.filter { it.isActive }.toList()
@@ -76,7 +76,7 @@ class LockMonitor(
             )
     }
 
-    val expiredLocks: Flow<List<DashboardResource>> by lazy {
+    val expiredLocks: Flow<List<Lock>> by lazy {
         combinedLocks
             .map { dashboardLocks ->
                 dashboardLocks.filter { it.isNearby && it.isExpired.not() && it.isActive.not() }.toList()
@@ -87,6 +87,13 @@ class LockMonitor(
                 replay = 1
             )
     }
+
+    // The dashboard's sections: the favorite locks, the locks nearby and how many locks there are.
+    fun getFavoriteLocks(): Flow<List<Lock>> = activeLocks
+
+    fun getNearbyLocks(): Flow<List<Lock>> = expiredLocks
+
+    fun getTotalCount(): Flow<Int> = lockCount
 
     suspend fun updateLock(id: String, favorite: Boolean) {
         lockStore.setFavoriteLockById(id, favorite)

@@ -901,6 +901,13 @@ public final class DaggerAppComponent {
       return lockManagerProvider.get();
     }
 
+    /** locks.LockManager (the keychain's locks grouped by location): constructor. Held once. */
+    private final dagger.internal.Provider<locks.LockManager> locks_LockManagerProvider = single(() -> new locks.LockManager(lockManager(), monitoring_LockMonitor()));
+
+    locks.LockManager locks_LockManager() {
+      return locks_LockManagerProvider.get();
+    }
+
     /** LockMonitor2: constructor. Held once. */
     private final dagger.internal.Provider<lock.monitoring.LockMonitor2> lockMonitor2Provider = single(() -> new lock.monitoring.LockMonitor2(lockManager(), connectivityMonitor(), timeProvider(), refreshMonitoredLocksScheduler()));
 
@@ -1075,7 +1082,7 @@ public final class DaggerAppComponent {
     }
 
     /** NotificationHelper: constructor. Held once. */
-    private final dagger.internal.Provider<app.notify.NotificationHelper> notificationHelperProvider = single(() -> new app.notify.NotificationHelper());
+    private final dagger.internal.Provider<app.notify.NotificationHelper> notificationHelperProvider = single(() -> new app.notify.NotificationHelper(context(), deviceInfo(), notify_NotificationCenter()));
 
     app.notify.NotificationHelper notificationHelper() {
       return notificationHelperProvider.get();
@@ -2522,9 +2529,9 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.intro.IntroViewModel(singletonCImpl.authRepository(), singletonCImpl.application());
     }
 
-    /** KeychainViewModel: MISSING CLASS (no source in the project; its constructor is not known yet). A new view model per request. */
+    /** KeychainViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.keychain.KeychainViewModel keychainViewModel() {
-      return new pl.zendeza.presentation.screen.keychain.KeychainViewModel();
+      return new pl.zendeza.presentation.screen.keychain.KeychainViewModel(singletonCImpl.locks_LockManager(), singletonCImpl.lockConnectionStarter(), singletonCImpl.bluetoothPeripheral(), singletonCImpl.locationMonitor(), singletonCImpl.application());
     }
 
     /** LockActionPickerViewModel: constructor. A new view model per request. */

@@ -124,6 +124,16 @@ public final class Lock implements Comparable<Lock> {
         return forceRefreshDate;
     }
 
+    /** The id the connection response notification of this lock is posted under. */
+    public final int getNotificationId() {
+        return LockNotificationChannel.CONNECTION_RESPONSE.getNotificationId();
+    }
+
+    /** The channel the connection response notification of this lock is posted on. */
+    public final LockNotificationChannel getNotificationChannel() {
+        return LockNotificationChannel.CONNECTION_RESPONSE;
+    }
+
     public final GeoPoint getGeoPoint() {
         return geoPoint;
     }

@@ -88,6 +88,14 @@ public final class LockAction implements Comparable<LockAction> {
         return this.hasKeysLazy.getValue().booleanValue();
     }
 
+    /**
+     * Actions whose outcome the user reads for longer: a lasting opening and a lift call (whose
+     * message names the car and floor). Their feedback stays up longer and may be a notification.
+     */
+    public final boolean isLongDuration() {
+        return this.title == LockActionTitle.OPEN_PERMANENTLY || this.title == LockActionTitle.FLOOR;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -173,6 +173,45 @@ public final class Lock implements MenuEntry, Comparable<Lock> {
         return this.key;
     }
 
+    // What the lock card and the keychain list read: the actions, the subtitle, the battery and the
+    // favorite and muted flags. A muted lock shows the optional action (bringing it back) in place
+    // of the favorite button; removing a favorite is confirmed first, adding one is not.
+    public final List getActions() {
+        return this.actions;
+    }
+
+    public final String getSubtitle() {
+        return this.description;
+    }
+
+    public final Float getBatteryLevel() {
+        return this.batteryLevel;
+    }
+
+    public final boolean isBatteryVisible() {
+        return this.batteryLevelVisible;
+    }
+
+    public final boolean isBatteryHighlighted() {
+        return this.batteryLevelCriticalLow;
+    }
+
+    public final boolean isFavorite() {
+        return this.favorite;
+    }
+
+    public final boolean isOptionalActionVisible() {
+        return this.muted;
+    }
+
+    public final boolean canReset() {
+        return this.muted;
+    }
+
+    public final boolean needsDeleteConfirmation() {
+        return this.favorite;
+    }
+
     @Override
     public String toString() {
         return "Lock(id=" + id + ", name=" + name + ", description=" + description + ", icon=" + icon

@@ -67,7 +67,7 @@ class PriteBexLocksRepository(private val priteBexClient: FileDownloader) {
         // The failure is reported and then rethrown, so the caller decides how to react. This
         // differs from fetchLocks, which returns null instead.
         try {
-            priteBexClient.mutate(UpdateLocksInResourceMutation(input))
+            priteBexClient.fetchData(UpdateLocksInResourceMutation(input))
         } catch (e: Exception) {
             AppLogger.reportException(this::class.java.simpleName, e)
             throw e

@@ -576,7 +576,7 @@ public final class AccessLogUploader {
 
             @Override
             public Object invoke(final Object p1) {
-                return this.parseSuccessIds((ApolloResponse) p1);
+                return this.parseSuccessIds((ApolloResponse) ((w7.g_2) p1).real);
             }
 
         }

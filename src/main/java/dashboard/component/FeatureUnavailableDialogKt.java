@@ -56,7 +56,7 @@ public abstract class FeatureUnavailableDialogKt {
                                 f3.i_2.m(padding), 0.0F, f3.i_2.m(padding), f3.i_2.m(padding), 2, null), 0.0F, 1, null);
                         // Only onDismiss's bits 1–3 are forwarded from this method's flags; the
                         // rest are fixed bits.
-                        y0.v_2.c(onDismiss, buttonModifier, false, null, null, null, null, null, null, FeatureUnavailableDialogComposables.INSTANCE.getOutlinedButtonLambda$app_debug(), buttonComposer,
+                        y0.v_2.c(onDismiss, buttonModifier, false, null, null, null, null, null, null, FeatureUnavailableDialogComposables.INSTANCE.getOutlinedButtonLambda(), buttonComposer,
                                 dirtyFlags & 0xe | 0x30000030, 508);
                         if (a1.p_2.H()) {
                             a1.p_2.P();

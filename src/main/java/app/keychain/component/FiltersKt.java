@@ -103,8 +103,8 @@ public abstract class FiltersKt {
                 // keep these pairs matched when editing the loop.
                 rowComposer.startReplaceGroup(-1921390811);
                 for (KeychainFilter filter : (List<KeychainFilter>) FiltersKt.getFilters(state)) {
-                    boolean selected = filter.isSelected();
-                    String label = f_2.b(filter.getLabelRes(), rowComposer, 0);
+                    boolean selected = filter.isActive();
+                    String label = f_2.b(filter.getIndex(), rowComposer, 0);
                     // Uses | rather than || so both U calls always run and each records its
                     // argument; the cached handler is replaced only when onClick or this filter
                     // changed.

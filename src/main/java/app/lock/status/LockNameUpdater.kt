@@ -6,7 +6,7 @@ import lock.credentials.LockManager
 class LockNameUpdater(private val lockStore: LockManager) {
 
 
-    suspend fun renameLock(lockId: String, name: String) {
+    suspend fun renameLock(lockId: String, name: String?) {
         // Suspends until the lock lookup emits, then stores the name.
         val lock = lockStore.getLockById(lockId).awaitFirst()
         lockStore.setFavoriteLock(lock, name)

@@ -45,7 +45,7 @@ public final class LockStatusProvider {
      * Builds its stream from the store's lock flow and the monitor's state for lockId, and passes
      * each value through LockStatusMapper.
      */
-    public final m_2 observeLockStatus(String lockId) {
+    public final m_2<Optional2<LockSettingsModel>> observeLockStatus(String lockId) {
         Intrinsics.checkNotNullParameter(lockId, "lockId");
 
         m_2 combined = ch.b_2.a_5.a(

@@ -5,11 +5,11 @@ import i3.z_2
 
 class SemanticsLambda(
     private val state: x_2,
-) : (q2.w_2) -> Unit {
+) : (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
     /**
      * Pairs each semantics receiver with the one state captured at construction.
      */
-    override fun invoke(semantics: q2.w_2) {
+    override fun invoke(semantics: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
         z_2.a(semantics, state)
     }
 }

@@ -20,7 +20,7 @@ public final class BookingsState {
    private final i_2 hasBookings$delegate;
    private final i_2 hasMoreThanThree$delegate;
    private final i_2 previewBookings$delegate;
-   private static final BookingsState EMPTY;
+   public static final BookingsState EMPTY;
    public static final int $stable = 8;
    public static final BookingsState.Companion Companion = new BookingsState.Companion((k_2)null);
 

@@ -131,7 +131,7 @@ class DashboardFragment : HiltDashboardBaseFragment() {
                 }
             }
 
-            dashboardViewModel.refresh()
+            dashboardViewModel.refreshLocks()
         }
     }
 
@@ -149,7 +149,7 @@ class DashboardFragment : HiltDashboardBaseFragment() {
     private fun onPermissionsResult(map: Map<String, Boolean>) {
         // all() is true for an empty map, so an empty result still requests location.
         if (map.values.all { it }) {
-            dashboardViewModel.requestLocation()
+            dashboardViewModel.openDoorLocation()
         } else {
             isRationaleVisible = true
         }

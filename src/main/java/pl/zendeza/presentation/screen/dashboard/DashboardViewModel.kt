@@ -27,14 +27,14 @@ class DashboardViewModel(
     fcmServiceAdapter: FcmServiceAdapter,
     cloudClient: FileDownloader,
     application: Application,
-) : BaseDashboardViewModel(
+) : DashboardViewModel2(
     dashboardLockStore,
     lockConnectionAdapter,
     bleClient,
     locationClient,
     messageRemoteSource,
     bookingsRemoteSource,
-    fcmServiceAdapter,
+    fcm.FcmServiceAdapter(fcmServiceAdapter),
     cloudClient,
     application
 ) {

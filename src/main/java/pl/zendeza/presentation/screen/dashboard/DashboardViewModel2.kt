@@ -64,6 +64,12 @@ abstract class DashboardViewModel2(
     application: Application
 ) : AndroidViewModel(application) {
 
+    /** The scope value of the concrete dashboard. */
+    abstract val scope: StateFlow<Any?>
+
+    /** What the concrete dashboard does when the user picks one of the bookings. */
+    abstract fun onBookingSelected(booking: DashboardResource)
+
     private var attachment: NamedItem? = null
 
     /**
@@ -143,7 +149,7 @@ abstract class DashboardViewModel2(
     val messages by lazy {
         messagesRefresh
             .onStart { emit(Unit) }
-            .map { messageRemoteSource.getMessages() }
+            .map { messageRemoteSource.fetchLatestFile() }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(),
@@ -161,7 +167,7 @@ abstract class DashboardViewModel2(
 
     val bluetoothState: StateFlow<DashboardAlert?> by lazy {
         combine(
-            bleClient.state, locationClient.permissionResult
+            bleClient.bluetoothStateStream, locationClient.permissionsFlow.map { it.isNotEmpty() }
         ) { state, permissionResult ->
             when (state) {
                 BluetoothState.BLE_NOT_AVAILABLE -> DashboardAlert.BLUETOOTH_UNAVAILABLE
@@ -183,8 +189,8 @@ abstract class DashboardViewModel2(
     fun openDoor(lock: Lock, action: LockAction) {
         lockConnectionAdapter.start(
             Request(
-                lock.mac,
-                action.uuid,
+                lock.id,
+                action.id,
                 action.title,
                 lock.name,
                 RequestTrigger.DASHBOARD_SCREEN
@@ -194,7 +200,7 @@ abstract class DashboardViewModel2(
 
     fun refreshBluetooth() {
         viewModelScope.launch {
-            bleClient.refresh()
+            bleClient.awaitReady()
         }
     }
 
@@ -210,7 +216,7 @@ abstract class DashboardViewModel2(
         viewModelScope.launch {
             showLoading()
             try {
-                bookingsRemoteSource.unlock(booking.id)
+                bookingsRemoteSource.deleteFile(booking.id)
                 // Only unlocking clears the stored locks before bookings are reloaded.
                 dashboardLockStore.clearLocks()
                 refreshLocks()
@@ -227,7 +233,7 @@ abstract class DashboardViewModel2(
         viewModelScope.launch {
             showLoading()
             try {
-                bookingsRemoteSource.lock(booking.id)
+                bookingsRemoteSource.restoreFile(booking.id)
                 refreshLocks()
                 showToastRes(ResourceIds2.bookingLocked)
             } catch (e: Exception) {
@@ -252,7 +258,7 @@ abstract class DashboardViewModel2(
 
     fun openDoorLocation() {
         viewModelScope.launch {
-            locationClient.startMonitoring()
+            locationClient.requestPermissions()
         }
     }
 
@@ -262,8 +268,8 @@ abstract class DashboardViewModel2(
     private suspend fun fetchReaction(message: MessageItem, reaction: Reaction) = try {
         // A reaction that is already selected is toggled off by removing it; otherwise its content
         // is added.
-        if (reaction.isSelected) messageRemoteSource.removeReaction(message.id)
-        else messageRemoteSource.addReaction(message.id, reaction.content)
+        if (reaction.isSelected) messageRemoteSource.downloadFile(message.id)
+        else messageRemoteSource.uploadFile(message.id, reaction.content)
     } catch (e: Exception) {
         // Rethrown so that a reaction replaced by a newer one within the delay is cancelled
         // quietly, with no toast and no resetReaction on the stale message.
@@ -314,17 +320,17 @@ abstract class DashboardViewModel2(
 
     fun markDoorOpen(lock: Lock) {
         viewModelScope.launch {
-            dashboardLockStore.updateLock(lock.mac, true)
+            dashboardLockStore.updateLock(lock.id, true)
         }
     }
 
     fun closeDoor(lock: Lock) {
         viewModelScope.launch {
-            dashboardLockStore.updateLock(lock.mac, false)
+            dashboardLockStore.updateLock(lock.id, false)
         }
     }
 
-    val requiredPermissions: Array<String> get() = bleClient.requiredPermissions
+    val requiredPermissions: Array<String> get() = bleClient.serviceUuids
 
     /**
      * Returns null on failure after showing a toast, so refreshLocks then emits the empty state.
@@ -336,7 +342,7 @@ abstract class DashboardViewModel2(
         val now = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES)
         val endDate = now.plusWeeks(1).endOfDay().truncatedTo(ChronoUnit.MINUTES)
 
-        bookingsRemoteSource.getBookingsBetween(now, endDate)
+        bookingsRemoteSource.listChangedFiles(now, endDate)
     } catch (e: Exception) {
         e.rootCause().message?.let { showToast(it) }
         null

@@ -22,7 +22,7 @@ public final class LocksState implements FavoriteLocksState, LocksNearbyState {
      * Shared empty instance. Both lists are empty and the count is 0, so isEmpty2,
      * isSectionVisible and isKeychainVisible are all true.
      */
-    private static final LocksState EMPTY = new LocksState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0);
+    public static final LocksState EMPTY = new LocksState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0);
     public static final int MAX_VISIBLE_LOCKS = 8;
     private final List favoriteLocks;
     private final boolean hasFavoriteLocks;

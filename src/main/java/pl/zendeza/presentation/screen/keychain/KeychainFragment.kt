@@ -59,7 +59,7 @@ class KeychainFragment : KeychainFragmentBase() {
     private val goToSettings: () -> Unit = { requireContext().goToBluetoothSettings() }
 
     private val onIssue: (KeychainPermissionIssue) -> Unit = { issue ->
-        issue.handle(this)
+        issue.execute(this)
     }
 
     override fun onCreateView(

@@ -62,7 +62,7 @@ class LockSettingsFragment : HiltLockSettingsFragment() {
                       .padding(padding)
                       .padding(bottom = mediumSpacing),
                   viewModel = viewModel,
-                  lockAction = lockAction,
+                  openSettings = lockAction,
               )
             }
           }

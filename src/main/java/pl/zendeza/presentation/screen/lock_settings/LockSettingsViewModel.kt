@@ -28,7 +28,7 @@ import ui.showToastResource
 import app.lock.status.LockNameUpdater
 import app.lock.status.LockProximityToggler
 import app.lock.status.LockStateUpdater
-import usecase.LockStatusLoader
+import app.lock.status.LockStatusLoader
 import app.lock.status.LockStatusProvider
 
 class LockSettingsViewModel(
@@ -57,8 +57,8 @@ class LockSettingsViewModel(
         // Emits the key only when permission is denied and a key is currently set.
         actionFlow
             .filter { permissionStatus() == NotificationAvailability.NotificationStatus.PERMISSION_DENIED }
-            .filter { lockProximityNotificationCenter.activeNotificationKey != null }
-            .map { lockProximityNotificationCenter.activeNotificationKey!! }
+            .filter { lockProximityNotificationCenter.getActiveNotificationKey() != null }
+            .map { lockProximityNotificationCenter.getActiveNotificationKey()!! }
             .shareIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(),

@@ -1,0 +1,92 @@
+package pl.zendeza.jobs;
+
+import static org.junit.Assert.assertNull;
+
+import app.access.AddUserToAccessProfileInput;
+import app.di3.AppServices;
+import app.download.Header;
+import app.mutations.AddAccessProfileToUserMutation;
+import app.mutations.UsersPageQuery;
+
+import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import server.graphql.LocalGraphQLServer;
+import server.graphql.Store;
+
+/**
+ * What the job tests share: the backend's local stand-in loaded from its seed, the sign-in stand-in and the app's
+ * own Apollo client (AppServices, as the component wires it), whose requests carry the signed-in account's token.
+ */
+final class Backend extends ExternalResource {
+    static final String ADMIN = "admin@zendeza.test";
+
+    final Store store = Store.load(null);
+    LocalGraphQLServer server;
+    ApolloClient client;
+
+    @Override
+    protected void before() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        server = new LocalGraphQLServer(store, LocalGraphQLServer.SignIn.of(
+                FirebaseAuth::uidForIdToken, FirebaseAuth::emailForIdToken, FirebaseAuth::createCustomToken)).start(0).publishUrl();
+        Header bearer = new Header("Authorization") {
+            @Override
+            public String getValue() {
+                return "Bearer " + FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+            }
+        };
+        client = AppServices.apolloClient(RuntimeEnvironment.getApplication(), AppServices.okHttpClient(List.of(bearer)));
+        signIn(ADMIN);
+    }
+
+    /** Signs the app in as this account, creating it on first use. */
+    void signIn(String email) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+        if (!auth.createUserWithEmailAndPassword(email, "secret-1").isSuccessful()) {
+            auth.signInWithEmailAndPassword(email, "secret-1");
+        }
+    }
+
+    /** Adds a person by e-mail to an access profile (the app's own mutation); a new e-mail becomes a user. */
+    void invite(String profileId, String email, String name) throws InterruptedException {
+        AddUserToAccessProfileInput input = new AddUserToAccessProfileInput(null, profileId, null,
+                w7.p0_2.a.c(email), w7.p0_2.a.c(name), null, null, null, null, 1 | 4 | 32 | 64 | 128 | 256, null);
+        data(client.mutation(new AddAccessProfileToUserMutation(input)));
+    }
+
+    /** The id of the one user whose name or e-mail holds this text (the app's users page query). */
+    String userId(String nameOrEmail) throws InterruptedException {
+        UsersPageQuery.Data page = data(client.query(new UsersPageQuery(20, w7.p0_2.a.a(), w7.p0_2.a.c(nameOrEmail))));
+        return ((UsersPageQuery.Node) page.getViewer().getUsers().getNodes().get(0)).getId();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    static ApolloResponse<?> send(ApolloCall<?> call) throws InterruptedException {
+        return (ApolloResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.execute(continuation));
+    }
+
+    /** The data of an answer that carries no errors. */
+    @SuppressWarnings("unchecked")
+    static <D> D data(ApolloCall<?> call) throws InterruptedException {
+        ApolloResponse<?> response = send(call);
+        assertNull(String.valueOf(response.errors), response.errors);
+        return (D) response.data;
+    }
+}

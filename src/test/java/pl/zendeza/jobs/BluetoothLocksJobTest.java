@@ -1,0 +1,92 @@
+package pl.zendeza.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.access.LockCredentialsResponseKey;
+import app.access.LockIcon;
+import app.graphql.LockCredentialsFragment;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import lock.credentials.LockActionCredentialsNetworkQuery;
+import lock.credentials.LockSettingsStore;
+import lock.credentials.LockStoreQuery;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import pl.zendeza.lock.store.LockSettings;
+
+import util.MacAddress;
+
+/**
+ * The Bluetooth-lock job: the app's lock store query and credentials refresh against the backend's stand-in, and
+ * the per-lock settings the app keeps on the device (LockSettingsStore).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BluetoothLocksJobTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void theViewersLocksArriveWithActionsDevicesAndCredentialsToOpenThem() throws Exception {
+        LockStoreQuery.Data data = Backend.data(backend.client.query(new LockStoreQuery()));
+        Map<String, LockStoreQuery.LockNode> locks = data.getViewer().getLocks().getNodes().stream()
+                .collect(Collectors.toMap(l -> l.getLockFragment().getName(), Function.identity()));
+        assertEquals(List.of("Garage gate", "Lift", "Main entrance"), locks.keySet().stream().sorted().collect(Collectors.toList()));
+
+        LockStoreQuery.LockNode lift = locks.get("Lift");
+        assertEquals(LockIcon.LIFT, lift.getLockFragment().getIcon());
+        assertEquals(UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dc0003"), lift.getLockFragment().getBluetoothUUID());
+        assertEquals("action-4", lift.getDefaultAction().getLockActionFragment().getId());
+        LockCredentialsFragment credentials = lift.getActions().getNodes().get(0).getLockActionCredentialsFragment()
+                .getCredentials().get(0).getLockCredentialsFragment();
+        assertEquals("lift-secret-1", credentials.getPassword());
+        assertEquals(new MacAddress("C0:FF:EE:00:00:03"), credentials.getDevice().getLockDeviceFragment().getMacAddress());
+        assertEquals("^F([0-9]{2})C([0-9]{2})$", credentials.getResponseParser().getRegexPattern());
+        assertEquals(LockCredentialsResponseKey.LIFT_FLOOR_ID,
+                ((LockCredentialsFragment.Field) credentials.getResponseParser().getFields().get(0)).getKey());
+        assertTrue(locks.get("Garage gate").getBattery().getBatteryFragment().isCriticalLow());
+    }
+
+    @Test
+    public void oneActionsCredentialsAreFetchedAfreshWithoutTokenOrParserWhenTheLockHasNone() throws Exception {
+        LockActionCredentialsNetworkQuery.Data data = Backend.data(backend.client.query(new LockActionCredentialsNetworkQuery("action-3")));
+        List<?> credentials = data.getAction().getOnLockAction().getCredentials();
+        assertEquals(1, credentials.size());
+        LockCredentialsFragment garage = ((LockActionCredentialsNetworkQuery.Credential) credentials.get(0)).getLockCredentialsFragment();
+        assertEquals("garage-secret", garage.getPassword());
+        assertNull(garage.getToken());
+        assertNull(garage.getResponseParser());
+        assertEquals("ZDZ-GARAGE", garage.getDevice().getLockDeviceFragment().getName());
+    }
+
+    @Test
+    public void lockSettingsOutliveTheStoreAndAnUnreadableEntryIsLeftOut() {
+        Context context = RuntimeEnvironment.getApplication();
+        LockSettings favourite = new LockSettings("lock-1", -70, true, 1700000000000L, null, false, true, "action-2", 3, null, null);
+        new LockSettingsStore(context).save(favourite);
+        context.getSharedPreferences("lock_settings", Context.MODE_PRIVATE).edit().putString("lock-2", "{not json").commit();
+
+        Map<String, LockSettings> loaded = new LockSettingsStore(context).loadAll();
+        assertEquals(Map.of("lock-1", favourite), loaded);
+
+        LockSettings muted = new LockSettings("lock-3", null, null, null, 1700000000000L, null, false, null, 0, null, null);
+        new LockSettingsStore(context).replaceAll(Map.of("lock-3", muted));
+        assertEquals(Map.of("lock-3", muted), new LockSettingsStore(context).loadAll());
+    }
+}

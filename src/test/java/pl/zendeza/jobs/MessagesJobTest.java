@@ -1,0 +1,78 @@
+package pl.zendeza.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.access.AddReactionInput;
+import app.access.ReactionContent;
+import app.access.SendMessageInput;
+import app.graphql.MessageGqlFragment;
+import app.graphql.ReactionFragment;
+import app.graphql.ReactionGroupsGqlFragment;
+import app.messages.ReceivedMessagesQuery;
+import app.messages.SentMessagesQuery;
+import app.mutations.AddReactionGqlMutation;
+
+import createmessage.SendMessageMutation;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import w7.p0_2;
+
+/** The messages job: an admin sends a message to an access profile, its member reads and reacts to it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MessagesJobTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Before
+    public void start() throws Exception {
+        backend.invite("profile-2", "driver@zendeza.test", "Driver");
+        SendMessageInput input = new SendMessageInput(p0_2.a.a(), "Gate service", "The garage gate is serviced on Friday.",
+                "Building management", List.of("profile-2"), p0_2.a.c(false), p0_2.a.a(), p0_2.a.a(), p0_2.a.c("category-2"));
+        Backend.data(backend.client.mutation(new SendMessageMutation(input)));
+    }
+
+
+    @Test
+    public void aSentMessageIsListedWithItsCategoryAndTheProfileItWentTo() throws Exception {
+        SentMessagesQuery.Data data = Backend.data(backend.client.query(new SentMessagesQuery(p0_2.a.a(), 10, p0_2.a.a(), 5)));
+        List<?> sent = data.getViewer().getSentMessages().getNodes();
+        assertEquals(1, sent.size());
+        SentMessagesQuery.SentMessageNode message = (SentMessagesQuery.SentMessageNode) sent.get(0);
+        assertEquals("Gate service", message.getMessageGqlFragment().getTitle());
+        assertEquals("Maintenance", message.getMessageGqlFragment().getCategory().getMessageCategoryGqlFragment().getName());
+        SentMessagesQuery.TargetNode target = (SentMessagesQuery.TargetNode) message.getTargets().getNodes().get(0);
+        assertEquals("Parking", target.getOnAccessProfile().getName());
+    }
+
+    @Test
+    public void theRecipientFindsTheMessageUnderItsCategoryAndReactsToIt() throws Exception {
+        backend.signIn("driver@zendeza.test");
+        ReceivedMessagesQuery.Data data = Backend.data(backend.client.query(
+                new ReceivedMessagesQuery(p0_2.a.c(List.of("category-2")), 10, p0_2.a.a())));
+        List<?> received = data.getViewer().getReceivedMessages().getNodes();
+        assertEquals(1, received.size());
+        MessageGqlFragment message = ((ReceivedMessagesQuery.Node) received.get(0)).getReceivedMessage().getMessageGqlFragment();
+        assertEquals("Gate service", message.getTitle());
+        assertTrue(message.isViewerCanReact());
+
+        AddReactionGqlMutation.Data reacted = Backend.data(backend.client.mutation(
+                new AddReactionGqlMutation(new AddReactionInput(p0_2.a.a(), message.getId(), ReactionContent.THUMBS_UP))));
+        ReactionFragment thumbsUp = reacted.getAddReaction().getSubject().getReactionGroupsGqlFragment().getReactionGroups().stream()
+                .map(ReactionGroupsGqlFragment.Node::getReactionFragment).filter(r -> r.getContent() == ReactionContent.THUMBS_UP)
+                .findFirst().orElseThrow();
+        assertTrue(thumbsUp.getViewerHasReacted());
+        assertEquals(1, thumbsUp.getReactors().getTotalCount());
+    }
+}
