@@ -13,7 +13,7 @@ class CloudUserAdder (private val priteBexClient: FileDownloader)  {
 
     suspend fun addUser(email: Email, name: String?): UserItem = try {
         // A blank or missing name is sent as null, never as an empty string.
-        val input = AddUserInput(p0_2.a(), email.toString(), p0_2.b(if (name.isNullOrBlank()) null else name))
+        val input = AddUserInput(p0_2.a<String>(), email.toString(), p0_2.b(if (name.isNullOrBlank()) null else name))
         val result = priteBexClient.fetchData(AddUserMutation(input), AddUserErrorMapper::mapError)
         val user = result.addUser.user
         UserItem(user.id, user.name, user.email)

@@ -213,7 +213,7 @@ public abstract class CardFormatDialogKt {
                 it$iv4 = value$iv5;
             }
             // A null confirm action is passed while nothing is picked.
-            BaseDialog.SelectDialogWithConfirmButton(titleRes, options, function1, (Function1) it$iv4, isConfirmEnabled ? function0 : null, onDismissRequest, $composer, (($dirty2 << 12) & 458752) | 64);
+            BaseDialog.SelectDialogWithConfirmButton(titleRes, options, DialogFunctions.fn1(function1), DialogFunctions.fn1((Function1) it$iv4), isConfirmEnabled ? DialogFunctions.fn0(function0) : null, DialogFunctions.fn0(onDismissRequest), $composer, (($dirty2 << 12) & 458752) | 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

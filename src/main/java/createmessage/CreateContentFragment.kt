@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
+import y0.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import pl.zendeza.presentation.screen.create_message.CreateMessageViewModel
 
 @Composable
-private fun CreateContentScreen(
+fun contentScreen(
     modifier: Modifier = Modifier,
     viewModel: CreateMessageViewModel,
     onDone: () -> Unit,
@@ -93,7 +93,7 @@ private fun CharsCounter(contentText: String) {
     Text(
         modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
         text = "${contentText.length} / 500",
-        textAlign = TextAlign.b(),
+        textAlign = TextAlign.End,
         style = MaterialTheme.typography.k(),
         color = if (contentText.length > 500) MaterialTheme.colorScheme.s() else MaterialTheme.colorScheme.K()
     )

@@ -15,4 +15,12 @@ public abstract class PagerFactory {
     public static n_2 zonePager() {
         return new a_2(R.id.action_access_zones);
     }
+
+    public static n_2 actionCreateMessageToChooseRecipient() {
+        return new a_2(pl.zendeza.R.id.chooseRecipientAction);
+    }
+
+    public static n_2 actionCreateMessageToCreateContent() {
+        return new a_2(pl.zendeza.R.id.createContentAction);
+    }
 }

@@ -22,7 +22,7 @@ public abstract class BrabeTecScreens {
       // Items come from the view model's access profiles pager, and rows are drawn by
       // CyriMexScreens' getLambda1. The mask $changed & 14 (0b1110) keeps only bits 1 to 3
       // of the caller's flags.
-      PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, p5.c_2.b(viewModel.getCyriMexPager(), null, composer, 8, 1), null, null, null, null, null, null, null, null, CyriMexScreens.INSTANCE.getLambda1(), composer, $changed & 14 | androidx.paging.compose.LazyPagingItems.$stable << 3, 6, 1020);
+      PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(modifier, p5.c_2.b(viewModel.getCyriMexPager(), null, composer, 8, 1), null, null, null, null, null, null, null, null, CyriMexScreenSingletons.INSTANCE.getContent(), composer, $changed & 14 | androidx.paging.compose.LazyPagingItems.$stable << 3, 6, 1020);
       if (a1.p_2.H()) {
          a1.p_2.P();
       }

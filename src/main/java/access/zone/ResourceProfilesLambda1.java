@@ -35,7 +35,7 @@ final class ResourceProfilesLambda1
       
       // The description argument is null here, whereas ResourcesLambda1 passes
       // element.getDescription().
-      ListItemCardKt.ListItemCard(
+      ListItemCardKt.renderListItemCard(
           androidx.compose.foundation.layout.t_2.h(
               androidx.compose.ui.e_2.a_5,
               0.0F,

@@ -35,7 +35,7 @@ final class ResourcesLambda1
 
       // Unlike ResourceProfilesLambda1, this call passes the description and a token chosen per
       // resource type through ResourceTypeUtils.tokenFor.
-      ListItemCardKt.ListItemCard(
+      ListItemCardKt.renderListItemCard(
           androidx.compose.foundation.layout.t_2.h(
               androidx.compose.ui.e_2.a_5,
               0.0F,

@@ -27,6 +27,6 @@ final class NameOrEmailQueryChangedRef extends q_2 implements th.Function1 {
         // Only a String argument reaches the view model; the cast in invoke(Object) fails for any
         // other type.
         t_2.g(p0, "p0");
-        ((UsersInAccessCodeViewModel) this.b).onNameOrEmailQueryChanged(p0);
+        ((UsersInAccessCodeViewModel) this.b).setSearchQuery(p0);
     }
 }

@@ -31,7 +31,7 @@ class User(
     fun Item(modifier: Modifier, onClick: () -> Unit) {
         ListItemCard(
             modifier = modifier,
-            height = IntTokens.lp2,
+            height = IntTokens.tokenLp2(),
             title = when (hasEmail) {
                 true -> email!!
                 else -> stringResource(ResIds.unknown)

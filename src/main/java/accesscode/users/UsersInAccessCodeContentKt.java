@@ -34,7 +34,7 @@ public abstract class UsersInAccessCodeContentKt {
         // users and query are read on every run of the body. The lambdas below capture them, along
         // with viewModel and navController.
         androidx.paging.compose.LazyPagingItems users = p5.c_2.b(viewModel.getUsers(), null, restartComposer, 8, 1);
-        State query = b5.a_2.b(viewModel.getNameOrEmailQuery(), null, null, null, restartComposer, 8, 7);
+        State query = b5.a_2.b(viewModel.getSearchQuery(), null, null, null, restartComposer, 8, 7);
         final class SearchFieldLambda extends Lambda implements Function2 {
             SearchFieldLambda() {
                 super(2);
@@ -77,7 +77,7 @@ public abstract class UsersInAccessCodeContentKt {
                     p_2.Q(-1905708031, itemChanged, -1, "pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeContent.<anonymous> (UsersInAccessCodeFragment.kt:101)");
                 }
                 // Each row fills the width, and a tap on it opens that user's screen.
-                user.ListItem(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
+                user.Item(androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null),
                         new NavigateToUserAction(navController, user), itemComposer, 518);
                 if (p_2.H()) {
                     p_2.P();

@@ -43,7 +43,7 @@ class ZoneSearchRepository (
                                 description = option.displayValue,
                                 order = option.sortOrder
                             )
-                        }?.toMutableList() ?: emptyList()
+                        }?.toMutableList() ?: emptyList<LockItem>()
                     ).also {
                         // Link each option back to the lock it belongs to
                         it.options.map { option ->

@@ -44,7 +44,7 @@ fun CyriMexScreen(
         modifier = modifier,
         items = cyriMex,
         itemContent = {
-            it.Content(viewModel::onAccessProfileChecked)
+            (it as AccessProfileItem).Content(viewModel::onAccessProfileChecked)
         },
     )
 

@@ -10,4 +10,9 @@ public abstract class MessagesScreenDefaults {
         // Builds a new instance on each call; it carries no arguments.
         return new ActionOnlyNavDirections(Ids.messagesAction);
     }
+
+    public static NavDirections actionMessagesToCreateMessage() {
+        // The messages destination's action to the create message graph; it carries no arguments.
+        return new ActionOnlyNavDirections(pl.zendeza.R.id.create_message);
+    }
 }

@@ -45,8 +45,8 @@ public abstract class MessagesTopBarKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-808084819, changed, -1, "pl.zendeza.presentation.screen.messages.ExtendedTopBar (MessagesFragment.kt:99)");
         }
-        final State categoriesState = b5.a_2.b(messagesViewModel.getCategories(), null, null, null, composer, 8, 7);
-        final State categoriesVisibleState = b5.a_2.b(messagesViewModel.getCategoriesVisible(), null, null, null, composer, 8, 7);
+        final State categoriesState = b5.a_2.b(messagesViewModel.getCategoryFilters(), null, null, null, composer, 8, 7);
+        final State categoriesVisibleState = b5.a_2.b(messagesViewModel.getHasCategoriesFlow(), null, null, null, composer, 8, 7);
         final class ExtendedTopBarBody extends Lambda implements Function3 {
             ExtendedTopBarBody() {
                 super(3);
@@ -154,8 +154,8 @@ public abstract class MessagesTopBarKt {
                 }
                 // Both visibility states are obtained inside the actions lambda, so a change there
                 // recomposes only the actions.
-                State receivedTabVisibleState = b5.a_2.b(messagesViewModel.getReceivedTabVisible(), null, null, null, innerComposer, 8, 7);
-                State sentTabVisibleState = b5.a_2.b(messagesViewModel.getSentTabVisible(), null, null, null, innerComposer, 8, 7);
+                State receivedTabVisibleState = b5.a_2.b(messagesViewModel.getSentTabFlow(), null, null, null, innerComposer, 8, 7);
+                State sentTabVisibleState = b5.a_2.b(messagesViewModel.getReceivedTabFlow(), null, null, null, innerComposer, 8, 7);
                 // The replaceable group keeps the slots after it in place whether or not the
                 // Received button is composed.
                 innerComposer.startReplaceableGroup(-809727993);

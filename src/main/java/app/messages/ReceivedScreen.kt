@@ -37,17 +37,17 @@ import theme.mediumSpacing
 
 @Composable
 fun ReceivedScreen(model: MessagesViewModel = viewModel(), modifier: Modifier = Modifier) {
-    val pagingItems = model.pagingItems.collectAsLazyPagingItems()
-    val that by model.flagState.collectAsState()
-    val pagingItems1 by model.refreshFlag.collectAsState()
+    val pagingItems = model.receivedPagingFlow.collectAsLazyPagingItems()
+    val that by model.loadingFlow.collectAsState()
+    val pagingItems1 by model.hasCategoriesFlow.collectAsState()
     val listState = rememberLazyListState()
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
         if (granted) {
-            model.onPermissionGranted()
+            model.retryUpload()
         } else {
-            model.onPermissionDenied()
+            model.cancelUpload()
         }
     }
     Box(
@@ -60,7 +60,7 @@ fun ReceivedScreen(model: MessagesViewModel = viewModel(), modifier: Modifier = 
             Button(
                 onClick = {
                     pagingItems.refresh()
-                    model.onRefreshButtonClicked()
+                    model.hideLoading()
                 },
                 modifier = Modifier.align(Alignment.TopCenter).zIndex(1f),
                 shape = CircleShape,
@@ -82,8 +82,8 @@ fun ReceivedScreen(model: MessagesViewModel = viewModel(), modifier: Modifier = 
         ) { message: ChatMessageItem ->
             ReceivedMessageComponent(
                 message = message,
-                onAttachmentClick = model::onAttachmentClicked,
-                onReactionSelected = { reaction: Reaction -> model.toggleReaction(message, reaction) }
+                onAttachmentClick = model::attachFile,
+                onReactionSelected = { reaction: Reaction -> model.sendReaction(message, reaction) }
 
             )
         }
@@ -101,7 +101,7 @@ fun ReceivedScreen(model: MessagesViewModel = viewModel(), modifier: Modifier = 
             // launchIn does not suspend, so this collector runs alongside the scroll one; a plain
             // collect above would never let this line run. The system result arrives in the
             // launcher callback.
-            model.permissionRequests
+            model.permissionRequestFlow
                 .onEach { permissionLauncher.launch(it) }
                 .launchIn(this)
         }

@@ -23,6 +23,6 @@ final class ReceivedTabRef extends FunctionReferenceImpl implements Function0 {
     }
 
     public final void onSelected() {
-        ((MessagesViewModel) this.receiver).onReceivedTabSelected();
+        ((MessagesViewModel) this.receiver).selectReceivedTab();
     }
 }

@@ -23,12 +23,12 @@ fun SentScreen(
     modifier: Modifier,
 ) {
     // paged messages
-    val messagesFlow = model.sentMessages().collectAsLazyPagingItems()
-    val refreshing by model.isRefreshing().collectAsState()
+    val messagesFlow = model.sentPagingFlow.collectAsLazyPagingItems()
+    val refreshing by model.hasCategoriesFlow.collectAsState()
 
     // Each permission result goes back to the model as either a grant or a denial.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) model.onPermissionGranted() else model.onPermissionDenied()
+        if (granted) model.retryUpload() else model.cancelUpload()
     }
 
     // Top padding is dropped while refreshing; bottom padding adds Dimens.messageSpaceBig to the
@@ -46,10 +46,10 @@ fun SentScreen(
         SentMessageComponent(
             message,
             onAttachmentClick = { attachment ->
-                model.onAttachmentClicked(attachment)
+                model.attachFile(attachment)
             },
             onReaction = { reaction ->
-                model.onReactionClicked(message, reaction)
+                model.sendReaction(message, reaction)
             },
         )
     }
@@ -57,6 +57,6 @@ fun SentScreen(
     // when it leaves; requests are launched only while it is composed.
     LaunchedEffect(Unit) {
         // launch the permission requests emitted by the view model
-        model.permissionRequests().onEach { launcher.launch(it) }.launchIn(this)
+        model.permissionRequestFlow.onEach { launcher.launch(it) }.launchIn(this)
     }
 }

@@ -23,6 +23,6 @@ final class SentTabRef extends FunctionReferenceImpl implements Function0 {
     }
 
     public final void onSelected() {
-        ((MessagesViewModel) this.receiver).onSentTabSelected();
+        ((MessagesViewModel) this.receiver).selectSentTab();
     }
 }

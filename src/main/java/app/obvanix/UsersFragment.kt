@@ -35,7 +35,7 @@ fun topBar(
 
     // Clearing focus with force set drops focus even from a field that would keep it, then the
     // keyboard is hidden if present.
-    val hideKeyboard = {
+    val hideKeyboard: () -> Unit = {
         focusManager.clearFocus(true)
         keyboard?.hide()
     }
@@ -47,11 +47,11 @@ fun topBar(
         modifier = Modifier.fillMaxWidth(),
         colors = colors
     ) {
-        AppTopBarBadge(title = R.string.usersFragmentBadgeText, fragment = fragment) {
+        AppTopBarBadge(titleResId = R.string.usersFragmentBadgeText, fragment = fragment) {
             // The dismiss button is only composed while the view model reports it visible.
             if (isDismissVisible.value) {
                 TopBarTextButton(
-                    titleResId = R.string.usersFragmentTextButtonDismissTitle,
+                    textRes = R.string.usersFragmentTextButtonDismissTitle,
                     onClick = onDismiss
                 )
             }

@@ -109,7 +109,7 @@ private fun drawExtendedTopBar(
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
     // The query may be null. The field then shows an empty string.
-    val searchQuery by model.searchQueryFlow.collectAsState()
+    val searchQuery by model.searchQuery.collectAsState()
 
     extendedTopBar(
         modifier = Modifier.fillMaxWidth(),

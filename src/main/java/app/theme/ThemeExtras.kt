@@ -42,3 +42,7 @@ fun TextFieldDefaults.appTextFieldColors(): TextFieldColors = appColors()
 /** The app's Material 3 theme (MD3AppTheme). */
 @Composable
 fun AppMaterial3Theme(content: @Composable () -> Unit) = MD3AppTheme(content = content)
+
+/** The screens' theme call `MD3Theme { ... }`: the app's Material 3 theme (MD3Theme.MD3AppTheme) around the content. */
+@Composable
+fun MD3Theme(content: @Composable () -> Unit) = MD3AppTheme(content = content)

@@ -12,19 +12,16 @@ import x2.w_2
 import y0.x2_2
 
 class UserItem(
-    override val id: String,
-    override val name: String?,
+    id: String,
+    name: String?,
     private val subtitle: String?,
-) : SpacePlanItem, BuildingPagingSource.Identifiable {
+) : UserListEntry(id, name, subtitle) {
 
     /**
      * Blank strings count as absent, so a whitespace-only subtitle shows the unnamed placeholder.
      */
     private val hasSubtitle = !subtitle.isNullOrBlank()
     private val hasName = !name.isNullOrBlank()
-
-    override val description: String?
-        get() = subtitle
 
     @Composable
     fun Content(onUserClicked: (UserItem) -> Unit) {

@@ -24,10 +24,10 @@ private fun UpdateAccessProfileLocksContent(
 
     PullRefreshPagingLazyColumn(
         modifier = modifier,
-        screenState = screenState,
+        pagingItems = screenState,
     ) { lock ->
         SelectableCard(
-            lock = lock,
+            lock = lock as AccessProfileLockWithOptions,
             onClick = { resident -> viewModel.onLockChanged(resident) },
         )
     }

@@ -35,7 +35,7 @@ fun TopBar(
 
     // Focus is cleared forcibly before the keyboard is hidden. The controller may be null, so
     // hiding is skipped then.
-    val clearFocus = {
+    val clearFocus: () -> Unit = {
         focusManager.clearFocus(true)
         keyboardController?.hide()
     }
@@ -44,13 +44,13 @@ fun TopBar(
 
     ExtendedTopBar(Modifier.fillMaxWidth(), topBarStyle) {
         AppTopBar(
-            textId = ResourceIds2.topBarTitle,
+            titleResId = ResourceIds2.topBarTitle,
             fragment = fragment,
         ) {
             // The action button appears only while something is selected and recomposes as
             // hasSelection changes.
             if (model.hasSelection.collectAsState().value) {
-                TopBarTextButton(textId = ResourceIds2.actionButtonText, onClick = onAction)
+                TopBarTextButton(textRes = ResourceIds2.actionButtonText, onClick = onAction)
             }
         }
         // A null search text is shown as an empty field.

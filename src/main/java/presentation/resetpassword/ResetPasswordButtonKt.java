@@ -41,9 +41,9 @@ public abstract class ResetPasswordButtonKt {
             p_2.Q(995536258, $changed, -1, "pl.zendeza.presentation.screen.sign_in.reset_password.ResetPasswordButton (ResetPasswordButton.kt:12)");
         }
         // Each view model value is read as observable state, so a change recomposes the button.
-        State isEnabled$delegate = m3_2.b(viewModel.isEnabled(), null, $composer, 8, 1);
-        State isLoading$delegate = m3_2.b(viewModel.isLoading(), null, $composer, 8, 1);
-        State hasError$delegate = m3_2.b(viewModel.getHasError(), null, $composer, 8, 1);
+        State isEnabled$delegate = m3_2.b(viewModel.getEmailValidState(), null, $composer, 8, 1);
+        State isLoading$delegate = m3_2.b(viewModel.getSubmittingState(), null, $composer, 8, 1);
+        State hasError$delegate = m3_2.b(viewModel.getLoadingFlow(), null, $composer, 8, 1);
         boolean isLoading = ResetPasswordButton$lambda$1(isLoading$delegate);
         boolean hasError = ResetPasswordButton$lambda$2(hasError$delegate);
         boolean isEnabled = ResetPasswordButton$lambda$0(isEnabled$delegate);
@@ -71,7 +71,7 @@ public abstract class ResetPasswordButtonKt {
             }
 
             public final void invokeTarget() {
-                ((ResetPasswordViewModel) this.b).onResetClicked();
+                ((ResetPasswordViewModel) this.b).requestReset();
             }
         }
         // The size also follows the enabled state. Only the change bits for the modifier are

@@ -19,7 +19,7 @@ open class t_2 {
         @JvmStatic fun d(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier = modifier.fillMaxHeight(frac(fraction, mask))
         /** fillMaxSize(fraction). */
         @JvmStatic fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
-        @JvmStatic fun f(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier = modifier.fillMaxSize(frac(fraction, mask))
+        @JvmStatic fun f(modifier: Modifier, fraction: Float = 1f, mask: Int = 0, unused: Any? = null): Modifier = modifier.fillMaxSize(frac(fraction, mask))
         /** fillMaxWidth(fraction). */
         @JvmStatic fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
         @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier = modifier.fillMaxWidth(frac(fraction, mask))

@@ -13,7 +13,7 @@ import hilt.lifecycle.DefaultViewModelFactories;
 import hilt.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import hilt.internal.UnsafeCasts;
 
 import pl.zendeza.presentation.screen.add_users_to_access_profile.UsersFragment;
 

@@ -68,7 +68,7 @@ class AccessProfileFragment :
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		launchOnLifecycle(lifecycle) {
+		lifecycle.launchOnLifecycle {
 			// With no previous back stack entry there is no handle to read, so no refresh events
 			// are collected.
 			val backStackEntry = findNavController().previousBackStackEntry ?: return@launchOnLifecycle
@@ -118,7 +118,7 @@ class AccessProfileFragment :
 				Scaffold(
 					topBar = {
 						TopAppBarWithHorizontalTabs(
-							headerContent = {
+							title = {
 								showHeader(
 									Modifier
 										.fillMaxWidth()
@@ -132,10 +132,10 @@ class AccessProfileFragment :
 							},
 							tabs = tabs,
 							selectedTab = selectedTab,
-							onSelectTab = viewModel::onSelectedTabChanged,
+							onSelectedTabChanged = { viewModel.onSelectedTabChanged(it as AccessProfileTab) },
 							fragment = this@AccessProfileFragment,
 							scrollBehavior = scrollBehavior,
-							actionsMenu = {
+							actions = {
 								viewModel.showTopBarMenu()
 							}
 						)

@@ -50,7 +50,7 @@ class BrireMexFragment : BaseFragment() {
                 scaffoldWithDefaults(
                     this@BrireMexFragment,
                     StringIds.brireMex,
-                    topBar = {
+                    actions = {
                         val buttonEnabled = viewModel.allSelectedState.collectAsState().value
                         if (buttonEnabled) {
                             // Shown only while saveButtonVisible() holds true. The top bar

@@ -18,7 +18,7 @@ import app.accessprofile.users.HiltBrireMexFragment
 import app.theme.AppTheme
 import app.topbars.TopBarTextButton
 import dagger.hilt.android.AndroidEntryPoint
-import presentation.component.defaults.Scaffold
+import presentation.component.defaults.scaffoldWithDefaults
 
 @AndroidEntryPoint
 class BrireMexFragment : HiltBrireMexFragment() {
@@ -43,10 +43,10 @@ class BrireMexFragment : HiltBrireMexFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             AppTheme {
-                Scaffold(
+                scaffoldWithDefaults(
                     fragment = fragment,
                     titleResId = R.string.fse_fragment_title,
-                    topBar = {
+                    actions = {
                         val searchResults by viewModel.filteredUsers.collectAsState()
                         if (searchResults) {
                             // The save button is shown only while filteredUsers holds true, and it

@@ -18,7 +18,7 @@ import app.navigation.viewNavigator
 import app.theme.AppTheme
 import app.topbars.TopBarTextButton
 import dagger.hilt.android.AndroidEntryPoint
-import presentation.component.defaults.Scaffold
+import presentation.component.defaults.scaffoldWithDefaults
 
 @AndroidEntryPoint
 class UsersFragment : InjectableFragment() {
@@ -39,10 +39,10 @@ class UsersFragment : InjectableFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             AppTheme {
-                Scaffold(
+                scaffoldWithDefaults(
                     fragment = fragment,
                     titleResId = R.string.users_fragment_title,
-                    topBar = {
+                    actions = {
                         val searchResults by viewModel.searchResults.collectAsState()
                         if (searchResults) {
                             // The add button is shown only while searchResults holds true. Tapping

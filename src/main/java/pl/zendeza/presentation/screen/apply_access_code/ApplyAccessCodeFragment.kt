@@ -49,7 +49,7 @@ class ApplyAccessCodeFragment : ApplyAccessCodeFragmentBase() {
                 // findNavController throws unless this fragment is hosted by a NavHostFragment.
                 scaffoldWithDefaults(
                     fragment = this@ApplyAccessCodeFragment,
-                    titleRes = ScreenTitles.APPLY_ACCESS_CODE
+                    titleResId = ScreenTitles.APPLY_ACCESS_CODE
                 ) { paddings ->
                     ApplyAccessCodeScreen(
                         modifier = Modifier

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.findNavController
-import presentation.component.defaults.Scaffold
+import presentation.component.defaults.scaffoldWithDefaults
 import resources.ResourceIds
 import resources.StringResources
 import theme.MD3AppTheme
@@ -57,7 +57,7 @@ class OptionsFragment: OptionsFragmentBase() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MD3AppTheme {
-                    Scaffold(
+                    scaffoldWithDefaults(
                         this@OptionsFragment,
                         StringResources.optionsTitle,
                         {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import presentation.component.defaults.Scaffold
+import presentation.component.defaults.scaffoldWithDefaults
 import resources.ResourceIds
 import resources.StringResources
 import theme.MD3AppTheme
@@ -62,7 +62,7 @@ class ZonesFragment : ZonesFragmentBase() {
             setContent {
                 MD3AppTheme {
 
-                    Scaffold(
+                    scaffoldWithDefaults(
                         this@ZonesFragment,
                         StringResources.zonesTitle,
                     ) {

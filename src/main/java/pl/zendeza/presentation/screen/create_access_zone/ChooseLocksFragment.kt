@@ -29,11 +29,11 @@ class ChooseLocksFragment : ChooseLocksFragmentBase() {
         setContent {
             MD3Theme {
                 Scaffold(
-                    topBar = StringIds.chooseLocksTitle,
-                    topBarButtons = {
+                    titleRes = StringIds.chooseLocksTitle,
+                    actions = {
                         // The next button only appears while the current selection is valid
                         if (viewModel.selectionValid.collectAsStateWithLifecycle().value)
-                            TopBarTextButton(res = StringIds.chooseLocksNextButton) {
+                            TopBarTextButton(textRes = StringIds.chooseLocksNextButton) {
                                 navigateTo(ResourceIds.chooseLocksNextAction)
                             }
                     }

@@ -41,7 +41,7 @@ class ChooseOrganizationFragment : CreateBrabeTecFragmentBase() {
         setContent {
             MD3Theme {
                 Scaffold(
-                    topBar = StringIds.chooseOrganizationTitle,
+                    titleRes = StringIds.chooseOrganizationTitle,
                 ) { padding ->
                     ChooseOrganizationScreen(
                         Modifier.fillMaxSize().padding(padding),

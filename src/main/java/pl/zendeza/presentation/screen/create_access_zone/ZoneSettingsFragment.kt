@@ -50,15 +50,14 @@ class ZoneSettingsFragment : BaseFragment() {
         view.setContent {
             MD3Theme {
                 Scaffold(
-                    topBarTextRes = ResourceStrings.zoneSettingsTitle,
-                    topBarEnd = {
+                    titleRes = ResourceStrings.zoneSettingsTitle,
+                    actions = {
                         if (viewModel.canSubmit.collectAsState().value) {
                             // The save action appears only while getCanSubmit holds true, and it
                             // hides again when that value turns false.
                             TopBarTextButton(ResourceStrings.saveLabel, viewModel::submit)
                         }
                     },
-                    fragment = this,
                     content = { paddingValues ->
                         SettingsContent(
                             Modifier

@@ -54,7 +54,7 @@ class ChooseRecipientFragment : Fragment() {
                 scaffold(
                     topBar = {
                         AppTopBar(
-                            titleId = R.string.choose_recipient_title,
+                            titleResId = R.string.choose_recipient_title,
                             fragment = this@ChooseRecipientFragment,
                         ) {
                             // Done goes to the shared view model rather than straight to

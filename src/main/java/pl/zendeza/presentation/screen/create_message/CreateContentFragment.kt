@@ -53,7 +53,7 @@ class CreateContentFragment : CreateContentFragmentBase() {
                 scaffold(
                     topBar = {
                         AppTopBar(
-                            titleId = R.string.create_content_title,
+                            titleResId = R.string.create_content_title,
                             fragment = this@CreateContentFragment,
                         )
                     },

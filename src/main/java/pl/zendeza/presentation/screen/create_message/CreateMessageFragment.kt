@@ -57,7 +57,7 @@ class CreateMessageFragment :
         setContent {
             MD3Theme {
                 scaffoldWithDefaults(
-                    title = R.string.create_message_title
+                    fragment = this@CreateMessageFragment, titleResId = R.string.create_message_title
                 ) {
                     CreateMessageContent(
                         modifier = Modifier

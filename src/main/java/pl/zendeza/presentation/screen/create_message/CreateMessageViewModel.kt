@@ -380,6 +380,22 @@ class CreateMessageViewModel(
         this._contentState.value = content
     }
 
+    // Emitted when the content screen's Done is clicked; the screen closes on it.
+    private val _contentDone = MutableSharedFlow<Unit>()
+    val viewOpenCreateConfig = _contentDone.asSharedFlow()
+
+    fun onContentDoneClicked() {
+        viewModelScope.launch { _contentDone.emit(Unit) }
+    }
+
+    // Emitted when recipient choosing is done; the recipient screen closes on it.
+    private val _recipientsChosen = MutableSharedFlow<Unit>()
+    val recipientsChosenFlow = _recipientsChosen.asSharedFlow()
+
+    fun onChoosingRecipientsDoneClicked() {
+        viewModelScope.launch { _recipientsChosen.emit(Unit) }
+    }
+
     fun onFileUri(uri: Uri) {
         uploadFile(uri) { downloadable -> addAttachment(downloadable) }
     }

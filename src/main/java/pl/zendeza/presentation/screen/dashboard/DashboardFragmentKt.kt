@@ -171,7 +171,7 @@ private fun DashboardList(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun DashboardScreen(
+internal fun DashboardScreen(
     viewModel: DashboardViewModel,
     navController: NavController,
     onFeatureClick: (DashboardFeature) -> Unit,

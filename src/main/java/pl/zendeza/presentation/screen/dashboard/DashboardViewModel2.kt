@@ -109,8 +109,8 @@ abstract class DashboardViewModel2(
                     val reactions = fetchReaction(message, reaction)
                     // A null result means the request failed and a toast was shown, so the local
                     // change made in reaction() is rolled back.
-                    if (reactions == null) message.resetReaction()
-                    else message.updateReactions(reactions)
+                    if (reactions == null) message.restoreReactions()
+                    else message.replaceReactions(reactions)
                 }
                 .launchIn(this)
         }
@@ -250,7 +250,7 @@ abstract class DashboardViewModel2(
     fun reaction(message: ChatMessageItem, reaction: Reaction) {
         // The message is updated locally first so the change shows at once; the request follows
         // after the debounce in init.
-        message.reaction(reaction)
+        message.toggleReaction(reaction)
         viewModelScope.launch {
             reactionRequests.emit(Pair(message, reaction))
         }
@@ -286,8 +286,8 @@ abstract class DashboardViewModel2(
         try {
             cloudClient.enqueueDownload(
                 attachment.name,
-                attachment.href,
-                attachment.hash
+                attachment.key,
+                attachment.label
             )
             showToast(StringResources.getString(ResourceIds2.downloadStarted, attachment.name))
             this.attachment = null

@@ -65,8 +65,8 @@ class MessagesFragment : MessagesFragmentBase() {
         // state.
         val topBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
         // Collection pauses while the lifecycle is below STARTED.
-        val isFabVisible by viewModel.isFabVisible.collectAsStateWithLifecycle()
-        val selectedTab by viewModel.selectedTab.collectAsStateWithLifecycle()
+        val isFabVisible by viewModel.messagesFlow.collectAsStateWithLifecycle()
+        val selectedTab by viewModel.selectedTabFlow.collectAsStateWithLifecycle()
 
         scaffold(
             scrollBehavior = topBarScrollBehavior,

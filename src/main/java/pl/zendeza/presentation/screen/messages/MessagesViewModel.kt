@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import androidx.paging.map
 import cg.b
 import app.download.FileDownloader
 import fcm.FcmServiceAdapter
@@ -39,7 +40,7 @@ import app.messages.SentMessagesPageSource
 import pl.zendeza.cloud.PermissionRequiredException
 import pl.zendeza.presentation.component.custom.MessageItem
 import pl.zendeza.presentation.component.custom.NamedItem
-import app.mutations.Reaction
+import pl.zendeza.presentation.component.custom.Reaction
 import app.di3.ResourceIds2
 import app.resources4.StringResources
 import ui.showToast
@@ -111,13 +112,13 @@ class MessagesViewModel(
     Pager(pagingConfig) {
       sentSource = SentMessagesPageSource(messagesRemote, selectedCategories.value.toList())
       sentSource!!
-    }.flow.cachedIn(viewModelScope)
+    }.flow.map { data -> data.map { it as app.messages.SentMessage } }.cachedIn(viewModelScope)
   }
   val receivedPagingFlow by lazy {
     Pager(pagingConfig) {
       receivedSource = ReceivedMessagesSource(messagesRemote, selectedCategories.value.toList())
       receivedSource!!
-    }.flow.cachedIn(viewModelScope)
+    }.flow.map { data -> data.map { it as app.mutations.ChatMessageItem } }.cachedIn(viewModelScope)
   }
   private val reactionRequests = MutableSharedFlow<Pair<MessageItem, Reaction>>()
   init {
@@ -219,6 +220,7 @@ class MessagesViewModel(
     pendingAttachment?.let { uploadAttachment(it) }
   }
   fun refreshReceived() { receivedSource?.invalidate() }
+  fun onRefreshSentMessages() { sentSource?.invalidate() }
   fun hideLoading() { loadingState.value = false }
   fun selectReceivedTab() { selectedTabState.value = Tab.RECEIVED }
   fun selectSentTab() { selectedTabState.value = Tab.SENT }

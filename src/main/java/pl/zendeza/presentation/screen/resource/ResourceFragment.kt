@@ -96,7 +96,7 @@ class ResourceFragment : HiltResourceFragment() {
                 val fabPosition = FabPosition.Center
 
                 Scaffold(
-                    scaffoldState = scaffoldState,
+                    scrollBehavior = scaffoldState,
                     topBar = {
                         TopAppBarWithHorizontalTabs(
                             title = {

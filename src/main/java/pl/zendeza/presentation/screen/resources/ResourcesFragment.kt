@@ -40,7 +40,7 @@ class ResourcesFragment : HiltResourceFragment() {
                     // One instance goes to both the scaffold and the bottom bar; they must share
                     // it.
                     val scaffoldState = k5_2.e()
-                    scaffold(scaffoldState = scaffoldState, bottomBar = {
+                    scaffold(scrollBehavior = scaffoldState, topBar = {
                         screenState.screenMode.showScreenMode(
                             viewModel.getTitleResId2(),
                             this@ResourcesFragment,

@@ -70,7 +70,7 @@ class UserFragment : HiltFragment() {
                     scrollBehavior = scrollBehavior,
                     topBar = {
                         TopAppBarWithHorizontalTabs(
-                            header = {
+                            title = {
                                 user.value.Header(
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -79,7 +79,7 @@ class UserFragment : HiltFragment() {
                             },
                             tabs = viewModel.tabs,
                             selectedTab = selectedTab.value,
-                            onSelectedTabChanged = viewModel::onSelectedTabChanged,
+                            onSelectedTabChanged = { viewModel.onSelectedTabChanged(it as UserTab) },
                             fragment = this@UserFragment,
                             scrollBehavior = scrollBehavior,
                             actions = {

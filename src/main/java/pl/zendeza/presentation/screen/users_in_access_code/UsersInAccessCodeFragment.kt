@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import app.theme.MD3Theme
+import app.theme.MD3AppTheme
 import app.topbars.AppTopBarTitle
 import app.ui.util.observeEvent
 import app.ui.util.repeatOnStart
@@ -38,7 +38,7 @@ class UsersInAccessCodeFragment : UsersInAccessCodeFragmentBase() {
         // composition ends when the view is destroyed.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            MD3Theme {
+            MD3AppTheme {
                 Scaffold(
                     scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
                     topBar = {

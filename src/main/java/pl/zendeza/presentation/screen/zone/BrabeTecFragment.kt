@@ -104,7 +104,7 @@ class BrabeTecFragment : HiltBaseFragment() {
                                     },
                                     tabs = viewModel.tabs,
                                     selectedTab = selectedTab,
-                                    onTabSelected = viewModel::onSelectedTabChanged,
+                                    onSelectedTabChanged = { viewModel.onSelectedTabChanged(it as BrabeTecTab) },
                                     fragment = this@BrabeTecFragment,
                                     scrollBehavior = scrollBehavior,
                                     actions = {

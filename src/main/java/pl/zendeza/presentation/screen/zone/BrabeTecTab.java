@@ -24,7 +24,7 @@ import uh.t_2;
 import uh.v_2;
 
 /// Tabs.
-public abstract class BrabeTecTab extends TitleState<BrabeTec> {
+public abstract class BrabeTecTab extends TitleState {
 
     /// Users.
     public static final class Users extends BrabeTecTab {
@@ -391,6 +391,11 @@ public abstract class BrabeTecTab extends TitleState<BrabeTec> {
     private BrabeTecTab(int resourceId) {
         super(resourceId);
     }
+
+    public abstract void bindData(BrabeTec data);
+
+    @Override
+    public final void bind(Object value) { bindData((BrabeTec) value); }
 
     /**
      * Each implementation passes the modifier and view model straight to its own screen.

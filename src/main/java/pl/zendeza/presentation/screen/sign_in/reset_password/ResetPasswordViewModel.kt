@@ -46,7 +46,7 @@ class ResetPasswordViewModel(
                         // are none, it is dropped.
                         completionEvents.emit(Unit)
                     } catch (e: Exception) {
-                        errorConsumer().accept(e)
+                        errors.accept(e)
                     }
                     // Reached after both success and a handled failure, so the loading flag is
                     // cleared either way.
