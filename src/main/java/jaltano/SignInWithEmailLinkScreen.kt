@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.atMost
 import androidx.navigation.NavController
 import components.SubmitButton
 import components.contentDescription
@@ -157,7 +158,7 @@ fun SignInWithEmailLinkScreen(
             end.linkTo(parent.end, margin = 32.dp)
             top.linkTo(parent.top, margin = 16.dp)
             width = Dimension.a()
-            height = i3.k_2.f(Dimension.a(), 172.dp)
+            height = Dimension.a().atMost(172.dp)
         },)
         HeaderText(Modifier.constrainAs(header) {
             bottom.linkTo(email.top)

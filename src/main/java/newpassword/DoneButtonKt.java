@@ -39,9 +39,9 @@ public abstract class DoneButtonKt {
         }
 
         // All three states are read on every pass, in a fixed order, outside any branch.
-        State doneButtonEnabledState = m3_2.b(viewModel.u(), null, restartComposer, 8, 1);
-        State doneButtonLoadingState = m3_2.b(viewModel.x(), null, restartComposer, 8, 1);
-        State passwordValidState = m3_2.b(viewModel.t(), null, restartComposer, 8, 1);
+        State doneButtonEnabledState = m3_2.b(viewModel.getSubmitEnabled(), null, restartComposer, 8, 1);
+        State doneButtonLoadingState = m3_2.b(viewModel.getLoadingFlow(), null, restartComposer, 8, 1);
+        State passwordValidState = m3_2.b(viewModel.getPasswordsValid(), null, restartComposer, 8, 1);
 
         boolean doneButtonEnabled = readFirstFlag(doneButtonEnabledState);
         boolean doneButtonLoading = readSecondFlag(doneButtonLoadingState);
@@ -144,7 +144,7 @@ public abstract class DoneButtonKt {
         }
 
         public final void invokeOnClick() {
-            ((NewPasswordViewModel) this.b).C();
+            ((NewPasswordViewModel) this.b).requestReset();
         }
     }
 }

@@ -14,7 +14,7 @@ import pl.zendeza.presentation.screen.main.MainViewModel
  * Navigates away on each result event of [consentsViewModel].
  */
 @Composable
-fun ConsentsFragment.CloseScreenHandler(
+fun ConsentsFragment.closeScreenHandler(
     consentsViewModel: ConsentsViewModel,
     mainViewModel: MainViewModel,
 ) {
@@ -23,7 +23,7 @@ fun ConsentsFragment.CloseScreenHandler(
     LaunchedEffect(Unit) {
         // Every result event navigates, not only the first.
         consentsViewModel.resultEventsFlow
-            .onEach { this@CloseScreenHandler.navigateTo(ResourceIds.propRoute) }
+            .onEach { this@closeScreenHandler.navigateTo(ResourceIds.propRoute) }
             .launchIn(this)
     }
 }

@@ -1221,10 +1221,10 @@ public final class DaggerAppComponent {
       return resourceProfileLoaderProvider.get();
     }
 
-    /** app.users.ResourceProfileRemoteSource (Kotlin alias of app.obvanix.BbUserBatchUpdater): constructor. Held once. */
-    private final dagger.internal.Provider<app.obvanix.BbUserBatchUpdater> resourceProfileRemoteSourceProvider = single(() -> new app.obvanix.BbUserBatchUpdater(fileDownloader()));
+    /** app.users.ResourceProfileRemoteSource (hands the profile's user changes to app.obvanix.BbUserBatchUpdater): constructor. Held once. */
+    private final dagger.internal.Provider<app.users.ResourceProfileRemoteSource> resourceProfileRemoteSourceProvider = single(() -> new app.users.ResourceProfileRemoteSource(fileDownloader()));
 
-    app.obvanix.BbUserBatchUpdater resourceProfileRemoteSource() {
+    app.users.ResourceProfileRemoteSource resourceProfileRemoteSource() {
       return resourceProfileRemoteSourceProvider.get();
     }
 

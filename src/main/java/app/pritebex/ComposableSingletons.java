@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static final ComposableSingletons instance = INSTANCE;
 
 
     /**

@@ -39,8 +39,8 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.R
 import app.access.ResourceTimeSlotLength
-import app.apollo.minutes
-import app.apollo.resourceId
+import app.pritebex.minutes
+import app.pritebex.resourceId
 import app.components.LoadingOverlay
 import app.components.NumberPicker
 import app.dialog.BaseCustomDialog
@@ -144,7 +144,7 @@ fun SettingsContent(
         }
         dividedItem(key = "resource_description") {
             OutlinedTextField(
-                value = resourceDescription,
+                value = resourceDescription ?: "",
                 onValueChange = viewModel::onResourceDescriptionChanged,
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 label = {
@@ -164,7 +164,7 @@ fun SettingsContent(
         dividedItem(key = "time_slot_length") {
             SettingsSectionContent(
                 label = R.string.time_slot_length,
-                value = stringResource(slotLength.labelRes),
+                value = slotLength.title,
                 onClick = onSlotLengthClick,
             )
         }
@@ -572,7 +572,7 @@ private fun SelectResourceTypeDialog(
     viewModel: UserFilterViewModel,
     onDismiss: () -> Unit,
 ) {
-    val options = ResourceTypeOption.options
+    val options = ResourceTypeOption.getOptions() as List<ResourceTypeOption>
     // The choice is held locally and only reaches the view model on confirm. Dismissing discards
     // it. Options are matched by id, not by equality.
     var selected by remember { mutableStateOf(viewModel.userTypeFlow.value) }
@@ -596,7 +596,7 @@ private fun SelectSlotLengthDialog(
     viewModel: UserFilterViewModel,
     onDismiss: () -> Unit,
 ) {
-    val options = TimeSlotLengthOption.options
+    val options = TimeSlotLengthOption.getOptions() as List<TimeSlotLengthOption>
     // Like the resource type dialog, the choice is local until confirm. Options are matched by id.
     var selected by remember { mutableStateOf(viewModel.timeZoneFlowLazy.value) }
     SelectDialogWithConfirmButton(
@@ -615,7 +615,7 @@ private fun SelectSlotLengthDialog(
 }
 
 @Composable
-private fun BookingMakerVisibilitySettings(
+internal fun BookingMakerVisibilitySettings(
     viewModel: UserFilterViewModel,
 ) {
     val holderPublic by viewModel.holderPublic.collectAsState()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State as x3_2
 import f0.d_2
 import k0.y_2
 import y0.k3_2
-import y0.l3_2
+import y0.OutlinedTextFieldCalls as l3_2
 import y0.x2_2
 
 class SettingsTextFieldContent(

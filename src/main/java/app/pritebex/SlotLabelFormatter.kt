@@ -1,8 +1,8 @@
 package app.pritebex
 
 import app.access.SlotDuration
-import app.apollo.minutes
-import app.apollo.resourceId
+import app.pritebex.minutes
+import app.pritebex.resourceId
 import app.resources4.TextFormatter
 
 class SlotLabelFormatter(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer as m_2
 import androidx.compose.runtime.State as x3_2
 import f0.d_2
 import app.di3.R
-import y0.i5_2
+import y0.TextCalls as i5_2
 import y0.x2_2
 
 class TitledRowContent(

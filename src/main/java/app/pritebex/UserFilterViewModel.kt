@@ -188,7 +188,7 @@ abstract class UserFilterViewModel(
   /**
    * Starts false and stays false until every input has produced a value and all checks pass.
    */
-  val isFormValid by lazy {
+  val isFormValid: StateFlow<Boolean> by lazy {
     combine(
         nameState.map { it.isNotBlank() },
         rangeValid,

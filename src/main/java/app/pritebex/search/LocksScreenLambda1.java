@@ -15,7 +15,7 @@ import uh.Lambda;
 /**
  * Row content for the locks list: draws one LockItem as a Card.
  */
-final class LocksScreenLambda1 extends Lambda implements Function4<androidx.compose.foundation.lazy.LazyItemScope, LockItem, Composer, Integer, Unit> {
+final class LocksScreenLambda1 extends Lambda<Unit> implements Function4<androidx.compose.foundation.lazy.LazyItemScope, LockItem, Composer, Integer, Unit> {
     public static final LocksScreenLambda1 INSTANCE = new LocksScreenLambda1();
 
     LocksScreenLambda1() {

@@ -118,7 +118,7 @@ public final class Resource {
     public final String getBookingConfirmationOffsetEnd() {
         ConfirmationTimeOffset confirmationTimeOffset = this.bookingConfirmationOffsetEnd;
         if (confirmationTimeOffset != null) {
-            return confirmationTimeOffset.toDisplayString();
+            return confirmationTimeOffset.toFullString();
         }
         return null;
     }
@@ -229,7 +229,7 @@ public final class Resource {
     public final String getBookingConfirmationOffsetStart() {
         ConfirmationTimeOffset confirmationTimeOffset = this.bookingConfirmationOffsetStart;
         if (confirmationTimeOffset != null) {
-            return confirmationTimeOffset.toDisplayString();
+            return confirmationTimeOffset.toFullString();
         }
         return null;
     }

@@ -35,7 +35,7 @@ public abstract class SelneVikContent {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(337262164, i, -1, "pl.examplecorp.presentation.screen.resource.LocksScreen (LocksScreen.kt:9)");
         }
-        LazyPagingItems<LockItem> collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(resourceViewModel.getLocks(), null, startRestartGroup, 8, 1);
+        LazyPagingItems<LockItem> collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) resourceViewModel.getLocks(), null, startRestartGroup, 8, 1);
         LocksScreenSingletons locksScreenSingletons = LocksScreenSingletons.INSTANCE;
         // (i & 14) passes on the modifier's flags. The default mask 1020 (bits 2 to 9) lets the
         // eight nulls take their defaults. Rows come from the shared lambda.

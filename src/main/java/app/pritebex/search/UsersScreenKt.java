@@ -35,7 +35,7 @@ public abstract class UsersScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1013802092, i, -1, "pl.examplecorp.presentation.screen.resource.UsersScreen (UsersScreen.kt:8)");
         }
-        LazyPagingItems<UserItem> collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(resourceViewModel.getUsers(), null, startRestartGroup, 8, 1);
+        LazyPagingItems<UserItem> collectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) resourceViewModel.getUsers(), null, startRestartGroup, 8, 1);
         UsersScreenSingletons usersScreenSingletons = UsersScreenSingletons.INSTANCE;
         // (i & 14) passes on the modifier's flags. The default mask 1020 (bits 2 to 9) lets the
         // eight nulls take their defaults. Row content is the shared lambda, not a new one per

@@ -41,8 +41,8 @@ public abstract class CreateResourceMapper {
                 Optional.Companion.c(createResourceParams.isActive()),
                 Optional.Companion.c(createResourceParams.getDescription2()),
                 Optional.Companion.c(createResourceParams.isBookable()),
-                ApolloResponses.toOptionalString$default(createResourceParams.getOpeningHours() != null ? createResourceParams.getOpeningHours().toCompactString() : null, false, 1, null),
-                ApolloResponses.toOptionalString$default(createResourceParams.getBreakHours() != null ? createResourceParams.getBreakHours().toCompactString() : null, false, 1, null),
+                ApolloResponses.toOptionalString$default(createResourceParams.getOpeningHours() != null ? createResourceParams.getOpeningHours().toShortString() : null, false, 1, null),
+                ApolloResponses.toOptionalString$default(createResourceParams.getBreakHours() != null ? createResourceParams.getBreakHours().toShortString() : null, false, 1, null),
                 Optional.Companion.c(createResourceParams.getAllowsGroups()),
                 Optional.Companion.c(createResourceParams.getRequiresApproval()),
                 null, null, 25165825, null);

@@ -49,7 +49,7 @@ import theme.onPrimaryOnBackgroundAlt
 private const val REAUTHENTICATED = "reauthenticated"
 
 @Composable
-private fun DeleteAccountScreen(
+fun DeleteAccountScreen(
     viewModel: DeleteAccountViewModel,
     navController: NavController,
 ) {
@@ -219,7 +219,7 @@ private fun DeleteAccountButton(
 private fun navigateToSignIn(
     navController: NavController,
 ) {
-    val action = SignInFragmentDirections.actionDeleteAccountToSignIn(
+    val action = SignInFragmentDirections.signInAction(
         SignInNavOptions.forResult(R.id.primaryNavGraph, REAUTHENTICATED)
     )
     navController.navigate(action)

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import pl.zendeza.presentation.screen.sign_in.password.SignInWithEmailPasswordViewModel
 import app.R
-import app.resources.logoDescription
+import presentation.component.defaults.logoDescription
 import app.ui.search.PasswordTextField
 import app.ui.search.borderedTextFieldColors
 import app.theme.IntTokens
@@ -159,7 +159,7 @@ private fun SignInWithEmailPasswordScreen(
                     top.linkTo(emailRef.bottom)
                     width = Dimension.fillToConstraints
                 },
-            canLogin, passwordError, viewModel::onPasswordChanged, R.string.hintPassword,
+            canLogin, passwordError, viewModel::setPassword, R.string.hintPassword,
             keyboardActions = KeyboardActions(onDone = onDone)
         )
 

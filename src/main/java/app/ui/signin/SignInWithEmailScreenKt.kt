@@ -64,7 +64,7 @@ private fun DoneButton(
     // button.
     val doneEnabled = viewModel.signInEnabled.collectAsState()
     val submitEnabled = viewModel.canSubmit.collectAsState()
-    val loading = viewModel.loading.collectAsState()
+    val loading = viewModel.busy.collectAsState()
     // The arguments are positional, so their order must match the component's parameters:
     // done-enabled, submit-enabled, loading, then the click handler.
     DoneButtonComponent(

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import app.resources.NavigationIds
-import app.theme.MD3Theme
+import app.theme.MD3AppTheme as MD3Theme
 import entries.AccessLogEntry
 import presentation.component.defaults.Scaffold
 

@@ -77,6 +77,9 @@ abstract class ConsentsViewModel2(
         }
     }
 
+    /** The Done button of the top bar: saves the consents and reports the result. */
+    fun onDoneButtonClicked() = refreshConsents()
+
     fun setMarketingEnabled(value: Boolean) {
         viewModelScope.launch {
             marketingEnabled.emit(value)

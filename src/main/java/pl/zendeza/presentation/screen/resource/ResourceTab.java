@@ -135,7 +135,7 @@ public abstract class ResourceTab extends TitleState {
         p_2.Q(-1295111664, changed, -1, "pl.zendeza.presentation.screen.resource.ResourceTab.Settings.Content (ResourceTab.kt:38)");
       }
       // Same flag masking as the locks tab: bits 1 to 3 of changed are kept and 0x40 is set.
-      SettingsScreenKt.SettingsScreen(modifier, viewModel, composer, changed & 0xe | 0x40, 0);
+      SettingsScreenKt.settingsScreen(modifier, viewModel, composer, changed & 0xe | 0x40, 0);
       if (p_2.H()) {
         p_2.P();
       }

@@ -16,7 +16,7 @@ import navigation.findNavControllerById
 
 import resources.ViewIds
 
-import scaffold.scaffoldWithDefaults
+import presentation.component.defaults.scaffoldWithDefaults
 
 import jaltano.SignInWithEmailLinkScreen
 
@@ -44,7 +44,6 @@ class SignInWithEmailLinkFragment : SignInWithEmailLinkFragmentHiltBase() {
                 MD3AppTheme {
                     scaffoldWithDefaults(
                         fragment = this@SignInWithEmailLinkFragment,
-                        statusBarColor = 0
                     ) { paddingValues ->
                         SignInWithEmailLinkScreen(
                             modifier = Modifier

@@ -49,7 +49,7 @@ class UpdateLocksInResourceViewModel(
     private val lockStates: SharedFlow<Map<String, LockState>> by lazy {
         refreshEvent
             .onStart { emit(Unit) }
-            .mapLatest { resourceRemoteSource.fetchLocks(resourceId) }
+            .mapLatest { resourceRemoteSource.fetchLocks(resourceId) ?: emptyMap() }
             .distinctUntilChanged()
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
     }

@@ -18,8 +18,8 @@ import appbar.TopBarDefaults
 import presentation.component.defaults.Scaffold
 import app.dialog.ConfirmationDialog
 import app.resources2.BaseResourceFragment
-import resources.showExtendedTopBar
-import resources.showResourcesScreen
+import app.resources2.showExtendedTopBar
+import app.resources2.showResourcesScreen
 import strings.AppStrings
 import theme.MD3AppTheme
 

@@ -65,7 +65,7 @@ class UpdateResourcesInResourceProfileViewModel(
     private val resourcesFlow by lazy {
         skipChannel.onStart { emit(Unit) }
             .mapLatest {
-                resourcesRemoteSource.fetchResourceMap(resourceProfileId)
+                resourcesRemoteSource.fetchResourceMap(resourceProfileId) ?: emptyMap()
             }.distinctUntilChanged()
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
     }

@@ -82,7 +82,7 @@ class UpdateUsersInResourceProfileViewModel(
     private val usersById by lazy {
         refreshTrigger
             .onStart { emit(Unit) }
-            .mapLatest { usersRemoteSource.fetchUsersById(resourceProfileId) }
+            .mapLatest { usersRemoteSource.fetchUsersById(resourceProfileId) ?: emptyMap() }
             .distinctUntilChanged()
             .shareIn(
                 scope = viewModelScope,

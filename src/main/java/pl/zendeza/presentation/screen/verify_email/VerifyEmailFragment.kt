@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.NavController
 import app.theme.MD3Theme
 import app.theme.addScreenBottomPadding
@@ -49,12 +49,12 @@ class VerifyEmailFragment : VerifyEmailFragmentBase() {
         )
 
         setContent {
-            MD3Theme.MD3AppTheme {
+            MD3Theme {
                 // One scroll behavior is shared by the scaffold and the top bar, so the bar reacts
                 // to the content's scrolling.
                 val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
 
-                Scaffold.scaffold(
+                Scaffold(
                     scrollBehavior = scrollBehavior,
                     topBar = {
                         val titleResId = viewModel.getTitleResId()
@@ -72,8 +72,8 @@ class VerifyEmailFragment : VerifyEmailFragmentBase() {
                             .padding(padding)
                             .addScreenBottomPadding(),
                         viewModel = viewModel,
-                        lifecycleOwner = ViewTreeLifecycleOwner.get(this),
-                        navController = navControllerById,
+                        navController = findNavController(),
+                        findNavController = navControllerById,
                     )
                 }
             }

@@ -95,6 +95,9 @@ class SignInWithEmailPasswordViewModel(
         }
     }
 
+    fun onSignInClicked() = requestPasswordReset()
+    fun onResetPasswordClicked() = requestSignIn()
+
     fun setEmail(value: String) {
         email.value = value
     }

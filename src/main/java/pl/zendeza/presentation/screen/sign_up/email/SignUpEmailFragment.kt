@@ -25,8 +25,8 @@ class SignUpEmailFragment : SignUpEmailFragmentBase() {
 	 */
 	private val viewModel: SignUpEmailViewModel by viewModels({ this })
 
-	override val titleRes: Int
-		get() = Strings.signUpEmailTitle
+	override fun getTitleRes(): Int
+		= Strings.signUpEmailTitle
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -51,8 +51,8 @@ class SignUpEmailFragment : SignUpEmailFragmentBase() {
 							.padding(bottom = largeSpacing),
 						viewModel = viewModel,
 						navController = findNavController(),
-						isSubmitEnabled = isSubmitEnabled(),
-						onBack = backAction(),
+						skipVisible = canSubmit(),
+						onSkipButtonClicked = backHandler,
 					)
 				}
 			}

@@ -1,0 +1,7 @@
+package app.bitmap
+
+import androidx.compose.runtime.Composable
+
+/** The images' shared content description. */
+@Composable
+fun contentDescription(): String = presentation.component.defaults.contentDescription()
