@@ -109,6 +109,7 @@ def main():
     tried = {e[0] for e in entries if e[0] in srcs and not e[1].startswith('kept:')}
     by_rel = {rel_in_root(f): f for f in srcs}
     decl, refs, ktonly = index(srcs)
+    held = {e[0] for e in fixed}
     out = {}   # file -> reason
     rounds = 0
     while True:
@@ -122,7 +123,7 @@ def main():
         if not bad:
             sys.stderr.write(log[-4000:]); sys.exit('compile failed with no file named in its errors')
         for f, msg in bad.items(): out[f] = msg[:160]
-        live = [f for f in srcs if f not in out]
+        live = [f for f in srcs if f not in out and f not in held]
         out.update(dependents(set(bad), decl, refs, live, ktonly))
         print(f'round {rounds}: {len(bad)} failing, {len(out)} out', flush=True)
     now = sorted(tried - set(out))
