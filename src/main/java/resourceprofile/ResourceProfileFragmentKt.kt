@@ -86,10 +86,10 @@ internal fun FloatingActionButton(ViewModel: ResourceProfileViewModel, onFirstCl
     val secondFabEnabled = ViewModel.selectedFlow.collectAsStateWithLifecycle()
     // The two buttons are checked separately, so both, one or none can show.
     if (isFirstFabVisible(firstFabEnabled)) {
-        ExtendedFAB(textRes = R.string.resource_profile_fab_primary, onClick = onFirstClick)
+        ExtendedFAB(text = R.string.resource_profile_fab_primary, onClick = onFirstClick)
     }
     if (isSecondFabVisible(secondFabEnabled)) {
-        ExtendedFAB(textRes = R.string.resource_profile_fab_secondary, onClick = onSecondClick)
+        ExtendedFAB(text = R.string.resource_profile_fab_secondary, onClick = onSecondClick)
     }
 }
 

@@ -12,7 +12,7 @@ import presentation.component.defaults.ProgressBarDialog
 import pl.zendeza.presentation.screen.update_locks_in_resource.UpdateLocksInResourceViewModel
 
 @Composable
-private fun UpdateLocksInResourceScreen(
+internal fun UpdateLocksInResourceScreen(
     modifier: Modifier = Modifier,
     model: UpdateLocksInResourceViewModel,
     onRefreshing: (Boolean) -> Unit,

@@ -56,7 +56,7 @@ import app.theme.IntTokens
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 @Composable
-private fun SignInWithEmailPasswordScreen(
+fun SignInWithEmailPasswordScreen(
     modifier: Modifier = Modifier,
     viewModel: SignInWithEmailPasswordViewModel,
     navController: NavController,

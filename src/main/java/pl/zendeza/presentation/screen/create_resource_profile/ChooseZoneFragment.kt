@@ -60,7 +60,7 @@ class ChooseZoneFragment : ChooseZoneFragmentBase() {
                 // No title is passed here. The bar comes from topBar, built from the shared view
                 // model.
                 scaffold(
-                    title = null,
+                    modifier = null,
                     topBar = { topBar(viewModel, scrollBehavior) }
                 ) { paddings ->
                     chooseZoneScreen(

@@ -41,10 +41,10 @@ class SettingsFragment : SettingsFragmentBase() {
                 // recomposes the top bar whenever that flag changes.
                 Scaffold(
                     Strings.settingsTitle,
-                    topBarTrailingContent = {
+                    actions = {
                         if (viewModel.saveEnabled.collectAsState().value)
                             TopBarTextButton(
-                                resId = Strings.save,
+                                textRes = Strings.save,
                                 onClick = viewModel::onSaveClicked
                             )
                     },

@@ -19,7 +19,7 @@ import app.dialog.ConfirmationDialog
 import app.selnevik.HiltComponentFragment
 import app.selnevik.UpdateLocksInResourceScreen
 import resources.R
-import scaffold.scaffoldWithDefaults
+import presentation.component.defaults.scaffoldWithDefaults
 import theme.MD3AppTheme
 import app.topbars.TopBarTextButton
 
@@ -43,12 +43,12 @@ class UpdateLocksInResourceFragment : HiltComponentFragment() {
             setContent {
                 MD3AppTheme {
                     scaffoldWithDefaults(
-                        resResourceEntry = R.string.update_locks_in_resource_title,
-                        topBar = {
+                        titleResId = R.string.update_locks_in_resource_title,
+                        actions = {
                             val canRefreshLocks by viewModel.lockStatesFlow.collectAsStateWithLifecycle()
                             if (canRefreshLocks) {
                                 // Shown only while lockStatesFlow holds true.
-                                TopBarTextButton(resContentEntry = R.string.update_locks_in_resource_action) {
+                                TopBarTextButton(textRes = R.string.update_locks_in_resource_action) {
                                     confirmationShown = true
                                 }
                             }
@@ -56,21 +56,21 @@ class UpdateLocksInResourceFragment : HiltComponentFragment() {
                     ) { paddingValues: PaddingValues ->
                         UpdateLocksInResourceScreen(
                             modifier = Modifier.fillMaxSize().padding(paddingValues),
-                            viewModel = viewModel,
-                            onLocksChanged = onLocksChangedCallback
+                            model = viewModel,
+                            onRefreshing = onLocksChangedCallback
                         )
                     }
 
                     // Both answers clear the flag, and only "yes" triggers refreshLocks.
                     if (confirmationShown) {
                         ConfirmationDialog(
-                            resIdTextRes = R.string.update_locks_in_resource_dialog_title,
-                            resSubtitlesTextRes = R.string.update_locks_in_resource_dialog_message,
+                            titleRes = R.string.update_locks_in_resource_dialog_title,
+                            messageRes = R.string.update_locks_in_resource_dialog_message,
                             onYesCallback = {
                                 confirmationShown = false
                                 viewModel.refreshLocks()
                             },
-                            onNoCallback = {
+                            onDismiss = {
                                 confirmationShown = false
                             },
                         )

@@ -51,7 +51,7 @@ class ResourcesFragment : BaseResourceFragment() {
             MD3AppTheme {
                 val scaffoldState = TopBarDefaults.scrollBehavior()
                 Scaffold(
-                    scaffoldState = scaffoldState,
+                    scrollBehavior = scaffoldState,
                     topBar = {
                         showExtendedTopBar(viewModel, this@ResourcesFragment, scaffoldState) { loading = true }
                     }

@@ -84,9 +84,9 @@ class UsersFragment : HiltBaseFragment() {
                         ConfirmationDialog(
                             ResourceIds2.confirmDialogTitle,
                             ResourceIds2.confirmDialogMessage,
-                            onResult = {
+                            onConfirmed = {
                                 confirmVisibleState = false
-                                viewModel.onConfirm()
+                                viewModel.saveChanges()
                             },
                             onDismissRequest = {
                                 confirmVisibleState = false

@@ -54,7 +54,7 @@ class ChooseLocationFragment : ChooseLocationFragmentBase() {
                 scaffoldWithDefaults(
                     this@ChooseLocationFragment,
                     R.string.choose_location,
-                    fab = {
+                    floatingActionButton = {
                         val fabVisible = viewModel.fabVisible.collectAsState().value
                         if (fabVisible) {
                             FAB(

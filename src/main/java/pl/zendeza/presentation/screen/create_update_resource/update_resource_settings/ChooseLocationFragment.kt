@@ -63,8 +63,8 @@ class ChooseLocationFragment : ChooseLocationHiltFragment() {
                         }.launchIn(this)
                     }
                     scaffoldWithDefaults(
-                        topBarRes = R.string.choose_location_title,
-                        topBar = {
+                        titleResId = R.string.choose_location_title,
+                        actions = {
                             TopBarTextButton(textRes = R.string.done, onClick = viewModel::onLocationDoneClicked)
                         },
                         floatingActionButton = {

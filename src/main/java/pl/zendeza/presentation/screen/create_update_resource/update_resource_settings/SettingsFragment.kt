@@ -16,7 +16,7 @@ import resources.ResourceIds
 import app.di3.ResourceIds2
 import resourcesettings.ObserveSettingsEvents
 import resourcesettings.SettingsHiltFragment
-import scaffold.scaffoldWithDefaults
+import presentation.component.defaults.scaffoldWithDefaults
 import app.pritebex.SettingsContent
 import theme.MD3AppTheme
 import app.topbars.TopBarTextButton
@@ -40,7 +40,7 @@ class SettingsFragment : SettingsHiltFragment() {
                 ObserveSettingsEvents(viewModel = viewModel)
                 scaffoldWithDefaults(
                     this@SettingsFragment,
-                    title = ResourceIds2.settingsTitle,
+                    titleResId = ResourceIds2.settingsTitle,
                     actions = {
                         val hasChanges by viewModel.hasChanges()
                             .collectAsState()
