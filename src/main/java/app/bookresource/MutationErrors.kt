@@ -2,10 +2,9 @@
 
 package app.bookresource
 
-import app.apollo.dataOrThrow
 import app.download.FileDownloader
 import com.apollographql.apollo3.api.Mutation
-import kotlinx.coroutines.rx3.await
+import app.download.ErrorMapper
 
 /**
  * Runs [mutation] and returns its data; when the response carries errors, the code of the first error
@@ -15,4 +14,4 @@ import kotlinx.coroutines.rx3.await
  * mapper instead of a data transform.
  */
 suspend fun <D : Mutation.Data> FileDownloader.fetchData(mutation: Mutation<D>, errorMapper: (String) -> D): D =
-    mutate(mutation).await().dataOrThrow { code -> code?.let(errorMapper) }
+    fetchData(mutation, ErrorMapper<D> { code -> errorMapper(code) })

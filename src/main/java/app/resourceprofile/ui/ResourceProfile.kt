@@ -13,7 +13,7 @@ class ResourceProfile(override val id: String, val name: String, val brabeTecId:
         ListItemCard(
             name = name,
             brabeTecName = brabeTecName,
-            style = IntTokens.tokenS1(),
+            style = IntTokens.tokenS(),
             onClick = { onResourceProfileCLicked(this) },
         )
     }

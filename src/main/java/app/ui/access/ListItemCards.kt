@@ -34,3 +34,29 @@ fun ListItemCard(
         modifier, text, textColor.value.toLong(), style?.value ?: 0, secondaryText, icon, onClick, currentComposer, 0, defaults,
     )
 }
+
+/** A resource row: its [name], the [description] line when given, the name in the colour resource [colorResId]. */
+@Composable
+@JvmName("ListItemCardColored")
+fun ListItemCard(
+    modifier: Modifier = Modifier,
+    name: String,
+    description: String?,
+    colorResId: Int,
+    onClick: () -> Unit,
+) = app.ui.listitem.ListItemCardContent(
+    modifier, name, description, androidx.compose.ui.res.colorResource(colorResId), null, null, null, null, onClick,
+)
+
+/** A resource profile row: its [name], the access zone [brabeTecName] below it, the drawable [style] before them. */
+@Composable
+@JvmName("ListItemCardProfile")
+fun ListItemCard(
+    modifier: Modifier = Modifier,
+    name: String,
+    brabeTecName: String,
+    style: Int,
+    onClick: () -> Unit,
+) = app.ui.listitem.ListItemCardContent(
+    modifier, name, brabeTecName, Color.Unspecified, null, style, null, null, onClick,
+)

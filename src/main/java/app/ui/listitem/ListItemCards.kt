@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 // and clickable only when onClick is given.
 
 @Composable
-private fun ListItemCardContent(
+internal fun ListItemCardContent(
     modifier: Modifier,
     title: String,
     subtitle: String?,

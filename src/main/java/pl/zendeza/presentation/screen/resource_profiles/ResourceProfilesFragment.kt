@@ -15,7 +15,7 @@ import app.theme.MD3AppTheme
 import app.ui.access.Scaffold
 import app.ui.util.launchOnLifecycle
 import app.ui.util.navigateTo
-import app.ui.util.observeSavedStateEvent
+import app.ui.util.observeEvent as observeSavedStateEvent
 import kotlinx.coroutines.flow.launchIn
 import navigation.navControllerOf
 import pl.zendeza.R
