@@ -20,9 +20,12 @@ public final class RxMutationAdapter {
         }).subscribeOn(scheduler);
     }
 
-    /** toCompletable with the mask's bit 0 leaving the scheduler at its default (io). */
-    public static io.reactivex.rxjava3.core.Completable toCompletable$default(apolloclient.ApolloCall call,
+    /**
+     * toCompletable with the mask's bit 0 leaving the scheduler at its default (io); the Completable is handed out
+     * under the name the code holds it by (reactive.EmitterCompletable, itself a Completable).
+     */
+    public static reactive.EmitterCompletable toCompletable$default(apolloclient.ApolloCall call,
             io.reactivex.rxjava3.core.Scheduler scheduler, int mask, Object marker) {
-        return toCompletable(call, (mask & 1) != 0 || scheduler == null ? io.reactivex.rxjava3.schedulers.Schedulers.io() : scheduler);
+        return new reactive.EmitterCompletable(toCompletable(call, (mask & 1) != 0 || scheduler == null ? io.reactivex.rxjava3.schedulers.Schedulers.io() : scheduler));
     }
 }

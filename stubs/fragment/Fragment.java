@@ -1,6 +1,6 @@
 // Adapter: androidx.fragment.app.Fragment with the members the Hilt-style bases override and call under other
 // names (w = getContext, F0 = onGetLayoutInflater, s0/t0 = onAttach(Activity/Context),
-// h = getDefaultViewModelProviderFactory). It extends the real Fragment; each real member hands on to its short
+// h = getDefaultViewModelProviderFactory, D0 = onDestroyView). It extends the real Fragment; each real member hands on to its short
 // name and each short name to the real super member, so an override under either name is what the framework calls.
 package fragment;
 
@@ -60,6 +60,16 @@ public abstract class Fragment extends androidx.fragment.app.Fragment {
     @Override
     public void onAttach(Context context) {
         t0(context);
+    }
+
+    /** onDestroyView() under its other name. */
+    public void D0() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        D0();
     }
 
     /** getDefaultViewModelProviderFactory() under its other name. */

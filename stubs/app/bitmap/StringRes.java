@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.res.StringResources_androidKt.stringResource under the name app.bitmap.StringRes;
+// Adapter: androidx.compose.ui.res.StringResources_androidKt.stringResource under the name app.bitmap.StringRes (also as b);
 // hands on to the real composable.
 package app.bitmap;
 
@@ -10,6 +10,11 @@ public final class StringRes {
 
     /** stringResource(id): the string with that resource id, read in composition. */
     public static String stringResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    /** The same, under its obfuscated name b (as o2.StringResources_androidKt.b). */
+    public static String b(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
     }
 }

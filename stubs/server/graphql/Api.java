@@ -866,6 +866,33 @@ final class Api {
             list(viewer(env), "messagingTokens").add(input(env).get("token"));
             return payload(env);
         });
+        on("Mutation", "uploadFile", env -> {
+            Map<String, Object> v = viewer(env);
+            if (!anyAdmin(v)) throw ApiError.forbidden("upload files");
+            if (!(input(env).get("file") instanceof LocalGraphQLServer.Upload up)) throw new ApiError("BAD_USER_INPUT", "The file is missing");
+            Map<String, Object> f = s.put("File", map("name", up.fileName(), "mimeType", up.contentType(), "content", up.bytes(),
+                    "uploaderId", v.get("id"), "createdAt", Store.now()));
+            return payload(env, "file", f);
+        });
+        on("Mutation", "deleteFiles", env -> {
+            Map<String, Object> v = viewer(env);
+            List<Map<String, Object>> files = new ArrayList<>();
+            for (Object id : (List<Object>) input(env).get("fileIds")) {
+                Map<String, Object> f = s.get(id, "File");
+                if (f == null) continue; // already deleted: deleting again succeeds, so a retried deletion ends
+                if (!eq(f.get("uploaderId"), v.get("id")) && !orgAdmin(v)) throw ApiError.forbidden("delete file " + id);
+                files.add(f);
+            }
+            for (Map<String, Object> f : files) {
+                Object id = f.get("id");
+                s.remove(id);
+                for (Map<String, Object> m : s.all("Message")) {
+                    list(m, "attachmentIds").removeIf(a -> eq(a, id));
+                    if (eq(m.get("featuredImageId"), id)) m.put("featuredImageId", null);
+                }
+            }
+            return payload(env);
+        });
     }
 
     private Map<String, Object> profileToChange(DataFetchingEnvironment env) {

@@ -26,6 +26,9 @@ import graphql.language.ObjectValue;
 import graphql.language.StringValue;
 import graphql.language.Value;
 import graphql.schema.Coercing;
+import graphql.schema.CoercingParseLiteralException;
+import graphql.schema.CoercingParseValueException;
+import graphql.schema.CoercingSerializeException;
 import graphql.schema.DataFetcher;
 import graphql.schema.GraphQLList;
 import graphql.schema.GraphQLNonNull;
@@ -84,6 +87,9 @@ public final class LocalGraphQLServer {
                     t -> t != null && t.contains(":") ? t.split(":", 2)[1] : null, u -> u);
         }
     }
+
+    /** A file sent with a multipart request (the value of an Upload variable). */
+    public record Upload(String fileName, String contentType, byte[] bytes) {}
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
@@ -185,6 +191,8 @@ public final class LocalGraphQLServer {
                     body.put(URLDecoder.decode(p[0], StandardCharsets.UTF_8), p.length > 1 ? URLDecoder.decode(p[1], StandardCharsets.UTF_8) : "");
                 }
                 if (body.get("variables") instanceof String v) body.put("variables", GSON.fromJson(v, Map.class));
+            } else if (multipartBoundary(ex.getRequestHeaders().getFirst("Content-Type")) != null) {
+                body = multipart(ex.getRequestBody().readAllBytes(), multipartBoundary(ex.getRequestHeaders().getFirst("Content-Type")));
             } else {
                 String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 body = GSON.fromJson(text, new TypeToken<Map<String, Object>>() {}.getType());
@@ -206,8 +214,98 @@ public final class LocalGraphQLServer {
         Map<String, Object> f;
         synchronized (store) { f = store.get(id, "File"); }
         if (f == null) { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); return; }
+        Object content = f.getOrDefault("content", "");
         send(ex, 200, Store.str(f.getOrDefault("mimeType", "application/octet-stream")),
-                Store.str(f.getOrDefault("content", "")).getBytes(StandardCharsets.UTF_8));
+                content instanceof byte[] bytes ? bytes : Store.str(content).getBytes(StandardCharsets.UTF_8));
+    }
+
+    // ---- file uploads: the GraphQL multipart request (parts "operations", "map" and one part per file) ----------
+
+    private static String multipartBoundary(String contentType) {
+        if (contentType == null || !contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) return null;
+        for (String p : contentType.split(";")) {
+            String t = p.trim();
+            if (t.regionMatches(true, 0, "boundary=", 0, 9)) return t.substring(9).replace("\"", "");
+        }
+        return null;
+    }
+
+    /** The operation of a multipart request, with each file put where the "map" part says (e.g. variables.file). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> multipart(byte[] data, String boundary) {
+        Map<String, String> texts = new LinkedHashMap<>();
+        Map<String, Upload> files = new LinkedHashMap<>();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(data, delimiter, 0);
+        while (start >= 0) {
+            int from = start + delimiter.length;
+            if (from + 1 < data.length && data[from] == '-' && data[from + 1] == '-') break; // closing delimiter
+            from += 2; // CRLF after the delimiter
+            int headersEnd = indexOf(data, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), from);
+            int next = indexOf(data, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), from);
+            if (headersEnd < 0 || next < 0) throw new IllegalArgumentException("malformed multipart body");
+            String name = null, fileName = null, type = "application/octet-stream";
+            for (String h : new String(data, from, headersEnd - from, StandardCharsets.UTF_8).split("\r\n")) {
+                String lower = h.toLowerCase(Locale.ROOT);
+                if (lower.startsWith("content-disposition:")) {
+                    name = param(h, "name");
+                    fileName = param(h, "filename");
+                } else if (lower.startsWith("content-type:")) {
+                    type = h.substring(h.indexOf(':') + 1).trim();
+                }
+            }
+            byte[] content = java.util.Arrays.copyOfRange(data, headersEnd + 4, next);
+            if (name != null) {
+                if ("operations".equals(name) || "map".equals(name)) texts.put(name, new String(content, StandardCharsets.UTF_8));
+                else files.put(name, new Upload(fileName == null ? name : fileName, type, content));
+            }
+            start = next + 2;
+        }
+        if (texts.get("operations") == null) throw new IllegalArgumentException("multipart request without operations");
+        Map<String, Object> body = GSON.fromJson(texts.get("operations"), new TypeToken<Map<String, Object>>() {}.getType());
+        Map<String, List<String>> map = texts.get("map") == null ? Map.of()
+                : GSON.fromJson(texts.get("map"), new TypeToken<Map<String, List<String>>>() {}.getType());
+        map.forEach((part, paths) -> {
+            Upload file = files.get(part);
+            if (file == null) throw new IllegalArgumentException("no file part " + part);
+            for (String path : paths) place(body, path.split("\\."), file);
+        });
+        return body;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void place(Object root, String[] path, Object value) {
+        Object at = root;
+        for (int i = 0; i < path.length; i++) {
+            boolean last = i == path.length - 1;
+            if (at instanceof Map<?, ?> m) {
+                if (last) ((Map<String, Object>) m).put(path[i], value);
+                else at = m.get(path[i]);
+            } else if (at instanceof List<?> l) {
+                int index = Integer.parseInt(path[i]);
+                if (last) ((List<Object>) l).set(index, value);
+                else at = l.get(index);
+            } else {
+                throw new IllegalArgumentException("no place for a file at " + String.join(".", path));
+            }
+        }
+    }
+
+    private static String param(String header, String key) {
+        for (String p : header.split(";")) {
+            String t = p.trim();
+            if (t.regionMatches(true, 0, key + "=", 0, key.length() + 1)) return t.substring(key.length() + 1).replace("\"", "");
+        }
+        return null;
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= data.length - what.length; i++) {
+            for (int j = 0; j < what.length; j++) if (data[i + j] != what[j]) continue outer;
+            return i;
+        }
+        return -1;
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
@@ -241,6 +339,7 @@ public final class LocalGraphQLServer {
         RuntimeWiring.Builder b = RuntimeWiring.newRuntimeWiring().wiringFactory(factory);
         for (String name : List.of("DateTime", "URL", "UUID", "MACAddress")) b.scalar(scalar(name, false));
         b.scalar(scalar("JSON", true));
+        b.scalar(upload());
         return b.build();
     }
 
@@ -264,6 +363,20 @@ public final class LocalGraphQLServer {
             @Override public Object serialize(Object v, GraphQLContext c, Locale l) { return any ? v : String.valueOf(v); }
             @Override public Object parseValue(Object v, GraphQLContext c, Locale l) { return any ? v : String.valueOf(v); }
             @Override public Object parseLiteral(Value<?> v, CoercedVariables vars, GraphQLContext c, Locale l) { return literal(v); }
+        }).build();
+    }
+
+    /** Upload: only as a variable of a multipart request, whose file part the variable holds (an Upload record). */
+    private static GraphQLScalarType upload() {
+        return GraphQLScalarType.newScalar().name("Upload").coercing(new Coercing<Object, Object>() {
+            @Override public Object serialize(Object v, GraphQLContext c, Locale l) { throw new CoercingSerializeException("Upload is input only"); }
+            @Override public Object parseValue(Object v, GraphQLContext c, Locale l) {
+                if (v instanceof Upload) return v;
+                throw new CoercingParseValueException("An Upload must be sent as a file part of a multipart request");
+            }
+            @Override public Object parseLiteral(Value<?> v, CoercedVariables vars, GraphQLContext c, Locale l) {
+                throw new CoercingParseLiteralException("An Upload must be sent as a variable");
+            }
         }).build();
     }
 

@@ -12,6 +12,7 @@ final class Schema {
         scalar UUID
         scalar MACAddress
         scalar JSON
+        scalar Upload
 
         enum ResourceType { DESK PARKING_SPOT CONFERENCE_ROOM }
         enum RoleInResource { OWNER ADMIN USER }
@@ -385,6 +386,8 @@ final class Schema {
         input UpdateResourcesInResourceProfileInput { clientMutationId: String resourceProfileId: ID! resourceIdsToAdd: [ID!] resourceIdsToRemove: [ID!] }
         input UpdateUsersInResourceProfileInput { clientMutationId: String resourceProfileId: ID! userIdsToAdd: [ID!] userIdsToRemove: [ID!] }
         input AddUserMessagingTokenInput { clientMutationId: String token: String! }
+        input UploadFileInput { clientMutationId: String file: Upload! }
+        input DeleteFilesInput { clientMutationId: String fileIds: [ID!]! }
 
         type ClientMutationPayload { clientMutationId: String }
         type AddAccessCodePayload { clientMutationId: String accessCode: AccessCode! }
@@ -402,6 +405,7 @@ final class Schema {
         type CreateLocationPayload { clientMutationId: String location: Location! }
         type ResourceProfilePayload { clientMutationId: String resourceProfile: ResourceProfile }
         type SignUpWithAccessCodePayload { clientMutationId: String customToken: String! }
+        type UploadFilePayload { clientMutationId: String file: File }
 
         type Mutation {
           addAccessCode(input: AddAccessCodeInput!): AddAccessCodePayload!
@@ -439,6 +443,8 @@ final class Schema {
           sendMessage(input: SendMessageInput!): ClientMutationPayload!
           setUserExternalSystemFieldValue(input: SetUserExternalSystemFieldValueInput!): ClientMutationPayload!
           addUserMessagingToken(input: AddUserMessagingTokenInput!): ClientMutationPayload!
+          uploadFile(input: UploadFileInput!): UploadFilePayload!
+          deleteFiles(input: DeleteFilesInput!): ClientMutationPayload!
         }
         """;
 }

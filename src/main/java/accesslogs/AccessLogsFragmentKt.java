@@ -56,7 +56,7 @@ public abstract class AccessLogsFragmentKt {
                     // comes from getFragmentLambda1. Both are shared singletons rather than built
                     // per call.
                     y0.i2_2.a(new NavigateLink(), null, false, null, null,
-                            ComposableSingletonsAccessLogsFragment.INSTANCE.getFragmentLambda2(),
+                            ComposableSingletonsAccessLogsFragment.INSTANCE.getLambda2(),
                             contentComposer, 196608, 30);
                     if (a1.p_2.H()) {
                         a1.p_2.P();
@@ -70,7 +70,7 @@ public abstract class AccessLogsFragmentKt {
                 return gh.f0_2.a;
             }
         }
-        AppTopBarKt.AppTopBar(ComposableSingletonsAccessLogsFragment.INSTANCE.getFragmentLambda1(), null, null, topBarState, null,
+        AppTopBarKt.AppTopBar(ComposableSingletonsAccessLogsFragment.INSTANCE.getLambda1(), null, null, topBarState, null,
                 i1.c_2.b($composer, 984422012, true, new TopBarContent()),
                 $composer, changed << 9 & 0x1c00 | 0x30036, 20);
         if (a1.p_2.H()) {

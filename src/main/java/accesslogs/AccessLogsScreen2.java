@@ -29,7 +29,7 @@ public abstract class AccessLogsScreen2 {
         // (changed & 14) keeps bits 1 to 3 of changed for local, so changed=0x1F gives 14. The
         // items bits come from p5.b_2.h shifted left by 3. Row content is the shared lambda from
         // ComposableSingletonsAccessLogsScreen.
-        PullRefreshPagingLazyColumnKt.pullRefreshPagingLazyColumn(local, items, null, null, null, null, null, null, null, null, ComposableSingletonsAccessLogsScreen.INSTANCE.getScreenLambda1(), restartComposer, (changed & 14) | (androidx.paging.compose.LazyPagingItems.$stable << 3), 6, 1020);
+        PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(local, items, null, null, null, null, null, null, null, null, ComposableSingletonsAccessLogsScreen.INSTANCE.getLambda1(), restartComposer, (changed & 14) | (androidx.paging.compose.LazyPagingItems.$stable << 3), 6, 1020);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }

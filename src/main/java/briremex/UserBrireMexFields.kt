@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import app.externalsystem.ExternalSystem
 
@@ -27,7 +28,7 @@ interface DetailGroup {
 
 /**
  * The external-system fields of a user: an optional title (the external system's name), then one
- * input per field, padded by [padding] dp on every side. Each edit hands the edited field to
+ * input per field, padded by the dimension resource [padding] on every side. Each edit hands the edited field to
  * [onFieldValueChange]; the field keeps its new value and dirty state itself.
  */
 @Composable
@@ -40,7 +41,7 @@ fun UserBrireMexScreen(
 ) {
     LazyColumn(
         modifier = modifier,
-        contentPadding = PaddingValues(padding.dp),
+        contentPadding = PaddingValues(dimensionResource(padding)),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         if (externalSystem != null) {

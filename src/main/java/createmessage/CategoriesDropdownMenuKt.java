@@ -71,8 +71,8 @@ public abstract class CategoriesDropdownMenuKt {
         State rotation = y.c_2.d(readExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, null, currentComposer, 0, 30);
         // Both view-model values are read as state, so a new category list or a new selection
         // causes another pass.
-        State categories = m3_2.b(viewModel.getCategories(), null, currentComposer, 8, 1);
-        State selectedCategory = m3_2.b(viewModel.getSelectedCategory(), null, currentComposer, 8, 1);
+        State categories = m3_2.b(viewModel.getMessageCategoriesFlow(), null, currentComposer, 8, 1);
+        State selectedCategory = m3_2.b(viewModel.getCategoryState(), null, currentComposer, 8, 1);
         // This flips the expanded flag instead of setting it to false. Items are only shown while
         // the menu is expanded, so picking one closes the menu.
         final class OnCategorySelected extends uh.Lambda implements th.Function1 {

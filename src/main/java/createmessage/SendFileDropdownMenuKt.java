@@ -419,10 +419,10 @@ public abstract class SendFileDropdownMenuKt {
             }
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.t_2.i(androidx.compose.ui.e_2.a_5,
                     f3.i_2.m(36));
-            SendFileMenuComposables composables = SendFileMenuComposables.INSTANCE;
+            SendFileMenuComposables composables = SendFileMenuComposables.instance;
             // dirty << 3 & 0x70 moves onClick from 0xe to 0x70, its place as second argument. 496
             // is binary 111110000, marking the fifth to ninth arguments as defaulted.
-            y0.n_2.b(composables.sendFileItemText(), onClick, itemModifier, composables.sendFileItemIcon(), null, false,
+            y0.n_2.b(composables.getSendFileTitleLambda(), onClick, itemModifier, composables.getSendFileIconLambda(), null, false,
                     null, null, null, composer, dirty << 3 & 0x70 | 0xd86, 496);
             if (a1.p_2.H()) {
                 a1.p_2.P();
@@ -469,10 +469,10 @@ public abstract class SendFileDropdownMenuKt {
                 a1.p_2.Q(-306688441, dirty, -1,
                         "org.example.presentation.screen.create_message.SendImageDropdownMenuItem (SendFileDropdownMenu.kt:114)");
             }
-            SendFileMenuComposables composables = SendFileMenuComposables.INSTANCE;
+            SendFileMenuComposables composables = SendFileMenuComposables.instance;
             // 500 is binary 111110100. Besides the fifth to ninth arguments, the third, passed as
             // null, is also marked defaulted.
-            y0.n_2.b(composables.sendImageItemText(), onClick, null, composables.sendImageItemIcon(), null, false, null,
+            y0.n_2.b(composables.getSendFileLabelLambda(), onClick, null, composables.getSendFileTrailingIconLambda(), null, false, null,
                     null, null, composer, dirty << 3 & 0x70 | 0xc06, 500);
             if (a1.p_2.H()) {
                 a1.p_2.P();

@@ -13,7 +13,7 @@ import hilt.lifecycle.DefaultViewModelFactories;
 import hilt.managers.FragmentComponentManager;
 import hilt.internal.GeneratedComponentManager;
 import hilt.internal.Preconditions;
-import dagger.hilt.internal.UnsafeCasts;
+import hilt.internal.UnsafeCasts;
 
 import pl.zendeza.presentation.screen.access_profiles.CyriMexFragment;
 

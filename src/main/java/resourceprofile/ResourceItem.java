@@ -86,7 +86,7 @@ public final class ResourceItem implements BuildingPagingSource.Identifiable {
          // the callee's slots for its eighth and ninth arguments (0x1c00000, 0xe000000). 0x180000
          // marks the constant true as fixed. 13, binary 1101, defaults the first, third and fourth
          // arguments.
-         ListItemCardKt.ListItemCard(null, resourceName, 0L, 0, resourceDescription, resourceTypeIcon, true, enabledFlag, onRemoveClicked, composer1, 0x1c00000 & shifted | 0x180000 | shifted & 0xe000000, 13);
+         ListItemCardKt.renderListItemCard(null, resourceName, 0L, 0, resourceDescription, resourceTypeIcon, true, enabledFlag, onRemoveClicked, composer1, 0x1c00000 & shifted | 0x180000 | shifted & 0xe000000, 13);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -49,7 +49,7 @@ public abstract class ResourcesScreen {
             Integer num = Strings.removeConfirmation;
 
             // Removes the pending item and closes the dialog.
-            final class OnConfirm extends Lambda implements Function0 {
+            final class OnConfirm extends Lambda implements th.a_2 {
                 OnConfirm() {
                     super(0);
                 }
@@ -57,7 +57,7 @@ public abstract class ResourcesScreen {
                 public final void confirm() {
                     // Removes first, then clears the id. Clearing is what hides the dialog on the
                     // next recomposition.
-                    resourceProfileViewModel.removeItem(removalId);
+                    resourceProfileViewModel.loadResource(removalId);
                     ResourcesScreen.setString(removalState, null);
                 }
 
@@ -74,7 +74,7 @@ public abstract class ResourcesScreen {
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue4 == companion.getEmpty()) {
                 // Closes the dialog without removing anything.
-                final class OnDismiss extends Lambda implements Function0 {
+                final class OnDismiss extends Lambda implements th.a_2 {
                     OnDismiss() {
                         super(0);
                     }
@@ -92,7 +92,7 @@ public abstract class ResourcesScreen {
                 rememberedValue4 = new OnDismiss();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            ConfirmationDialogKt.ConfirmationDialog(null, num, 0, 0, false, function0, (Function0) rememberedValue4, startRestartGroup, 0, 29);
+            ConfirmationDialogKt.ConfirmationDialog(null, num, 0, 0, false, (th.a_2) function0, (th.a_2) rememberedValue4, startRestartGroup, 0, 29);
         }
         startRestartGroup.endReplaceGroup();
 

@@ -43,7 +43,7 @@ public abstract class ResourceTypeUtils {
             case CONFERENCE_ROOM: {
                 ZonedDateTime time = dateTime.atZone(zoneId);
                 Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
-                return DateTimeKt.formatDateAndTime(time);
+                return DateTimeKt.formatDateTimeShort(time);
             }
             // The unknown type yields an empty string rather than throwing, so callers get blank
             // text.
@@ -78,7 +78,7 @@ public abstract class ResourceTypeUtils {
             case CONFERENCE_ROOM: {
                 ZonedDateTime time = dateTime.atZone(zoneId);
                 Intrinsics.checkNotNullExpressionValue(time, "atZone(...)");
-                return DateTimeKt.formatDateAndTime(time);
+                return DateTimeKt.formatDateTimeShort(time);
             }
             case UNKNOWN__:
                 return "";
@@ -130,6 +130,9 @@ public abstract class ResourceTypeUtils {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    /** The icon shown for the type, as the resource cards ask for it. */
+    public static final int getIconRes(ResourceType resourceType) { return iconResId(resourceType); }
 
     /**
      * Color token per resource type. A new constant without a case throws

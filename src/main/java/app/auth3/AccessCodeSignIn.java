@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import app.access.SignUpWithAccessCodeInput;
-import app.apollo.QueryExtensionsKt;
+import app.apollo.MutationSingles;
 import app.auth2.AccessCode;
 import app.auth2.SignUpWithAccessCodeMutation;
 
@@ -106,7 +106,7 @@ public final class AccessCodeSignIn extends a_2 {
                     result = a_2.o(new AuthUnknownException());
                 } else {
                     // The access code is sent to the server as its toString() text.
-                    eg.t_2 response = QueryExtensionsKt.executeMutation(AccessCodeSignIn.getApolloClient(AccessCodeSignIn.this),
+                    eg.t_2 response = MutationSingles.executeMutation(AccessCodeSignIn.getApolloClient(AccessCodeSignIn.this),
                             new SignUpWithAccessCodeMutation(new SignUpWithAccessCodeInput(p0_2.a.a(), AccessCodeSignIn.getAccessCode(AccessCodeSignIn.this).toString())));
                     l_2 toResult = ToAccessCodeResult.INSTANCE;
                     // ToAccessCodeResult turns the response into the custom token, or into an

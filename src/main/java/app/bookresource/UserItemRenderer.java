@@ -30,7 +30,7 @@ final class UserItemRenderer extends uh.Lambda implements th.Function4 {
             ComposerKt.Q(1637326573, changed, -1, "pl.zendeza.presentation.screen.resources.book_resource.UsersContent.<anonymous>.<anonymous>.<anonymous> (UsersContent.kt:61)");
         }
         // A new UserSelectAdapter on each draw ties the click to this row's user.
-        user.Content(new UserSelectAdapter(this.$model, user), composer, 0);
+        user.Item(new UserSelectAdapter(this.$model, user), composer, 0);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

@@ -36,7 +36,7 @@ public abstract class ChooseLocksContentKt {
         }
         LazyPagingItems locksPages = LazyPagingItemsKt.b(viewModel.getLocksPages(), null, $composer, 8, 1);
 
-        final class LockToggle extends Lambda implements Function1 {
+        final class LockToggle extends Lambda implements Function1, th.l_2 {
             LockToggle() {
                 super(1);
             }
@@ -54,7 +54,7 @@ public abstract class ChooseLocksContentKt {
         }
         // Created once per composition of this function and shared by every row. Selection goes to
         // viewModel.toggleLock.
-        Function1 onToggle = new LockToggle();
+        th.l_2 onToggle = new LockToggle();
 
         final class LockRowsContent extends Lambda implements Function4 {
             LockRowsContent() {

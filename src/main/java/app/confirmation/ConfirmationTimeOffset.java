@@ -44,6 +44,9 @@ public final class ConfirmationTimeOffset {
         return amount + " " + unitText;
     }
 
+    /** The text the settings rows show for an offset, such as "15 minutes". */
+    public final String getDisplayText() { return toFullString(); }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -60,7 +60,7 @@ public abstract class TimedResource {
         // Cached like timeUntilStart, so the remaining-time text is frozen at first read. Null
         // without a state or formatter; endText is null without an end time.
         message = LazyKt.lazy(() -> {
-            String remaining = DateTimeKt.formatDuration(getTimeUntilStart());
+            String remaining = DateTimeKt.formatDurationText(getTimeUntilStart());
             ZonedDateTime end = getEndZoned();
             String endText = end != null ? DateTimeKt.formatDateTime(end) : null;
             if (this.state != null) {

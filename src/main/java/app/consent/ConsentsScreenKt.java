@@ -19,7 +19,7 @@ import e0.PaddingKt;
 import e0.SizeKt;
 import m1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import b5.FlowExtKt;
 
@@ -127,7 +127,7 @@ public abstract class ConsentsScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // Full width with a 32dp minimum height, so short rows keep a consistent height.
             Modifier modifierRow = SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), Dp.m(32), 0.0f, 2, null);
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicyA = RowKt.b(arrangement.d(), verticalAlignment, composerH, 54);
@@ -280,7 +280,7 @@ public abstract class ConsentsScreenKt {
         State consentsState = FlowExtKt.b(viewModel.getConsentsState(), null, null, null, composerH, 8, 7);
         State regulationsChecked = FlowExtKt.b(viewModel.getRegulationsCheckedFlow(), null, null, null, composerH, 8, 7);
         State privacyChecked = FlowExtKt.b(viewModel.getPrivacyCheckedFlow(), null, null, null, composerH, 8, 7);
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicyH = BoxKt.h(alignment.getTopStart(), false);
         int iA = ComposablesKt.a(composerH, 0);
         CompositionLocalMap compositionLocalMapP = composerH.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public abstract class ConsentsScreenKt {
         // The 4dp start padding matches the inner padding of ConsentsRow's clickable text block,
         // so the titles line up.
         Modifier modifierPadded = PaddingKt.m(modifierRow, Dp.m(f), 0.0f, 0.0f, 0.0f, 14, null);
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy measurePolicyA = RowKt.b(arrangement.d(), verticalAlignment, composerH, 54);

@@ -63,7 +63,7 @@ public abstract class BaseResource extends TimedResource {
                         // toLocalTime drops the date and ignores timeZone, so the stored wall time
                         // is shown as is.
                         LocalTime time = getStartDateTime(BaseResource.this).toLocalTime();
-                        return DateTimeKt.toTimeText(time);
+                        return DateTimeKt.formatLocalTime(time);
                     }
                     default:
                         return null;
@@ -73,7 +73,7 @@ public abstract class BaseResource extends TimedResource {
         this.labelText$delegate = LazyKt.b(new Function0<String>() {
             @Override
             public String invoke() {
-                return DateTimeKt.toLabelText(getStartDateTime(BaseResource.this));
+                return DateTimeKt.formatDayAndWeekday(getStartDateTime(BaseResource.this));
             }
         });
         this.hasNoTimeText$delegate = LazyKt.b(new Function0<Boolean>() {
@@ -116,7 +116,7 @@ public abstract class BaseResource extends TimedResource {
     public final CancelBookingDialogData toModel() {
         // Start uses the short format and end the full one, both in timeZone(). The third argument
         // is always null.
-        return new CancelBookingDialogData(resourceName(), this.location, null, ResourceTypeUtils.formatDateTimeShort(this.resourceType, this.startDateTime, timeZone()), ResourceTypeUtils.formatDateTime(this.resourceType, this.endDateTime, timeZone()), ResourceTypeUtils.iconResId(this.resourceType));
+        return new CancelBookingDialogData(getResourceName(), this.location, null, ResourceTypeUtils.formatDateTimeShort(this.resourceType, this.startDateTime, getTimeZone()), ResourceTypeUtils.formatDateTime(this.resourceType, this.endDateTime, getTimeZone()), ResourceTypeUtils.iconResId(this.resourceType));
     }
 
     public final String getLabelText() {

@@ -17,7 +17,7 @@ public abstract class DashboardResourceMapper {
     public static final DashboardResource toDashboardResource(DashboardBookingsQuery.Node node) {
         Intrinsics.g(node, "<this>");
         // No null checks are made on the resource or its location here.
-        DashboardBookingsResource resource = node.getResource().getDashboardBookingsResource();
+        DashboardBookingsResource resource = node.getResource().getResourceFragment();
         String id = node.getId();
         String name = resource.getName();
         String location = resource.getLocation().getName();
@@ -39,7 +39,7 @@ public abstract class DashboardResourceMapper {
         LocalDateTime confirmationEndTime = confirmationEnd != null ? LocalDateTime.parse(confirmationEnd) : null;
         ResourceBookingViewerConfirmationStatus viewerConfirmationStatus = node.getViewerConfirmationStatus();
         // A missing status gives a null confirmationState.
-        ConfirmationState confirmationState = viewerConfirmationStatus != null ? ConfirmationStateKt.fromStatusType(viewerConfirmationStatus) : null;
+        ConfirmationState confirmationState = viewerConfirmationStatus != null ? ConfirmationStateKt.toStatusEnum(viewerConfirmationStatus) : null;
         DashboardBookingsQuery.OcsSmartLockerInfo ocsSmartLockerInfo = node.getOcsSmartLockerInfo();
         // SmartLockInfo is built only when the node carries ocsSmartLockerInfo, and is null
         // otherwise.

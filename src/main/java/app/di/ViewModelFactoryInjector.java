@@ -9,6 +9,6 @@ public abstract class ViewModelFactoryInjector {
     public static void injectViewModelFactory(AppActivity instance,
             IntentRelay viewModelFactory) {
         // Assigns the field directly from another package, so viewModelFactory must stay public.
-        instance.viewModelFactory = viewModelFactory;
+        instance.intentBroadcast = viewModelFactory;
     }
 }

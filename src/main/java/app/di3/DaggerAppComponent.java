@@ -288,7 +288,7 @@ public final class DaggerAppComponent {
     }
 
     /** AuthRepository: constructor. Held once. */
-    private final dagger.internal.Provider<app.auth2.AuthRepository> authRepositoryProvider = single(() -> new app.auth2.AuthRepository(context(), DoubleCheck.lazy((dagger.internal.Provider<com.apollographql.apollo3.ApolloClient>) this::apolloClient), firebaseAuth(), extensions_DynamicLinks()));
+    private final dagger.internal.Provider<app.auth2.AuthRepository> authRepositoryProvider = single(() -> new app.auth2.AuthRepository(context(), DoubleCheck.lazy((dagger.internal.Provider<v7.b_2>) () -> v7.b_2.of(apolloClient())), firebaseAuth(), extensions_DynamicLinks()));
 
     app.auth2.AuthRepository authRepository() {
       return authRepositoryProvider.get();

@@ -1,3 +1,4 @@
+@file:JvmName("TelemetryKt")
 package app.download
 
 import app.access.DeleteFilesInput
@@ -39,7 +40,7 @@ suspend fun FileDownloader.sendLogs(clientMutationId: String? = null, files: Set
     val input = DeleteFilesInput(p0_2.a.c(clientMutationId), files.toList())
     val mutation = DeleteFilesMutation(input)
     try {
-        this.mutate(mutation)
+        this.fetchData(mutation)
     } catch (e: Exception) {
         AppLogger.reportException(FileDownloader::class.java.simpleName, e)
         throw e
@@ -52,7 +53,7 @@ suspend fun <T> FileDownloader.uploadFile(
 ): T {
     val mutation = UploadFileMutation(file)
     val data = try {
-        this.mutate(mutation)
+        this.fetchData(mutation)
     } catch (e: Exception) {
         AppLogger.reportException(FileDownloader::class.java.simpleName, e)
         throw e

@@ -280,7 +280,7 @@ public abstract class CategoriesDropdownMenuKt {
                     // Every category is listed here, selected or not. Each one draws its own item
                     // and reports through onItemSelected.
                     for (MessageCategory category : (Iterable<MessageCategory>) categories) {
-                        category.dropdownItem(itemSelected, menuComposer, outerChanged >> 6 & 0xe);
+                        category.DropdownMenuItemComponent(itemSelected, menuComposer, outerChanged >> 6 & 0xe);
                     }
                     if (a1.p_2.H()) {
                         a1.p_2.P();

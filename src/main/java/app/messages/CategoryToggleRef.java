@@ -12,7 +12,7 @@ import uh.Intrinsics;
 /**
  * Bound reference to MessagesViewModel.toggleCategory, whose receiver is the view model passed in.
  */
-final class CategoryToggleRef extends FunctionReferenceImpl implements Function1 {
+final class CategoryToggleRef extends FunctionReferenceImpl implements th.l_2 {
     CategoryToggleRef(Object obj) {
         super(1, obj, MessagesViewModel.class, "toggleCategory", "toggleCategory(Lpl/zendeza/presentation/screen/messages/MessageCategory;)V", 0);
     }

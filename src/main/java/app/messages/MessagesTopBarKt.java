@@ -84,7 +84,7 @@ public abstract class MessagesTopBarKt {
         }
         // (changed >> 6) & 112 moves scrollBehavior's flags from bits 10 to 12 down to bits 4 to
         // 6, its slot as the second argument of ExtendedTopBar.
-        ExtendedTopBarKt.ExtendedTopBar(androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior, 0L, ComposableLambdaKt.composableLambda(composer, -88024490, true, new ExtendedTopBarBody()), composer, ((changed >> 6) & 112) | 3078, 4);
+        ExtendedTopBarKt.ExtendedTopBar(androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -88024490, true, new ExtendedTopBarBody()), composer, ((changed >> 6) & 112) | 3078, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ import uh.FunctionReferenceImpl;
 /**
  * Bound reference to onReceivedTabSelected on the view model given at construction.
  */
-final class ReceivedTabRef extends FunctionReferenceImpl implements Function0 {
+final class ReceivedTabRef extends FunctionReferenceImpl implements th.a_2 {
     ReceivedTabRef(Object obj) {
         super(0, obj, MessagesViewModel.class, "onReceivedTabSelected", "onReceivedTabSelected()V", 0);
     }

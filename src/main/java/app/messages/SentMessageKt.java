@@ -82,7 +82,7 @@ public abstract class SentMessageKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -67482279, true, new SentMessageBody());
+        Function3 content = ComposableLambdaKt.composableLambda(composer, -67482279, true, new SentMessageBody());
         // Shifting by 3 moves each argument's flags one slot right, because MessageComponent takes
         // a leading argument. onAttachmentClicked goes from bits 4 to 6 to bits 7 to 9 (mask 896),
         // and onReactionClicked from bits 7 to 9 to bits 10 to 12 (mask 7168).

@@ -11,7 +11,7 @@ import uh.FunctionReferenceImpl;
 /**
  * Bound reference to onSentTabSelected on the view model given at construction.
  */
-final class SentTabRef extends FunctionReferenceImpl implements Function0 {
+final class SentTabRef extends FunctionReferenceImpl implements th.a_2 {
     SentTabRef(Object obj) {
         super(0, obj, MessagesViewModel.class, "onSentTabSelected", "onSentTabSelected()V", 0);
     }

@@ -230,7 +230,7 @@ public abstract class BookingConfirmationSettingsKt {
         // after the conditional group closes it, so the two must stay paired.
         Modifier modifierFill = SizeKt.h(companion, 0.0f, 1, null);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical top = arrangement.getTop();
+        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignmentCompanion.getStart(), composerStartRestartGroup, 0);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -604,7 +604,7 @@ public abstract class BookingConfirmationSettingsKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState unitState = (MutableState) objRememberedValue2;
-            Arrangement.HorizontalOrVertical buttonsArrangement = Arrangement.INSTANCE.d();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsArrangement = Arrangement.INSTANCE.d();
             final int changedFlags = iUpdateChangedFlags;
             final class DialogButtons extends Lambda implements Function3 {
                 DialogButtons() {
@@ -622,7 +622,7 @@ public abstract class BookingConfirmationSettingsKt {
                         // Cancel calls function0 directly and sends no offset. The shift moves
                         // function0's change bits from slot 4 (mask 57344) down to slot 0, where
                         // TextButton takes onClick: 57344 >> 12 & 14 = 14.
-                        ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getCancelButtonContent(), composer3, 805306368 | ((changedFlags >> 12) & 14), 510);
+                        ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, BookingConfirmationSingletons.INSTANCE.getCancelButtonContent(), composer3, 805306368 | ((changedFlags >> 12) & 14), 510);
                         Function1 function12 = function1;
                         MutableState valueState2 = valueState;
                         MutableState unitState2 = unitState;
@@ -638,7 +638,7 @@ public abstract class BookingConfirmationSettingsKt {
                         }
                         // Confirm builds the offset from the current picker state, sends it, then
                         // closes.
-                        ButtonKt.TextButton((Function0) objRememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getConfirmButtonContent(), composer3, 805306368, 510);
+                        ButtonKt.TextButton((Function0) objRememberedValue3, null, false, null, null, null, null, null, null, BookingConfirmationSingletons.INSTANCE.getConfirmButtonContent(), composer3, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -672,8 +672,8 @@ public abstract class BookingConfirmationSettingsKt {
                         float fDp = Dp.m(16);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // The two pickers are spaced 16 apart.
-                        Arrangement.Horizontal horizontalSpaced = arrangement.o(fDp, alignmentCompanion.g());
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalSpaced, alignmentCompanion.l(), composer3, 6);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalSpaced = arrangement.o(fDp, alignmentCompanion.getCenterHorizontally());
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalSpaced, alignmentCompanion.getTop(), composer3, 6);
                         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialized = ComposedModifierKt.f(composer3, modifierPadding);
@@ -856,7 +856,7 @@ public abstract class BookingConfirmationSettingsKt {
             }
             Modifier modifierFill = SizeKt.h(modifier2, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Vertical vertical = companion.i();
+            Alignment.Vertical vertical = companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.f(), vertical, composerStartRestartGroup, 48);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);

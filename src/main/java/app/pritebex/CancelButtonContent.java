@@ -34,7 +34,7 @@ final class CancelButtonContent extends Lambda implements Function3 {
             }
             // The label is looked up with stringResource on every composition that is not skipped,
             // so it follows configuration changes.
-            TextKt.b(StringResources_androidKt.stringResource(17039370, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(StringResources_androidKt.stringResource(17039360, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -311,7 +311,7 @@ public abstract class ChooseLocationScreenKt {
             }
             // Buttons and input are passed as separate composable lambdas, keyed with the same
             // keys their trace events use.
-            BaseDialog.BaseCustomDialogRes(null, null, 0L, null, title, null, onDismissRequest, ComposableLambdaKt.composableLambda(content1, -1450544192, true, new ButtonsContent()),
+            dialogs.BaseCustomDialogKt.BaseCustomDialog(null, null, 0L, null, title, null, onDismissRequest, ComposableLambdaKt.composableLambda(content1, -1450544192, true, new ButtonsContent()),
                     ComposableLambdaKt.composableLambda(content1, 1983194025, true, new InputContent()), content1, dirty << 15 & 0x380000 | 0x6c00000, 47);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label for the confirm button. It uses the same fixed resource id as LocationButtonContent, so
- * changing one id changes only that one label.
+ * Label for the confirm button: the platform's fixed OK text (the cancel label is LocationButtonContent's
+ * fixed id), so changing the id here changes only this one label.
  */
 final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
@@ -34,7 +34,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
             }
             // The label is looked up with stringResource on every composition that is not skipped,
             // so it follows configuration changes.
-            TextKt.b(StringResources_androidKt.stringResource(17039360, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(StringResources_androidKt.stringResource(17039370, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -260,7 +260,7 @@ public abstract class ChooseZoneContent {
         // Bits 7 to 9 of changed move down to bits 4 to 6 and are merged with 0xc06. For example,
         // changed 128 gives 16 | 3078 = 3094.
         ExtendedTopBarKt.ExtendedTopBar(androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0F, 1, null), topBarState, 0L,
-                i1.c_2.b(restartComposer, -955120217, true, new TopBarContent()), restartComposer, changed >> 3 & 0x70 | 0xc06, 4);
+                (kotlin.jvm.functions.Function3) i1.c_2.b(restartComposer, -955120217, true, new TopBarContent()), restartComposer, changed >> 3 & 0x70 | 0xc06, 4);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

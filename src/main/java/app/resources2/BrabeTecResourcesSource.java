@@ -25,7 +25,6 @@ public final class BrabeTecResourcesSource extends BuildingPagingSource {
     public BrabeTecResourcesSource(String brabeTecId, CloudResourceRepository remoteSource, String cursor) {
         Intrinsics.checkNotNullParameter(brabeTecId, "brabeTecId");
         Intrinsics.checkNotNullParameter(remoteSource, "remoteSource");
-        super();
         this.brabeTecId = brabeTecId;
         this.remoteSource = remoteSource;
         this.cursor = cursor;

@@ -68,7 +68,7 @@ public final class ResourceItem implements BuildingPagingSource.Identifiable {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-661341711, changed, -1, "pl.zendeza.presentation.screen.update_resources_in_resource_profile.Resource.Item (Resource.kt:36)");
         }
-        final class OnCheckedChangeLambda extends Lambda implements Function1 {
+        final class OnCheckedChangeLambda extends Lambda implements th.l_2 {
             OnCheckedChangeLambda() {
                 super(1);
             }

@@ -923,6 +923,8 @@ public abstract class IntTokens {
     public static int tokenQ() { return pl.zendeza.R.drawable.token_q; }
     public static int tokenS() { return pl.zendeza.R.drawable.token_s; }
     public static int tokenX1() { return pl.zendeza.R.drawable.token_x1; }
+    /** The padding around the external-system fields (a dimen: 16dp). */
+    public static int tokenX() { return pl.zendeza.R.dimen.resource8; }
     public static int unknownResourceIcon() { return pl.zendeza.R.drawable.unknown_resource_icon; }
     public static int upStateIcon() { return pl.zendeza.R.drawable.up_state_icon; }
     public static int upStateIconAlt() { return pl.zendeza.R.drawable.up_state_icon_alt; }

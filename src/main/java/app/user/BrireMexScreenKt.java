@@ -40,9 +40,9 @@ public abstract class BrireMexScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(846571950, changed, -1, "pl.zendeza.presentation.screen.user.BrireMexScreen (BrireMexScreen.kt:12)");
         }
-        LazyPagingItems pagingItemsCollectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getBrireMex(), null, composerStartRestartGroup, 8, 1);
+        LazyPagingItems pagingItemsCollectAsLazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getExternalSystemsPager(), null, composerStartRestartGroup, 8, 1);
         // Read inside each item, so a change of the flag recomposes the items through this State.
-        final State loadingState = SnapshotStateKt.collectAsState(viewModel.getLoading(), null, composerStartRestartGroup, 8, 1);
+        final State loadingState = SnapshotStateKt.collectAsState(viewModel.getHasChanges(), null, composerStartRestartGroup, 8, 1);
         // Captures loadingState and viewModel from the enclosing call.
         final class ItemContent extends Lambda implements Function4 {
             ItemContent() {
@@ -69,7 +69,7 @@ public abstract class BrireMexScreenKt {
                     composer2.startReplaceableGroup(259255594);
                     // Value changes and saves are routed back to viewModel through function
                     // references.
-                    item.mutableUiComponent(null, new ExternalSystemFieldValueChangedRef(viewModel), new SaveNewValueRef(viewModel), composer2, 4096, 1);
+                    item.MutableUiComponent(null, new ExternalSystemFieldValueChangedRef(viewModel), new SaveNewValueRef(viewModel), composer2, 4096, 1);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(259255810);

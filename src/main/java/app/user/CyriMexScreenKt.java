@@ -33,7 +33,7 @@ public abstract class CyriMexScreenKt {
     if (a1.p_2.H()) {
       a1.p_2.Q(-383748082, $changed, -1, "pl.example.presentation.screen.user.CyriMexScreen (CyriMexScreen.kt:12)");
     }
-    final androidx.paging.compose.LazyPagingItems items = p5.c_2.b(viewModel.getCyriMex(), null,
+    final androidx.paging.compose.LazyPagingItems items = p5.c_2.b(viewModel.getCyriMexPager(), null,
         $composer2, 8, 1);
     final State hasChanges$delegate = m3_2.b(viewModel.getHasChanges(), null,
         $composer2, 8, 1);

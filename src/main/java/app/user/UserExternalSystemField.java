@@ -22,7 +22,7 @@ public final class UserExternalSystemField extends MutableExternalSystemField im
     uh.t_2.g(externalSystemField, "externalSystemField");
   }
 
-  public final void MutableUiComponent(Modifier modifier, th.l_2 onValueChange, th.a_2 onDone, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+  public final void MutableUiComponent(Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
     uh.t_2.g(onValueChange, "onValueChange");
     uh.t_2.g(onDone, "onDone");
     $composer = $composer.startRestartGroup(950994083);
@@ -76,7 +76,7 @@ public final class UserExternalSystemField extends MutableExternalSystemField im
       a1.p_2.Q(-632279520, $changed, -1, "pl.zendeza.presentation.screen.user.UserExternalSystemField.UiComponent (UserExternalSystemField.kt:20)");
     }
     // Only the modifier's change bits are passed through from $changed.
-    getField().UiComponent(modifier, ExternalSystemFieldSingletons.INSTANCE.getLambda1(), $composer, (14 & $changed) | 560, 0);
+    getExternalSystemField().UiComponent(modifier, ExternalSystemFieldSingletons.INSTANCE.getLambda1(), $composer, (14 & $changed) | 560, 0);
     if (a1.p_2.H()) {
       a1.p_2.P();
     }

@@ -69,7 +69,7 @@ public abstract class UsersContentKt {
                 super(4);
             }
 
-            public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, UserListItem item, Composer itemComposer, int itemChanged) {
+            public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$PullRefreshPagingLazyColumn, UserItem item, Composer itemComposer, int itemChanged) {
                 t_2.g($this$PullRefreshPagingLazyColumn, "$this$PullRefreshPagingLazyColumn");
                 t_2.g(item, "it");
                 // Fills the item bits (mask 0x70) only when the caller left them 0: 32 (0x20) or
@@ -95,7 +95,7 @@ public abstract class UsersContentKt {
 
             @Override
             public Object j(Object o, Object o1, Object o2, Object o3) {
-                content((androidx.compose.foundation.lazy.LazyItemScope) o, (UserListItem) o1, (Composer) o2, ((Number) o3).intValue());
+                content((androidx.compose.foundation.lazy.LazyItemScope) o, (UserItem) o1, (Composer) o2, ((Number) o3).intValue());
                 return f0_2.a;
             }
         }

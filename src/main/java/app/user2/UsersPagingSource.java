@@ -18,6 +18,6 @@ public final class UsersPagingSource extends BuildingPagingSource {
     @Override
     public Object loadPage(int pageIndex, String cursor, kotlin.coroutines.Continuation completion) {
         // pageIndex, cursor and query go through unchanged to the repository.
-        return remoteSource.getUsers(pageIndex, cursor, query, completion);
+        return remoteSource.loadUsers(pageIndex, cursor, query, completion);
     }
 }

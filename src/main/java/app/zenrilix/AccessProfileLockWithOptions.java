@@ -15,7 +15,7 @@ import uh.t_2;
 
 public final class AccessProfileLockWithOptions extends OptionGroup implements BuildingPagingSource.Identifiable {
   public AccessProfileLockWithOptions(String id, String name, String description, List<LockOption> options) {
-    super(id, name, description, options);
+    super(id, name, description, (List) options);
     t_2.g(id, "id");
     t_2.g(name, "name");
     t_2.g(description, "description");

@@ -49,6 +49,6 @@ public final class BookingTypenameAdapter implements w7.b_2 {
         w7.d_2.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment is written without a key of its own, so its fields follow __typename in the
         // same object.
-        ReservationAdapter.INSTANCE.writeReservation(writer, customScalarAdapters, value.getBookingGqlFragment());
+        ReservationAdapter.INSTANCE.write(writer, customScalarAdapters, value.getBookingGqlFragment());
     }
 }

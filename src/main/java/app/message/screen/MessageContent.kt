@@ -111,8 +111,8 @@ fun MessageContent(
 
             MessageBodyComponent(
                 Modifier.padding(horizontal = horizontalPadding),
-                composeMessage!!.body,
-                composeMessage!!.bodyType,
+                composeMessage!!.title,
+                composeMessage!!.content,
                 true,
                 false
             )

@@ -22,6 +22,6 @@ final class ResendClickHandler extends q_2 implements th.a_2 {
     }
 
     public final void resendEmail() {
-        ((EmailLinkInfoViewModel) b).onResendEmailClicked();
+        ((EmailLinkInfoViewModel) b).sendEmailLink();
     }
 }

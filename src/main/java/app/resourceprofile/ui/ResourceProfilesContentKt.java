@@ -48,7 +48,7 @@ public abstract class ResourceProfilesContentKt {
             ComposerKt.traceEventStart(1871978518, changed, -1, "pl.zendeza.presentation.screen.resource_profiles.ResourceProfilesContent (ResourceProfilesContent.kt:13)");
         }
         // Profiles are collected from the view model's paging flow and drive the refreshable list.
-        LazyPagingItems resourceProfiles = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getResourceProfiles(), null, $composer, 8, 1);
+        LazyPagingItems resourceProfiles = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getPagedResources(), null, $composer, 8, 1);
         // A new click handler is built on each composition and captures the current navController.
         Function1 onItemClick = new OnItemClick(navController);
         PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(actualModifier, resourceProfiles, null, null, null, null, null, null, null, null,

@@ -84,7 +84,7 @@ fun MessageAttachmentsComponent(modifier: Modifier, attachments: List<*>, onAtta
 @Composable
 fun MessageReactionsComponent(
     modifier: Modifier? = null,
-    reactions: List<Reaction>,
+    reactions: List<*>,
     userReactions: Collection<*>? = null,
     enabled: Boolean = true,
     onReactionClick: (Reaction) -> Unit,

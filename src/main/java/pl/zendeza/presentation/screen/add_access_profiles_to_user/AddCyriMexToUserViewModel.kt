@@ -47,6 +47,15 @@ class AddCyriMexToUserViewModel(
         // userId throws on first access.
         UserItem(id, email, name).let { flowOf(it).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), it) }
     }
+
+    /**
+     * The heading over the external-system fields: whose fields they are, the user's name, else
+     * the e-mail (null when neither is known, and no heading is shown).
+     */
+    val externalSystem by lazy {
+        userState.map { it.name ?: it.description }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), userState.value.let { it.name ?: it.description })
+    }
     private val disposables = b_2()
     private val selectProfilesClick = c_2.f1<Boolean>()
     private val selectedCyriMex = mutableSetOf<String>()

@@ -344,7 +344,7 @@ class CreateMessageViewModel(
                 showSaving()
                 val readFile = contentResolver.readFile(fileInfo)
                 val response = cloudClient.uploadFile(readFile) {
-                    DownloadableFile(it.id, it.name, it.url, it.mimeType)
+                    DownloadableFile(it!!.id, it.name, it.url, it.mimeType)
                 }
                 onFile(response)
             } catch (e: Exception) {

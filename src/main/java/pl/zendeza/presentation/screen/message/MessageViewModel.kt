@@ -34,8 +34,8 @@ class MessageViewModel(
     private var pendingAttachment: NamedItem? = null
 
     private val messageIdRequests = MutableSharedFlow<String>()
-    private val messageState = MutableStateFlow<Any?>(null)
-    val messageStateFlow: StateFlow<Any?> = messageState.asStateFlow()
+    private val messageState = MutableStateFlow<ChatMessageItem?>(null)
+    val messageStateFlow: StateFlow<ChatMessageItem?> = messageState.asStateFlow()
 
     private val errorRequests = MutableSharedFlow<String>()
     val reactionsFlow = errorRequests.asSharedFlow()

@@ -3,7 +3,7 @@ package pl.zendeza.presentation.screen.resources;
 import e0.Arrangement;
 import e0.PaddingKt;
 import e0.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import f0.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import dialogs.BookingDialogs;
 import dialogs.CancelBookingDialogData;
-import insets.BottomInsetKt;
+import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +154,7 @@ public abstract class AllBookingsScreenKt {
                         // above, and fails if the selection was cleared first.
                         ResourceEvent current = AllBookingsScreenKt.peekSelectedBooking(selectedBooking);
                         Intrinsics.checkNotNull(current);
-                        bookingsViewModel.reserveBooking(current);
+                        bookingsViewModel.cancelBooking(current);
                         // Clearing after the view model call hides the dialog on the next
                         // recomposition.
                         AllBookingsScreenKt.updateSelectedBooking(selectedBooking, null);
@@ -190,7 +190,7 @@ public abstract class AllBookingsScreenKt {
                     dismissHandler = new OnDismissSelectedBooking();
                     restartComposer.updateRememberedValue(dismissHandler);
                 }
-                BookingDialogs.CancelBookingConfirmationDialog(dialogData, onConfirm, (Function0) dismissHandler,
+                BookingDialogs.CancelBookingConfirmationDialog(dialogData, KotlinFunctions.fn0(onConfirm), KotlinFunctions.fn0((Function0) dismissHandler),
                         restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
@@ -238,7 +238,7 @@ public abstract class AllBookingsScreenKt {
                         AllBookingsViewModel bookingsViewModel = allBookingsViewModel;
                         ResourceEvent current = AllBookingsScreenKt.peekCancelBooking(cancelBooking);
                         Intrinsics.checkNotNull(current);
-                        bookingsViewModel.cancelBooking(current);
+                        bookingsViewModel.reserveBooking(current);
                         AllBookingsScreenKt.updateCancelBooking(cancelBooking, null);
                     }
 
@@ -271,7 +271,7 @@ public abstract class AllBookingsScreenKt {
                     restartComposer.updateRememberedValue(dismissHandler);
                 }
                 // This dialog receives only the callbacks and no booking data.
-                BookingDialogs.ConfirmBookingConfirmationDialog(onConfirm, (Function0) dismissHandler, restartComposer, 0);
+                BookingDialogs.ConfirmBookingConfirmationDialog(KotlinFunctions.fn0(onConfirm), KotlinFunctions.fn0((Function0) dismissHandler), restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             // Reference to AllBookingsViewModel::onDateFilterChanged bound to the view model
@@ -332,25 +332,25 @@ public abstract class AllBookingsScreenKt {
                 public final void content(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     f0.z_2.a($this$LazyColumn, "filters", null,
-                            ComposableLambdaKt.composableLambdaInstance(128082005, true, new FiltersItemContent(
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(128082005, true, new FiltersItemContent(
                                     allBookingsViewModel, dateFilterModel, locations, selectedLocationIds,
                                     onLocationsSelected)),
                             2, null);
                     // The state is read inside the list content rather than at the top of the
                     // screen.
                     UiState state = (UiState) uiState.getValue();
-                    if (state.isLoading()) {
+                    if (state.isRefreshing()) {
                         f0.z_2.a($this$LazyColumn, "progressBar", null,
-                                AllBookingsScreenSingletons.INSTANCE.getProgressBarItem(), 2, null);
+                                AllBookingsScreenComposables.INSTANCE.getCachedContent(), 2, null);
                     }
-                    if (state.isEmpty()) {
+                    if (state.isError()) {
                         f0.z_2.a($this$LazyColumn, "emptyState", null,
-                                ComposableLambdaKt.composableLambdaInstance(-967778905, true,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-967778905, true,
                                         new EmptyStateItem(allBookingsViewModel)),
                                 2, null);
                     }
-                    if (state.isSuccess()) {
-                        List list = (List) state.getData();
+                    if (state.isLoading()) {
+                        List list = (List) state.getContent();
                         // Success with null data adds no booking rows.
                         if (list != null) {
                             Function1 selectBookingHandler = onSelectBooking;
@@ -363,13 +363,13 @@ public abstract class AllBookingsScreenKt {
                             $this$LazyColumn.items(list.size(),
                                     keySelector != null ? new BookingKeyProvider(keySelector, list) : null,
                                     new BookingTypeProvider(contentType, list),
-                                    ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                                             new BookingItemContent(list, selectBookingHandler, cancelBookingHandler)));
                         }
                     }
-                    if (state.isError()) {
+                    if (state.isFailed()) {
                         f0.z_2.a($this$LazyColumn, "error", null,
-                                ComposableLambdaKt.composableLambdaInstance(-1783826135, true,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1783826135, true,
                                         new ErrorItem(state, allBookingsViewModel)),
                                 2, null);
                     }
@@ -383,7 +383,7 @@ public abstract class AllBookingsScreenKt {
             }
             LazyDslKt.LazyColumn(modifier, null,
                     PaddingKt.e(Dp.m(spacing), 0.0F, Dp.m(spacing),
-                            Dp.m(Dp.m(spacing) + BottomInsetKt.getBottomBarHeight()), 2, null),
+                            Dp.m(Dp.m(spacing) + Dimens.bottomBarHeight()), 2, null),
                     false, verticalArrangement, null, null, false, new LazyColumnContent(), restartComposer, 24966,
                     234);
             // Shown on top of the list while the flag is true. The flag is read directly, not

@@ -389,7 +389,7 @@ public abstract class BookingCardKt {
                     return gh.f0_2.a;
                 }
             }
-            SmallButtonKt.smallSecondaryButton(new CancelClick(), null, false, null, null, null, ComposableSingletons$BookingCardKt.INSTANCE.cancelButtonContent(), restartComposer, 1572864, 62);
+            SmallButtonKt.SmallOutlinedButton(new CancelClick(), null, false, null, null, null, (th.q_2) BookingCardSingletons.instance.getOutlinedButtonLambda(), restartComposer, 1572864, 62);
         }
         restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(-1642624512);
@@ -412,7 +412,7 @@ public abstract class BookingCardKt {
                     return gh.f0_2.a;
                 }
             }
-            SmallButtonKt.smallPrimaryButton(new ConfirmClick(), null, confirmEnabled, null, null, ComposableSingletons$BookingCardKt.INSTANCE.confirmButtonContent(), restartComposer, 196608, 26);
+            SmallButtonKt.SmallButton(new ConfirmClick(), null, confirmEnabled, null, null, (th.q_2) BookingCardSingletons.instance.getButtonLambda(), restartComposer, 196608, 26);
         }
         restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(-907487547);
@@ -420,7 +420,7 @@ public abstract class BookingCardKt {
         // above.
         if (showOpenClose) {
             uh.t_2.d(onOpenCloseClick);
-            ResourceCardKt.openCloseButton(booking, openCloseState, onOpenCloseClick, restartComposer, ((changed >> 9) & 112) | 8);
+            LockersKt.openCloseButton(booking, openCloseState, onOpenCloseClick, restartComposer, ((changed >> 9) & 112) | 8);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();

@@ -48,7 +48,7 @@ public final class BookingItemContent extends Lambda implements Function4 {
         }
         // The booking is looked up by index in the captured list, so the index must match the size
         // given to the lazy list.
-        BookingCardKt.bookingCard(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), (ResourceEvent) this.items.get(i), this.selectBookingHandler, this.selectCancelBookingHandler, false, null, composer, 70, 48);
+        BookingCardKt.bookingCard(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), (ResourceEvent) this.items.get(i), KotlinFunctions.fn1(this.selectBookingHandler), KotlinFunctions.fn1(this.selectCancelBookingHandler), false, null, composer, 70, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

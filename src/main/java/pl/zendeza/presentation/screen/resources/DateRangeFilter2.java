@@ -383,7 +383,7 @@ public abstract class DateRangeFilter2 {
                 return Unit.a;
             }
         }
-        y0.i2_2.a(new ClearRange(), null, hasRange, null, null, DateRangeFilterSingletons.INSTANCE.getClearButtonContent(), composer2, 196608, 26);
+        y0.i2_2.a(new ClearRange(), null, hasRange, null, null, ClearFilterContent.getClearButtonContent(), composer2, 196608, 26);
         composer2.endNode();
         composer2.startReplaceGroup(1874755973);
         // Drawn inside the column after the row. The caller's bits for lambda (mask 0x70) are

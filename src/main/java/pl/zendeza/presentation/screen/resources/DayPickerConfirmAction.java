@@ -35,7 +35,7 @@ final class DayPickerConfirmAction extends Lambda implements Function0 {
     public final void confirmDate() {
         Long selectedDateMillis = this.val$state.getSelectedDateMillis();
         Intrinsics.checkNotNull(selectedDateMillis);
-        LocalDateTime date = DateTimeKt.fromEpochMillis(selectedDateMillis);
+        LocalDateTime date = DateTimeKt.fromEpochMillisUtc(selectedDateMillis);
         this.val$onDateChanged.invoke(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
         this.val$onDismiss.invoke();
     }

@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l2.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextOverflow;
+import d3.TextOverflow;
 import f3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -80,7 +80,7 @@ public abstract class DayWithTimeRangeFilterKt {
         }
         // lastDay is passed in as epoch millis; a null lastDay stays null instead of being
         // converted.
-        DatePickerState datePickerState = DatePickerKt.K(lastDay != null ? Long.valueOf(DateTimeKt.toEpochMillis(lastDay)) : null, null, null, 0, null, $composer2, 0, 30);
+        DatePickerState datePickerState = DatePickerKt.K(lastDay != null ? Long.valueOf(DateTimeKt.toEpochMillisUtc(lastDay)) : null, null, null, 0, null, $composer2, 0, 30);
         Object rememberedValue = $composer2.rememberedValue();
         // Empty is seen only on the first pass, so the derived state is created once and reused on
         // later passes.
@@ -128,7 +128,7 @@ public abstract class DayWithTimeRangeFilterKt {
                         $composer3.updateRememberedValue(onConfirm);
                     }
                     ButtonKt.d((Function0) onConfirm, null, confirmEnabled, null, null, null, null, null, null,
-                            ComposableSingletons$DayWithTimeRangeFilterKt.INSTANCE.getConfirmButtonContent(), $composer3, 805306368,
+                            DayWithTimeRangeFilterSingletons.instance.getOkButtonLambda(), $composer3, 805306368,
                             506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -156,7 +156,7 @@ public abstract class DayWithTimeRangeFilterKt {
                                 "pl.zendeza.presentation.screen.resources.DayPickerDialog.<anonymous> (DayWithTimeRangeFilter.kt:188)");
                     }
                     ButtonKt.d(onDismiss, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$DayWithTimeRangeFilterKt.INSTANCE.getDismissButtonContent(), $composer3,
+                            DayWithTimeRangeFilterSingletons.instance.getCancelButtonLambda(), $composer3,
                             $changed >> 3 & 0xe | 0x30000000, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -263,7 +263,7 @@ public abstract class DayWithTimeRangeFilterKt {
         final class FilterChange extends Lambda implements Function1 {
             public final void onChange(DateRangeFilter dateRangeFilter) {
                 Intrinsics.checkNotNullParameter(dateRangeFilter, "dateRangeFilter");
-                dateFilterData.getOnDateRangeFilterChanged().invoke(dateRangeFilter);
+                dateFilterData.getOnDateFilterChanged().invoke(dateRangeFilter);
             }
 
             @Override
@@ -417,7 +417,7 @@ public abstract class DayWithTimeRangeFilterKt {
             Function0 onDismiss = (Function0) rememberedValue6;
             // $changed & 0x70 and $changed & 0x380 pass on the change bits of timeSlotMinutes and
             // timeSlotDuration. Both are the second and third parameters here and in the dialog.
-            TimePickerDialogKt.startTimePickerDialog(dateRange, timeSlotMinutes, timeSlotDuration, start, onDismiss, $composer2, $changed & 0x70 | 8 | $changed & 0x380);
+            TimePickerDialogKt.startTimePickerDialog(dateRange, timeSlotMinutes, timeSlotDuration, KotlinFunctions.fn1(start), KotlinFunctions.fn0(onDismiss), $composer2, $changed & 0x70 | 8 | $changed & 0x380);
         }
         $composer2.endReplaceableGroup();
         Object rememberedValue7 = $composer2.rememberedValue();
@@ -480,7 +480,7 @@ public abstract class DayWithTimeRangeFilterKt {
                 rememberedValue9 = new DismissEndPicker();
                 $composer2.updateRememberedValue(rememberedValue9);
             }
-            TimePickerDialogKt.endTimePickerDialog(dateRange, timeSlotMinutes, timeSlotDuration, end, (Function0) rememberedValue9, $composer2, $changed & 0x70 | 8 | $changed & 0x380);
+            TimePickerDialogKt.endTimePickerDialog(dateRange, timeSlotMinutes, timeSlotDuration, KotlinFunctions.fn1(end), KotlinFunctions.fn0((Function0) rememberedValue9), $composer2, $changed & 0x70 | 8 | $changed & 0x380);
         }
         $composer2.endReplaceableGroup();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -808,7 +808,7 @@ public abstract class DayWithTimeRangeFilterKt {
         boolean canClear = dateFilterData.getDateRangeFilter() != null;
         final class ClearFilter extends Lambda implements Function0 {
             public final void clear() {
-                dateFilterData.getOnDateRangeFilterChanged().invoke(null);
+                dateFilterData.getOnDateFilterChanged().invoke(null);
             }
 
             @Override
@@ -821,7 +821,7 @@ public abstract class DayWithTimeRangeFilterKt {
                 super(0);
             }
         }
-        IconButtonKt.IconButton(new ClearFilter(), null, canClear, null, null, ComposableSingletons$DayWithTimeRangeFilterKt.INSTANCE.getClearButtonContent(), $composer2, 196608, 26);
+        IconButtonKt.IconButton(new ClearFilter(), null, canClear, null, null, ClearFilterContent.getClearButtonContent(), $composer2, 196608, 26);
         // Closes the row. The optional content is then emitted in the column, below the buttons.
         $composer2.endNode();
         $composer2.startReplaceableGroup(-220039605);
@@ -918,7 +918,7 @@ public abstract class DayWithTimeRangeFilterKt {
      * context on each call.
      */
     private static final String formatEndTimeLabel(DateRangeFilter dateRange) {
-        return dateRange.isEndsAtMidnight() && DateFormat.is24HourFormat(ZendeZaApplication.INSTANCE.getContext()) ? "24:00"
+        return dateRange.isEndsAtMidnight() && DateFormat.is24HourFormat(ZendeZaApplication.Companion.getInstance()) ? "24:00"
                 : dateRange.isEndsAtMidnight() ? "12:00 AM" : DateTimeKt.formatTime(dateRange.getEnd());
     }
 

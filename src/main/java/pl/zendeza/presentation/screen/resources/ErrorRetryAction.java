@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry callback for the error row. It holds the view model and calls retry on each invoke.
  */
-final class ErrorRetryAction extends Lambda implements Function0 {
+final class ErrorRetryAction extends Lambda implements th.a_2 {
     final AllBookingsViewModel model;
 
     ErrorRetryAction(AllBookingsViewModel allBookingsViewModel) {

@@ -48,7 +48,7 @@ final class FiltersItemContent extends Lambda implements Function3 {
         }
         this.model.getConfig().getDateFilterContent().invoke(this.dateFilterModel, null, composer, 56);
         // Both location states are read at render time, so this row follows their latest values.
-        LocationsFilterKt.locationsFilter((List) this.locations.getValue(), (Set) this.selectedLocations.getValue(), this.onSelectedIdsChanged, composer, 72);
+        LocationsFilterKt.locationsFilter((List) this.locations.getValue(), (Set) this.selectedLocations.getValue(), KotlinFunctions.fn1(this.onSelectedIdsChanged), composer, 72);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

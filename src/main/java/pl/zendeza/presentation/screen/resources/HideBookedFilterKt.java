@@ -87,7 +87,7 @@ public abstract class HideBookedFilterKt {
         }
         // The row appears and disappears with the value held in bookingsState. The filter row's
         // content is AnimatedContentBody.
-        x.d_2.f(shouldShowFilter(bookingsState), null, androidx.compose.animation.g_2.o(null, 0.0f, 3, null).plus(androidx.compose.animation.g_2.i(null, null, false, null, 15, null)), androidx.compose.animation.g_2.q(null, 0.0f, 3, null).plus(androidx.compose.animation.g_2.u(null, null, false, null, 15, null)), null, i1.c_2.b(restartComposer, -253067996, true, new AnimatedContentBody()), restartComposer, 200064, 18);
+        x.d_2.f(shouldShowFilter(bookingsState), null, androidx.compose.animation.g_2.o(null, 0.0f, 3, null).plus(androidx.compose.animation.g_2.i(null, null, false, null, 15, null)), androidx.compose.animation.g_2.q(null, 0.0f, 3, null).plus(androidx.compose.animation.g_2.u(null, null, false, null, 15, null)), null, (kotlin.jvm.functions.Function3) i1.c_2.b(restartComposer, -253067996, true, new AnimatedContentBody()), restartComposer, 200064, 18);
         if (a1.p_2.H()) {
             a1.p_2.P();
         }

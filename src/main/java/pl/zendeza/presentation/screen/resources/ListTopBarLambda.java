@@ -39,7 +39,7 @@ final class ListTopBarLambda extends Lambda implements Function3 {
         // The title is composed before the tabs. The tabs read the current tab and the tab list
         // from the state, and a selection is reported back through onTabChanged.
         AppTopBarKt.AppTopBarTitle(ComposableLambdaKt.composableLambda(composer, 605138507, true, new ListTopBarIconLambda($iconResId, $$changed)), $fragment, null, null, null, null, null, composer, 70, 124);
-        ResourcesFragmentKt.Tabs($screenModeState.getCurrentItem(), $screenModeState.getResources(), new TabChangedFunction($screenModeState), composer, 64);
+        ResourcesFragmentKt.Tabs($screenModeState.getCurrentItem(), $screenModeState.getResources(), KotlinFunctions.fn1(new TabChangedFunction($screenModeState)), composer, 64);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,7 +3,7 @@ package pl.zendeza.presentation.screen.resources;
 import e0.Arrangement;
 import e0.PaddingKt;
 import e0.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import f0.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -113,7 +113,7 @@ public abstract class MyBookingsScreenKt {
             final State selectedLocations = SnapshotStateKt.collectAsState(currentViewModel.getSelectedLocations(),
                     null, restartedComposer, 8, 1);
             final State selectedBookingId = FlowExtKt.collectAsStateWithLifecycle(
-                    currentViewModel.getSelectedBookingId(), null, null, null, restartedComposer, 8, 7);
+                    currentViewModel.getSelectedBookingId(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartedComposer, 8, 7);
             // Booking waiting for cancel confirmation. Null means the cancel dialog is hidden.
             Object rememberedState = restartedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -203,8 +203,8 @@ public abstract class MyBookingsScreenKt {
                     rememberedDismiss = new OnCancelDismiss();
                     restartedComposer.updateRememberedValue(rememberedDismiss);
                 }
-                BookingDialogs.CancelBookingConfirmationDialog(cancelBookingDialogData, onCancelConfirm,
-                        (Function0) rememberedDismiss, restartedComposer, 0);
+                BookingDialogs.CancelBookingConfirmationDialog(cancelBookingDialogData, KotlinFunctions.fn0(onCancelConfirm),
+                        KotlinFunctions.fn0((Function0) rememberedDismiss), restartedComposer, 0);
             }
             restartedComposer.endReplaceableGroup();
             Object rememberedState2 = restartedComposer.rememberedValue();
@@ -286,7 +286,7 @@ public abstract class MyBookingsScreenKt {
                     rememberedDismiss = new OnConfirmDismiss();
                     restartedComposer.updateRememberedValue(rememberedDismiss);
                 }
-                BookingDialogs.ConfirmBookingConfirmationDialog(onConfirmConfirm, (Function0) rememberedDismiss,
+                BookingDialogs.ConfirmBookingConfirmationDialog(KotlinFunctions.fn0(onConfirmConfirm), KotlinFunctions.fn0((Function0) rememberedDismiss),
                         restartedComposer, 0);
             }
             restartedComposer.endReplaceableGroup();
@@ -347,8 +347,8 @@ public abstract class MyBookingsScreenKt {
                                 }
                                 // Reads locations and selectedLocations inside the row, so the
                                 // filter recomposes when they change.
-                                LocationsFilterKt.LocationsFilter((List) locations.getValue(),
-                                        (Set) selectedLocations.getValue(), onLocationsChange, itemComposer, 72);
+                                LocationsFilterKt.locationsFilter((List) locations.getValue(),
+                                        (Set) selectedLocations.getValue(), KotlinFunctions.fn1(onLocationsChange), itemComposer, 72);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -362,14 +362,14 @@ public abstract class MyBookingsScreenKt {
                         }
                     }
                     f0.z_2.a(lazyColumn, "locations", null,
-                            ComposableLambdaKt.composableLambdaInstance(-105769858, true, new LocationsItem()), 2, null);
+                            (Function3) ComposableLambdaKt.composableLambdaInstance(-105769858, true, new LocationsItem()), 2, null);
                     // Read once per content build; every branch below uses this same snapshot.
                     final UiState uiValue = (UiState) uiState.getValue();
-                    if (uiValue.isLoading()) {
+                    if (uiValue.isRefreshing()) {
                         f0.z_2.a(lazyColumn, "progressBar", null,
-                                MyBookingsScreenSingletons.INSTANCE.getProgressBarItem(), 2, null);
+                                MyBookingsScreenSingletons.INSTANCE.getLambda1(), 2, null);
                     }
-                    if (uiValue.isEmpty()) {
+                    if (uiValue.isError()) {
                         final class EmptyStateItem extends Lambda implements Function3 {
                             EmptyStateItem() {
                                 super(3);
@@ -384,7 +384,7 @@ public abstract class MyBookingsScreenKt {
                                         ComposerKt.traceEventStart(-94705556, itemChanged, -1,
                                                 "pl.zendeza.presentation.screen.resources.MyBookingsScreen.<anonymous>.<anonymous> (MyBookingsScreen.kt:72)");
                                     }
-                                    EmptyStateKt.EmptyState(
+                                    EmptyState.EmptyState(
                                             screenViewModel.getConfig().getMyBookingsEmptyStateTitleResId(),
                                             screenViewModel.getConfig().getMyBookingsEmptyStateContentResId(),
                                             itemComposer, 0);
@@ -401,11 +401,11 @@ public abstract class MyBookingsScreenKt {
                             }
                         }
                         f0.z_2.a(lazyColumn, "emptyState", null,
-                                ComposableLambdaKt.composableLambdaInstance(-94705556, true, new EmptyStateItem()), 2,
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(-94705556, true, new EmptyStateItem()), 2,
                                 null);
                     }
-                    if (uiValue.isSuccess()) {
-                        List bookings = (List) uiValue.getData();
+                    if (uiValue.isLoading()) {
+                        List bookings = (List) uiValue.getContent();
                         // A success state with null data adds no booking rows.
                         if (bookings != null) {
                             Function1 bookingClick = onBookingClick;
@@ -420,12 +420,12 @@ public abstract class MyBookingsScreenKt {
                             lazyColumn.items(bookings.size(),
                                     keySelector != null ? new ItemKey(keySelector, bookings) : null,
                                     new ItemContentType(contentTypeSelector, bookings),
-                                    ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                                    (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                                             new BookingItemContent(bookings, bookingClick, cancelSelect,
                                                     itemViewModel, openedBookingId)));
                         }
                     }
-                    if (uiValue.isError()) {
+                    if (uiValue.isFailed()) {
                         final class RetryAction extends Lambda implements Function0 {
                             RetryAction() {
                                 super(0);
@@ -459,7 +459,7 @@ public abstract class MyBookingsScreenKt {
                                     }
                                     // A new retry lambda is passed on every composition of this
                                     // row.
-                                    ErrorStateKt.ErrorState(uiValue.getError(), new RetryAction(), itemComposer, 0);
+                                    ErrorStateKt.ErrorState(uiValue.getMessage(), KotlinFunctions.fn0(new RetryAction()), itemComposer, 0);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -473,7 +473,7 @@ public abstract class MyBookingsScreenKt {
                             }
                         }
                         f0.z_2.a(lazyColumn, "error", null,
-                                ComposableLambdaKt.composableLambdaInstance(511069226, true, new ErrorItem()), 2, null);
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(511069226, true, new ErrorItem()), 2, null);
                     }
                 }
 
@@ -497,7 +497,7 @@ public abstract class MyBookingsScreenKt {
             }
             restartedComposer.endReplaceableGroup();
             // Lockers is composed after the list and dialogs and shares the same view model.
-            LockersKt.Lockers(currentViewModel, restartedComposer, 8);
+            LockersKt.lockers(currentViewModel, restartedComposer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -646,8 +646,8 @@ public abstract class MyBookingsScreenKt {
                     isSelected = currentId != null ? Intrinsics.areEqual(currentId, booking.getId()) : false;
                     itemComposer.updateRememberedValue(isSelected);
                 }
-                BookingCardKt.bookingCard(cardModifier, booking, bookingClick, cancelSelect, (Boolean) isSelected,
-                        new OpenCloseClickReference(viewModel), itemComposer, 70, 0);
+                BookingCardKt.bookingCard(cardModifier, booking, KotlinFunctions.fn1(bookingClick), KotlinFunctions.fn1(cancelSelect), (Boolean) isSelected,
+                        KotlinFunctions.fn1(new OpenCloseClickReference(viewModel)), itemComposer, 70, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -9,7 +9,7 @@ class MyBookingsViewModel(
     dataStore: ResourceRepository,
     savedStateHandle: SavedStateHandle,
     application: Application,
-) : ResourceViewModel2(dataStore, savedStateHandle, application) {
+) : ResourceViewModel2(dataStore, savedStateHandle, application), BookingActionsViewModel {
 
     /**
      * Always holds null, so observers only ever see the initial value.
@@ -21,4 +21,15 @@ class MyBookingsViewModel(
     fun onBookingClicked(booking: ResourceEvent) {
     }
 
+    private val openedBookingId = MutableStateFlow<String?>(null)
+
+    /** The id of the booking whose lock control is open; null while none is. */
+    val selectedBookingId: StateFlow<String?> = openedBookingId
+
+    /** Opens the lock control of [booking], or closes it when it is the open one. */
+    fun onOpenCloseClick(booking: Booking) {
+        openedBookingId.value = if (openedBookingId.value == booking.id) null else booking.id
+    }
+
+    override fun confirmBooking(booking: ResourceEvent) = reserveBooking(booking)
 }

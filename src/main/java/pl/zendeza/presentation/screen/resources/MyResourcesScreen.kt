@@ -30,7 +30,7 @@ import pl.zendeza.util.toLocalDateTime
 @Composable
 fun MyResourcesBottomBox(
     model: MyResourcesViewModel = viewModel(),
-    screenModeState: ScreenModeState<ResourcesBottomModal>
+    screenModeState: ResourcesScreenState
 ) {
 
 
@@ -43,7 +43,7 @@ fun MyResourcesBottomBox(
 @Composable
 fun MyResourcesScreen(
     model: MyResourcesViewModel = viewModel(),
-    screenModeState: ScreenModeState<ResourcesBottomModal>
+    screenModeState: ResourcesScreenState
 ) {
 
     val context = LocalContext.current
@@ -54,7 +54,7 @@ fun MyResourcesScreen(
         mutableStateOf<Resource?>(null)
     }
 
-    val locations by model.locationsFlow.collectAsState()
+    val locations by model.locations.collectAsState()
     val bookingsUiState by model.bookingsFlow.collectAsState()
     val selection by model.selection.collectAsState()
 
@@ -111,7 +111,7 @@ fun MyResourcesScreen(
                 locations = locations,
                 selection = selection,
                 setLocations = {
-                    model.setLocations(newLocations = it)
+                    model.setLocations(locations = it)
                 }
             )
         }
@@ -131,15 +131,15 @@ fun MyResourcesScreen(
         if (bookingsUiState.isError) {
             item(key = "emptyState") {
                 emptyState(
-                    model.dataStore.myResourcesEmptyStateTitleResId!!,
-                    model.dataStore.myResourcesEmptyStateContentResId!!
+                    model.resourceType.myResourcesEmptyStateTitleResId!!,
+                    model.resourceType.myResourcesEmptyStateContentResId!!
                 )
             }
         }
 
         if (bookingsUiState.isLoading) {
 
-            val list = bookingsUiState.content
+            @Suppress("UNCHECKED_CAST") val list = bookingsUiState.content as List<Resource>?
 
             if (list != null) {
                 // Items are keyed by code, so codes must be unique within the list. LazyColumn

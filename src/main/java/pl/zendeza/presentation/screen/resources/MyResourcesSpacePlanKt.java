@@ -136,7 +136,7 @@ public abstract class MyResourcesSpacePlanKt {
         // The selection must therefore be cleared on every way out, or the picker comes back on
         // the next composition.
         if (resource != null) {
-            MaterialDatePicker datePicker = MaterialDatePicker.Builder.c().a();
+            MaterialDatePicker datePicker = MaterialDatePicker.Builder.dateRangePicker().build();
             boolean cancelChanged = composer.changed(selectedResource);
             Object cancelValue = composer.rememberedValue();
             if (cancelChanged || cancelValue == empty.getEmpty()) {
@@ -151,7 +151,7 @@ public abstract class MyResourcesSpacePlanKt {
             // Cancel and dismiss both reset the selection to null. This is what stops the picker
             // from being shown again.
             final th.l_2 onCancel = (th.l_2) cancelValue;
-            datePicker.o2(dialogInterface -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$8(onCancel, dialogInterface));
+            datePicker.addOnCancelListener(dialogInterface -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$8(onCancel, dialogInterface));
             boolean dismissChanged = composer.changed(selectedResource);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty.getEmpty()) {
@@ -164,23 +164,23 @@ public abstract class MyResourcesSpacePlanKt {
                 composer.updateRememberedValue(dismissValue);
             }
             final th.l_2 onDismiss = (th.l_2) dismissValue;
-            datePicker.n2(dialogInterface -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$11(onDismiss, dialogInterface));
+            datePicker.addOnDismissListener(dialogInterface -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$11(onDismiss, dialogInterface));
             // Not stored; it captures the current model and resource for this composition.
             final th.l_2 onDateRangeSelected = new th.l_2() {
                 @Override
                 public final Object invoke(Object obj) {
-                    return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(model1, resource, selectedResource, (a4.e_2) obj);
+                    return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(model1, resource, selectedResource, (androidx.core.util.Pair) obj);
                 }
             };
-            datePicker.p2(selection -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$12(onDateRangeSelected, selection));
+            datePicker.addOnPositiveButtonClickListener(selection -> MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$12(onDateRangeSelected, selection));
             uh.t_2.d(datePicker);
             // The same fixed tag is used for every resource.
-            screenModeState.getShowDialog().invoke(datePicker, "MyResourcesScreenDateRangePicker");
+            screenModeState.getShowDialogFragment().invoke(datePicker, "MyResourcesScreenDateRangePicker");
         }
         composer.endReplaceGroup();
         // Every card in the bottom box gets showDatePicker and resourceClick. Tapping a card's
         // date action sets the selection that triggers the picker above.
-        SpacePlanScreenKt.SpacePlanBottomBox(model, screenModeState, i1.c_2.b(composer, 703196947, true, new th.q_2() {
+        SpacePlanScreenKt.SpacePlanBottomBox(model, screenModeState, (kotlin.jvm.functions.Function3) i1.c_2.b(composer, 703196947, true, new th.q_2() {
             @Override
             public final Object f(Object obj, Object obj2, Object obj3) {
                 return MyResourcesSpacePlanKt.MyResourcesSpacePlanBottomBox$lambda$16(showDatePicker, resourceClick, (Resource) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
@@ -245,13 +245,13 @@ public abstract class MyResourcesSpacePlanKt {
      * The selection's two ends are read as longs and converted into the start and end of the
      * reservation.
      */
-    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(BaseResourcesViewModel viewModel, Resource resource, androidx.compose.runtime.MutableState selectedResource, a4.e_2 selection) {
-        Object first = selection.a;
+    private static final kotlin.Unit MyResourcesSpacePlanBottomBox$lambda$15$lambda$14(BaseResourcesViewModel viewModel, Resource resource, androidx.compose.runtime.MutableState selectedResource, androidx.core.util.Pair selection) {
+        Object first = selection.first;
         uh.t_2.f(first, "first");
-        LocalDateTime from = pu.k_2.u(((Number) first).longValue());
-        Object second = selection.b;
+        LocalDateTime from = util.DateTimeKt.fromEpochMillisUtc(((Number) first).longValue());
+        Object second = selection.second;
         uh.t_2.f(second, "second");
-        viewModel.reserveResource(resource, from, pu.k_2.u(((Number) second).longValue()));
+        viewModel.reserveResource(resource, from, util.DateTimeKt.fromEpochMillisUtc(((Number) second).longValue()));
         // Cleared after the reservation request so the picker is not shown again for the same
         // resource.
         selectedResource.setValue(null);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import app.access.ResourceCannotBookReason;
-import strings.PluralFormatter;
+import formatting.PluralFormatter;
 import texts.Plurals;
 
 import y0.i5_2;
@@ -126,7 +126,7 @@ public final class ResourceBookingAvailability {
                 builder.j(styleIndex);
             }
             builder.i();
-            builder.append('.');
+            builder.append(".");
             androidx.compose.ui.text.AnnotatedString text = builder.m();
             int overflow = d3.u_2.a.b();
             x2_2 theme = x2_2.a;
@@ -134,7 +134,7 @@ public final class ResourceBookingAvailability {
             long color = theme.a(restartComposer, themeStable).s();
             androidx.compose.ui.text.TextStyle textStyle = s2.p0_2.create(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744446, null)
-                    .L(theme.c(restartComposer, themeStable).c());
+                    .merge(theme.c(restartComposer, themeStable).c());
             // The handler is rebuilt only when the text or onClick changes, or on first
             // composition. Otherwise the remembered instance is reused.
             boolean invalid = restartComposer.changed(text) | restartComposer.changed(onClick);

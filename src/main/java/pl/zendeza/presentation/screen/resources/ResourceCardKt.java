@@ -4,7 +4,7 @@ import a1.c4_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import presentation.component.defaults.SmallButtonKt;
-import graphics.ColorFilters;
+import app.theme.ColorUtils;
 import strings.StringIds;
 
 import pl.zendeza.presentation.screen.resources.book_resource.BookResourceData;
@@ -19,7 +19,7 @@ import y0.x2_2;
  */
 public abstract class ResourceCardKt {
 	// Bits of "defaults" mark parameters left at their default value.
-	public static final void ResourceCard(Resource resource, float elevation, Filter filter, th.l_2 onClick,
+	public static final void ResourceCard(Resource resource, float elevation, DateRangeFilter filter, th.l_2 onClick,
 			th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick, th.l_2 onTextButtonClick,
 			th.l_2 onTextClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2137293639);
@@ -31,7 +31,7 @@ public abstract class ResourceCardKt {
 		}
 		// A defaulted callback becomes null. The click actions then do nothing, and in
 		// ResourceCardButtons a null textButtonClick also hides the text button.
-		Filter cardFilter = (defaults & 4) != 0 ? null : filter;
+		DateRangeFilter cardFilter = (defaults & 4) != 0 ? null : filter;
 		th.l_2 cardClick = (defaults & 8) != 0 ? null : onClick;
 		th.l_2 bookClick = (defaults & 0x10) != 0 ? null : onBookClick;
 		th.l_2 coloredButtonClick = (defaults & 0x20) != 0 ? null : onColoredButtonClick;
@@ -43,7 +43,7 @@ public abstract class ResourceCardKt {
 		}
 		// Whether the whole card is clickable depends only on the resource, not on whether onClick
 		// is set.
-		boolean enabled = resource.isEnabled();
+		boolean enabled = !resource.isReadOnly();
 		androidx.compose.material3.CardElevation cardElevation = y0.d0_2.a.f(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer,
 				changed >> 3 & 0xe | (y0.d0_2.b | 0) << 18, 62);
 		final class CardClickAction extends uh.v_2 implements th.a_2 {
@@ -157,9 +157,9 @@ public abstract class ResourceCardKt {
 					androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.t_2.r(
 							rowInstance.align(modifierCompanion, alignment.i()), f3.i_2.m(48));
 					((z.e0_2) null)
-							.a(o2.c_2.c(resource.getImageRes(), contentComposer, 0),
+							.a(o2.c_2.c(resource.getIconResId(), contentComposer, 0),
 							o2.f_2.b(StringIds.resourceImage, contentComposer, 0), imageModifier, null, null, 0.0F,
-							(androidx.compose.ui.graphics.ColorFilter) (Object) ColorFilters.imageColorFilter(false, 1, null), contentComposer, 2097160, 56);
+							(androidx.compose.ui.graphics.ColorFilter) (Object) ColorUtils.colorFilter(false, 1, null), contentComposer, 2097160, 56);
 					// This R() closes the row opened above. The buttons that follow belong to the
 					// outer column, not the row.
 					contentComposer.endNode();
@@ -218,7 +218,7 @@ public abstract class ResourceCardKt {
 		}
 	}
 
-	private static final void ResourceCardButtons(androidx.compose.ui.Modifier modifier, Resource resource, Filter filter,
+	private static final void ResourceCardButtons(androidx.compose.ui.Modifier modifier, Resource resource, DateRangeFilter filter,
 			th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick, th.l_2 onTextButtonClick,
 			androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(278711311);
@@ -233,10 +233,10 @@ public abstract class ResourceCardKt {
 		}
 		// The text button needs both the resource flag and a callback. The small, coloured and
 		// book buttons appear on their flag alone, even with a null callback.
-		int showTextButton = resource.hasTextButton() && textButtonClick != null ? 1 : 0;
-		boolean showSmallButton = resource.hasSmallButton();
-		boolean showColoredButton = resource.hasColoredButton();
-		boolean bookable = resource.isBookable();
+		int showTextButton = resource.hasSpacePlan() && textButtonClick != null ? 1 : 0;
+		boolean showSmallButton = resource.isLocked();
+		boolean showColoredButton = resource.isBookable();
+		boolean bookable = resource.isBookingHolder();
 		// Without small buttons only a bottom gap is needed.
 		androidx.compose.ui.Modifier paddedModifier = rowModifier.then(!showSmallButton && !showColoredButton && !bookable
 				? androidx.compose.foundation.layout.q_2.m(androidx.compose.ui.e_2.a_5, 0.0F, 0.0F, 0.0F, f3.i_2.m(8),
@@ -295,7 +295,7 @@ public abstract class ResourceCardKt {
 				}
 			}
 			y0.v_2.d(new TextButtonAction(), buttonModifier, false, null, null, null, null, null, null,
-					ResourceCardSingletons.INSTANCE.textButtonContent(), restartComposer, 805306416, 508);
+					AccessLogEntry.INSTANCE.getTextButtonContent(), restartComposer, 805306416, 508);
 		}
 		restartComposer.endReplaceGroup();
 		restartComposer.startReplaceGroup(-1844388366);
@@ -320,8 +320,8 @@ public abstract class ResourceCardKt {
 					return gh.f0_2.a;
 				}
 			}
-			SmallButtonKt.smallButton(new SmallButtonAction(), buttonModifier, false, null, null, null,
-					ResourceCardSingletons.INSTANCE.smallButtonContent(), restartComposer, 1572912, 60);
+			SmallButtonKt.SmallOutlinedButton(new SmallButtonAction(), buttonModifier, false, null, null, null,
+					AccessLogEntry.INSTANCE.getSmallOutlinedButtonContent(), restartComposer, 1572912, 60);
 		}
 		restartComposer.endReplaceGroup();
 		restartComposer.startReplaceGroup(-1844388043);
@@ -353,8 +353,8 @@ public abstract class ResourceCardKt {
 					return gh.f0_2.a;
 				}
 			}
-			SmallButtonKt.smallColoredButton(new ColoredButtonAction(), buttonModifier, false, buttonColors, null,
-					ResourceCardSingletons.INSTANCE.coloredButtonContent(), restartComposer, 196656, 20);
+			SmallButtonKt.SmallButton(new ColoredButtonAction(), buttonModifier, false, buttonColors, null,
+					AccessLogEntry.INSTANCE.getSmallButtonContent(), restartComposer, 196656, 20);
 		}
 		restartComposer.endReplaceGroup();
 		restartComposer.startReplaceGroup(-1127757732);
@@ -375,12 +375,12 @@ public abstract class ResourceCardKt {
 
 				public final void run() {
 					// Booking needs the current filter.
-					Filter currentFilter = filter;
+					DateRangeFilter currentFilter = filter;
 					if (currentFilter != null) {
 						th.l_2 callback = bookClick;
 						// The booking data is built even when bookClick is null. It is simply not
 						// delivered in that case.
-						BookResourceData data = BookResourceData.Companion.from(resource, currentFilter);
+						BookResourceData data = BookResourceData.Companion.fromResource(resource, currentFilter);
 						if (callback != null) {
 							callback.invoke(data);
 						}
@@ -393,8 +393,8 @@ public abstract class ResourceCardKt {
 					return gh.f0_2.a;
 				}
 			}
-			SmallButtonKt.smallColoredButton(new BookAction(), buttonModifier, false, buttonColors, null,
-					ResourceCardSingletons.INSTANCE.bookButtonContent(), restartComposer, 196656, 20);
+			SmallButtonKt.SmallButton(new BookAction(), buttonModifier, false, buttonColors, null,
+					AccessLogEntry.INSTANCE.getSmallButtonAltContent(), restartComposer, 196656, 20);
 		}
 		restartComposer.endReplaceGroup();
 		restartComposer.endNode();
@@ -439,7 +439,7 @@ public abstract class ResourceCardKt {
 		}
 		// The clickable text needs both the resource flag and a non-null callback. Without either,
 		// nothing is drawn and no space is reserved.
-		int showClickableText = resource.hasClickableText() && textClick != null ? 1 : 0;
+		int showClickableText = resource.hasNoReasons() && textClick != null ? 1 : 0;
 		int modifierChanged = changed & 0xe;
 		androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.b_2.a.g();
 		androidx.compose.ui.Alignment.Horizontal horizontalAlignment = m1.c_2.a.k();
@@ -493,7 +493,7 @@ public abstract class ResourceCardKt {
 		restartComposer.endReplaceGroup();
 		// The type label is always shown. getType() must not return null here, or the card fails
 		// to draw.
-		String typeLabel = resource.getType().getLabel();
+		String typeLabel = resource.getLocation().getName();
 		long typeColor = theme.a(restartComposer, themeChanged | 0).F();
 		androidx.compose.ui.text.TextStyle typeStyle = theme.c(restartComposer, 0 | themeChanged).c();
 		i5_2.b(typeLabel, null, typeColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 1, 0,
@@ -501,8 +501,8 @@ public abstract class ResourceCardKt {
 		restartComposer.startReplaceGroup(-1615587777);
 		// The extra content is drawn by the resource itself, between the type label and the
 		// clickable text.
-		if (resource.hasExtraContent()) {
-			resource.ExtraContent(restartComposer, 8);
+		if (resource.hasNote()) {
+			resource.bookingHolderMessage(restartComposer, 8);
 		}
 		restartComposer.endReplaceGroup();
 		restartComposer.startReplaceGroup(940196998);
@@ -526,7 +526,7 @@ public abstract class ResourceCardKt {
 					return gh.f0_2.a;
 				}
 			}
-			resource.ClickableText(null, textAlign, new TextClickAction(), restartComposer, 4096, 1);
+			resource.cannotBookReasonsMessage(null, textAlign, new TextClickAction(), restartComposer, 4096, 1);
 		}
 		restartComposer.endReplaceGroup();
 		restartComposer.endNode();
@@ -560,7 +560,7 @@ public abstract class ResourceCardKt {
 	 * call the private composables.
 	 */
 	public static final void access$ResourceCardButtons(androidx.compose.ui.Modifier modifier, Resource resource,
-			Filter filter, th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick,
+			DateRangeFilter filter, th.l_2 onBookClick, th.l_2 onColoredButtonClick, th.l_2 onSmallButtonClick,
 			th.l_2 onTextButtonClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		ResourceCardButtons(modifier, resource, filter, onBookClick, onColoredButtonClick, onSmallButtonClick,
 				onTextButtonClick, composer, changed, defaults);

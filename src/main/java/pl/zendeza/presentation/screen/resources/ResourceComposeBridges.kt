@@ -45,10 +45,11 @@ fun ResourcesScreen(
 fun LocationsFilter(locations: List<Location>, selected: Set<String>, onSelectionChanged: (Set<String>) -> Unit) =
     LocationsFilterKt.locationsFilter(
         locations,
-        selected,
+        // The chips mark and hand on Location objects: the chosen ones are looked up by id, and a new choice
+        // is handed on as the ids of its locations.
+        locations.filter { it.id in selected }.toSet(),
         object : th.l_2<Any?, Unit> {
-            @Suppress("UNCHECKED_CAST")
-            override fun invoke(p1: Any?) = onSelectionChanged(p1 as Set<String>)
+            override fun invoke(p1: Any?) = onSelectionChanged((p1 as Set<*>).map { (it as Location).id }.toSet())
         },
         currentComposer,
         0,

@@ -71,6 +71,24 @@ public class ResourceEvent extends TimedResource {
         return this.startText;
     }
 
+    // The booking card's view of the event (BookingCardKt): resource name, location, the formatted
+    // start and end, the holder when known; cancel while the viewer may, confirm while the
+    // confirmation state allows it (enabled once it is ready in the app), the state's message
+    // as the label, and the lock control when the booking has a smart lock.
+    public final String getTitle() { return getResourceName(); }
+    public final String getSubtitle() { return this.location; }
+    public final String getPrimaryDetail() { return this.startText; }
+    public final String getSecondaryDetail() { return this.endText; }
+    public final String getExtraDetail() { return this.label; }
+    public final int getImage() { return getIconResId(); }
+    public final boolean getCanCancel() { return isFlagged(); }
+    public final boolean getCanConfirm() { return isAvailableAfterStart() || isReadyInApp(); }
+    public final boolean getConfirmEnabled() { return isReadyInApp(); }
+    public final boolean getShowsLabel() { return getHasState(); }
+    public final int getLabelIcon() { return app.theme.ThemeIconRes.getAccessTimeIconRes(); }
+    public final String getLabelText() { return getMessage(); }
+    public final boolean getCanOpenClose() { return getHasLockInfoFlag(); }
+
     public final CancelBookingDialogData toCardModel() {
         String resourceName = getResourceName();
         return new CancelBookingDialogData(resourceName, this.location, this.label, this.startText, this.endText, this.type.getHeaderIconResId());

@@ -135,7 +135,7 @@ public abstract class ResourceHeader {
             content.startReplaceGroup(1825755908);
             // Subtitle text is emitted only when subtitle is non-null.
             if (subtitle != null) {
-                i5_2.b(subtitle, null, ThemeColors.onPrimaryOnBackground(materialTheme.a(content, themeFlags | 0)), 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 2, 0, null, materialTheme.c(content, themeFlags | 0).a(), content, 0, 3120, 55290);
+                i5_2.b(subtitle, null, ThemeColors.onPrimaryOnBackground(materialTheme.a(content, themeFlags | 0), content, 0), 0L, null, null, null, 0L, null, null, 0L, textOverflow.b(), false, 2, 0, null, materialTheme.c(content, themeFlags | 0).a(), content, 0, 3120, 55290);
             }
             content.endReplaceGroup();
             content.endNode();

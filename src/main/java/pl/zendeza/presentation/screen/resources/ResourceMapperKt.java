@@ -17,17 +17,17 @@ public abstract class ResourceMapperKt {
     public static final ResourceEvent toResource(BookingGqlFragment booking) {
         String id = booking.getId();
         String resourceName = booking.getResource().getName();
-        String resourceCode = booking.getResource().getCode().getValue();
-        ResourceType resourceType = ResourceTypeMapperKt.toResourceType(booking.getResource().getType());
+        String resourceCode = booking.getResource().getLocation().getName();
+        ResourceType resourceType = ResourceTypeMapper.toResourceType(booking.getResource().getType());
         // Begin and end are parsed as local date-times without an offset. The zone is kept
         // separately from getTimezone(). Text with an offset fails to parse.
-        LocalDateTime begin = LocalDateTime.parse(booking.getBegin());
+        LocalDateTime begin = LocalDateTime.parse(booking.getStart());
         LocalDateTime end = LocalDateTime.parse(booking.getEnd());
         // An unknown zone id throws here, so no event is built.
         ZoneId timeZone = ZoneId.of(booking.getTimezone());
         BookingGqlFragment.Holder holder = booking.getHolder();
         String holderEmail = holder != null ? holder.getEmail() : null;
-        boolean canCancel = booking.getViewerCanCancel();
+        boolean canCancel = booking.isViewerCanCancel();
         String confirmationStartText = booking.getConfirmationStart();
         LocalDateTime confirmationStart = confirmationStartText != null
                 ? LocalDateTime.parse(confirmationStartText) : null;
@@ -35,11 +35,11 @@ public abstract class ResourceMapperKt {
         LocalDateTime confirmationEnd = confirmationEndText != null ? LocalDateTime.parse(confirmationEndText) : null;
         ResourceBookingViewerConfirmationStatus confirmationStatus = booking.getViewerConfirmationStatus();
         ConfirmationState confirmationState = confirmationStatus != null
-                ? ConfirmationStateKt.fromStatusType(confirmationStatus) : null;
-        BookingGqlFragment.SmartLockerInfo lockerInfo = booking.getSmartLockerInfo();
+                ? ConfirmationStateKt.toStatusEnum(confirmationStatus) : null;
+        BookingGqlFragment.OcsSmartLockerInfo lockerInfo = booking.getOcsSmartLockerInfo();
         SmartLockInfo smartLockInfo = lockerInfo != null
                 ? new SmartLockInfo(lockerInfo.getLockerId(), lockerInfo.getLicense()) : null;
-        return new ResourceEvent(id, resourceName, resourceCode, resourceType, begin, end, timeZone, holderEmail,
+        return new Booking(id, resourceName, resourceCode, resourceType, begin, end, timeZone, holderEmail,
                 canCancel, confirmationStart, confirmationEnd, confirmationState, smartLockInfo);
     }
 }

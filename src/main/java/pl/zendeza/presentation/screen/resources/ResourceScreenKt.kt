@@ -49,41 +49,40 @@ fun ResourceScreen(
         return
     }
     // The processing dialog covers the content but does not replace it.
-    if (viewModel.isProcessing.value) {
+    if (viewModel.isBookingInProgress.value) {
         ProgressBarDialog()
     }
 
     // The loading, success and error flags are checked separately, so more than one of those
     // sections can show at once.
-    val uiState = viewModel.bookingsState.collectAsState().value
+    val uiState = viewModel.results.collectAsState().value
     val resourceDetails by viewModel.resourceDetails.collectAsState()
 
     // With no resource details the screen stays empty, and the booked-event observer is not
     // registered until details arrive.
     val resDetails = resourceDetails ?: return
 
-    val filter by viewModel.dateRangeFilter.collectAsState()
+    val filter by viewModel.selectedDateRange.collectAsState()
 
     val filterModel = DateFilterModel(
-        dateRangeFilter = filter,
-        selectDateRangeFilter = viewModel::onDateFilterChanged
+        filter,
+        viewModel::setDateRange
     )
 
     // A non-null value means the dialog for that booking is open. Clearing it after confirming
     // closes the dialog.
     var bookingDialogEvent by remember {
-        mutableStateOf<Booking?>(null)
+        mutableStateOf<ResourceEvent?>(null)
     }
 
-    val showBookingDialog = { booking: Booking ->
+    val showBookingDialog = { booking: ResourceEvent ->
         bookingDialogEvent = booking
     }
 
     bookingDialogEvent?.let { event ->
         BookingDialog(
-            dialogData = event.dialogData,
             docuSign = {
-                viewModel.confirmBooking(bookingDialogEvent!!)
+                viewModel.book(bookingDialogEvent!!)
                 bookingDialogEvent = null
             },
             closeDialog = {
@@ -94,15 +93,15 @@ fun ResourceScreen(
 
     // A non-null value means the cancel dialog is open for that booking.
     var cancelBookingEvent by remember {
-        mutableStateOf<Booking?>(null)
+        mutableStateOf<ResourceEvent?>(null)
     }
 
-    val showCancelBookingDialog = { booking: Booking ->
+    val showCancelBookingDialog = { booking: ResourceEvent ->
         cancelBookingEvent = booking
     }
 
     if (cancelBookingEvent != null) {
-        CancelBookingDialog(
+        CancelBookingDialog(cancelBookingEvent!!.toCardModel(),
             confirm = {
                 viewModel.cancelBooking(cancelBookingEvent!!)
                 cancelBookingEvent = null
@@ -119,7 +118,7 @@ fun ResourceScreen(
         filter?.let { dateRangeFilter ->
             navController.navigate(
                 ResourceFragmentDirections.actionResourceToBookResource(
-                    BookResourceData.from(resDetails, dateRangeFilter)
+                    BookResourceData.fromResourceInfo(resDetails, dateRangeFilter)
                 )
             )
         }
@@ -144,7 +143,7 @@ fun ResourceScreen(
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             item(key = "header") {
-                ResourceHeader(resDetails.name, resDetails.description, resDetails.imageUrl)
+                ResourceHeader(resDetails.name, resDetails.description, resDetails.headerImageResId)
             }
             item(key = "filter") {
                 resDetails.type.dateFilterContent.Content(filterModel, null)
@@ -164,7 +163,7 @@ fun ResourceScreen(
                     resDetails.Warning(Modifier.fillMaxWidth(), openBottomSheet)
                 }
             }
-            if (uiState.isLoading) {
+            if (uiState.isRefreshing) {
                 item(key = "progressBar") {
                     Box(
                         modifier = Modifier.fillMaxWidth(),
@@ -174,8 +173,8 @@ fun ResourceScreen(
                     }
                 }
             }
-            if (uiState.isSuccess) {
-                uiState.data?.let { bookings ->
+            if (uiState.isLoading) {
+                (uiState.content as? List<ResourceEvent>)?.let { bookings ->
                     items(bookings, key = { it.id }) { booking ->
                         BookingItem(
                             Modifier.fillMaxWidth(),
@@ -186,9 +185,9 @@ fun ResourceScreen(
                     }
                 }
             }
-            if (uiState.isError) {
+            if (uiState.isFailed) {
                 item(key = "error") {
-                    ErrorItem(uiState.error) { viewModel.onRefresh() }
+                    ErrorState(uiState.message) { viewModel.refresh() }
                 }
             }
         }
@@ -199,7 +198,7 @@ fun ResourceScreen(
         // This reads the back stack entry that is current at launch. Collection stops when this
         // screen leaves composition.
         navController.currentBackStackEntry?.savedStateHandle?.let { handle ->
-            handle.observeEvent("resource_booked_event_key", viewModel::onRefresh).launchIn(this)
+            handle.observeEvent("resource_booked_event_key", viewModel::refresh).launchIn(this)
         }
     }
 }

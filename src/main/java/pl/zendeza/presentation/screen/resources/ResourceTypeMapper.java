@@ -23,6 +23,6 @@ public abstract class ResourceTypeMapper {
                 return resourceType;
             }
         }
-        return ResourceType.UNKNOWN;
+        throw new java.util.NoSuchElementException("No resource type for " + type);
     }
 }

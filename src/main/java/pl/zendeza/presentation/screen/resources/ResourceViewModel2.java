@@ -16,10 +16,10 @@ public abstract class ResourceViewModel2 extends ResourcesViewModel2 {
     private final ResourceRepository dataStore4;
 
     public ResourceViewModel2(ResourceRepository resourceRepository, SavedStateHandle savedStateHandle, Application application) {
+        super(resourceRepository, savedStateHandle, application);
         Intrinsics.checkNotNullParameter(resourceRepository, "dataStore");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(application, "application");
-        super(resourceRepository, savedStateHandle, application);
         this.dataStore4 = resourceRepository;
     }
 

@@ -116,7 +116,7 @@ public abstract class ResourcesFragmentKt {
                     super(0);
                 }
             }
-            ErrorViewKt.ErrorView(getUiState(tabsState).getMessage(), new RefreshAction(), restartComposer, 0);
+            ErrorStateKt.ErrorState(getUiState(tabsState).getMessage(), new RefreshAction(), restartComposer, 0);
             restartComposer.endNode();
         }
         restartComposer.endReplaceGroup();
@@ -178,8 +178,8 @@ public abstract class ResourcesFragmentKt {
         restartComposer.startReplaceGroup(960603115);
         // Tabs come from the resource type and the body from the screen mode, both read through
         // screenModeState's nav controller. The tabs are placed first.
-        screenModeState.getNavController().getResourceType().getTabs(screenModeState, navController, restartComposer, 72);
-        screenModeState.getNavController().getScreenMode().getContent(screenModeState, restartComposer, 8);
+        screenModeState.getScreenMode().getNavigationIcon().invoke(screenModeState, navController, restartComposer, 72);
+        screenModeState.getScreenMode().getTopBarActions().invoke(screenModeState, restartComposer, 8);
         restartComposer.endReplaceGroup();
         restartComposer.endNode();
         if (a1.p_2.H()) {
@@ -322,7 +322,7 @@ public abstract class ResourcesFragmentKt {
                             a1.p_2.Q(1391123559, contentChanged, -1,
                                     "pl.zendeza.presentation.screen.resources.Tabs.<anonymous>.<anonymous>.<anonymous> (ResourcesFragment.kt:97)");
                         }
-                        i5_2.b(o2.f_2.b(currentTab.getTitleRes(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        i5_2.b(o2.f_2.b(currentTab.getResourceId(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                         if (a1.p_2.H()) {
                             a1.p_2.P();

@@ -256,4 +256,6 @@ abstract class ResourcesViewModel2(
     fun onDateFilterChanged(filter: DateRangeFilter?) = selectItem(filter)
 
     fun onRefresh() = requestLocationsRefresh()
+
+    fun retry() = requestLocationsRefresh()
 }

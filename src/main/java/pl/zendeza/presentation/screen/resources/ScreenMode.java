@@ -44,7 +44,7 @@ public enum ScreenMode {
             Composer composer3 = composer2;
             // Only LIST passes scrollBehavior to its bar. The title and tabs are supplied as a
             // composable lambda, and changed is forwarded so the inner title can skip.
-            ExtendedTopBarKt.ExtendedTopBar(androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior, 0L, ComposableLambdaKt.composableLambda(composer3, 832415607, true, new ListTopBarLambda(fragment, screenModeState, iconResId, changed)), composer3, ((changed >> 3) & 112) | 3078, 4);
+            ExtendedTopBarKt.ExtendedTopBar(androidx.compose.foundation.layout.t_2.h(Modifier.Companion, 0.0f, 1, null), scrollBehavior, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer3, 832415607, true, new ListTopBarLambda(fragment, screenModeState, iconResId, changed)), composer3, ((changed >> 3) & 112) | 3078, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -73,12 +73,12 @@ public enum ScreenMode {
 
         @Override
         public Function3 getTopBarActions() {
-            return ScreenModeComposables.INSTANCE.getStateComposable();
+            return (Function3) ScreenModeComposables.INSTANCE.getLambda2();
         }
 
         @Override
         public r_2 getNavigationIcon() {
-            return ScreenModeComposables.INSTANCE.getNavigationComposable();
+            return (r_2) ScreenModeComposables.INSTANCE.getLambda1();
         }
     },
     SPACE_PLAN(null) {
@@ -121,12 +121,12 @@ public enum ScreenMode {
 
         @Override
         public Function3 getTopBarActions() {
-            return ScreenModeComposables.INSTANCE.getContentComposable();
+            return (Function3) ScreenModeComposables.INSTANCE.getLambda4();
         }
 
         @Override
         public r_2 getNavigationIcon() {
-            return ScreenModeComposables.INSTANCE.getNavContentComposable();
+            return (r_2) ScreenModeComposables.INSTANCE.getLambda3();
         }
     };
 

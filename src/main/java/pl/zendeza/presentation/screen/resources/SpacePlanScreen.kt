@@ -60,7 +60,7 @@ import theme.whiteColor
 fun SpacePlanBottomBox(
     viewModel: SpacePlanViewModel,
     screenModeState: ResourcesScreenState,
-    resourceCard: @Composable (Marker) -> Unit,
+    resourceCard: @Composable (Resource) -> Unit,
 ) {
     val bottomBoxShown by viewModel.filteredResults.collectAsState()
     val mapSpacePlanItems by viewModel.markerList.collectAsState()
@@ -90,7 +90,7 @@ fun SpacePlanBottomBox(
 
             // Both the page count and the indexing read this one list, so every page index stays
             // within its bounds.
-            val pageList: List<Marker> = mapSpacePlanItems
+            val pageList: List<Resource> = mapSpacePlanItems
             HorizontalPager(
                 count = pageList.size,
                 state = pagerState,

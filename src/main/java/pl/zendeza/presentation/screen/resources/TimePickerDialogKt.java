@@ -35,7 +35,7 @@ public abstract class TimePickerDialogKt {
             @Override
             public Object invoke(Object minutes) {
                 LocalDateTime localDateTimeEndTimeOf = TimePickerDialogKt.endTimeOf(dateRangeFilter, ((Number) minutes).intValue());
-                onConfirmClicked.invoke(DateRangeFilter.copy$default(dateRangeFilter, null, localDateTimeEndTimeOf, 1, null));
+                onConfirmClicked.invoke(DateRangeFilter.copyWithDefaults(dateRangeFilter, null, localDateTimeEndTimeOf, 1, null));
                 return gh.f0_2.a;
             }
         }

@@ -215,6 +215,29 @@ class UserViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
 
+    /** The access profile and external field lists take changes: edit mode on, user editable. */
+    val hasChanges: StateFlow<Boolean> by lazy {
+        isReadOnly.map { !it }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+    }
+
+    /** The floating button adds access profiles, so it shows when they can be added. */
+    val showFab: StateFlow<Boolean>
+        get() = canAddAccessProfile
+
+    /** The top bar menu offers edit while edit mode is off, delete when the user may be removed. */
+    val showEditAction: StateFlow<Boolean>
+        get() = isEditModeDisabled
+
+    val showDeleteAction: StateFlow<Boolean> by lazy {
+        userState.map { it.isViewerCanRemove }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+    }
+
+    /** The menu shows when it has at least one item. */
+    val showMenu: StateFlow<Boolean> by lazy {
+        showEditAction.combine(showDeleteAction) { e, d -> e || d }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+    }
+
     private val pendingChanges = HashMap<String, MutableExternalSystemField>()
 
     private val isLoading = mutableStateOf(false)
@@ -247,6 +270,14 @@ class UserViewModel(
     fun addPendingField(field: MutableExternalSystemField) {
         pendingChanges[field.id] = field
     }
+
+    fun onExternalSystemFieldValueChanged(field: app.user.UserExternalSystemField) = addPendingField(field)
+
+    fun saveExternalSystemFieldNewValue() = savePendingChanges()
+
+    fun onEditClick() = enableEditMode()
+
+    fun onAccessProfileConfirmed(accessProfile: AccessProfile) = saveAccessProfile(accessProfile)
 
     fun onSelectedTabChanged(tab: UserTab) {
         selectedTabFlow.value = tab

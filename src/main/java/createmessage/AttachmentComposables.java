@@ -1,0 +1,15 @@
+// The attachment row's composable singletons under the name AttachmentItemKt calls them by (GUIDE §5: one
+// thing, two names): AttachmentSingletons, whose one lambda draws the icon inside the row's remove button.
+package createmessage;
+
+public final class AttachmentComposables {
+    public static final AttachmentComposables INSTANCE = new AttachmentComposables();
+
+    private AttachmentComposables() {
+    }
+
+    /** The remove button's content (AttachmentSingletons.attachmentLambda). */
+    public final th.Function2 iconButtonContent() {
+        return AttachmentSingletons.INSTANCE.getAttachmentLambda();
+    }
+}
