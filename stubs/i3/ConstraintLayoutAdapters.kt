@@ -4,13 +4,13 @@
 // constraints through the scope. The DSL objects here hold the real ones (`real`) and hand every call on to them;
 // the measure policy measures through a real Measurer with the library's inline-DSL ConstraintSet over the real scope.
 //   m_2 / ConstraintLayoutScope        = ConstraintLayoutScope (h constrainAs, e helpersHashCode, f reset, j createRefs,
-//                                        d createVerticalChain, b(fraction) createGuidelineFromTop); m_2.b_2 = ConstrainedLayoutReferences (a..f = component1..6)
+//                                        d createVerticalChain, b(fraction) createGuidelineFromTop); m_2.b_2 = ConstrainedLayoutReferences (a..h = component1..8)
 //   f_2 / ConstrainScope               = ConstrainScope (h parent, j top, i start, f end, e bottom, d baseline,
 //                                        q width, o height, p visibility, b/c centerHorizontally/VerticallyTo, m linkTo)
 //   g_2 / ConstrainedLayoutReference   = ConstrainedLayoutReference (a baseline, b bottom, c end, e start, f top)
 //   a0_2 / VerticalAnchorable, v_2 / HorizontalAnchorable, d_2 = BaselineAnchorable (a_2 / DefaultImpls .a = linkTo)
 //   j_2 / ConstraintLayoutBaseScope    = its anchors (b_2 HorizontalAnchor, c_2 VerticalAnchor, a_2 BaselineAnchor)
-//   t_2 / Dimension = Dimension.Companion (a = fillToConstraints); k_2 / ConstraintLayoutKt: d/e = atLeast,
+//   t_2 / Dimension = Dimension.Companion (a = fillToConstraints, d = value); k_2 / ConstraintLayoutKt: d/e = atLeast,
 //   f/g = atMost, j = rememberConstraintLayoutMeasurePolicy; c0_2 = Visibility (a gone, b invisible, c visible);
 //   e_2 / ChainStyle (a = Packed(bias), b = Packed); z_2 / ToolingUtilsKt (a = designInfoProvider); x_2 / Measurer.
 // Member letters follow the alphabetical order of the real members, checked against how the code uses them.
@@ -173,6 +173,8 @@ open class m_2 {
         fun d(): ConstrainedLayoutReference = ConstrainedLayoutReference(real.component4())
         fun e(): ConstrainedLayoutReference = ConstrainedLayoutReference(real.component5())
         fun f(): ConstrainedLayoutReference = ConstrainedLayoutReference(real.component6())
+        fun g(): ConstrainedLayoutReference = ConstrainedLayoutReference(real.component7())
+        fun h(): ConstrainedLayoutReference = ConstrainedLayoutReference(real.component8())
     }
 
     fun e(): Int = real.helpersHashCode
@@ -216,6 +218,8 @@ class t_2 private constructor() {
         fun a(): RDimension.Coercible = RDimension.fillToConstraints
         /** Dimension.preferredWrapContent (the getters in the order of their real names: fill, match, preferredWrap, wrap). */
         fun c(): RDimension.Coercible = RDimension.preferredWrapContent
+        /** Dimension.value(dp): a fixed size. */
+        fun d(dp: Float): RDimension = RDimension.value(Dp(dp))
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import e0.Arrangement;
 import e0.PaddingKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import f0.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public abstract class FeaturesKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1859732406, changed, -1, "pl.zendeza.presentation.screen.dashboard.features.<anonymous> (Features.kt:29)");
                     }
-                    LazyDslKt.LazyRow(null, null, PaddingKt.c(Dp.m(16), 0.0F, 2, null), false,
+                    LazyDslKt.b(null, null, PaddingKt.c(Dp.m(16), 0.0F, 2, null), false,
                             Arrangement.INSTANCE.n(Dp.m(8)), null, null, false, new FeaturesRowContent(features, onClick), composer, 24960, 235);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -63,6 +63,6 @@ public abstract class FeaturesKt {
         }
         // Features and onClick are captured here, so a new list or callback takes effect only when
         // addFeatures runs again.
-        scope.item("features", "features", ComposableLambdaKt.composableLambdaInstance(1859732406, true, new FeaturesRow()));
+        scope.item("features", "features", (Function3) ComposableLambdaKt.composableLambdaInstance(1859732406, true, new FeaturesRow()));
     }
 }

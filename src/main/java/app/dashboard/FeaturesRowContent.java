@@ -30,7 +30,7 @@ final class FeaturesRowContent extends Lambda implements Function1 {
         Function1 onClickLocal = onClick;
         // The item count is read once from the list size here. Keys, types and content look items
         // up by index later, so the list must keep that size.
-        LazyRow.items(list.size(), nameSelector != null ? new FeatureItemKeyProvider(nameSelector, list) : null, new FeatureItemContentTypeProvider(typeSelector, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeatureItemContent(list, onClickLocal)));
+        LazyRow.items(list.size(), nameSelector != null ? new FeatureItemKeyProvider(nameSelector, list) : null, new FeatureItemContentTypeProvider(typeSelector, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FeatureItemContent(list, onClickLocal)));
     }
 
     @Override

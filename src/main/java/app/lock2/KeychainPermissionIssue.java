@@ -33,7 +33,7 @@ public enum KeychainPermissionIssue {
             Intrinsics.g(fragment, "fragment");
             // Asks the system to turn Bluetooth on through the fragment's settings launcher. The
             // outcome arrives in that launcher's callback.
-            fragment.getSettingsLauncher().a(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
+            fragment.getSettingsLauncher().launch(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
         }
     },
 
@@ -42,7 +42,7 @@ public enum KeychainPermissionIssue {
         public void execute(KeychainFragment fragment) {
             Intrinsics.g(fragment, "fragment");
             // Requests every Bluetooth permission the view model lists, in a single request.
-            fragment.getPermissionsLauncher().a(fragment.getViewModel().getBluetoothPermissions());
+            fragment.getPermissionsLauncher().launch(fragment.getViewModel().getBluetoothPermissions());
         }
     },
 
@@ -52,7 +52,7 @@ public enum KeychainPermissionIssue {
             Intrinsics.g(fragment, "fragment");
             // Location goes through the single-permission launcher, unlike the Bluetooth
             // permissions.
-            fragment.getSinglePermissionLauncher().a(fragment.getViewModel().getLocationPermissions());
+            fragment.getSinglePermissionLauncher().launch(fragment.getViewModel().getLocationPermissions());
         }
     },
 

@@ -132,7 +132,7 @@ public abstract class BookingDialogs {
             if (bookingForCancel != null) {
                 // The dialog data is read on every composition from the booking that is pending
                 // cancellation.
-                CancelBookingDialogData cancelDialogData = bookingForCancel.getCancelBookingDialogData();
+                CancelBookingDialogData cancelDialogData = bookingForCancel.toModel();
                 // The same rebuild rule as for confirm: callback, booking and holder.
                 boolean cancelChanged = restartComposer.changed((Object) onCancelBooking) | restartComposer.changed((Object) bookingForCancel) | restartComposer.changed((Object) bookingToCancel);
                 Object cancelValue = restartComposer.rememberedValue();
@@ -189,7 +189,7 @@ public abstract class BookingDialogs {
                 Integer message = ResourceIds2.unmarkFavoriteLockMessage;
                 // This action is built anew on each composition that shows the dialog. Only the
                 // dismiss action is remembered.
-                final class UnmarkFavoriteAction extends Lambda implements Function0 {
+                final class UnmarkFavoriteAction extends Lambda implements th.a_2 {
                     UnmarkFavoriteAction() {
                         super(0);
                     }
@@ -211,7 +211,7 @@ public abstract class BookingDialogs {
                 boolean dismissUnmarkChanged = restartComposer.changed((Object) lockToUnmarkAsFavorite);
                 Object dismissUnmarkValue = restartComposer.rememberedValue();
                 if (dismissUnmarkChanged || dismissUnmarkValue == Composer.Companion.getEmpty()) {
-                    final class DismissUnmarkFavoriteAction extends Lambda implements Function0 {
+                    final class DismissUnmarkFavoriteAction extends Lambda implements th.a_2 {
                         DismissUnmarkFavoriteAction() {
                             super(0);
                         }
@@ -229,7 +229,7 @@ public abstract class BookingDialogs {
                     dismissUnmarkValue = new DismissUnmarkFavoriteAction();
                     restartComposer.updateRememberedValue(dismissUnmarkValue);
                 }
-                ConfirmationDialogKt.ConfirmationDialog(null, message, 0, 0, false, unmarkAction, (Function0) dismissUnmarkValue, restartComposer, 0, 29);
+                ConfirmationDialogKt.ConfirmationDialog(null, message, 0, 0, false, unmarkAction, (th.a_2) dismissUnmarkValue, restartComposer, 0, 29);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -403,7 +403,7 @@ public abstract class BookingsKt {
                 // 1572864 is 6 in slot 7, the content lambda. 60 marks arguments 3 to 6 as not
                 // given, including the false.
                 SmallButtonKt.SmallOutlinedButton((th.a_2) remembered, weighted, false, null, null, null,
-                        BookingsComposables.INSTANCE.getBookingsSmallOutlinedButtonLambda(), restartComposer, 1572864,
+                        (th.q_2) BookingsComposables.INSTANCE.getBookingsSmallOutlinedButtonLambda(), restartComposer, 1572864,
                         60);
             }
             restartComposer.endReplaceGroup();
@@ -437,7 +437,7 @@ public abstract class BookingsKt {
                 // 196608 is 6 in slot 6, the lambda. 24 marks arguments 4 and 5, the two nulls, as
                 // not given.
                 SmallButtonKt.SmallButton((th.a_2) remembered, weighted, confirmEnabled, null, null,
-                        BookingsComposables.INSTANCE.getBookingsSmallButtonLambda(), restartComposer, 196608, 24);
+                        (th.q_2) BookingsComposables.INSTANCE.getBookingsSmallButtonLambda(), restartComposer, 196608, 24);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(421017727);
@@ -854,12 +854,12 @@ public abstract class BookingsKt {
         uh.t_2.g(onCancelBookingClick, "onCancelBookingClick");
         uh.t_2.g(onConfirmBookingClick, "onConfirmBookingClick");
         uh.t_2.g(onOpenCloseClick, "onOpenCloseClick");
-        if (state.isVisible()) {
-            listScope.a("bookings_section_header", "section_header",
+        if (state.hasAnyBookings()) {
+            listScope.item("bookings_section_header", "section_header",
                     BookingsComposables.INSTANCE.getBookingsItemLambda());
             // The list depends on the current expanded value, so toggling it changes both the item
             // count and the button label.
-            List bookings = state.visibleBookings((Boolean) expanded.getValue());
+            List bookings = state.getDisplayedBookings((Boolean) expanded.getValue());
             th.l_2 keyFactory = BookingKeyLambda.instance;
             th.l_2 contentTypeFactory = ContentTypeLambda.instance;
             // Index adapters over the bookings list captured here. The count passed with them is
@@ -952,9 +952,9 @@ public abstract class BookingsKt {
             }
             // keyFactory is the static final instance, never null here, so an ItemKey is always
             // passed.
-            listScope.b(bookings.size(), keyFactory != null ? new ItemKey() : null, new ItemContentType(),
-                    i1.c_2.c(-632812321, true, new ItemContent()));
-            if (state.canExpand()) {
+            listScope.items(bookings.size(), keyFactory != null ? new ItemKey() : null, new ItemContentType(),
+                    (kotlin.jvm.functions.Function4) i1.c_2.c(-632812321, true, new ItemContent()));
+            if (state.isMoreThanThree()) {
                 final class ExpandButton extends v_2 implements th.q_2 {
                     ExpandButton() {
                         super(3);
@@ -996,8 +996,8 @@ public abstract class BookingsKt {
                         return f0_2.a;
                     }
                 }
-                listScope.a("bookings_section_button", "section_button",
-                        i1.c_2.c(-871176069, true, new ExpandButton()));
+                listScope.item("bookings_section_button", "section_button",
+                        (kotlin.jvm.functions.Function3) i1.c_2.c(-871176069, true, new ExpandButton()));
             }
         }
     }

@@ -103,7 +103,7 @@ public abstract class FavoriteLocksSection {
                             ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                         }
                         Lock lock = (Lock) list.get(index);
-                        LockCardKt.LockCard(f0.c_2.b(itemScope, Modifier.Companion, null, 1, null), lock, onLockActionClick, onLockSettingsClick, onFavoriteClick, null, composer, 64, 32);
+                        DashboardLockCardKt.LockCard(f0.c_2.b(itemScope, Modifier.Companion, null, 1, null), lock, onLockActionClick, onLockSettingsClick, onFavoriteClick, null, composer, 64, 32);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -117,7 +117,7 @@ public abstract class FavoriteLocksSection {
                 }
             }
             // The content lambda key -632812321 equals the trace key inside ItemContent.
-            lazyListScope.items(list.size(), keySelector != null ? new ItemKey() : null, new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
+            lazyListScope.items(list.size(), keySelector != null ? new ItemKey() : null, new ItemContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
             final class KeychainButtonContent extends Lambda implements Function3 {
                 KeychainButtonContent() {
                     super(3);
@@ -133,7 +133,7 @@ public abstract class FavoriteLocksSection {
                         }
                         // The label formats getLockCount(), which is read separately from the
                         // list, so it can differ from the number of cards shown.
-                        SectionButtonKt.SectionButton(StringResources_androidKt.stringResource(ResourceIds2.keychainButtonLabel, new Object[]{String.valueOf(state.getLockCount())}, composer, 64), onKeychainClick, composer, 0);
+                        SectionButtonKt.sectionButton(StringResources_androidKt.stringResource(ResourceIds2.keychainButtonLabel, new Object[]{String.valueOf(state.getLockCount())}, composer, 64), onKeychainClick::invoke, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -148,7 +148,7 @@ public abstract class FavoriteLocksSection {
             }
             // The key -579896906 equals the trace key inside KeychainButtonContent. The button
             // always comes after every lock card.
-            lazyListScope.item("keychain_section_button", "section_button", ComposableLambdaKt.composableLambdaInstance(-579896906, true, new KeychainButtonContent()));
+            lazyListScope.item("keychain_section_button", "section_button", (Function3) ComposableLambdaKt.composableLambdaInstance(-579896906, true, new KeychainButtonContent()));
         }
     }
 }

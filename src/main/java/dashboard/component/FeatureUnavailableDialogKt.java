@@ -73,7 +73,7 @@ public abstract class FeatureUnavailableDialogKt {
             // 1363263062 matches the number passed to a1.p_2.Q inside ConfirmButtonLambda.
             androidx.compose.runtime.internal.ComposableLambda confirmButton = i1.c_2.b(restartComposer, 1363263062, true, new ConfirmButtonLambda());
             FeatureUnavailableDialogComposables singletons = FeatureUnavailableDialogComposables.INSTANCE;
-            y0.m_2.a(onDismiss, confirmButton, null, null, null, singletons.getDialogIconLambda$app_debug(), singletons.getDialogTitleLambda$app_debug(), null, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer,
+            y0.m_2.a(onDismiss, confirmButton, null, null, null, singletons.getDialogIconLambda(), singletons.getDialogTitleLambda(), null, 0L, 0L, 0L, 0L, 0.0F, null, restartComposer,
                     dirty & 0xe | 0x1b0030, 0, 16284);
             if (a1.p_2.H()) {
                 a1.p_2.P();

@@ -29,7 +29,7 @@ final class HeaderItemLambda extends Lambda implements Function3 {
          }
 
          // Unlike the other item lambdas, this one passes no title resource.
-         HeaderKt.DashboardHeader(composer, 0);
+         HeaderKt.access$DashboardHeader(composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -129,7 +129,7 @@ public abstract class HeaderKt {
             Composer textComposer = restartComposer;
             String subtitle = o2.f_2.b(Strings.headerSubtitle, restartComposer, 0);
             androidx.compose.ui.text.TextStyle subtitleStyle = theme.c(restartComposer, themeFlags | 0).o();
-            i5_2.b(subtitle, null, ThemeColors.onPrimaryOnBackground(theme.a(restartComposer, themeFlags | 0)), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0,
+            i5_2.b(subtitle, null, ThemeColors.onPrimaryOnBackground(theme.a(restartComposer, themeFlags | 0), restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0,
                     null, subtitleStyle, textComposer, 0, 3120, 55290);
             // Closes the column first, then the row, the reverse of their opening order.
             textComposer.endNode();
@@ -175,6 +175,6 @@ public abstract class HeaderKt {
      */
     public static final void addHeaderItem(LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        scope.a("header", "header", HeaderComposables.INSTANCE.getHeaderItemLambda$app_debug());
+        scope.item("header", "header", HeaderComposables.INSTANCE.getHeaderItemLambda());
     }
 }

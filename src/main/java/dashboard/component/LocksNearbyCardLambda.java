@@ -82,7 +82,7 @@ final class LocksNearbyCardLambda extends Lambda implements Function3 {
          CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.f(composer, rowModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 factory = node.getConstructor();
+         kotlin.jvm.functions.Function0 factory = node.getConstructor();
          // Emit the Row's layout node, then set its measure policy, locals, key hash and modifier.
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -100,7 +100,7 @@ final class LocksNearbyCardLambda extends Lambda implements Function3 {
          Composer updater = Updater.a(composer);
          Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.c(updater, compositionLocalMap, node.getSetResolvedCompositionLocals());
-         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
          // The remembered value is updated first, so the next recomposition compares against it.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

@@ -112,7 +112,7 @@ public abstract class LocksNearbyKt {
         Intrinsics.g(onKeychainClick, "onKeychainClick");
         if (state.isSectionVisible()) {
             final LocksNearbyComposables composables = LocksNearbyComposables.INSTANCE;
-            $this$locksNearby.a("locks_nearby_section_header", "section_header", composables.getLocksNearbyItemLambda());
+            $this$locksNearby.item("locks_nearby_section_header", "section_header", composables.getLocksNearbyItemLambda());
             // The lock list and its size depend on the expanded value read at this point. The item
             // count passed below is fixed by this read.
             final List locks = state.getLocks((Boolean) expanded.getValue());
@@ -180,7 +180,7 @@ public abstract class LocksNearbyKt {
                         // The index refers to the list captured when the section was built, not a
                         // fresh getLocks() result.
                         Lock lock = (Lock) locks.get(index);
-                        LockCardKt.LockCard(f0.c_2.b($this$items, androidx.compose.ui.e_2.a_5, null, 1, null), lock,
+                        DashboardLockCardKt.LockCard(f0.c_2.b($this$items, androidx.compose.ui.e_2.a_5, null, 1, null), lock,
                                 onLockActionClick, onLockSettingsClick, onFavoriteClick, null, composer, 64, 32);
                         if (ComposerKt.H()) {
                             ComposerKt.P();
@@ -196,8 +196,8 @@ public abstract class LocksNearbyKt {
             }
             // keyFactory is a static instance, so an ItemKey is always passed. An empty list adds
             // no lock items.
-            $this$locksNearby.b(locks.size(), keyFactory == null ? null : new ItemKey(), new ItemContentType(),
-                    ComposableLambdaKt.c(-632812321, true, new ItemContent()));
+            $this$locksNearby.items(locks.size(), keyFactory == null ? null : new ItemKey(), new ItemContentType(),
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.c(-632812321, true, new ItemContent()));
             // This button toggles the expanded value. Its label switches between the collapse text
             // and a plural count.
             if (state.isShowAllButtonVisible()) {
@@ -256,8 +256,8 @@ public abstract class LocksNearbyKt {
                         return Unit.INSTANCE;
                     }
                 }
-                $this$locksNearby.a("locks_nearby_section_button", "section_button",
-                        ComposableLambdaKt.c(-1058113222, true, new ExpandSectionButton()));
+                $this$locksNearby.item("locks_nearby_section_button", "section_button",
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.c(-1058113222, true, new ExpandSectionButton()));
             }
             // This check is independent of getLocks(), so the empty card can appear together with
             // the show-all button if the state reports both.
@@ -298,8 +298,8 @@ public abstract class LocksNearbyKt {
                     }
                 }
                 // This button shares the content type "section_button" with the show-all button.
-                $this$locksNearby.a("keychain_section_button", "section_button",
-                        ComposableLambdaKt.c(1455233474, true, new KeychainSectionButton()));
+                $this$locksNearby.item("keychain_section_button", "section_button",
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.c(1455233474, true, new KeychainSectionButton()));
             }
         }
     }

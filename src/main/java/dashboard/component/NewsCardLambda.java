@@ -23,7 +23,7 @@ import l2.ComposeUiNode;
 import o2.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import d3.TextAlign;
 import f3.Dp;
 
 import app.images.Images;
@@ -65,8 +65,8 @@ final class NewsCardLambda extends Lambda implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddingModifier = PaddingKt.i(companion, Dp.m(16));
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, composer, 48);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), horizontalAlignment, composer, 48);
         // The key hash, the locals and the materialized modifier are read before the node starts,
         // so they describe this position in the tree.
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -168,9 +168,9 @@ public abstract class NewsKt {
         Intrinsics.g(onAttachmentClick, "onAttachmentClick");
         Intrinsics.g(onReactionClick, "onReactionClick");
         NewsSingletons singletons = NewsSingletons.INSTANCE;
-        $this$news.a("news_section_header", "section_header", singletons.getNewsItemContent());
+        $this$news.item("news_section_header", "section_header", singletons.getNewsItemContent());
         if (message == null) {
-            $this$news.a("news_empty_state", "news_empty_state", singletons.getNewsFooterContent());
+            $this$news.item("news_empty_state", "news_empty_state", singletons.getNewsFooterContent());
         } else {
             final class NewsKt$news$1 extends Lambda implements Function3 {
                 NewsKt$news$1() {
@@ -223,7 +223,7 @@ public abstract class NewsKt {
                 }
             }
             // The content type "news" differs from the empty card's "news_empty_state".
-            $this$news.a(message.getId(), "news", ComposableLambdaKt.c(1346958327, true, new NewsKt$news$1()));
+            $this$news.item(message.getId(), "news", (kotlin.jvm.functions.Function3) ComposableLambdaKt.c(1346958327, true, new NewsKt$news$1()));
         }
         final class NewsKt$news$2 extends Lambda implements Function3 {
             NewsKt$news$2() {
@@ -253,6 +253,6 @@ public abstract class NewsKt {
                 return Unit.INSTANCE;
             }
         }
-        $this$news.a("news_section_button", "section_button", ComposableLambdaKt.c(18303684, true, new NewsKt$news$2()));
+        $this$news.item("news_section_button", "section_button", (kotlin.jvm.functions.Function3) ComposableLambdaKt.c(18303684, true, new NewsKt$news$2()));
     }
 }

@@ -133,7 +133,7 @@ public abstract class FiltersKt {
         }
         // Visibility follows a non-empty list; with no filters the row is hidden, and its loop
         // would draw nothing anyway.
-        x.d_2.f(!toFilterList(filtersState).isEmpty(), androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), g_2.o(null, 0.0f, 3, null), g_2.q(null, 0.0f, 3, null), null, i1.c_2.b(restartComposer, 1393056025, true, new FilterRow()), restartComposer, 200112, 16);
+        x.d_2.f(!toFilterList(filtersState).isEmpty(), androidx.compose.foundation.layout.t_2.h(androidx.compose.ui.e_2.a_5, 0.0f, 1, null), g_2.o(null, 0.0f, 3, null), g_2.q(null, 0.0f, 3, null), null, (kotlin.jvm.functions.Function3) i1.c_2.b(restartComposer, 1393056025, true, new FilterRow()), restartComposer, 200112, 16);
         if (p_2.H()) {
             p_2.P();
         }

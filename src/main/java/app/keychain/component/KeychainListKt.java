@@ -155,8 +155,8 @@ public abstract class KeychainListKt {
                   labelComposer.startReplaceGroup(-617345124);
                   // The count is passed both as the plural quantity and as the format argument.
                   // For 5 locks, the form for 5 is chosen and "5" is filled in.
-                  label = o2.f_2.a(Plurals.show_more_locks, location.getLockCount(),
-                        new Object[]{location.getLockCount()}, labelComposer, 512);
+                  label = o2.f_2.a(Plurals.show_more_locks, location.getHiddenLockCount(),
+                        new Object[]{location.getHiddenLockCount()}, labelComposer, 512);
                   labelComposer.endReplaceGroup();
                }
                x2_2 theme = x2_2.a;
@@ -272,7 +272,7 @@ public abstract class KeychainListKt {
             t_2.g(it, "it");
             androidx.navigation.NavController controller = navController;
             KeychainNavDirections.ActionKeychainToLockSettings directions =
-                  KeychainNavDirections.actionKeychainToLockSettings(it.getId());
+                  KeychainNavDirections.toLockSettings(it.getId());
             t_2.f(directions, "actionKeychainToLockSettings(...)");
             controller.navigate(directions);
          }
@@ -543,14 +543,14 @@ public abstract class KeychainListKt {
                   for (Location location : (Iterable<Location>) locations) {
                      // Expandability is decided against the full location list, not just this
                      // location.
-                     boolean expandable = location.canExpand(KeychainListKt.getLocks(locationsState));
+                     boolean expandable = location.isOpenableWith(KeychainListKt.getLocks(locationsState));
                      // The location key serves as the item key for the header, with content type
                      // "location".
-                     $this$LazyColumn.a(location.getKey(), "location",
-                           i1.c_2.c(-1198292207, true, new ItemContent(location, expandable, expanded, toggle)));
+                     $this$LazyColumn.item(location.getKey(), "location",
+                           (kotlin.jvm.functions.Function3) i1.c_2.c(-1198292207, true, new ItemContent(location, expandable, expanded, toggle)));
                      // Which locks show depends on expandability and the stored expanded flag. A
                      // location with no stored flag is treated as collapsed.
-                     List lockList = location.getVisibleLocks(expandable,
+                     List lockList = location.selectLocks(expandable,
                            (Boolean) expanded.getOrDefault(location.getId(), Boolean.FALSE));
                      LockNameGetter keyGetter = LockNameGetter.INSTANCE;
                      LockKeyGetter contentTypeGetter = LockKeyGetter.INSTANCE;
@@ -561,13 +561,13 @@ public abstract class KeychainListKt {
                      ItemContentTypeFunction contentType = new ItemContentTypeFunction(contentTypeGetter, lockList);
                      ItemsContent itemsContent;
                      itemsContent = new ItemsContent(lockList, action, click, delete, longPress);
-                     $this$LazyColumn.b(size, key, contentType, i1.c_2.c(-632812321, true, itemsContent));
+                     $this$LazyColumn.items(size, key, contentType, (kotlin.jvm.functions.Function4) i1.c_2.c(-632812321, true, itemsContent));
                      androidx.compose.runtime.snapshots.SnapshotStateMap next;
                      if (expandable) {
                         // The prefix keeps this key apart from the location header's key for the
                         // same location.
-                        $this$LazyColumn.a("expand_button_" + location.getKey(), "expand_button",
-                              i1.c_2.c(-681938602, true, new ExpandButtonContent(location, next = expanded, toggle)));
+                        $this$LazyColumn.item("expand_button_" + location.getKey(), "expand_button",
+                              (kotlin.jvm.functions.Function3) i1.c_2.c(-681938602, true, new ExpandButtonContent(location, next = expanded, toggle)));
                      } else {
                         next = expanded;
                      }

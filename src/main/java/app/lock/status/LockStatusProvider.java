@@ -52,7 +52,7 @@ public final class LockStatusProvider {
                 this.lockStore.getLockFlowById(lockId),
                 LockRxKt.observeLockState(this.lockMonitoringAdapter, lockId));
         // Builds the settings model from the lock and its proximity; empty while the lock is absent
-        class LockStatusMapper extends Lambda implements Function1<Pair<Optional2<Lock>, Optional2<LockProximity>>, Optional2<LockSettingsModel>> {
+        class LockStatusMapper extends Lambda<Optional2<LockSettingsModel>> implements Function1<Pair<Optional2<Lock>, Optional2<LockProximity>>, Optional2<LockSettingsModel>> {
             LockStatusMapper() {
                 super(1);
             }

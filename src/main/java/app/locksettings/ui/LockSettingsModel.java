@@ -230,7 +230,7 @@ public final class LockSettingsModel {
     }
 
     public final boolean isSettingsEditable() {
-        return !this.lock.isMutedOnly() && this.lock.isEditable();
+        return !this.lock.isMutedOnly() && this.lock.isProximityNotificationSupported();
     }
 
     public final boolean isDisconnected() {

@@ -186,7 +186,7 @@ internal fun LockSettingsScreen(
 }
 
 @Composable
-private fun LockPreferencesColumn(
+internal fun LockPreferencesColumn(
     state: LockSettingsUiState,
     modifier: Modifier,
     onFavoriteChange: (Boolean) -> Unit,
@@ -211,7 +211,7 @@ private fun LockPreferencesColumn(
 }
 
 @Composable
-private fun LockName(
+internal fun LockName(
     state: LockSettingsUiState,
     modifier: Modifier
 ) {
@@ -226,7 +226,7 @@ private fun LockName(
 }
 
 @Composable
-private fun LockDescription(
+internal fun LockDescription(
     state: LockSettingsUiState,
     modifier: Modifier
 ) {
@@ -241,7 +241,7 @@ private fun LockDescription(
 }
 
 @Composable
-private fun LockImage(
+internal fun LockImage(
     state: LockSettingsUiState,
     modifier: Modifier
 ) {
@@ -253,7 +253,7 @@ private fun LockImage(
 }
 
 @Composable
-private fun LockAccessEndTime(
+internal fun LockAccessEndTime(
     state: LockSettingsUiState,
     modifier: Modifier
 ) {
@@ -269,7 +269,7 @@ private fun LockAccessEndTime(
 }
 
 @Composable
-private fun Location(
+internal fun Location(
     state: LockSettingsUiState,
     modifier: Modifier
 ) {
@@ -284,7 +284,7 @@ private fun Location(
 }
 
 @Composable
-private fun LocationImage(
+internal fun LocationImage(
     modifier: Modifier
 ) {
     Image(

@@ -48,7 +48,7 @@ public enum DashboardMenuAction {
         @Override
         public void perform(DashboardTabFragment dashboardTabFragment) {
             t_2.g(dashboardTabFragment, "fragment");
-            dashboardTabFragment.startActivity(new Intent(dashboardTabFragment.o(), TutorialActivity.class));
+            dashboardTabFragment.startActivity(new Intent(dashboardTabFragment.requireContext(), TutorialActivity.class));
         }
     };
 

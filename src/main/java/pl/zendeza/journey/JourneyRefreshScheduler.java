@@ -15,7 +15,7 @@ public final class JourneyRefreshScheduler {
 
     public final void scheduleRefresh() {
         // The unique work name must match cancelRefresh, or cancelling will not find this work.
-        workManager.f("RefreshJourneysWorker", e_2.REPLACE, RefreshJourneysWorker.Companion.buildRequest());
+        workManager.f("RefreshJourneysWorker", e_2.REPLACE, RefreshJourneysWorker.Companion.createWorkRequest());
     }
 
     public final void cancelRefresh() {

@@ -1,5 +1,6 @@
 package pl.zendeza.presentation.screen.dashboard
 
+import android.Manifest
 import android.app.Application
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -331,6 +332,15 @@ abstract class DashboardViewModel2(
     }
 
     val requiredPermissions: Array<String> get() = bleClient.serviceUuids
+
+    /** The device has no Bluetooth LE: nothing can be done about it, the alert only informs. */
+    fun handleBluetoothUnavailable() = onNothing()
+
+    /** The permissions the Bluetooth side needs, requested together. */
+    fun getBluetoothPermissions(): Array<String> = requiredPermissions
+
+    /** The location permission that scanning for locks needs. */
+    fun getLocationPermission(): String = Manifest.permission.ACCESS_FINE_LOCATION
 
     /**
      * Returns null on failure after showing a toast, so refreshLocks then emits the empty state.
