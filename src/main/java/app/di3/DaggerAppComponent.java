@@ -726,11 +726,9 @@ public final class DaggerAppComponent {
       return firebaseRemoteConfigProvider.get();
     }
 
-    /** ForegroundNotifier: NO BINDING FOUND: app.bluetooth.ForegroundNotifier has no implementation in the sources. Held once. */
-    private final dagger.internal.Provider<app.bluetooth.ForegroundNotifier> foregroundNotifierProvider = single(() -> null);
-
+    /** ForegroundNotifier: the scanner's notification center implements it. */
     app.bluetooth.ForegroundNotifier foregroundNotifier() {
-      return foregroundNotifierProvider.get();
+      return bleScannerNotificationCenter();
     }
 
     /** DeviceApi (access profile screen: the profile, rename, delete, app.accessprofile2): constructor. Held once. */
