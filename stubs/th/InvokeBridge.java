@@ -1,7 +1,7 @@
 // Part of the th adapters (kotlin.jvm.functions): the generic invoke of a function class whose source
 // declares only its typed invoke (the decompiled sources often lack the erased bridge method). The
 // th.FunctionN interfaces use it as their default invoke: it calls the class's own typed method of the
-// same arity (named invoke, or else its only public instance method of that arity) and answers
+// same arity (named invoke, else its own untyped obfuscated invoke such as f, else its only public instance method of that arity) and answers
 // kotlin.Unit for a void method. A class that writes its own invoke(Object, ...) never reaches this.
 package th;
 
@@ -42,7 +42,9 @@ final class InvokeBridge {
                 (m.getName().equals("invoke") ? named : others).add(m);
             }
         }
-        List<Method> pick = !named.isEmpty() ? named : others;
+        // a class that writes the obfuscated invoke (f, j) itself: that untyped method is the one to call
+        List<Method> untyped = others.stream().filter(InvokeBridge::allObject).toList();
+        List<Method> pick = !named.isEmpty() ? named : untyped.size() == 1 ? untyped : others;
         if (pick.size() != 1) {
             throw new AbstractMethodError(type.getName() + " has no single typed invoke of arity " + arity);
         }
@@ -52,9 +54,10 @@ final class InvokeBridge {
     }
 
     private static boolean isErased(Method m) {
-        if (!m.getName().equals("invoke")) {
-            return false;
-        }
+        return m.getName().equals("invoke") && allObject(m);
+    }
+
+    private static boolean allObject(Method m) {
         for (Class<?> p : m.getParameterTypes()) {
             if (p != Object.class) {
                 return false;

@@ -1,5 +1,7 @@
 package helpscreen
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -55,7 +57,7 @@ fun HelpScreen(
         HelpAction(R.string.helpPhoneButton, R.drawable.help_phone_icon, confirmPhoneCallAction)
         HelpAction(R.string.helpEmailButton, R.drawable.help_email_icon, confirmEmailAction)
         @Suppress("UNCHECKED_CAST")
-        val faqLabel = HelpComposables.helpLabelContent as Function3<RowScope, Composer, Int, Unit>
+        val faqLabel = HelpComposables.helpLabelContent.asComposableFunction<Function3<RowScope, Composer, Int, Unit>>()
         TextButton(onClick = openFaqAction) {
             faqLabel(this, currentComposer, 0)
         }

@@ -2,6 +2,8 @@
 
 package scaffold
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,7 +19,7 @@ import presentation.component.defaults.Scaffold
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun Fragment.scaffoldWithDefaults(titleResId: Int, content: @Composable (PaddingValues) -> Unit) {
-    val body = content as Function3<PaddingValues, Composer, Int, Unit>
+    val body = content.asComposableFunction<Function3<PaddingValues, Composer, Int, Unit>>()
     Scaffold.scaffoldWithDefaults(
         this,
         titleResId,

@@ -1,5 +1,7 @@
 package app.bookresource
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,7 +31,7 @@ object BookingMethodSelection : DialogContent(null) {
     /** The Java dialog contract: draws [body] with the caller's composer and flags. */
     @Suppress("UNCHECKED_CAST")
     override fun Content(viewModel: BookResourceViewModel, composer: Composer, changed: Int) {
-        (body as Function3<BookResourceViewModel, Composer, Int, Unit>).invoke(viewModel, composer, changed)
+        (body.asComposableFunction<Function3<BookResourceViewModel, Composer, Int, Unit>>()).invoke(viewModel, composer, changed)
     }
 }
 

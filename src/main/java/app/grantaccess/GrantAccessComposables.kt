@@ -2,6 +2,8 @@
 
 package app.grantaccess
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.text.KeyboardActions
@@ -22,7 +24,7 @@ import androidx.paging.compose.LazyPagingItems
 
 @Suppress("UNCHECKED_CAST")
 private fun <P1> slot3(lambda: Any): th.q_2<P1, Composer, Int, Unit> {
-    val function = lambda as Function3<P1, Composer, Int, Any?>
+    val function = lambda.asComposableFunction<Function3<P1, Composer, Int, Any?>>()
     return object : th.q_2<P1, Composer, Int, Unit> {
         override fun invoke(p1: P1, p2: Composer, p3: Int) {
             function.invoke(p1, p2, p3)
@@ -42,7 +44,7 @@ private fun slot2(lambda: Any): th.p_2<Composer, Int, Unit> {
 
 @Suppress("UNCHECKED_CAST")
 private fun <P1, P2> slot4(lambda: Any): th.r_2<P1, P2, Composer, Int, Unit> {
-    val function = lambda as Function4<P1, P2, Composer, Int, Any?>
+    val function = lambda.asComposableFunction<Function4<P1, P2, Composer, Int, Any?>>()
     return object : th.r_2<P1, P2, Composer, Int, Unit> {
         override fun invoke(p1: P1, p2: P2, p3: Composer, p4: Int) {
             function.invoke(p1, p2, p3, p4)

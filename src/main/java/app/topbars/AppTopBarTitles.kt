@@ -3,6 +3,8 @@
 
 package app.topbars
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -42,7 +44,7 @@ fun AppTopBarTitle(
         navigationIcon,
         scrollBehavior,
         windowInsets,
-        actions as Function3<RowScope, Composer, Int, Unit>?,
+        actions.asComposableFunction<Function3<RowScope, Composer, Int, Unit>?>(),
         currentComposer,
         0,
         defaults,

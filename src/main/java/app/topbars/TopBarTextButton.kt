@@ -2,6 +2,8 @@
 
 package app.topbars
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -57,7 +59,7 @@ fun AppTopBarBadge(
         navigationIcon,
         scrollBehavior,
         windowInsets,
-        actions as Function3<RowScope, Composer, Int, Unit>?,
+        actions.asComposableFunction<Function3<RowScope, Composer, Int, Unit>?>(),
         currentComposer,
         0,
         defaults
@@ -104,7 +106,7 @@ fun AppTopBarScaffold(
         navigationIcon,
         scrollBehavior,
         windowInsets,
-        actions as Function3<RowScope, Composer, Int, Unit>?,
+        actions.asComposableFunction<Function3<RowScope, Composer, Int, Unit>?>(),
         currentComposer,
         0,
         defaults

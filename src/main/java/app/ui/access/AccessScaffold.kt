@@ -2,6 +2,8 @@
 
 package app.ui.access
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -25,7 +27,7 @@ fun Scaffold(
     content: @Composable (Modifier) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<Modifier, Composer, Int, Unit>
+    val body = content.asComposableFunction<Function3<Modifier, Composer, Int, Unit>>()
     val bodySlot = object : functions.Function3<Modifier, Composer, Int, Unit> {
         override fun invoke(modifier: Modifier, composer: Composer, changed: Int) = body(modifier, composer, changed)
     }

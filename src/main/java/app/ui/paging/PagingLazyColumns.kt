@@ -2,6 +2,8 @@
 
 package app.ui.paging
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -25,7 +27,7 @@ fun <T : Any> PagingLazyColumn(
     contentPadding: PaddingValues? = null,
     itemContent: @Composable LazyItemScope.(T?) -> Unit,
 ) {
-    val body = itemContent as Function4<LazyItemScope, T?, Composer, Int, Unit>
+    val body = itemContent.asComposableFunction<Function4<LazyItemScope, T?, Composer, Int, Unit>>()
     val content = remember(body) {
         object : th.Function4<LazyItemScope, T?, Composer, Int, Unit> {
             override fun invoke(p1: LazyItemScope, p2: T?, p3: Composer, p4: Int) = body(p1, p2, p3, p4)

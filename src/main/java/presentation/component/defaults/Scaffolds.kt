@@ -3,6 +3,8 @@
 
 package presentation.component.defaults
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -118,7 +120,7 @@ private fun composable(block: @Composable () -> Unit): th.Function2<Composer, In
 
 @Suppress("UNCHECKED_CAST")
 private fun composable(block: @Composable (PaddingValues) -> Unit): th.Function3<PaddingValues, Composer, Int, Unit> {
-    val body = block as Function3<PaddingValues, Composer, Int, Unit>
+    val body = block.asComposableFunction<Function3<PaddingValues, Composer, Int, Unit>>()
     return object : th.Function3<PaddingValues, Composer, Int, Unit> {
         override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = body(padding, composer, changed)
     }
@@ -126,7 +128,7 @@ private fun composable(block: @Composable (PaddingValues) -> Unit): th.Function3
 
 @Suppress("UNCHECKED_CAST")
 private fun rowComposable(block: @Composable RowScope.() -> Unit): th.Function3<RowScope, Composer, Int, Unit> {
-    val body = block as Function3<RowScope, Composer, Int, Unit>
+    val body = block.asComposableFunction<Function3<RowScope, Composer, Int, Unit>>()
     return object : th.Function3<RowScope, Composer, Int, Unit> {
         override fun invoke(scope: RowScope, composer: Composer, changed: Int) = body(scope, composer, changed)
     }

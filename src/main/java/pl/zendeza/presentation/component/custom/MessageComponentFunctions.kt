@@ -2,6 +2,8 @@
 
 package pl.zendeza.presentation.component.custom
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -43,7 +45,7 @@ fun ReceivedMessageComponent(
 fun MessageHeaderTextComponent(modifier: Modifier, message: MessageItem, header: @Composable ColumnScope.() -> Unit) =
     MessageComponents.MessageHeaderTextComponent(
         modifier, message,
-        (header as Function3<ColumnScope, Composer, Int, Unit>).let { body ->
+        (header.asComposableFunction<Function3<ColumnScope, Composer, Int, Unit>>()).let { body ->
             object : th.Function3<ColumnScope, Composer, Int, Unit> {
                 override fun invoke(p1: ColumnScope, p2: Composer, p3: Int) = body(p1, p2, p3)
             }

@@ -2,6 +2,8 @@
 
 package pl.zendeza.presentation.screen.resources
 
+import app.ui.util.asComposableFunction
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -16,7 +18,7 @@ fun ListContent(screenModeState: ResourcesScreenState, navController: NavControl
     val tab = screenModeState.currentItem ?: return
     key(tab.resourceId) {
         @Suppress("UNCHECKED_CAST")
-        (tab.content as Function4<ResourcesScreenState, NavController, androidx.compose.runtime.Composer, Int, Unit>)
+        (tab.content.asComposableFunction<Function4<ResourcesScreenState, NavController, androidx.compose.runtime.Composer, Int, Unit>>())
             .invoke(screenModeState, navController, currentComposer, 72)
     }
 }
