@@ -49,7 +49,7 @@ public class StartExample {
         System.out.println("Saved target/screen.png");
     }
 
-    private static void describe(View view, StringBuilder out) {
+    public static void describe(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof ViewRootForTest) {
             describe(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);

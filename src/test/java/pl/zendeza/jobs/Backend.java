@@ -38,8 +38,11 @@ final class Backend extends ExternalResource {
     @Override
     protected void before() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
+        // a port published before the application was made (StartJobTest) is the one its client already holds
+        String published = System.getProperty(LocalGraphQLServer.URL_PROPERTY);
         server = new LocalGraphQLServer(store, LocalGraphQLServer.SignIn.of(
-                FirebaseAuth::uidForIdToken, FirebaseAuth::emailForIdToken, FirebaseAuth::createCustomToken)).start(0).publishUrl();
+                FirebaseAuth::uidForIdToken, FirebaseAuth::emailForIdToken, FirebaseAuth::createCustomToken))
+                .start(published == null ? 0 : java.net.URI.create(published).getPort()).publishUrl();
         Header bearer = new Header("Authorization") {
             @Override
             public String getValue() {
