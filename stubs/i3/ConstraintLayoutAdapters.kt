@@ -285,7 +285,7 @@ internal fun measurePolicyPair(
         MeasurePolicy { measurables, constraints ->
             remeasureRequesterState.value
             val size = realMeasurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
-            layout(size.width, size.height) { realMeasurer.run { performLayout(measurables) } }
+            layout(size.width, size.height) { with(realMeasurer) { this@layout.performLayout(measurables) } }
         }
     }
     val onHelpersChanged: () -> Unit = remember(remeasureRequesterState, constraintSet) {

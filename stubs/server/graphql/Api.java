@@ -388,7 +388,11 @@ final class Api {
             Map<String, Object> u = src(env);
             Instant from = Store.instant(arg(env, "from"), null), to = Store.instant(arg(env, "to"), null);
             boolean holder = !Boolean.FALSE.equals(arg(env, "viewerIsHolder"));
-            return conn(s.all("ResourceBooking", b -> !isTrue(b, "cancelled") && (!holder || eq(b.get("holderId"), u.get("id"))) && overlaps(b, from, to))
+            List<Object> locs = arg(env, "locationIds");
+            Object type = arg(env, "resourceType");
+            return conn(s.all("ResourceBooking", b -> !isTrue(b, "cancelled") && (!holder || eq(b.get("holderId"), u.get("id"))) && overlaps(b, from, to)
+                    && (locs == null || locs.stream().anyMatch(l -> eq(l, s.get(b.get("resourceId")).get("locationId"))))
+                    && (type == null || eq(type, s.get(b.get("resourceId")).get("type"))))
                     .stream().sorted(Comparator.comparing(b -> Store.instant(b.get("start"), null))).toList(), env);
         });
         on("User", "accessLogs", env -> {

@@ -83,7 +83,7 @@ final class Schema {
           resourceProfiles(name: String, first: Int, after: String): ResourceProfileConnection!
           resources(name: String, locationIds: [ID!], types: [ResourceType!], availableFrom: DateTime, availableTo: DateTime,
             viewerResourceRole: RoleInResource, first: Int, after: String): ResourceConnection!
-          resourceBookings(viewerIsHolder: Boolean, from: DateTime, to: DateTime, first: Int, after: String): ResourceBookingConnection!
+          resourceBookings(viewerIsHolder: Boolean, from: DateTime, to: DateTime, locationIds: [ID!], resourceType: ResourceType, first: Int, after: String): ResourceBookingConnection!
           accessLogs(userIds: [ID!], lockIds: [ID!], locationIds: [ID!], from: DateTime, to: DateTime, first: Int, after: String): AccessLogConnection!
           journeyTriggers: JourneyTriggerConnection!
           messageCategories(first: Int, after: String): MessageCategoryConnection!

@@ -14,7 +14,7 @@ public abstract class UrlType {
 
   static {
     // This is built as an x_2 from the name "URL" and a second name, like StringType and UuidType.
-    x_2 builder = new x_2("URL", "String");
+    x_2 builder = new x_2("URL", "kotlin.String");
     type = builder;
   }
 

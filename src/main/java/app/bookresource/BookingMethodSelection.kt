@@ -43,17 +43,17 @@ private fun BookingMethodSelectionScreen(viewModel: BookResourceViewModel) {
             // The first method picks an existing user, the second invites by email.
             TextButton(
                 onClick = { viewModel.showUsers() },
-                content = BookingMethodSingletons.lambda2 as @Composable RowScope.() -> Unit,
+                content = BookingMethodSingletons.lambda2.asComposableFunction<@Composable RowScope.() -> Unit>(),
             )
             TextButton(
                 onClick = { viewModel.showEmptyState() },
-                content = BookingMethodSingletons.lambda3 as @Composable RowScope.() -> Unit,
+                content = BookingMethodSingletons.lambda3.asComposableFunction<@Composable RowScope.() -> Unit>(),
             )
             // Cancel ends the dialog without asking the list behind to reload.
             TextButton(
                 onClick = { viewModel.onCancelClick() },
                 modifier = Modifier.align(Alignment.End),
-                content = BookingMethodSingletons.lambda1 as @Composable RowScope.() -> Unit,
+                content = BookingMethodSingletons.lambda1.asComposableFunction<@Composable RowScope.() -> Unit>(),
             )
         }
     }

@@ -1614,6 +1614,9 @@ public final class DaggerAppComponent {
       keys.put("pl.zendeza.presentation.screen.resources_management.ResourcesManagementViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.restricted.RestrictedViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.sign_in.SignInViewModel", Boolean.TRUE);
+      keys.put("pl.zendeza.presentation.screen.verify_email.VerifyEmailViewModel", Boolean.TRUE);
+      keys.put("pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeViewModel", Boolean.TRUE);
+      keys.put("pl.zendeza.presentation.screen.create_access_profile.CreateAccessProfileViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.sign_in.methods.SignInMethodsViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.sign_in.password.SignInWithEmailPasswordViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.sign_in.reset_password.ResetPasswordViewModel", Boolean.TRUE);
@@ -2390,6 +2393,9 @@ public final class DaggerAppComponent {
       map.put("pl.zendeza.presentation.screen.resources_management.ResourcesManagementViewModel", () -> resourcesManagementViewModel());
       map.put("pl.zendeza.presentation.screen.restricted.RestrictedViewModel", () -> restrictedViewModel());
       map.put("pl.zendeza.presentation.screen.sign_in.SignInViewModel", () -> signInViewModel());
+      map.put("pl.zendeza.presentation.screen.verify_email.VerifyEmailViewModel", () -> verifyEmailViewModel());
+      map.put("pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeViewModel", () -> usersInAccessCodeViewModel());
+      map.put("pl.zendeza.presentation.screen.create_access_profile.CreateAccessProfileViewModel", () -> createAccessProfileViewModel());
       map.put("pl.zendeza.presentation.screen.sign_in.methods.SignInMethodsViewModel", () -> signInMethodsViewModel());
       map.put("pl.zendeza.presentation.screen.sign_in.password.SignInWithEmailPasswordViewModel", () -> signInWithEmailPasswordViewModel());
       map.put("pl.zendeza.presentation.screen.sign_in.reset_password.ResetPasswordViewModel", () -> resetPasswordViewModel());
@@ -2625,6 +2631,23 @@ public final class DaggerAppComponent {
     /** SignInMethodsViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.sign_in.methods.SignInMethodsViewModel signInMethodsViewModel() {
       return new pl.zendeza.presentation.screen.sign_in.methods.SignInMethodsViewModel(savedStateHandle(), singletonCImpl.authRepository(), singletonCImpl.firebaseRemoteConfig(), singletonCImpl.application());
+    }
+
+    /** UsersInAccessCodeViewModel (the access code's users): constructor. A new view model per request. */
+    pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeViewModel usersInAccessCodeViewModel() {
+      return new pl.zendeza.presentation.screen.users_in_access_code.UsersInAccessCodeViewModel(savedStateHandle(), new accesscode.users.UserRepository(singletonCImpl.fileDownloader()));
+    }
+
+    /** CreateAccessProfileViewModel (the create-access-profile graph's LocksFragment): constructor. A new view model per request. */
+    pl.zendeza.presentation.screen.create_access_profile.CreateAccessProfileViewModel createAccessProfileViewModel() {
+      app.download.FileDownloader client = singletonCImpl.fileDownloader();
+      return new pl.zendeza.presentation.screen.create_access_profile.CreateAccessProfileViewModel(new access.profile.ui.ZoneRepository(client), new access.profile.ui.ZoneGroupRepository(client),
+          new access.profile.ui.AccessProfileRepository(client), singletonCImpl.application());
+    }
+
+    /** VerifyEmailViewModel: constructor. A new view model per request. */
+    pl.zendeza.presentation.screen.verify_email.VerifyEmailViewModel verifyEmailViewModel() {
+      return new pl.zendeza.presentation.screen.verify_email.VerifyEmailViewModel(savedStateHandle(), singletonCImpl.authRepository(), singletonCImpl.application());
     }
 
     /** SignInViewModel: constructor. A new view model per request. */

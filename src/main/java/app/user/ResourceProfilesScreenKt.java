@@ -37,7 +37,7 @@ public abstract class ResourceProfilesScreenKt {
 
       // Only the modifier's flags (changed & 14) are forwarded. Every row is drawn by one shared
       // item-content lambda.
-      PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(currentModifier, p5.c_2.b(viewModel.getResourceProfilesPager(), null, restartComposer, 8, 1), null, null, null, null, null, null, null, null, (Function4)ResourceProfilesScreenSingletons.INSTANCE.getLambda1(), restartComposer, androidx.paging.compose.LazyPagingItems.$stable << 3 | changed & 14, 6, 1020);
+      PullRefreshPagingLazyColumnKt.PullRefreshPagingLazyColumn(currentModifier, p5.c_2.b(viewModel.getResourceProfilesPager(), null, restartComposer, 8, 1), null, null, null, null, null, null, null, null, ResourceProfilesScreenSingletons.INSTANCE.getLambda1(), restartComposer, androidx.paging.compose.LazyPagingItems.$stable << 3 | changed & 14, 6, 1020);
       if (ComposerKt.H()) {
          ComposerKt.P();
       }

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import pl.zendeza.presentation.screen.resources.ResourcesQuery;
+import pl.zendeza.presentation.screen.resources.AllResourcesGqlQuery;
 
 public final class ResourceNodeListAdapter implements w7.b_2 {
     public static final int STABILITY = 8;
@@ -13,11 +13,11 @@ public final class ResourceNodeListAdapter implements w7.b_2 {
 
     @Override
     public void a(a8.g_2 writer, w7.w_2 customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (ResourcesQuery.Resources) value);
+        toJson(writer, customScalarAdapters, (AllResourcesGqlQuery.Resources2) value);
     }
 
     @Override
-    public ResourcesQuery.Resources b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
+    public AllResourcesGqlQuery.Resources2 b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
         uh.t_2.g(reader, "reader");
         uh.t_2.g(customScalarAdapters, "customScalarAdapters");
         List nodes = null;
@@ -27,10 +27,10 @@ public final class ResourceNodeListAdapter implements w7.b_2 {
             nodes = w7.d_2.a(w7.d_2.c(TypenameAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         uh.t_2.d(nodes);
-        return new ResourcesQuery.Resources(nodes);
+        return new AllResourcesGqlQuery.Resources2(nodes);
     }
 
-    public void toJson(a8.g_2 writer, w7.w_2 customScalarAdapters, ResourcesQuery.Resources value) {
+    public void toJson(a8.g_2 writer, w7.w_2 customScalarAdapters, AllResourcesGqlQuery.Resources2 value) {
         uh.t_2.g(writer, "writer");
         uh.t_2.g(customScalarAdapters, "customScalarAdapters");
         uh.t_2.g(value, "value");

@@ -5,7 +5,7 @@ import java.util.List;
 import app.graphql.ResourceFragment2;
 import app.graphql.SiteAdapter;
 
-import pl.zendeza.presentation.screen.resources.ResourcesQuery;
+import pl.zendeza.presentation.screen.resources.AllResourcesGqlQuery;
 
 public final class TypenameAdapter implements w7.b_2 {
     public static final int STABILITY = 8;
@@ -16,11 +16,11 @@ public final class TypenameAdapter implements w7.b_2 {
 
     @Override
     public void a(a8.g_2 writer, w7.w_2 customScalarAdapters, Object value) {
-        toJson(writer, customScalarAdapters, (ResourcesQuery.Node) value);
+        toJson(writer, customScalarAdapters, (AllResourcesGqlQuery.Node) value);
     }
 
     @Override
-    public ResourcesQuery.Node b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
+    public AllResourcesGqlQuery.Node b(a8.f_2 reader, w7.w_2 customScalarAdapters) {
         uh.t_2.g(reader, "reader");
         uh.t_2.g(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -34,10 +34,10 @@ public final class TypenameAdapter implements w7.b_2 {
         reader.j();
         ResourceFragment2 resourceGqlFragment = SiteAdapter.INSTANCE.b(reader, customScalarAdapters);
         uh.t_2.d(typename);
-        return new ResourcesQuery.Node(typename, resourceGqlFragment);
+        return new AllResourcesGqlQuery.Node(typename, resourceGqlFragment);
     }
 
-    public void toJson(a8.g_2 writer, w7.w_2 customScalarAdapters, ResourcesQuery.Node value) {
+    public void toJson(a8.g_2 writer, w7.w_2 customScalarAdapters, AllResourcesGqlQuery.Node value) {
         uh.t_2.g(writer, "writer");
         uh.t_2.g(customScalarAdapters, "customScalarAdapters");
         uh.t_2.g(value, "value");

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
+import app.ui.util.asComposableFunction
 
 // The resource screens' composables that this package keeps in Java (each takes the Composer and the
 // change bits itself), under the names and in the forms the Kotlin screens call them: each hands on
@@ -89,7 +90,16 @@ val ResourceType.dateFilterContent: @Composable (DateFilterState, @Composable z.
 fun (@Composable (DateFilterState, @Composable z.a1_2.() -> Unit) -> Unit).Content(
     state: DateFilterState,
     extras: @Composable z.a1_2.() -> Unit,
-) = this(state, extras)
+) = this(state, extras.asContentSlot())
+
+/** A Kotlin composable lambda as the th.q_2 slot that the Java date filter casts its content to. */
+@Suppress("UNCHECKED_CAST")
+private fun (@Composable z.a1_2.() -> Unit).asContentSlot(): @Composable z.a1_2.() -> Unit {
+    val body = asComposableFunction<Function3<z.a1_2, androidx.compose.runtime.Composer, Int, Unit>>()
+    return object : th.q_2<z.a1_2, androidx.compose.runtime.Composer, Int, Unit> {
+        override fun invoke(p1: z.a1_2, p2: androidx.compose.runtime.Composer, p3: Int) = body(p1, p2, p3)
+    }.asComposableFunction()
+}
 
 /** A resource card's tap: opens the resource's screen. */
 fun ResourcesScreenState.onResourceClick(resource: Resource) = navigateToResource(resource)

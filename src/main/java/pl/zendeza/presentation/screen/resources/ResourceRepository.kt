@@ -8,7 +8,7 @@ import app.log.AppLogger
 import mutations.checkCloudLock
 import mutations.clearCloudLock
 import optional.NullableValue
-import util.formatDate
+import util.toApiDateTime as formatDate
 import java.time.LocalDateTime
 
 /**

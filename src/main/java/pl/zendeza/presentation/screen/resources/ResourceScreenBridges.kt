@@ -1,6 +1,7 @@
 package pl.zendeza.presentation.screen.resources
 
 import androidx.compose.runtime.Composable
+import app.ui.util.asComposableFunction
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import z.a1_2
@@ -78,4 +79,4 @@ fun ResourceDetails.WarningSheet(onDismiss: () -> Unit) =
 fun (@Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit).Content(
     state: DateFilterState,
     extras: (@Composable a1_2.() -> Unit)?,
-) = (this as @Composable (DateFilterState, (@Composable a1_2.() -> Unit)?) -> Unit)(state, extras)
+) = this.asComposableFunction<@Composable (DateFilterState, (@Composable a1_2.() -> Unit)?) -> Unit>()(state, extras)

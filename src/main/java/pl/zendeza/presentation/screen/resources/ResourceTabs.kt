@@ -1,6 +1,7 @@
 package pl.zendeza.presentation.screen.resources
 
 import androidx.compose.runtime.Composable
+import app.ui.util.asComposableFunction
 import th.q_2
 import th.r_2
 import z.a1_2
@@ -34,7 +35,7 @@ object ResourceTabs {
 
     @Suppress("UNCHECKED_CAST")
     fun parkingDateFilterContent(): @Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit =
-        ResourceTypeComposables.contentSlot11 as @Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit
+        ResourceTypeComposables.contentSlot11.asComposableFunction<@Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit>()
 
     fun deskBookIcon(): q_2<*, *, *, *> = ResourceTypeComposables.contentSlot12
 
@@ -58,7 +59,7 @@ object ResourceTabs {
 
     @Suppress("UNCHECKED_CAST")
     fun deskDateFilterContent(): @Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit =
-        ResourceTypeComposables.contentSlot22 as @Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit
+        ResourceTypeComposables.contentSlot22.asComposableFunction<@Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit>()
 
     fun conferenceRoomBookIcon(): q_2<*, *, *, *> = ResourceTypeComposables.contentSlot23
 
@@ -74,5 +75,5 @@ object ResourceTabs {
 
     @Suppress("UNCHECKED_CAST")
     fun conferenceRoomDateFilterContent(): @Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit =
-        ResourceTypeComposables.contentSlot29 as @Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit
+        ResourceTypeComposables.contentSlot29.asComposableFunction<@Composable (DateFilterState, @Composable a1_2.() -> Unit) -> Unit>()
 }
