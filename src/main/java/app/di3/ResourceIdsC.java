@@ -163,10 +163,10 @@ public abstract class ResourceIdsC {
     // Members the callers use, each the R id it stands for (GUIDE §6).
     public static final int actionDashboardToBookings = R.id.actionDashboardToBookings;
     public static final int actionDashboardToLockSettings = R.id.actionDashboardToLockSettings;
-    public static final int actionDashboardToMessages = R.string.actionDashboardToMessages;
+    public static final int actionDashboardToMessages = R.id.actionDashboardToMessages;
     public static final int actionDashboardToMyBuilding = R.id.actionDashboardToMyBuilding;
     public static final int actionDashboardToResources = R.id.actionDashboardToResources;
-    public static final int actionDashboardToSingleMessage = R.string.actionDashboardToSingleMessage;
+    public static final int actionDashboardToSingleMessage = R.id.actionDashboardToSingleMessage;
     public static final int actionResourcesToBookResource = R.id.actionResourcesToBookResource;
     public static final int actionResourcesToResource = R.id.actionResourcesToResource;
     public static final int actionUsersToUser = R.id.actionUsersToUser;
@@ -174,7 +174,7 @@ public abstract class ResourceIdsC {
     public static final int addAccessCodeDestination = R.id.addAccessCodeDestination;
     public static final int firstListedDestination = R.id.firstListedDestination;
     public static final int helpDestination = R.id.helpDestination;
-    public static final int idActionToResetPassword = R.string.idActionToResetPassword;
+    public static final int idActionToResetPassword = R.id.idActionToResetPassword;
     public static final int primaryAction = R.id.primaryAction;
     public static final int removeAccount = R.id.removeAccount;
     public static final int secondListedDestination = R.id.secondListedDestination;

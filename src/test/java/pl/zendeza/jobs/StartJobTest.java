@@ -57,6 +57,10 @@ public class StartJobTest {
         ((ZendeZaApplication) RuntimeEnvironment.getApplication()).getAuthManager()
                 .createSignUpWithPassword(new Email(Backend.ADMIN), new Password("secret-1")).blockingAwait();
         String shown = screen(activity);
-        assertTrue(shown, !shown.contains("SIGN IN WITH PASSWORD") && shown.contains(Backend.ADMIN) && shown.contains("Home"));
+        assertTrue(shown, !shown.contains("SIGN IN WITH PASSWORD") && shown.contains("Home"));
+        ((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(pl.zendeza.R.id.drawer_layout))
+                .openDrawer(androidx.core.view.GravityCompat.START, false);
+        shown = screen(activity);
+        assertTrue(shown, shown.contains(Backend.ADMIN));
     }
 }
