@@ -88,8 +88,7 @@ fun TextField(modifier: Modifier, value: String, labelTextResId: String, onValue
 /** The flow's top bar: back navigation and the [actions] slot. */
 @Composable
 fun TopBar(navController: NavController, actions: @Composable RowScope.() -> Unit) {
-    val slot = rememberComposableLambda(-1_268_101_233, true, actions)
-    ScaffoldWithPagingItemsKt.TopBar(navController, slot3<RowScope>(slot), currentComposer, 0, 0)
+    ScaffoldWithPagingItemsKt.TopBar(navController, slot3<RowScope>(actions), currentComposer, 0, 0)
 }
 
 /** [TopBar] as the new-user form names its arguments. */
@@ -115,10 +114,10 @@ fun <T : Any> ScaffoldWithPagingItems(
     topBar: (@Composable () -> Unit)? = null,
     item: @Composable LazyItemScope.(T) -> Unit,
 ) {
-    val actions = slot3<RowScope>(rememberComposableLambda(-1_268_101_234, true, topBarActions))
+    val actions = slot3<RowScope>(topBarActions)
     val headerContent = searchTextField ?: topBar
     val header = headerContent?.let { slot2(rememberComposableLambda(-1_268_101_235, true, it)) }
-    val itemContent = slot4<LazyItemScope, T>(rememberComposableLambda(-1_268_101_236, true, item))
+    val itemContent = slot4<LazyItemScope, T>(item)
     // The fab slot is left to its default (bit 4, or bit 3 in the overload without onNavigateBack);
     // a missing header sets the header bit.
     if (onNavigateBack != null) {
