@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
@@ -116,7 +115,7 @@ fun <T : Any> ScaffoldWithPagingItems(
 ) {
     val actions = slot3<RowScope>(topBarActions)
     val headerContent = searchTextField ?: topBar
-    val header = headerContent?.let { slot2(rememberComposableLambda(-1_268_101_235, true, it)) }
+    val header = headerContent?.let { slot2(it) }
     val itemContent = slot4<LazyItemScope, T>(item)
     // The fab slot is left to its default (bit 4, or bit 3 in the overload without onNavigateBack);
     // a missing header sets the header bit.
