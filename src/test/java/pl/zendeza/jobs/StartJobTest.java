@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.zendeza.StartExample;
 import pl.zendeza.ZendeZaApplication;
 import pl.zendeza.presentation.screen.app.AppActivity;
+import pl.zendeza.presentation.screen.tutorial.TutorialActivity;
 
 /** The start: the application and the launcher activity as the manifest names them, as the start example runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +63,11 @@ public class StartJobTest {
                 .openDrawer(androidx.core.view.GravityCompat.START, false);
         shown = screen(activity);
         assertTrue(shown, shown.contains(Backend.ADMIN));
+    }
+
+    @Test
+    public void theTutorialShowsItsFirstPage() {
+        String shown = screen(Robolectric.buildActivity(TutorialActivity.class).setup().get());
+        assertTrue(shown, shown.contains("Tutorial first page title"));
     }
 }
