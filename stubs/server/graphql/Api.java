@@ -515,8 +515,9 @@ final class Api {
                 Map<String, Object> f = s.get(e.get("fieldId"));
                 if (f != null) es.add(map("node", f, "isRequiredForBooking", isTrue(e, "isRequiredForBooking")));
             }
-            return map("edges", es, "totalCount", es.size());
+            return map("nodes", es.stream().map(e -> e.get("node")).toList(), "edges", es, "totalCount", es.size());
         });
+        on("AccessProfile", "accessCustomCredentialsFields", fetchers.get("Resource").get("accessCustomCredentialsFields"));
 
         for (String f : List.of("start", "end")) {
             on("ResourceBooking", f, env -> Store.text(Store.instant(src(env).get(f), null), zoneOf(src(env)), Boolean.TRUE.equals(arg(env, "local"))));
@@ -662,6 +663,7 @@ final class Api {
             List<Map<String, Object>> given = (List<Map<String, Object>>) in.get("customCredentials");
             for (Map<String, Object> c : given == null ? List.<Map<String, Object>>of() : given) {
                 creds.add(map("field", s.get(c.get("accessCustomCredentialsFieldId")), "value", c.get("value")));
+                list(u, "customCredentials").add(map("fieldId", c.get("accessCustomCredentialsFieldId"), "value", c.get("value"), "accessProfileId", p.get("id")));
             }
             String visitor = Boolean.TRUE.equals(in.get("generateVisitorCode")) ? Store.code() : null;
             if (visitor != null) s.put("AccessCode", map("name", "Visitor " + u.get("email"), "code", visitor, "usageLimit", 1, "uses", 0, "accessProfileId", p.get("id")));

@@ -205,6 +205,7 @@ final class Schema {
           users(ids: [ID!], first: Int, after: String): AccessProfileUserConnection!
           locks(first: Int, after: String): LockWithOptionsConnection!
           accessCodes(first: Int, after: String): AccessCodeConnection!
+          accessCustomCredentialsFields: AccessCustomCredentialsFieldConnection!
         }
         type AccessProfileConnection { nodes: [AccessProfile!]! pageInfo: PageInfo! totalCount: Int! }
         type UserAccessProfileEdge { cursor: String! node: AccessProfile! viewerCanRemoveFromUser: Boolean! }
@@ -216,7 +217,7 @@ final class Schema {
         type AccessCustomCredentials { field: AccessCustomCredentialsField value: String! }
         type AccessCustomCredentialsField implements Node { id: ID! name: String! description: String }
         type AccessCustomCredentialsFieldEdge { node: AccessCustomCredentialsField! isRequiredForBooking: Boolean! }
-        type AccessCustomCredentialsFieldConnection { edges: [AccessCustomCredentialsFieldEdge!]! totalCount: Int! }
+        type AccessCustomCredentialsFieldConnection { nodes: [AccessCustomCredentialsField!]! edges: [AccessCustomCredentialsFieldEdge!]! totalCount: Int! }
 
         type ExternalSystemField implements Node { id: ID! title: String! summary: String! dataType: ExternalSystemFieldDataType! regexPattern: String! }
         type UserExternalSystemFieldEdge { node: ExternalSystemField! typedValue: ExternalSystemFieldValue }

@@ -20,7 +20,7 @@ class FilteredItemsLoader(priteBexClient: FileDownloader) {
         val usersList = userIds?.let {  if (it.isEmpty()) null else it.toList() }
         val usersNv = p0_2.a.c(usersList)
         // the location filter depends on the lock filter
-        val locationsList = locationIds?.let {  if (it.isEmpty() || lockIdsNv == p0_2.a_2.b) null else it.toList() }
+        val locationsList = locationIds?.let {  if (it.isEmpty() || lockIdsNv != p0_2.a_2.b) null else it.toList() }
         val locationsNv = p0_2.a.c(locationsList)
         // Bounds are sent as ISO strings. A null bound stays null.
         val fromNv = p0_2.a.c(from?.let { it.toIsoString() })

@@ -2,9 +2,14 @@ package pl.zendeza.jobs;
 
 import static org.junit.Assert.assertNull;
 
+import android.app.DownloadManager;
+
 import app.access.AddUserToAccessProfileInput;
+import app.device.SystemInfo;
 import app.di3.AppServices;
+import app.download.FileDownloader;
 import app.download.Header;
+import app.download.HeaderConfig;
 import app.mutations.AddAccessProfileToUserMutation;
 import app.mutations.UsersPageQuery;
 
@@ -18,8 +23,12 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+
+import pl.zendeza.ZendeZaApplication;
 
 import server.graphql.LocalGraphQLServer;
 import server.graphql.Store;
@@ -73,6 +82,13 @@ final class Backend extends ExternalResource {
     String userId(String nameOrEmail) throws InterruptedException {
         UsersPageQuery.Data page = data(client.query(new UsersPageQuery(20, w7.p0_2.a.a(), w7.p0_2.a.c(nameOrEmail))));
         return ((UsersPageQuery.Node) page.getViewer().getUsers().getNodes().get(0)).getId();
+    }
+
+    /** The app's client wrapper over this backend, as its data sources take it (the application must be the app's own). */
+    FileDownloader fileDownloader() {
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        return new FileDownloader(app, client, app.getSystemService(DownloadManager.class), new OkHttpClient(),
+                new HeaderConfig(app.getAuthManager()), new SystemInfo());
     }
 
     @Override

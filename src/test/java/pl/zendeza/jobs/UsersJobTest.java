@@ -9,6 +9,11 @@ import app.access.CardFormat;
 import app.access.ExternalSystemUserInput;
 import app.access.RemoveUserInput;
 import app.access.SetUserExternalSystemFieldValueInput;
+import app.download.FileDownloader;
+import app.grantaccess.AccessCustomCredentialField;
+import app.grantaccess.AccessRequestRepository;
+import app.grantaccess.GrantAccessRepository;
+import app.grantaccess.UserSummary;
 import app.graphql.ExternalSystemFieldValueFragment;
 import app.mutations.SetUserExternalSystemFieldValueMutation;
 import app.mutations.UsersPageQuery;
@@ -19,11 +24,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import pl.zendeza.ZendeZaApplication;
 
 import w7.p0_2;
 
@@ -63,5 +73,21 @@ public class UsersJobTest {
                 .collect(Collectors.toMap(e -> e.getNode().getFragment().getTitle(), e -> e.getTypedValue().getFragment()));
         assertEquals(1234567, values.get("Card number").getOnIntValue().getNumber());
         assertEquals(CardFormat.HID_26_BIT_H10301, values.get("Card format").getOnCardFormatValue().getCardFormat());
+    }
+
+    /** The grant-access wizard's user step: the access profile's credential fields, one filled in and saved with a new user. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    @SuppressWarnings("unchecked")
+    public void aProfilesCredentialFieldTakesAValueSavedWithTheUser() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        List<AccessCustomCredentialField> fields = (List<AccessCustomCredentialField>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new GrantAccessRepository(client).fetchProfiles("profile-2", continuation));
+        assertEquals(List.of("Licence plate"), fields.stream().map(AccessCustomCredentialField::getName).collect(Collectors.toList()));
+
+        fields.get(0).setValue("WX 12345");
+        UserSummary saved = (UserSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new AccessRequestRepository(client).submitSearchByCode("van@zendeza.test", "Van", "profile-2", fields, false, false, continuation));
+        assertEquals(List.of("WX 12345"), saved.getCredentialFields());
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import app.access.AddFailureAccessLogInput
 import app.access.AddSuccessAccessLogInput
 import pl.zendeza.type.LockConnectionTrigger
-import util.formatDateTime
+import util.toIsoString
 import util.toZonedDateTime
 import w7.p0_2
 import java.util.UUID
@@ -61,10 +61,10 @@ class SuccessAccessLog(
             userDeviceSystem,
             p0_2.c(appVersion),
             p0_2.c(lockDeviceRssi),
-            p0_2.c(realTime?.toZonedDateTime()?.formatDateTime()),
+            p0_2.c(realTime?.toZonedDateTime()?.toIsoString()),
             lockDeviceId,
             lockDeviceName,
-            requestedAt.toZonedDateTime().formatDateTime(),
+            requestedAt.toZonedDateTime().toIsoString(),
             lockConnectionResponse
         )
     }
