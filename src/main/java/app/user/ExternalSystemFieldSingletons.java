@@ -1,6 +1,6 @@
 package app.user;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i1.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,6 +1,6 @@
 package app.accessprofile.users;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i1.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 

@@ -177,7 +177,7 @@ public abstract class ListItemCardKt {
             final long titleColorValue = titleColor;
             final int titleFontWeightValue = titleFontWeight;
             final Boolean isEnabledValue = isEnabled;
-            final th.a_2 actionValue = (th.a_2) action;
+            final kotlin.jvm.functions.Function0 actionValue = action;
             final class CardContent extends v_2 implements q_2 {
                 CardContent() {
                     super(3);
@@ -229,7 +229,7 @@ public abstract class ListItemCardKt {
             final int titleFontWeightValue = titleFontWeight;
             final String subtitleValue = subtitle;
             final Boolean isEnabledValue = isEnabled;
-            final th.a_2 actionValue = (th.a_2) action;
+            final kotlin.jvm.functions.Function0 actionValue = action;
             // Re-invokes this composable when its restart scope is invalidated
             final class Restart extends v_2 implements th.p_2 {
                 Restart() {
@@ -257,7 +257,7 @@ public abstract class ListItemCardKt {
      * Same slot layout as the outer function without modifier: title is slot 1 and action is slot
      * 8.
      */
-    private static final void renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
+    private static final void renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, kotlin.jvm.functions.Function0 action, Composer $composer, int $changed, int $default) {
         int changed = $changed;
         Composer $composer2 = $composer.startRestartGroup(1646041963);
         if (($default & 1) != 0) {
@@ -371,7 +371,7 @@ public abstract class ListItemCardKt {
             final int titleFontWeightValue = titleFontWeight;
             final String subtitleValue = subtitle;
             final Boolean isEnabledValue = isEnabled;
-            final th.a_2 actionValue = action;
+            final kotlin.jvm.functions.Function0 actionValue = action;
             final class Restart extends v_2 implements th.p_2 {
                 Restart() {
                     super(2);
@@ -395,7 +395,7 @@ public abstract class ListItemCardKt {
      * titleText, textColor and fontWeight are slots 1-3. Slot 4 is iconRes, slot 5 hasAction and
      * slot 6 onAction.
      */
-    private static final void showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed, int $default) {
+    private static final void showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, kotlin.jvm.functions.Function0 onAction, Composer $composer, int $changed, int $default) {
         int changed = $changed;
         Composer $composer2 = $composer.startRestartGroup(236293448);
         if (($default & 1) != 0) {
@@ -536,7 +536,7 @@ public abstract class ListItemCardKt {
      * titleFontWeight are not passed, so the two-line title always takes its colour and weight
      * from the theme.
      */
-    private static final void showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed) {
+    private static final void showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, kotlin.jvm.functions.Function0 onAction, Composer $composer, int $changed) {
         int changed = $changed;
         Composer $composer2 = $composer.startRestartGroup(2043756008);
         if (($changed & 14) == 0) {
@@ -743,15 +743,15 @@ public abstract class ListItemCardKt {
         }
     }
 
-    public static final void access$renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, th.a_2 action, Composer $composer, int $changed, int $default) {
+    public static final void access$renderInnerListItem(String title, long titleColor, int titleFontWeight, String subtitle, int iconRes, boolean showIcon, Boolean isEnabled, kotlin.jvm.functions.Function0 action, Composer $composer, int $changed, int $default) {
         renderInnerListItem(title, titleColor, titleFontWeight, subtitle, iconRes, showIcon, isEnabled, action, $composer, $changed, $default);
     }
 
-    public static final void access$showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed, int $default) {
+    public static final void access$showSingleLineItem(String titleText, long textColor, int fontWeight, int iconRes, boolean hasAction, kotlin.jvm.functions.Function0 onAction, Composer $composer, int $changed, int $default) {
         showSingleLineItem(titleText, textColor, fontWeight, iconRes, hasAction, onAction, $composer, $changed, $default);
     }
 
-    public static final void access$showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, th.a_2 onAction, Composer $composer, int $changed) {
+    public static final void access$showTwoLineItem(String titleText, String subtitleText, int iconRes, boolean hasAction, kotlin.jvm.functions.Function0 onAction, Composer $composer, int $changed) {
         showTwoLineItem(titleText, subtitleText, iconRes, hasAction, onAction, $composer, $changed);
     }
 }

@@ -25,7 +25,7 @@ fun AvailableResourcesSpacePlan(
         model::onDateFilterChanged
     )
     SpacePlanScreen(model, screenModeState) {
-        model.filterState().dateFilterContent(dateFilterModel) {
+        model.filterState().dateFilterContent.Content(dateFilterModel) {
             HideBookedFilter(model)
         }
     }
