@@ -32,6 +32,9 @@ fun FirebaseRemoteConfig.supportEmail(): String = getString("support_email")
 /** The address of the FAQ page that the help screen opens. */
 fun FirebaseRemoteConfig.faqWebView(): String = getString("faq_web_view")
 
+/** The frequently asked questions of the FAQ screen: a JSON array of objects with a question and an answer. */
+fun FirebaseRemoteConfig.faqs(): String = getString("faqs")
+
 /** The text that explains what deleting the account does. */
 fun FirebaseRemoteConfig.deleteAccountText(): String = getString("delete_account_text")
 

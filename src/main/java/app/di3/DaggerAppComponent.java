@@ -1590,6 +1590,7 @@ public final class DaggerAppComponent {
       keys.put("pl.zendeza.presentation.screen.dashboard.DashboardViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.delete_account.DeleteAccountViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.email_link_info.EmailLinkInfoViewModel", Boolean.TRUE);
+      keys.put("pl.zendeza.presentation.screen.faqs.FaqsViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.intro.IntroViewModel", Boolean.TRUE);
       keys.put("pl.zendeza.presentation.screen.keychain.KeychainViewModel", Boolean.TRUE);
@@ -2369,6 +2370,7 @@ public final class DaggerAppComponent {
       map.put("pl.zendeza.presentation.screen.dashboard.DashboardViewModel", () -> dashboardViewModel());
       map.put("pl.zendeza.presentation.screen.delete_account.DeleteAccountViewModel", () -> deleteAccountViewModel());
       map.put("pl.zendeza.presentation.screen.email_link_info.EmailLinkInfoViewModel", () -> emailLinkInfoViewModel());
+      map.put("pl.zendeza.presentation.screen.faqs.FaqsViewModel", () -> faqsViewModel());
       map.put("pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel", () -> grantAccessViewModel());
       map.put("pl.zendeza.presentation.screen.intro.IntroViewModel", () -> introViewModel());
       map.put("pl.zendeza.presentation.screen.keychain.KeychainViewModel", () -> keychainViewModel());
@@ -2476,6 +2478,11 @@ public final class DaggerAppComponent {
     /** BrabeTecViewModel: constructor. A new view model per request. */
     pl.zendeza.presentation.screen.zone.BrabeTecViewModel brabeTecViewModel() {
       return new pl.zendeza.presentation.screen.zone.BrabeTecViewModel(singletonCImpl.detailsFetcher(), singletonCImpl.zoneRemoteSource(), singletonCImpl.priteBexRepository(), singletonCImpl.resourceListFetcher(), singletonCImpl.typedResourceFetcher(), singletonCImpl.priteBexRepositoryV2(), singletonCImpl.pageListFetcher(), savedStateHandle(), singletonCImpl.application());
+    }
+
+    /** FaqsViewModel: constructor, its data source the FAQ list of Remote Config. A new view model per request. */
+    pl.zendeza.presentation.screen.faqs.FaqsViewModel faqsViewModel() {
+      return new pl.zendeza.presentation.screen.faqs.FaqsViewModel(new pl.zendeza.presentation.screen.faqs.RemoteConfigFaqDataSource(singletonCImpl.firebaseRemoteConfig()));
     }
 
     /** ConsentsViewModel: constructor. A new view model per request. */

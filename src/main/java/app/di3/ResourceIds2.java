@@ -900,7 +900,7 @@ public abstract class ResourceIds2 {
     public static final int defaultLabel = R.string.defaultLabel;
     public static final int defaultTitle = R.string.defaultTitle;
     public static final int deleteAccountLabel = R.string.deleteAccountLabel;
-    public static final int desks = R.string.desks;
+    public static final int desks = R.drawable.desks;
     public static final int disabledLabel = R.string.disabledLabel;
     public static final int doneButtonText = R.string.doneButtonText;
     public static final int downContentDescription = R.string.downContentDescription;
@@ -946,7 +946,7 @@ public abstract class ResourceIds2 {
     public static final int floorTitle = R.string.floorTitle;
     public static final int footerNote = R.string.footerNote;
     public static final int genericErrorMessage = R.string.genericErrorMessage;
-    public static final int grantAccess = R.string.grantAccess;
+    public static final int grantAccess = R.drawable.grant_access;
     public static final int helpActionLabel = R.string.helpActionLabel;
     public static final int helpLabel = R.string.helpLabel;
     public static final int keychainButtonLabel = R.string.keychainButtonLabel;
@@ -961,8 +961,8 @@ public abstract class ResourceIds2 {
     public static final int logoutConfirmationMessage = R.string.logoutConfirmationMessage;
     public static final int messageChannelName = R.string.messageChannelName;
     public static final int messageScreenTitle = R.string.messageScreenTitle;
-    public static final int myBuilding = R.string.myBuilding;
-    public static final int news = R.string.news;
+    public static final int myBuilding = R.drawable.my_building;
+    public static final int news = R.drawable.news;
     public static final int newsCardMessage = R.string.newsCardMessage;
     public static final int newsImageDescription = R.string.newsImageDescription;
     public static final int newsSectionTitle = R.string.newsSectionTitle;
@@ -1001,7 +1001,7 @@ public abstract class ResourceIds2 {
     public static final int optionUpLabelWithName = R.string.optionUpLabelWithName;
     public static final int outlinedButtonLabel = R.string.outlinedButtonLabel;
     public static final int pagingItemsText = R.string.pagingItemsText;
-    public static final int parkingSpots = R.string.parkingSpots;
+    public static final int parkingSpots = R.drawable.parking_spots;
     public static final int pendingLockName = R.string.pendingLockName;
     public static final int pendingPopUpTitle = R.string.pendingPopUpTitle;
     public static final int policyLabel = R.string.policyLabel;
@@ -1027,7 +1027,7 @@ public abstract class ResourceIds2 {
     public static final int res_apply_access_code_unknown_error = R.string.res_apply_access_code_unknown_error;
     public static final int resourceIconDescription = R.string.resourceIconDescription;
     public static final int resourcesErrorMessage = R.string.resourcesErrorMessage;
-    public static final int rooms = R.string.rooms;
+    public static final int rooms = R.drawable.rooms;
     public static final int save = R.string.save;
     public static final int scanQrButtonLabel = R.string.scanQrButtonLabel;
     public static final int secondBookingMethod = R.string.secondBookingMethod;

@@ -868,7 +868,7 @@ public abstract class IntTokens {
     public static int conferenceRoomIcon() { return pl.zendeza.R.drawable.conference_room_icon; }
     public static int deskColor() { return pl.zendeza.R.color.deskColor; }
     public static int deskIcon() { return pl.zendeza.R.drawable.desk_icon; }
-    public static int desks() { return pl.zendeza.R.drawable.desks; }
+    public static int desks() { return pl.zendeza.R.string.desks; }
     public static int doorIcon(boolean on) { return on ? pl.zendeza.R.drawable.door_icon_on : pl.zendeza.R.drawable.door_icon; }
     public static int downStateIcon() { return pl.zendeza.R.drawable.down_state_icon; }
     public static int downStateIconAlt() { return pl.zendeza.R.drawable.down_state_icon_alt; }
@@ -876,7 +876,7 @@ public abstract class IntTokens {
     public static int emptyStateImage() { return pl.zendeza.R.drawable.empty_state_image; }
     public static int garageIcon(boolean on) { return on ? pl.zendeza.R.drawable.garage_icon_on : pl.zendeza.R.drawable.garage_icon; }
     public static int gateIcon(boolean on) { return on ? pl.zendeza.R.drawable.gate_icon_on : pl.zendeza.R.drawable.gate_icon; }
-    public static int grantAccess() { return pl.zendeza.R.drawable.grant_access; }
+    public static int grantAccess() { return pl.zendeza.R.string.grantAccess; }
     public static int handleIcon(boolean on) { return on ? pl.zendeza.R.drawable.handle_icon_on : pl.zendeza.R.drawable.handle_icon; }
     public static int iconRes() { return pl.zendeza.R.drawable.icon_res; }
     public static int imageRes() { return pl.zendeza.R.drawable.image_res; }
@@ -887,8 +887,8 @@ public abstract class IntTokens {
     public static int lockIcon(boolean on) { return on ? pl.zendeza.R.drawable.lock_icon_on : pl.zendeza.R.drawable.lock_icon; }
     /** Kotlin default-argument entry: same as lockToken(false). */
     public static int lockToken$default(boolean highlighted, int mask, Object marker) { return pl.zendeza.R.drawable.lock_token; }
-    public static int myBuilding() { return pl.zendeza.R.drawable.my_building; }
-    public static int news() { return pl.zendeza.R.drawable.news; }
+    public static int myBuilding() { return pl.zendeza.R.string.myBuilding; }
+    public static int news() { return pl.zendeza.R.string.news; }
     public static int openPermanentlyStateIcon() { return pl.zendeza.R.drawable.open_permanently_state_icon; }
     public static int openPermanentlyStateIconAlt() { return pl.zendeza.R.drawable.open_permanently_state_icon_alt; }
     public static int openStateIcon() { return pl.zendeza.R.drawable.open_state_icon; }
@@ -903,9 +903,9 @@ public abstract class IntTokens {
     public static int pageToken8() { return pl.zendeza.R.drawable.page_token8; }
     public static int parkingSpotColor() { return pl.zendeza.R.color.parkingSpotColor; }
     public static int parkingSpotIcon() { return pl.zendeza.R.drawable.parking_spot_icon; }
-    public static int parkingSpots() { return pl.zendeza.R.drawable.parking_spots; }
+    public static int parkingSpots() { return pl.zendeza.R.string.parkingSpots; }
     public static int resourceProfileToken() { return pl.zendeza.R.drawable.resource_profile_token; }
-    public static int rooms() { return pl.zendeza.R.drawable.rooms; }
+    public static int rooms() { return pl.zendeza.R.string.rooms; }
     public static int scanQrButtonToken() { return pl.zendeza.R.drawable.scan_qr_button_token; }
     public static int scanQrToken() { return pl.zendeza.R.drawable.scan_qr_token; }
     public static int signInImage() { return pl.zendeza.R.drawable.sign_in_image; }

@@ -213,14 +213,13 @@ private fun DeleteAccountButton(
 }
 
 /**
- * The sign-in screen returns its result under REAUTHENTICATED to the entry in the primary nav
- * graph.
+ * The sign-in screen returns its result under REAUTHENTICATED to this screen's entry.
  */
 private fun navigateToSignIn(
     navController: NavController,
 ) {
     val action = SignInFragmentDirections.signInAction(
-        SignInNavOptions.forResult(R.id.primaryNavGraph, REAUTHENTICATED)
+        SignInNavOptions.forResult(R.id.removeAccount, REAUTHENTICATED)
     )
     navController.navigate(action)
 }

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.zendeza.StartExample;
@@ -62,5 +64,57 @@ public class StartJobTest {
                 .openDrawer(androidx.core.view.GravityCompat.START, false);
         shown = screen(activity);
         assertTrue(shown, shown.contains(Backend.ADMIN));
+    }
+
+    /** The dashboard shows its feature tiles; its top-bar button opens the drawer. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    @SuppressWarnings("unchecked")
+    public void theDashboardShowsItsTilesAndItsTopBarButtonOpensTheDrawer() {
+        FirebaseAuth.getInstance().signOut();
+        Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ((ZendeZaApplication) RuntimeEnvironment.getApplication()).getAuthManager()
+                .createSignUpWithPassword(new Email(Backend.ADMIN), new Password("secret-1")).blockingAwait();
+        String shown = drawn(activity);
+        assertTrue(shown, shown.contains("Parking spots") && shown.contains("Rooms") && shown.contains("Desks"));
+        // the top-bar button: the clickable in the window's top-right corner
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            var bounds = node.getBoundsInRoot();
+            if (bounds.getTop() < 100 && bounds.getLeft() > 300 && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                break;
+            }
+        }
+        drawn(activity);
+        assertTrue(((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(pl.zendeza.R.id.drawer_layout))
+                .isDrawerOpen(androidx.core.view.GravityCompat.START));
+    }
+
+    /**
+     * What the screen shows after a second of drawn frames: Compose lays its lazy lists out when the window is
+     * drawn, and the drawer slides as frames are drawn.
+     */
+    private static String drawn(Activity activity) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            activity.getWindow().getDecorView().draw(canvas);
+        }
+        return screen(activity);
+    }
+
+    private static java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes(android.view.View view) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> all = new java.util.ArrayList<>();
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>();
+            queue.add(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!queue.isEmpty()) { all.add(queue.peek()); queue.addAll(queue.poll().getChildren()); }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) all.addAll(nodes(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return all;
     }
 }

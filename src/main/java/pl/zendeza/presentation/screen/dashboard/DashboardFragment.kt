@@ -74,7 +74,7 @@ class DashboardFragment : HiltDashboardBaseFragment() {
     private val selectionHandler: (DashboardDestination) -> Unit = { dest -> dest.navigate(this) }
     private val settingsAction: () -> Unit = { AppSettings.open(requireContext()) }
     private val itemClickHandler: (DashboardAlert) -> Unit = { alert -> alert.handle(this) }
-    private val refreshAction: () -> Unit = { mainViewModel.refresh() }
+    private val refreshAction: () -> Unit = { mainViewModel.openDrawer() }
     private val dismissAction: () -> Unit = { isSettingsPromptVisible = false }
 
     override fun onCreateView(

@@ -52,9 +52,12 @@ abstract class BaseViewModel(
         viewModelScope.launch { checkConsentsAndAuth() }
     }
 
-    /** A new session shows the tutorial once, while it has not been marked as shown. */
+    /**
+     * A new session shows the tutorial while the TUTORIAL_SHOWN flag is still set: it reads true until
+     * TutorialActivity, once shown, clears it, so the tutorial opens at the first session.
+     */
     override suspend fun loadSession() {
-        if (!isTutorialShown()) {
+        if (isTutorialShown()) {
             tutorialShownChannel.emit(Unit)
         }
     }
@@ -110,6 +113,11 @@ abstract class BaseViewModel(
     private val closeDrawerChannel = MutableSharedFlow<Unit>()
     val closeDrawerEvent: SharedFlow<Unit> = closeDrawerChannel.asSharedFlow()
 
+    /** The dashboard's top-bar (settings) button. */
+    fun openDrawer() {
+        viewModelScope.launch { openDrawerChannel.emit(Unit) }
+    }
+
     fun closeDrawer() {
         viewModelScope.launch { closeDrawerChannel.emit(Unit) }
     }
@@ -139,7 +147,11 @@ abstract class BaseViewModel(
         closeDrawer()
     }
 
-    fun showPrivacySettings(visible: Boolean) = setMarketingConsentsVisible(visible)
+    /** The PRIVACY_SETTINGS menu action: the main screen opens the consents screen. */
+    fun showPrivacySettings(visible: Boolean) {
+        setMarketingConsentsVisible(visible)
+        viewModelScope.launch { screenChannel.emit(pl.zendeza.R.id.consents) }
+    }
 
     fun onAddAccessCode() {
         openAddAccessCode()
@@ -151,21 +163,22 @@ abstract class BaseViewModel(
         closeDrawer()
     }
 
+    /** The drawer's first row, the account's login: the dashboard tab opens the update-password screen. */
+    fun onOpenLogin() = openUpdatePassword()
+
+    /** The grant-access tile: the main screen opens its grant-access tab. */
+    fun refreshBluetooth() = onNavigateToGrantAccessClicked()
+
+    private val screenChannel = MutableSharedFlow<Int>()
+
     /**
-     * Shown to a guest (anonymous account): leaving the guest session brings the app back to its
-     * authentication screens, where the user signs in or up.
+     * Screens that the drawer opens over the main screen through this model (privacy settings, delete account):
+     * the main screen navigates to each destination id.
      */
-    fun onOpenLogin() = logout()
-
-    fun refreshBluetooth() = refresh()
-
-    private val deleteAccountChannel = MutableSharedFlow<Unit>()
-
-    /** The drawer's delete-account row: the screen hosting the drawer opens the removal screen. */
-    val deleteAccountEvent: SharedFlow<Unit> = deleteAccountChannel.asSharedFlow()
+    val screenEvent: SharedFlow<Int> = screenChannel.asSharedFlow()
 
     fun onDelete() {
-        viewModelScope.launch { deleteAccountChannel.emit(Unit) }
+        viewModelScope.launch { screenChannel.emit(pl.zendeza.R.id.removeAccount) }
         closeDrawer()
     }
 }

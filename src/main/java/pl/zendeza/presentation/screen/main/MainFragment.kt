@@ -136,6 +136,8 @@ class MainFragment : MainFragmentBase() {
             viewModel.closeDrawerEvent.onEach {
                 drawerLayout.close()
             }.launchIn(this)
+
+            viewModel.screenEvent.onEach { navigateTo(it) }.launchIn(this)
         }
     }
 
