@@ -122,7 +122,7 @@ public final class SendSignInLinkCompletable extends Completable {
 					// case 1: not authenticated
 					sendSignInLink = sendSignInLinkForRegisteredEmail(email);
 				} else if (user != null && UserUtils.hasEmailLinkProvider(user) && email != null) {
-					// case 2: authenticated with email link
+					// case 2: authenticated as a guest (signing up with this email)
 					sendSignInLink = sendSignInLink(email);
 				} else if (user == null || user.getEmail() == null) {
 					// Reached when nobody is signed in and no email was given, or when the user

@@ -180,7 +180,7 @@ public abstract class ResourceIdsC {
     public static final int secondListedDestination = R.id.secondListedDestination;
     public static final int secondaryAction = R.id.secondaryAction;
     public static final int signUpEmailAction = R.id.signUpEmailAction;
-    public static final int signUpFragment = R.id.signUpFragment;
+    public static final int signUpFragment = R.id.signUpGraph; // the tab graphs' sign-up graph, where a guest starts
     public static final int signUpGraph = R.id.signUpGraph;
     public static final int signin = R.id.signin;
     public static final int updatePasswordDestination = R.id.updatePasswordDestination;

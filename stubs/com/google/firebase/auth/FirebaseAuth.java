@@ -403,6 +403,8 @@ public class FirebaseAuth {
             account.email = credential.email;
             accountsByEmail.put(key(credential.email), account);
         }
+        // the linked account's token changes with its new credential: its id-token listeners are told
+        notifyIdToken();
         return Tasks.forResult(new AuthResult(user));
     }
 

@@ -43,10 +43,17 @@ public class StartJobTest {
     }
 
     @Test
-    public void signedOutStartShowsTheSignInMethods() {
+    public void signedOutStartShowsTheSignInWithEmail() {
         FirebaseAuth.getInstance().signOut();
         String shown = screen(Robolectric.buildActivity(AppActivity.class).setup().get());
-        assertTrue(shown, shown.contains("SIGN IN WITH PASSWORD") && shown.contains("SIGN IN WITH EMAIL LINK"));
+        assertTrue(shown, shown.contains("Sign with email") && shown.contains("ONE TIME CODE"));
+    }
+
+    /** The start's routing: an account signed in before the app starts is taken on to the main screen. */
+    @Test
+    public void signedInStartOpensTheMainScreen() {
+        String shown = screen(Robolectric.buildActivity(AppActivity.class).setup().get());
+        assertTrue(shown, shown.contains("Home") && !shown.contains("Sign with email"));
     }
 
     @Test
@@ -57,7 +64,7 @@ public class StartJobTest {
         ((ZendeZaApplication) RuntimeEnvironment.getApplication()).getAuthManager()
                 .createSignUpWithPassword(new Email(Backend.ADMIN), new Password("secret-1")).blockingAwait();
         String shown = screen(activity);
-        assertTrue(shown, !shown.contains("SIGN IN WITH PASSWORD") && shown.contains("Home"));
+        assertTrue(shown, !shown.contains("Sign with email") && shown.contains("Home"));
         ((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(pl.zendeza.R.id.drawer_layout))
                 .openDrawer(androidx.core.view.GravityCompat.START, false);
         shown = screen(activity);

@@ -7,7 +7,6 @@ import app.auth2.AuthRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -31,7 +30,6 @@ class AppViewModel @Inject constructor(
                 if (it) R.id.nav_graph_index
                 else R.id.nav_graph_authentication
             }
-            .drop(1)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed())
     }
 

@@ -32,22 +32,22 @@ class SignInWithEmailFragment : HiltFragmentBase() {
     private val onForgotPasswordClick: () -> Unit = { navigateTo(R.id.resetPasswordInfoFragment) }
     /**
      * The methods list becomes an array because generated navigation arguments take arrays. The
-     * nav options are built from this fragment's and the start fragment's ids.
+     * nav options name the action out of the intro and the activity's nav host it is taken in.
      */
     private val onSignInClick: (SignInData) -> Unit = {
         val action = SignInWithEmailFragmentDirections.actionSignInWithEmailToSignIn(
-            SignInNavOptions.toSignIn(R.id.signInWithEmailFragment, R.id.startFragment),
+            SignInNavOptions.toSignIn(R.id.signInWithEmailFragment, R.id.nav_host_fragment),
             it.email,
             it.methods.toTypedArray()
         )
         navigateWithDirections(action)
     }
     /**
-     * Navigates through the controller found by the start fragment's id, not this fragment's own
+     * Navigates through the controller of the activity's nav host, not this fragment's own
      * controller.
      */
     private val onBackClick: () -> Unit = {
-        findNavControllerById(R.id.startFragment)
+        findNavControllerById(R.id.nav_host_fragment)
             .navigate(R.id.signInWithEmailFragment)
     }
 

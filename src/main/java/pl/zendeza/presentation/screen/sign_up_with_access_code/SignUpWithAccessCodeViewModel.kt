@@ -35,16 +35,19 @@ class SignUpWithAccessCodeViewModel(
     private val regulationsChecked = MutableStateFlow(false)
     private val policyChecked = MutableStateFlow(false)
     private val loading = MutableStateFlow(false)
-    private val failed = MutableStateFlow(false)
     private val signedUp = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val accessCode: StateFlow<String> = code.asStateFlow()
     val isRegulationsChecked: StateFlow<Boolean> = regulationsChecked.asStateFlow()
     val isPolicyChecked: StateFlow<Boolean> = policyChecked.asStateFlow()
-    val isLoading: StateFlow<Boolean> = loading.asStateFlow()
 
-    /** True after a failed attempt, until the code is changed. */
-    val isError: StateFlow<Boolean> = failed.asStateFlow()
+    /**
+     * The screen hands these two on as the Done button's visibility and its progress: the button shows while no
+     * attempt runs, its progress while one does.
+     */
+    val isLoading: StateFlow<Boolean> =
+        loading.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val isError: StateFlow<Boolean> = loading.asStateFlow()
 
     /** True while the account is being created; the form is locked meanwhile. */
     val isAccountCreating: StateFlow<Boolean> = loading.asStateFlow()
@@ -71,7 +74,6 @@ class SignUpWithAccessCodeViewModel(
 
     fun onAccessCodeChange(value: String) {
         code.value = value
-        failed.value = false
     }
 
     fun onPolicyCheckedChange(checked: Boolean) {
@@ -91,7 +93,6 @@ class SignUpWithAccessCodeViewModel(
                 authManager.createVerifyCode(accessCode).awaitCompletable()
                 signedUp.emit(Unit)
             } catch (e: Exception) {
-                failed.value = true
                 errors.accept(e)
             } finally {
                 loading.value = false
