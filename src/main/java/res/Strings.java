@@ -5,7 +5,7 @@ public final class Strings {
     private Strings() {}
 
     public static final int accessLogsTitleText = R.string.accessLogsTitleText;
-    public static final int accessTabTitle = R.id.accessTabTitle;
+    public static final int accessTabTitle = R.string.accessTabTitle;
     public static final int access_profiles = R.string.access_profiles;
     public static final int addCyriMexTitle = R.string.addCyriMexTitle;
     public static final int anonymousUser = R.string.anonymousUser;

@@ -25,7 +25,7 @@ public final class StringIds {
     public static final int firstLabel = R.string.firstLabel;
     public static final int fixedOptionDescription = R.string.fixedOptionDescription;
     public static final int fixedOptionTitle = R.string.fixedOptionTitle;
-    public static final int grantAccessRestrictedText = R.id.grantAccessRestrictedText;
+    public static final int grantAccessRestrictedText = R.string.grantAccessRestrictedText;
     public static final int grantAccessTitle = R.string.grantAccessTitle;
     public static final int locationPermissionConfirm = R.string.locationPermissionConfirm;
     public static final int locationPermissionMessage = R.string.locationPermissionMessage;

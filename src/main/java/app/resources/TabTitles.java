@@ -4,5 +4,5 @@ package app.resources;
 public final class TabTitles {
     private TabTitles() {}
 
-    public static final int accessLogs = R.id.accessLogs;
+    public static final int accessLogs = R.string.accessLogs;
 }
