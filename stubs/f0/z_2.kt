@@ -12,8 +12,8 @@ class z_2 private constructor() {
             scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
         /** scope.items(count, key, contentType, itemContent) with a default mask (bit 1 key, bit 2 contentType). */
         @JvmStatic fun b(
-            scope: LazyListScope, count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>,
+            scope: LazyListScope, count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?,
             itemContent: @Composable LazyItemScope.(Int) -> Unit, mask: Int, unused: Any?,
-        ) = scope.items(count, if (mask and 2 != 0) null else key, if (mask and 4 != 0) { _: Int -> null } else contentType, itemContent)
+        ) = scope.items(count, if (mask and 2 != 0) null else key, if (mask and 4 != 0) { _: Int -> null } else contentType!!, itemContent)
     }
 }

@@ -19,6 +19,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -41,6 +44,7 @@ fun ReceivedScreen(model: MessagesViewModel = viewModel(), modifier: Modifier = 
     val that by model.loadingFlow.collectAsState()
     val pagingItems1 by model.hasCategoriesFlow.collectAsState()
     val listState = rememberLazyListState()
+    val view = LocalView.current
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
@@ -83,6 +87,7 @@ fun ReceivedScreen(model: MessagesViewModel = viewModel(), modifier: Modifier = 
             ReceivedMessageComponent(
                 message = message,
                 onAttachmentClick = model::attachFile,
+                onClick = { view.findNavController().navigate(pl.zendeza.R.id.message, bundleOf("messageId" to message.id)) },
                 onReactionSelected = { reaction: Reaction -> model.sendReaction(message, reaction) }
 
             )

@@ -1,7 +1,6 @@
 package app.mutations;
 
 import app.graphql.AttachmentGqlFragment;
-import createmessage.Attachment;
 
 public abstract class AccessProfileMapper {
   /**

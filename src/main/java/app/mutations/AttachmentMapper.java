@@ -1,7 +1,6 @@
 package app.mutations;
 
 import app.graphql.AttachmentGqlFragment;
-import createmessage.Attachment;
 
 /**
  * Maps a message's attachment fragment to an Attachment. The mapping itself is the one

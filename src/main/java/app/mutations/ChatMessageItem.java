@@ -7,7 +7,6 @@ import java.util.Map;
 import app.access.ReactionContent;
 
 import app.building.paging.BuildingPagingSource;
-import createmessage.Attachment;
 
 import pl.zendeza.presentation.component.custom.SenderMessageItem;
 

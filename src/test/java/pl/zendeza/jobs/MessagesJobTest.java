@@ -1,5 +1,6 @@
 package pl.zendeza.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,16 +9,21 @@ import android.app.Application;
 import app.access.AddReactionInput;
 import app.access.ReactionContent;
 import app.access.SendMessageInput;
+import app.download.TelemetryKt;
+import app.download.UploadFileMutation;
 import app.graphql.MessageGqlFragment;
 import app.graphql.ReactionFragment;
 import app.graphql.ReactionGroupsGqlFragment;
 import app.messages.ReceivedMessagesQuery;
 import app.messages.SentMessagesQuery;
 import app.mutations.AddReactionGqlMutation;
+import app.mutations.ChatMessageMapper;
 
 import createmessage.SendMessageMutation;
 
 import java.util.List;
+
+import pl.zendeza.presentation.component.custom.NamedItem;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -74,5 +80,26 @@ public class MessagesJobTest {
                 .findFirst().orElseThrow();
         assertTrue(thumbsUp.getViewerHasReacted());
         assertEquals(1, thumbsUp.getReactors().getTotalCount());
+    }
+
+    @Test
+    public void anUploadedFileGoesWithAMessageAndTheRecipientsCardOffersItForDownload() throws Exception {
+        byte[] pdf = "%PDF-1.4 lift schedule".getBytes();
+        UploadFileMutation.Data uploaded = Backend.data(backend.client.mutation(
+                new UploadFileMutation(TelemetryKt.createFilePart("lift.pdf", pdf.length, pdf, "application/pdf"))));
+        String fileId = uploaded.getUploadFile().getPayload().getId();
+        SendMessageInput input = new SendMessageInput(p0_2.a.a(), "Lift service", "The lift is serviced on Friday.",
+                "Building management", List.of("profile-2"), p0_2.a.c(false), p0_2.a.a(), p0_2.a.c(List.of(fileId)), p0_2.a.a());
+        Backend.data(backend.client.mutation(new SendMessageMutation(input)));
+
+        backend.signIn("driver@zendeza.test");
+        ReceivedMessagesQuery.Data data = Backend.data(backend.client.query(new ReceivedMessagesQuery(p0_2.a.a(), 10, p0_2.a.a())));
+        ReceivedMessagesQuery.Node lift = (ReceivedMessagesQuery.Node) data.getViewer().getReceivedMessages().getNodes().stream()
+                .filter(n -> ((ReceivedMessagesQuery.Node) n).getReceivedMessage().getMessageGqlFragment().getTitle().equals("Lift service"))
+                .findFirst().orElseThrow();
+        NamedItem attachment = (NamedItem) ChatMessageMapper.toChatMessageItem(lift.getReceivedMessage()).getAttachments().get(0);
+        assertEquals("lift.pdf", attachment.getName());
+        assertEquals("application/pdf", attachment.getLabel());
+        assertArrayEquals(pdf, new java.net.URL(attachment.getKey()).openStream().readAllBytes());
     }
 }

@@ -8,7 +8,7 @@ import createmessage.DownloadableFile
 import createmessage.User
 
 /** The names of the selected recipients of the first non-empty kind, joined (AccessSelection.summary). */
-internal fun AccessSelection.getSelectionLabel() = summary()
+internal fun AccessSelection.getSelectionLabel() = summary() ?: ""
 
 /** The ids of the selected recipients of the first non-empty kind, the message's target ids. */
 @Suppress("UNCHECKED_CAST")
