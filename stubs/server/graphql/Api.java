@@ -8,6 +8,7 @@ import graphql.schema.DataFetchingEnvironment;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -227,11 +228,23 @@ final class Api {
         return r.get(key) instanceof Number n ? n.intValue() : dflt;
     }
 
+    /**
+     * Seconds of t past the start of its slot. The app sends wall times in the resource's zone, so slots are counted from
+     * midnight there (every slot length divides a day).
+     */
+    static long intoSlot(Map<String, Object> r, Instant t) {
+        return t.atZone(ZoneId.of(str(r.getOrDefault("timezone", "UTC")))).toLocalTime().toSecondOfDay() % slot(r).getSeconds();
+    }
+
+    /** The end the app sends: a day's end is DateTimeKt.endOfDay (23:59:59), the last second of the slot, which that slot's end stands for. */
+    static Instant slotEnd(Map<String, Object> r, Instant to) {
+        return to != null && intoSlot(r, to.plusSeconds(1)) == 0 ? to.plusSeconds(1) : to;
+    }
+
     Instant minStart(Map<String, Object> r) {
         Duration slot = slot(r);
-        Instant now = Instant.now().truncatedTo(ChronoUnit.MINUTES);
-        long n = now.getEpochSecond() / slot.getSeconds();
-        return Instant.ofEpochSecond(n * slot.getSeconds()).minus(slot.multipliedBy(intOf(r, "maxTimeSlotsBackwardForBooking", 0)));
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        return now.minusSeconds(intoSlot(r, now)).minus(slot.multipliedBy(intOf(r, "maxTimeSlotsBackwardForBooking", 0)));
     }
 
     Instant maxEnd(Map<String, Object> r) {
@@ -242,8 +255,8 @@ final class Api {
     List<String> cannotBook(Map<String, Object> v, Map<String, Object> r, Instant from, Instant to, Object exceptBooking) {
         List<String> why = new ArrayList<>();
         Duration slot = slot(r);
-        if (from == null || from.getEpochSecond() % slot.getSeconds() != 0) why.add("BOOKING_START_INVALID");
-        if (to == null || to.getEpochSecond() % slot.getSeconds() != 0 || (from != null && !to.isAfter(from))) why.add("BOOKING_END_INVALID");
+        if (from == null || intoSlot(r, from) != 0) why.add("BOOKING_START_INVALID");
+        if (to == null || intoSlot(r, to) != 0 || (from != null && !to.isAfter(from))) why.add("BOOKING_END_INVALID");
         if (!why.isEmpty()) return why;
         long slots = Duration.between(from, to).getSeconds() / slot.getSeconds();
         if (from.isBefore(minStart(r))) why.add("BOOKING_START_TOO_EARLY");
@@ -577,7 +590,7 @@ final class Api {
 
     private List<String> cannotBookAll(DataFetchingEnvironment env, Map<String, Object> t) {
         Map<String, Object> r = src(env), v = viewer(env);
-        List<String> why = cannotBook(v, r, Store.instant(t.get("start"), str(r.get("timezone"))), Store.instant(t.get("end"), str(r.get("timezone"))), null);
+        List<String> why = cannotBook(v, r, Store.instant(t.get("start"), str(r.get("timezone"))), slotEnd(r, Store.instant(t.get("end"), str(r.get("timezone")))), null);
         return why;
     }
 
@@ -687,7 +700,7 @@ final class Api {
                 holder = h.get("id");
             }
             String zone = str(r.get("timezone"));
-            Instant start = Store.instant(in.get("start"), zone), end = Store.instant(in.get("end"), zone);
+            Instant start = Store.instant(in.get("start"), zone), end = slotEnd(r, Store.instant(in.get("end"), zone));
             List<String> why = cannotBook(s.get(holder), r, start, end, null);
             if (!why.isEmpty()) throw new ApiError(why.get(0), "The resource cannot be booked then: " + String.join(", ", why));
             s.put("ResourceBooking", map("resourceId", r.get("id"), "holderId", holder, "start", Store.text(start, null, false),

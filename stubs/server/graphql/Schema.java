@@ -100,7 +100,7 @@ final class Schema {
           locks(first: Int, after: String): LockWithOptionsConnection!
         }
         type OrganizationConnection { nodes: [Organization!]! pageInfo: PageInfo! totalCount: Int! }
-        type Building implements Node { id: ID! name: String! url: URL }
+        type Building implements Node { id: ID! name: String! url: URL! }
         type BuildingConnection { nodes: [Building!]! pageInfo: PageInfo! totalCount: Int! }
         type Location implements Node { id: ID! name: String! spaceplanUrl: URL }
         type LocationConnection { nodes: [Location!]! pageInfo: PageInfo! totalCount: Int! }

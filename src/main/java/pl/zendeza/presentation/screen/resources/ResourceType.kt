@@ -226,7 +226,7 @@ enum class ResourceType(
     /**
      * Each type decides how `isAllDay` affects the end. PARKING_SPOT and DESK ignore it.
      */
-    abstract fun calculateEndTime(time: LocalDateTime, isAllDay: Boolean = false): LocalDateTime
+    abstract fun calculateEndTime(time: LocalDateTime, isAllDay: Boolean = true): LocalDateTime
 
     abstract fun formatStartDateTime(dateTime: LocalDateTime, zoneId: ZoneId): String
 
