@@ -45,7 +45,7 @@ class LockWidgetUpdater(
                 // included.
                 val ids = appWidgetManager.getAppWidgetIds(ComponentName(context, MyAccessProvider::class.java))
                 // Makes each widget's list collection reload its items.
-                appWidgetManager.notifyAppWidgetViewDataChanged(ids, R.id.locks_list)
+                appWidgetManager.notifyAppWidgetViewDataChanged(ids, R.id.my_access_list)
             }
             .launchIn(scope)
 

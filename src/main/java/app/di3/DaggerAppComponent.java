@@ -893,7 +893,7 @@ public final class DaggerAppComponent {
     }
 
     /** LockManager: constructor. Held once. */
-    private final dagger.internal.Provider<lock.credentials.LockManager> lockManagerProvider = single(() -> new lock.credentials.LockManager(lockCloudSource(), lockSettingsStore(), lockSyncScheduler(), timeProvider()));
+    private final dagger.internal.Provider<lock.credentials.LockManager> lockManagerProvider = single(() -> new lock.credentials.LockManager(lockCloudSource(), lockSettingsStore(), lockSyncScheduler(), timeProvider(), authRepository()));
 
     lock.credentials.LockManager lockManager() {
       return lockManagerProvider.get();

@@ -1,11 +1,13 @@
 package lock.credentials
 
+import app.auth2.AuthRepository
 import app.lock.Lock
 import app.lock.LockCredentials
 import app.log.AppLogger
 import clock.TimeProvider
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.coroutines.rx3.rxCompletable
@@ -26,13 +28,15 @@ import java.time.ZonedDateTime
  *
  * Fetching from the cloud runs in [FetchLocksFromCloudWorker][pl.zendeza.lock.store.worker.FetchLocksFromCloudWorker],
  * which [syncScheduler] enqueues: once when the set of locks changes (timed by the earliest
- * force-refresh date, see [welcomeStateFlow]) and at once from [stopFetching].
+ * force-refresh date, see [welcomeStateFlow]), at once when an account signs in and at once from
+ * [stopFetching].
  */
 class LockManager(
     private val cloud: LockCloudSource,
     private val settingsStore: LockSettingsStore,
     private val syncScheduler: LockSyncScheduler,
     private val time: TimeProvider,
+    private val authManager: AuthRepository,
 ) {
 
     /** The locks as fetched, in the cloud's order. Empty until the first fetch. */
@@ -132,16 +136,20 @@ class LockManager(
     /**
      * Keeps the timed fetch in step with the store for the life of the app: every new set of locks
      * schedules the next fetch at the earliest force-refresh date among them (none when there are
-     * no locks). The caller keeps the returned subscription.
+     * no locks); an account that signs in (or is signed in at start) has its locks fetched at
+     * once. The caller keeps the returned subscription.
      */
-    fun welcomeStateFlow(): Disposable =
+    fun welcomeStateFlow(): Disposable = CompositeDisposable(
         mergedLocks.subscribe(
             { locks ->
                 val now = time.nowOrNull()
                 if (now != null) syncScheduler.schedule(locks, now)
             },
             { error -> AppLogger.reportException(LockManager::class.java.simpleName, error) }
-        )
+        ),
+        authManager.userStates.map { it.isPresent }.distinctUntilChanged().filter { it }
+            .subscribe { syncScheduler.scheduleNow() },
+    )
 
     suspend fun setFavoriteLockById(lockId: String, favorite: Boolean) {
         val now = currentMillis()

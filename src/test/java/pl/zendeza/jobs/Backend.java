@@ -75,6 +75,51 @@ final class Backend extends ExternalResource {
         return ((UsersPageQuery.Node) page.getViewer().getUsers().getNodes().get(0)).getId();
     }
 
+    /** The phone's network reaches the internet (validated), and the app's network callbacks hear of it. */
+    static void online(android.app.Application app) {
+        android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(network).getNetworkCallbacks()) {
+            callback.onAvailable(network.getActiveNetwork());
+            callback.onCapabilitiesChanged(network.getActiveNetwork(), online);
+        }
+    }
+
+    /**
+     * Lets WorkManager run the app's enqueued work here and waits for it. Robolectric leaves the app's process unnamed,
+     * so WorkManager would not take it for the app's main process: the host names it as a device does.
+     */
+    static void runWork(android.app.Application app) throws Exception {
+        online(app);
+        app.getApplicationInfo().processName = app.getPackageName();
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(app);
+        for (Object scheduler : work.getSchedulers()) {
+            if (scheduler instanceof androidx.work.impl.background.greedy.GreedyScheduler) {
+                java.lang.reflect.Field inDefaultProcess = scheduler.getClass().getDeclaredField("mInDefaultProcess");
+                inDefaultProcess.setAccessible(true);
+                inDefaultProcess.set(scheduler, null);
+            }
+        }
+        Thread reschedule = new Thread(work::rescheduleEligibleWork);
+        reschedule.start();
+        reschedule.join();
+    }
+
+    /** Runs the main looper (its clock too) until the condition holds; background work and network calls finish meanwhile. */
+    static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        awaitMain(done, 200);
+    }
+
+    static void awaitMain(java.util.function.BooleanSupplier done, int steps) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+    }
+
     @Override
     protected void after() {
         server.stop();

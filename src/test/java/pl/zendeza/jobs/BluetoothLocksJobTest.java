@@ -3,16 +3,22 @@ package pl.zendeza.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import app.access.LockCredentialsResponseKey;
 import app.access.LockIcon;
 import app.graphql.LockCredentialsFragment;
+import app.lock.Lock;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -21,6 +27,7 @@ import lock.credentials.LockActionCredentialsNetworkQuery;
 import lock.credentials.LockSettingsStore;
 import lock.credentials.LockStoreQuery;
 
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +35,55 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import pl.zendeza.ZendeZaApplication;
 import pl.zendeza.lock.store.LockSettings;
+import pl.zendeza.presentation.screen.lock_action_picker.LockActionPickerActivity;
 
 import util.MacAddress;
 
 /**
- * The Bluetooth-lock job: the app's lock store query and credentials refresh against the backend's stand-in, and
- * the per-lock settings the app keeps on the device (LockSettingsStore).
+ * The Bluetooth-lock job: the app's lock store query and credentials refresh against the backend's stand-in, the
+ * per-lock settings the app keeps on the device (LockSettingsStore), the viewer's locks loaded after sign-in, and a
+ * lock heard nearby raising its proximity notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BluetoothLocksJobTest {
     @Rule
     public final Backend backend = new Backend();
+
+    @BeforeClass
+    public static void publishBackendPort() throws java.io.IOException {
+        StartJobTest.publishBackendPort();
+    }
+
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void afterSignInTheAppLoadsTheViewersLocks() throws Exception {
+        // the rule has signed the admin in; WorkManager runs the fetch the app asked for
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        Backend.runWork(app);
+        Backend.awaitMain(() -> !app.getLockStore().getLocksSnapshot().blockingFirst().isEmpty());
+        Set<Lock> locks = app.getLockStore().getLocksSnapshot().blockingFirst();
+        assertEquals(List.of("Garage gate", "Lift", "Main entrance"), locks.stream().map(Lock::getName).sorted().collect(Collectors.toList()));
+    }
+
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aMonitoredLockInRangeRaisesItsProximityNotification() throws Exception {
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        BluetoothAdapter radio = LockRadio.on(app);
+        Backend.online(app);
+        app.getLockStore().refreshLocksFromCloud().blockingAwait();
+        LockRadio.hear(radio, 1, "ZDZ-ENTRANCE");
+
+        Notification shown = null;
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (n.getChannelId().equals("lock_proximity_channel")) shown = n;
+        }
+        assertTrue(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).contains("Main entrance"));
+        assertEquals(LockActionPickerActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
 
     @Test
     public void theViewersLocksArriveWithActionsDevicesAndCredentialsToOpenThem() throws Exception {

@@ -80,10 +80,10 @@ class LockActionPickerViewModel(
         trigger: RequestTrigger
     ): LockActionPickerUiModel {
         return LockActionPickerUiModel(
-            if (lock.isAutoActionPending) StringResources.getString(ResourceIds2.pendingPopUpTitle) else null,
-            lock.name,
-            lock.id,
             if (lock.isAutoActionPending) StringResources.getString(ResourceIds2.pendingLockName) else lock.name,
+            if (lock.isAutoActionPending) StringResources.getString(ResourceIds2.pendingPopUpTitle) else null,
+            lock.id,
+            lock.name,
             lock.actions,
             trigger,
         )
