@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import androidx.security.crypto.MasterKey;
 
 import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
 import com.apollographql.apollo3.network.OkHttpExtensionsKt;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -52,12 +54,15 @@ public final class AppServices {
      * adapters (the scalar type holders in app.access name the class each maps to): UUID is read and written
      * by app.apollo.UuidAdapter as java.util.UUID, MACAddress by app.apollo.UppercaseScalarAdapter as
      * util.MacAddress (held upper-case). The scalars mapped to kotlin.String (DateTime, URL) need no
-     * adapter: Apollo reads them as strings.
+     * adapter: Apollo reads them as strings. Its normalized cache (in memory, keyed by id through the project's
+     * resolvers) is what the app's cache-only watches read and its network queries fill.
      */
     public static ApolloClient apolloClient(Context context, OkHttpClient okHttpClient) {
         ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(app.download.GraphQLServerUrl.get(context))
                 .addCustomScalarAdapter(app.access.UuidType.getType().unwrap(), new app.apollo.UuidAdapter())
                 .addCustomScalarAdapter(app.access.MacAddressType.getMacAddressType().unwrap(), new app.apollo.UppercaseScalarAdapter());
+        NormalizedCache.configureApolloClientBuilder(builder, new MemoryCacheFactory(), new app.apollo.IdCacheKeyResolver(),
+                new app.apollo.NullFieldResolver(), false);
         return OkHttpExtensionsKt.okHttpClient(builder, okHttpClient).build();
     }
 

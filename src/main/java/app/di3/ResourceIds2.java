@@ -861,7 +861,7 @@ public abstract class ResourceIds2 {
     public static final int anonymousUserName = R.string.anonymousUserName;
     public static final int attachmentCancelled = R.string.attachmentCancelled;
     public static final int authorizeContentDescription = R.string.authorizeContentDescription;
-    public static final int authorizeIcon = R.drawable.authorize_icon;
+    public static final int authorizeIcon = R.string.authorizeIcon;
     public static final int authorizeLabel = R.string.authorizeLabel;
     public static final int authorizeLabelWithName = R.string.authorizeLabelWithName;
     public static final int authorizeStateDescription = R.string.authorizeStateDescription;
@@ -881,7 +881,7 @@ public abstract class ResourceIds2 {
     public static final int buttonLabel = R.string.buttonLabel;
     public static final int checkboxPrefix = R.string.checkboxPrefix;
     public static final int closeContentDescription = R.string.closeContentDescription;
-    public static final int closeIcon = R.drawable.close_icon;
+    public static final int closeIcon = R.string.closeIcon;
     public static final int closeLabel = R.string.closeLabel;
     public static final int closeLabelWithName = R.string.closeLabelWithName;
     public static final int closeStateDescription = R.string.closeStateDescription;
@@ -904,7 +904,7 @@ public abstract class ResourceIds2 {
     public static final int disabledLabel = R.string.disabledLabel;
     public static final int doneButtonText = R.string.doneButtonText;
     public static final int downContentDescription = R.string.downContentDescription;
-    public static final int downIcon = R.drawable.down_icon;
+    public static final int downIcon = R.string.downIcon;
     public static final int downLabel = R.string.downLabel;
     public static final int downLabelWithName = R.string.downLabelWithName;
     public static final int downStateDescription = R.string.downStateDescription;
@@ -918,14 +918,14 @@ public abstract class ResourceIds2 {
     public static final int endDateFormat = R.string.endDateFormat;
     public static final int endDatePlaceholder = R.string.endDatePlaceholder;
     public static final int enterContentDescription = R.string.enterContentDescription;
-    public static final int enterIcon = R.drawable.enter_icon;
+    public static final int enterIcon = R.string.enterIcon;
     public static final int enterLabel = R.string.enterLabel;
     public static final int enterLabelWithName = R.string.enterLabelWithName;
     public static final int enterStateDescription = R.string.enterStateDescription;
     public static final int enterTitle = R.string.enterTitle;
     public static final int errorStateButtonText = R.string.errorStateButtonText;
     public static final int exitContentDescription = R.string.exitContentDescription;
-    public static final int exitIcon = R.drawable.exit_icon;
+    public static final int exitIcon = R.string.exitIcon;
     public static final int exitLabel = R.string.exitLabel;
     public static final int exitLabelWithName = R.string.exitLabelWithName;
     public static final int exitStateDescription = R.string.exitStateDescription;
@@ -939,7 +939,7 @@ public abstract class ResourceIds2 {
     public static final int finishButtonLabel = R.string.finishButtonLabel;
     public static final int firstBookingMethod = R.string.firstBookingMethod;
     public static final int floorContentDescription = R.string.floorContentDescription;
-    public static final int floorIcon = R.drawable.floor_icon;
+    public static final int floorIcon = R.string.floorIcon;
     public static final int floorLabel = R.string.floorLabel;
     public static final int floorLabelWithName = R.string.floorLabelWithName;
     public static final int floorStateDescription = R.string.floorStateDescription;
@@ -970,12 +970,12 @@ public abstract class ResourceIds2 {
     public static final int noLocksMessage = R.string.noLocksMessage;
     public static final int notAllowedLabel = R.string.notAllowedLabel;
     public static final int openContentDescription = R.string.openContentDescription;
-    public static final int openIcon = R.drawable.open_icon;
+    public static final int openIcon = R.string.openIcon;
     public static final int openLabel = R.string.openLabel;
     public static final int openLabelWithName = R.string.openLabelWithName;
     public static final int openLoginLabel = R.string.openLoginLabel;
     public static final int openPermanentlyContentDescription = R.string.openPermanentlyContentDescription;
-    public static final int openPermanentlyIcon = R.drawable.open_permanently_icon;
+    public static final int openPermanentlyIcon = R.string.openPermanentlyIcon;
     public static final int openPermanentlyLabel = R.string.openPermanentlyLabel;
     public static final int openPermanentlyLabelWithName = R.string.openPermanentlyLabelWithName;
     public static final int openPermanentlyStateDescription = R.string.openPermanentlyStateDescription;
@@ -1061,7 +1061,7 @@ public abstract class ResourceIds2 {
     public static final int unmarkFavoriteLockMessage = R.string.unmarkFavoriteLockMessage;
     public static final int unnamedUser = R.string.unnamedUser;
     public static final int upContentDescription = R.string.upContentDescription;
-    public static final int upIcon = R.drawable.up_icon;
+    public static final int upIcon = R.string.upIcon;
     public static final int upLabel = R.string.upLabel;
     public static final int upLabelWithName = R.string.upLabelWithName;
     public static final int upStateDescription = R.string.upStateDescription;

@@ -11,12 +11,16 @@ import app.mutations.UsersPageQuery;
 import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.cache.normalized.FetchPolicy;
+import com.apollographql.apollo3.cache.normalized.NormalizedCache;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import lockdevice.LockDeviceStandIn;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -25,14 +29,16 @@ import server.graphql.LocalGraphQLServer;
 import server.graphql.Store;
 
 /**
- * What the job tests share: the backend's local stand-in loaded from its seed, the sign-in stand-in and the app's
- * own Apollo client (AppServices, as the component wires it), whose requests carry the signed-in account's token.
+ * What the job tests share: the backend's local stand-in loaded from its seed, the lock devices' stand-in beside it
+ * (the seed's devices in range, with the secrets this store holds), the sign-in stand-in and the app's own Apollo
+ * client (AppServices, as the component wires it), whose requests carry the signed-in account's token.
  */
 final class Backend extends ExternalResource {
     static final String ADMIN = "admin@zendeza.test";
 
     final Store store = Store.load(null);
     LocalGraphQLServer server;
+    LockDeviceStandIn locks;
     ApolloClient client;
 
     @Override
@@ -43,6 +49,7 @@ final class Backend extends ExternalResource {
         server = new LocalGraphQLServer(store, LocalGraphQLServer.SignIn.of(
                 FirebaseAuth::uidForIdToken, FirebaseAuth::emailForIdToken, FirebaseAuth::createCustomToken))
                 .start(published == null ? 0 : java.net.URI.create(published).getPort()).publishUrl();
+        locks = LockDeviceStandIn.start(store);
         Header bearer = new Header("Authorization") {
             @Override
             public String getValue() {
@@ -77,12 +84,15 @@ final class Backend extends ExternalResource {
 
     @Override
     protected void after() {
+        locks.stop();
         server.stop();
         FirebaseAuth.getInstance().signOut();
     }
 
+    /** Sends the call to the backend, past the client's cache (as the app's own queries go: FileDownloader's networkOnly). */
     static ApolloResponse<?> send(ApolloCall<?> call) throws InterruptedException {
-        return (ApolloResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.execute(continuation));
+        ApolloCall<?> network = NormalizedCache.fetchPolicy(call, FetchPolicy.NetworkOnly);
+        return (ApolloResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> network.execute(continuation));
     }
 
     /** The data of an answer that carries no errors. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import app.access.LockActionTitle;
 import app.access.LockCredentialsResponseKey;
 import app.access.LockIcon;
 import app.graphql.LockCredentialsFragment;
@@ -21,26 +22,63 @@ import lock.credentials.LockActionCredentialsNetworkQuery;
 import lock.credentials.LockSettingsStore;
 import lock.credentials.LockStoreQuery;
 
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import pl.zendeza.LockRadio;
+import pl.zendeza.ZendeZaApplication;
+import pl.zendeza.lock.connection2.LockConnectionService;
+import pl.zendeza.lock.connection2.Request;
+import pl.zendeza.lock.connection2.RequestTrigger;
 import pl.zendeza.lock.store.LockSettings;
 
 import util.MacAddress;
 
 /**
- * The Bluetooth-lock job: the app's lock store query and credentials refresh against the backend's stand-in, and
- * the per-lock settings the app keeps on the device (LockSettingsStore).
+ * The Bluetooth-lock job: the app's lock store query and credentials refresh against the backend's stand-in, the
+ * per-lock settings the app keeps on the device (LockSettingsStore), and a lock action that the app's own connection
+ * service runs over Bluetooth against the lock devices' stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BluetoothLocksJobTest {
     @Rule
     public final Backend backend = new Backend();
+
+    /** The application builds its client before a rule runs: the backend's port is chosen and published first. */
+    @BeforeClass
+    public static void publishBackendPort() throws java.io.IOException {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty(server.graphql.LocalGraphQLServer.URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/graphql");
+        }
+    }
+
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void theConnectionServiceOpensMainEntranceOverBluetoothAndTheSuccessLogReachesTheBackend() throws Exception {
+        LockRadio.bluetoothOn();
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        app.getLockStore().refreshLocksFromCloud().blockingAwait();
+        Robolectric.buildService(LockConnectionService.class, app.getLockConnectionAdapter().createIntent(
+                new Request("lock-1", "action-1", LockActionTitle.OPEN, "Main entrance", RequestTrigger.MY_ACCESS_SCREEN)))
+                .create().startCommand(0, 1);
+
+        // what SaveAccessLogsToCloudWorker runs, until the log that the connection wrote has been uploaded
+        for (long end = System.currentTimeMillis() + 20_000; backend.store.all("AccessLog").isEmpty() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            app.getAccessLogManager().syncAccessLogs().blockingAwait();
+        }
+        Map<String, Object> log = backend.store.all("AccessLog").get(0);
+        assertEquals(List.of("action-1", true, "ZDZ-ENTRANCE"), List.of(log.get("lockActionId"), log.get("success"), log.get("device")));
+    }
 
     @Test
     public void theViewersLocksArriveWithActionsDevicesAndCredentialsToOpenThem() throws Exception {
@@ -57,7 +95,7 @@ public class BluetoothLocksJobTest {
                 .getCredentials().get(0).getLockCredentialsFragment();
         assertEquals("lift-secret-1", credentials.getPassword());
         assertEquals(new MacAddress("C0:FF:EE:00:00:03"), credentials.getDevice().getLockDeviceFragment().getMacAddress());
-        assertEquals("^F([0-9]{2})C([0-9]{2})$", credentials.getResponseParser().getRegexPattern());
+        assertEquals("^b([0-9a-f]{2})c([0-9a-f]{2})f([0-9a-f]{2})e", credentials.getResponseParser().getRegexPattern());
         assertEquals(LockCredentialsResponseKey.LIFT_FLOOR_ID,
                 ((LockCredentialsFragment.Field) credentials.getResponseParser().getFields().get(0)).getKey());
         assertTrue(locks.get("Garage gate").getBattery().getBatteryFragment().isCriticalLow());
