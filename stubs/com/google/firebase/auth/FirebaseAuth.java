@@ -108,6 +108,16 @@ public class FirebaseAuth {
         return instance;
     }
 
+    /**
+     * A new process of the app (under Robolectric, each test's application): the listeners that the previous process
+     * registered are gone with it; the accounts and the signed-in one stay, as the service and the device keep them.
+     */
+    public static synchronized void newProcess() {
+        if (instance == null) return;
+        instance.authStateListeners.clear();
+        instance.idTokenListeners.clear();
+    }
+
     // ---- state and listeners -------------------------------------------------------------------
 
     public synchronized FirebaseUser getCurrentUser() { return current == null ? null : userOf(current); }

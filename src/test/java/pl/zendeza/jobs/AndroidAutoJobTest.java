@@ -120,7 +120,7 @@ public class AndroidAutoJobTest {
     public void aCarHostListsTheLocksNearbyAndALockWithSeveralActionsOpensItsActions() throws Exception {
         backend.store.get("lock-1").put("carSupported", true); // the vendor lets the entrance (two actions) open from a car
         ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
-        android.bluetooth.BluetoothAdapter radio = LockRadio.on(app);
+        android.bluetooth.BluetoothAdapter radio = LockAdverts.on(app);
         shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
         Backend.online(app);
         app.getLockStore().refreshLocksFromCloud().blockingAwait();
@@ -140,8 +140,8 @@ public class AndroidAutoJobTest {
         carApp.onAppCreate(new HostBinding(), bind, new Configuration(app.getResources().getConfiguration()), done());
         carApp.onAppStart(done());
         carApp.onAppResume(done());
-        LockRadio.hear(radio, 1, "ZDZ-ENTRANCE");
-        LockRadio.hear(radio, 2, "ZDZ-GARAGE");
+        LockAdverts.hear(radio, 1, "ZDZ-ENTRANCE");
+        LockAdverts.hear(radio, 2, "ZDZ-GARAGE");
 
         java.lang.reflect.Method session = CarAppService.class.getDeclaredMethod("getCurrentSession");
         session.setAccessible(true);

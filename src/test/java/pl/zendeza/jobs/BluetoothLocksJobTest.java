@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
+import app.access.LockActionTitle;
 import app.access.LockCredentialsResponseKey;
 import app.access.LockIcon;
 import app.graphql.LockCredentialsFragment;
@@ -31,11 +32,17 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import pl.zendeza.LockRadio;
 import pl.zendeza.ZendeZaApplication;
+import pl.zendeza.lock.connection2.LockConnectionService;
+import pl.zendeza.lock.connection2.Request;
+import pl.zendeza.lock.connection2.RequestTrigger;
 import pl.zendeza.lock.store.LockSettings;
 import pl.zendeza.presentation.screen.lock_action_picker.LockActionPickerActivity;
 
@@ -43,8 +50,9 @@ import util.MacAddress;
 
 /**
  * The Bluetooth-lock job: the app's lock store query and credentials refresh against the backend's stand-in, the
- * per-lock settings the app keeps on the device (LockSettingsStore), the viewer's locks loaded after sign-in, and a
- * lock heard nearby raising its proximity notification.
+ * per-lock settings the app keeps on the device (LockSettingsStore), the viewer's locks loaded after sign-in, a
+ * lock heard nearby raising its proximity notification, and a lock action that the app's own connection service runs
+ * over Bluetooth against the lock devices' stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,10 +80,10 @@ public class BluetoothLocksJobTest {
     @Config(application = ZendeZaApplication.class)
     public void aMonitoredLockInRangeRaisesItsProximityNotification() throws Exception {
         ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
-        BluetoothAdapter radio = LockRadio.on(app);
+        BluetoothAdapter radio = LockAdverts.on(app);
         Backend.online(app);
         app.getLockStore().refreshLocksFromCloud().blockingAwait();
-        LockRadio.hear(radio, 1, "ZDZ-ENTRANCE");
+        LockAdverts.hear(radio, 1, "ZDZ-ENTRANCE");
 
         Notification shown = null;
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
@@ -83,6 +91,26 @@ public class BluetoothLocksJobTest {
         }
         assertTrue(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).contains("Main entrance"));
         assertEquals(LockActionPickerActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void theConnectionServiceOpensMainEntranceOverBluetoothAndTheSuccessLogReachesTheBackend() throws Exception {
+        LockRadio.bluetoothOn();
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        app.getLockStore().refreshLocksFromCloud().blockingAwait();
+        Robolectric.buildService(LockConnectionService.class, app.getLockConnectionAdapter().createIntent(
+                new Request("lock-1", "action-1", LockActionTitle.OPEN, "Main entrance", RequestTrigger.MY_ACCESS_SCREEN)))
+                .create().startCommand(0, 1);
+
+        // what SaveAccessLogsToCloudWorker runs, until the log that the connection wrote has been uploaded
+        for (long end = System.currentTimeMillis() + 20_000; backend.store.all("AccessLog").isEmpty() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            app.getAccessLogManager().syncAccessLogs().blockingAwait();
+        }
+        Map<String, Object> log = backend.store.all("AccessLog").get(0);
+        assertEquals(List.of("action-1", true, "ZDZ-ENTRANCE"), List.of(log.get("lockActionId"), log.get("success"), log.get("device")));
     }
 
     @Test
@@ -100,7 +128,7 @@ public class BluetoothLocksJobTest {
                 .getCredentials().get(0).getLockCredentialsFragment();
         assertEquals("lift-secret-1", credentials.getPassword());
         assertEquals(new MacAddress("C0:FF:EE:00:00:03"), credentials.getDevice().getLockDeviceFragment().getMacAddress());
-        assertEquals("^F([0-9]{2})C([0-9]{2})$", credentials.getResponseParser().getRegexPattern());
+        assertEquals("^b([0-9a-f]{2})c([0-9a-f]{2})f([0-9a-f]{2})e", credentials.getResponseParser().getRegexPattern());
         assertEquals(LockCredentialsResponseKey.LIFT_FLOOR_ID,
                 ((LockCredentialsFragment.Field) credentials.getResponseParser().getFields().get(0)).getKey());
         assertTrue(locks.get("Garage gate").getBattery().getBatteryFragment().isCriticalLow());

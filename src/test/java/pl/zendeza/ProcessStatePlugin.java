@@ -7,10 +7,11 @@ import java.lang.reflect.Field;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
- * Each test's application gets its own WorkManager, as each process on a device does: WorkManager keeps its instance in
- * static fields, which Robolectric would leave as the previous test's application set them.
+ * Each test's application starts as a new process on a device does: its own WorkManager (WorkManager keeps its
+ * instance in static fields, which Robolectric would leave as the previous test's application set them), and no
+ * sign-in listeners of the previous application (whose main looper no longer runs their coroutines).
  */
-public class WorkManagerPerAppPlugin implements TestEnvironmentLifecyclePlugin {
+public class ProcessStatePlugin implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         try {
@@ -22,5 +23,6 @@ public class WorkManagerPerAppPlugin implements TestEnvironmentLifecyclePlugin {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        com.google.firebase.auth.FirebaseAuth.newProcess();
     }
 }

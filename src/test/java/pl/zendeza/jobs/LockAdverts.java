@@ -26,8 +26,8 @@ import pl.zendeza.infrastructure.bluetooth.BleScannerService;
  * The phone's Bluetooth through Robolectric's shadows: switched on and permitted, and the seeded lock devices
  * advertising near the phone, heard by the app's scan service as the system starts it.
  */
-final class LockRadio {
-    private LockRadio() {}
+final class LockAdverts {
+    private LockAdverts() {}
 
     static BluetoothAdapter on(Application app) {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
