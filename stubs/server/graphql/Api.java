@@ -571,7 +571,9 @@ final class Api {
     private Instant confirmation(Map<String, Object> b, String offsetKey) {
         Map<String, Object> r = s.get(b.get("resourceId"));
         if (r == null || !isTrue(r, "bookingConfirmationRequired") || r.get(offsetKey) == null) return null;
-        return Store.instant(b.get("start"), null).plus(Duration.parse(str(r.get(offsetKey))));
+        // Offsets as the app writes them (ConfirmationTimeOffset's short form: "-15m", "2h", "1D").
+        String o = str(r.get(offsetKey));
+        return Store.instant(b.get("start"), null).plus(Duration.parse((o.endsWith("D") ? "P" : "PT") + o.toUpperCase()));
     }
 
     private static List<Map<String, Object>> slots(DataFetchingEnvironment env) { return arg(env, "timeSlots"); }

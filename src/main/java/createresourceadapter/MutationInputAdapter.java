@@ -1,9 +1,11 @@
 // The project's own variables writer of CreateResourceMutation, written from its caller: the one
-// variable, "input", is the mutation's CreateResourceInput written by adapters.input.ResourceInputAdapter.
+// variable, "input", is the mutation's CreateResourceInput written by adapters.input.ResourceInputAdapter
+// as an object (the adapter writes the fields only).
 package createresourceadapter;
 
 import adapters.input.ResourceInputAdapter;
 import app.resource.create.CreateResourceMutation;
+import w7.Adapters;
 
 public final class MutationInputAdapter {
     public static final MutationInputAdapter INSTANCE = new MutationInputAdapter();
@@ -13,6 +15,6 @@ public final class MutationInputAdapter {
 
     public void writeInput(a8.JsonWriter writer, w7.CustomScalarAdapters customScalarAdapters, CreateResourceMutation value) {
         writer.name("input");
-        ResourceInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getInput());
+        Adapters.obj(ResourceInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -11,5 +11,5 @@ public final class Ids {
     public static final int actionUsersInAccessCodeToUser = R.id.actionUsersInAccessCodeToUser;
     public static final int action_user_to_add_access_profiles_to_user = R.id.action_user_to_add_access_profiles_to_user;
     public static final int addCyriMexToUserGraph = R.id.addCyriMexToUserGraph;
-    public static final int createResourceProfileGraph = R.id.createResourceProfileGraph;
+    public static final int createResourceProfileGraph = R.id.create_resource_profile_graph;
 }

@@ -26,14 +26,14 @@ public final class ResourceIds {
     public static final int removeUserConfirmation = R.string.removeUserConfirmation;
     public static final int saveAdminsDialogDescription = R.string.saveAdminsDialogDescription;
     public static final int saveAdminsDialogTitle = R.string.saveAdminsDialogTitle;
-    public static final int settingsFlowStart = R.id.settingsFlowStart;
-    public static final int settingsResultDestination = R.id.settingsResultDestination;
+    public static final int settingsFlowStart = R.id.resourceSettings;
+    public static final int settingsResultDestination = R.id.resourceAdmin;
     public static final int signInMethodsTitle = R.string.signInMethodsTitle;
     public static final int updateLocksAction = R.string.updateLocksAction;
     public static final int updateLocksConfirmButton = R.string.updateLocksConfirmButton;
     public static final int updateLocksConfirmMessage = R.string.updateLocksConfirmMessage;
     public static final int updateLocksTitle = R.string.updateLocksTitle;
-    public static final int updateResourceNavGraph = R.id.updateResourceNavGraph;
+    public static final int updateResourceNavGraph = R.id.resource_settings_graph;
     public static final int verificationEmailSent = R.string.verificationEmailSent;
     public static final int verifyEmailHeader = R.string.verifyEmailHeader;
     public static final int verifyEmailMessage = R.string.verifyEmailMessage;

@@ -34,7 +34,7 @@ class AdminNameFetcher(
 
     suspend fun fetchUsersPage(
         limit: Int,
-        nameOrEmail: String,
+        nameOrEmail: String?,
         cursor: String?
     ): BuildingPagingSource.Page {
         val query = UsersPageQuery(

@@ -472,8 +472,8 @@ public abstract class SettingsScreenKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 showSettingsIntItem(Strings.settings_confirmation_required, Strings.settings_yes, restartComposer, 0);
                 showSettingsIntItem(Strings.settings_confirmation_notify, Strings.settings_yes, restartComposer, 0);
-                showSettingsIntItem(Strings.settings_min_slots, resource.getMinTimeSlotsPerBooking(), restartComposer, 0);
-                showSettingsIntItem(Strings.settings_max_slots, resource.getMaxTimeSlotsPerBooking(), restartComposer, 0);
+                showSettingsIntItem(Strings.settings_min_slots, resource.getBookingConfirmationByHolderRes(), restartComposer, 0);
+                showSettingsIntItem(Strings.settings_max_slots, resource.getBookingConfirmationViaLockRes(), restartComposer, 0);
                 // The offsets are shown as given, as text, without conversion through the time
                 // slot length.
                 showSettingsItem(Strings.settings_confirmation_start, resource.getBookingConfirmationOffsetStart(), restartComposer, 0);

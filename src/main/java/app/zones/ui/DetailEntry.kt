@@ -41,4 +41,16 @@ class DetailEntry(private val client: FileDownloader) {
             throw e
         }
     }
+
+    /** Whether the viewer may create access zones (the list's add button); a failure is reported and reads false. */
+    suspend fun canCreateZone(): Boolean {
+        return try {
+            @Suppress("UNCHECKED_CAST")
+            val request = ViewerCanCreateBrabeTecQuery() as Query<ViewerCanCreateBrabeTecQuery.Data>
+            client.fetchWithOptionalCache(request).viewer.viewerCanCreateBrabeTec
+        } catch (e: Exception) {
+            AppLogger.reportException(DetailEntry::class.java.simpleName, e)
+            false
+        }
+    }
 }

@@ -8,11 +8,35 @@ import access.zone.UpdateBrabeTecMutation;
 import access.zone.ZoneQuery;
 
 import app.access.CreateBrabeTecLockInput;
+import app.access.ResourceTimeSlotLength;
 import app.access.UpdateBrabeTecInput;
+import app.brabetec.ZoneSaveRepository;
+import app.building.paging.BuildingPagingSource;
+import app.confirmation.ConfirmationTimeOffset;
+import app.confirmation.OffsetUnit;
+import app.download.FileDownloader;
 import app.mutations.AccessZonesPageQuery;
 import app.mutations.BrabeTecLocksPageQuery;
+import app.pritebex.search.PriteBexSync;
+import app.pritebex.search.Resource;
+import app.resource.create.CloudResourceSender;
+import app.resource.create.CreateResourceParams;
+import app.resourceprofile.ResourceProfileCreator;
+import app.resourceprofile.ui.ResourceProfile;
+import app.resourceprofile.ui.ResourceProfileRepository;
+import app.zones.ui.BrabeTecItem;
+import app.zones.ui.DetailEntry;
+
+import brabetec.admins.AdminNameFetcher;
+import brabetec.admins.AdminUpdateRepository;
+import brabetec.admins.UserItem;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,9 +44,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import pl.zendeza.ZendeZaApplication;
+import pl.zendeza.type.ResourceType;
+
 import w7.p0_2;
 
-/** The access-zone job: editing a zone and reading it back (the zone list, its summary, its locks), as an organization admin. */
+/**
+ * The access-zone jobs: editing and creating a zone and reading it back (the zone list, its summary, its locks), setting
+ * its admins, and the resources and resource profiles kept in zones, as an organization admin.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ZonesJobTest {
@@ -54,5 +84,67 @@ public class ZonesJobTest {
         ZoneQuery.OnBrabeTec zone = ((ZoneQuery.Data) Backend.data(backend.client.query(new ZoneQuery("zone-1")))).getNode().getOnBrabeTec();
         assertEquals("Whole building", zone.getName());
         assertEquals(2, zone.getLocks().getTotalCount());
+    }
+
+    /** The zones list's add button and the create flow's save: the new zone is listed. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aCreatedZoneIsListed() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        DetailEntry zones = new DetailEntry(client);
+        assertEquals(Boolean.TRUE, run((scope, c) -> zones.canCreateZone(c)));
+        run((scope, c) -> new ZoneSaveRepository(client).saveZones("org-1", "Garden zone", 5, List.of(), c));
+
+        BuildingPagingSource.Page page = run((scope, c) -> zones.loadZones(20, null, null, c));
+        assertEquals(List.of("Whole building", "Garden zone"),
+                page.getData().stream().map(z -> ((BrabeTecItem) z).getName()).collect(Collectors.toList()));
+    }
+
+    /** Update admins: the users are listed before any search, and the one picked becomes the zone's admin. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aUserPickedFromTheUsersListBecomesTheZonesAdmin() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        AdminNameFetcher admins = new AdminNameFetcher(client);
+        BuildingPagingSource.Page users = run((scope, c) -> admins.fetchUsersPage(20, null, null, c));
+        UserItem admin = (UserItem) users.getData().get(0);
+        assertEquals(backend.userId(Backend.ADMIN), admin.getId());
+
+        run((scope, c) -> new AdminUpdateRepository(client).updateAdmins("zone-1", Set.of(admin.getId()), null, c));
+        assertEquals(Set.of(admin.getId()), run((scope, c) -> admins.fetchAdminEmails("zone-1", c)));
+    }
+
+    /** A resource created with a booking confirmation window: its details show the window as it was set. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aCreatedResourceShowsItsConfirmationWindow() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        CreateResourceParams params = new CreateResourceParams("Desk 9", "Corner desk", "location-1", ResourceType.DESK, "Etc/UTC",
+                ResourceTimeSlotLength.ONE_HOUR, 1, null, 1, null, null, null, null, null, true, false, "zone-1", null,
+                new ConfirmationTimeOffset(-15, OffsetUnit.MINUTE), new ConfirmationTimeOffset(30, OffsetUnit.MINUTE), false, false);
+        run((scope, c) -> new CloudResourceSender(client).send(params, c));
+
+        String id = (String) backend.store.all("Resource", r -> "Desk 9".equals(r.get("name"))).get(0).get("id");
+        Resource resource = run((scope, c) -> new PriteBexSync(client).fetch(id, c));
+        assertEquals("15 minutes", resource.getBookingConfirmationOffsetStart());
+        assertEquals("30 minutes", resource.getBookingConfirmationOffsetEnd());
+    }
+
+    /** A resource profile created in a zone is listed with its zone. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aCreatedResourceProfileIsListed() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        run((scope, c) -> new ResourceProfileCreator(client).createProfile("zone-1", "Night shift", c));
+
+        BuildingPagingSource.Page page = run((scope, c) -> new ResourceProfileRepository(client).fetchResourceProfiles(20, null, "Night", c));
+        ResourceProfile profile = (ResourceProfile) page.getData().get(0);
+        assertEquals(List.of("Night shift", "Whole building"), List.of(profile.getName(), profile.getBrabeTecName()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -19,7 +19,7 @@ import util.navigateWithDirections
 class ChooseZoneFragment : ChooseZoneFragmentBase() {
 
     // Shared with the other steps of the resource creation graph
-    private val viewModel: CreateResourceViewModel by hiltNavGraphViewModels(R.id.nav_graph_resource_create)
+    private val viewModel: CreateResourceViewModel by hiltNavGraphViewModels(R.id.create_resource_graph)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -53,7 +53,8 @@ class SettingsFragment : SettingsHiltFragment() {
                         }
                     },
                     content = { padding ->
-                        SettingsContent(
+                        // The form reads the loaded settings: it is shown once they are there.
+                        if (!viewModel.loading.value) SettingsContent(
                             Modifier.fillMaxSize().padding(padding),
                             viewModel = viewModel,
                             onRedirect = onBackAction
