@@ -486,6 +486,12 @@ final class Api {
             return conn(s.all("AccessCode", c -> eq(c.get("accessProfileId"), src(env).get("id"))), env);
         });
         on("AccessCode", "viewerCanRemove", env -> manages(viewer(env), s.get(src(env).get("accessProfileId"))));
+        on("AccessCode", "users", env -> {
+            if (!manages(viewer(env), s.get(src(env).get("accessProfileId")))) throw ApiError.forbidden("users of access code " + src(env).get("id"));
+            Map<String, Object> added = (Map<String, Object>) src(env).getOrDefault("addedAt", Map.of());
+            return edges(byName(s.byIds(added.keySet()), arg(env, "nameOrEmail"), "name", "email").stream()
+                    .map(u -> map("node", u, "addedAt", added.get(u.get("id")))).toList(), env);
+        });
 
         on("Resource", "minBookingStart", env -> Store.text(minStart(src(env)), str(src(env).get("timezone")), Boolean.TRUE.equals(arg(env, "local"))));
         on("Resource", "maxBookingEnd", env -> Store.text(maxEnd(src(env)), str(src(env).get("timezone")), Boolean.TRUE.equals(arg(env, "local"))));
@@ -935,6 +941,7 @@ final class Api {
         Map<String, Object> p = need(code.get("accessProfileId"), "AccessProfile");
         addToProfile(p, userId);
         code.put("uses", intOf(code, "uses", 0) + 1);
+        ((Map<String, Object>) code.computeIfAbsent("addedAt", k -> new LinkedHashMap<>())).put(str(userId), Store.now());
     }
 
     private Map<String, Object> react(DataFetchingEnvironment env, boolean add) {

@@ -212,7 +212,10 @@ final class Schema {
         type UserAccessProfileConnection { nodes: [AccessProfile!]! edges: [UserAccessProfileEdge!]! pageInfo: PageInfo! totalCount: Int! }
         type AccessProfileUserEdge { cursor: String! node: User! brireMex: UserExternalSystemFieldConnection! }
         type AccessProfileUserConnection { nodes: [User!]! edges: [AccessProfileUserEdge!]! pageInfo: PageInfo! totalCount: Int! }
-        type AccessCode implements Node { id: ID! name: String code: String! usageLimit: Int viewerCanRemove: Boolean! }
+        type AccessCode implements Node { id: ID! name: String code: String! usageLimit: Int viewerCanRemove: Boolean!
+          users(nameOrEmail: String, first: Int, after: String): AccessCodeUserConnection! }
+        type AccessCodeUserEdge { cursor: String! addedAt: DateTime! node: User! }
+        type AccessCodeUserConnection { edges: [AccessCodeUserEdge!]! pageInfo: PageInfo! totalCount: Int! }
         type AccessCodeConnection { nodes: [AccessCode!]! pageInfo: PageInfo! totalCount: Int! }
         type AccessCustomCredentials { field: AccessCustomCredentialsField value: String! }
         type AccessCustomCredentialsField implements Node { id: ID! name: String! description: String }

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import accesscode.users.UsersRequest;
+
+import accessprofile2.AccessProfileLocksQuery;
+import accessprofile2.AccessProfileQuery;
 import accessprofile2.AccessProfileUsersQuery;
 
 import android.app.Application;
 
 import app.access.AddUserToAccessProfileInput;
+import app.access.ApplyAccessCodeInput;
+import app.accesscode.ApplyAccessCodeMutation;
 import app.di3.AppServices;
 import app.download.Header;
 
@@ -80,6 +86,31 @@ public class AccessProfileUsersJobTest {
         List<String> emails = ((AccessProfileUsersQuery.Data) users.data).getNode().getOnAccessProfile().getAvailableUsers()
                 .getNodes().stream().map(AccessProfileUsersQuery.Node1::getEmail).collect(Collectors.toList());
         assertEquals(List.of("guest@zendeza.test"), emails);
+    }
+
+    @Test
+    public void aProfilesDetailCountsItsUsersLocksAndAccessCodes() throws Exception {
+        ApolloResponse<?> read = run(client.query(new AccessProfileQuery("profile-1")));
+        AccessProfileQuery.OnAccessProfile profile = ((AccessProfileQuery.Data) read.data).getNode().getOnAccessProfile();
+        assertEquals(List.of(0, 2, 1), List.of(profile.getAvailableUsers().getTotalCount(), profile.getLocks().getTotalCount(),
+                profile.getAccessCodes().getTotalCount()));
+    }
+
+    @Test
+    public void aProfilesLocksAreListed() throws Exception {
+        ApolloResponse<?> read = run(client.query(new AccessProfileLocksQuery("profile-1", 20, w7.p0_2.a.a())));
+        List<String> names = ((AccessProfileLocksQuery.Data) read.data).getNode().getOnAccessProfile().getLocks().getEdges().stream()
+                .map(e -> e.getNode().getName()).collect(Collectors.toList());
+        assertEquals(List.of("Main entrance", "Lift"), names);
+    }
+
+    @Test
+    public void aUserWhoAppliedAnAccessCodeIsAmongTheCodesUsers() throws Exception {
+        assertNull(run(client.mutation(new ApplyAccessCodeMutation(new ApplyAccessCodeInput(w7.p0_2.a.a(), "WELCOME1")))).errors);
+        ApolloResponse<?> read = run(client.query(new UsersRequest("code-1", w7.p0_2.a.a(), 20, w7.p0_2.a.a())));
+        List<String> emails = ((UsersRequest.NodeWrapper) read.data).getData().getUsers().getConnection().getEdges().stream()
+                .map(e -> e.getNode().getEmail()).collect(Collectors.toList());
+        assertEquals(List.of("admin@zendeza.test"), emails);
     }
 
     @Test

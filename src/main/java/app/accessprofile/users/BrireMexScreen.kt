@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.util.asComposableFunction
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import pl.zendeza.presentation.screen.add_users_to_access_profile.AddUsersToAccessProfileViewModel
@@ -34,8 +35,7 @@ fun BrireMexScreen(
     LaunchedEffect(Unit) {
         viewModel.resultFlow.onEach { onCheckedChange() }.launchIn(this)
     }
-    @Suppress("UNCHECKED_CAST")
-    val divider = BrireMexComposables.lambda1Cache as @Composable LazyItemScope.() -> Unit
+    val divider = BrireMexComposables.lambda1Cache.asComposableFunction<@Composable LazyItemScope.() -> Unit>()
     LazyColumn(
         modifier = modifier,
         contentPadding = PaddingValues(16.dp),

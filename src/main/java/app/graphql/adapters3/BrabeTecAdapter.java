@@ -79,7 +79,7 @@ public final class BrabeTecAdapter implements Adapter {
                     bool10 = (Boolean) Adapters.f.b(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    availableUsers2 = (AccessProfileQuery.AvailableUsers) Adapters.d(AvailableUsersAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    availableUsers2 = (AccessProfileQuery.AvailableUsers) Adapters.d(MembersTotalCountAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
                     continue;
                 case 9:
                     locks2 = (AccessProfileQuery.Locks) Adapters.d(GroupTotalCountAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
@@ -141,7 +141,7 @@ public final class BrabeTecAdapter implements Adapter {
         writer.F0("viewerCanUpdate");
         adapter.a(writer, customScalarAdapters, value.getViewerCanUpdate());
         writer.F0("availableUsers");
-        Adapters.d(AvailableUsersAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAvailableUsers());
+        Adapters.d(MembersTotalCountAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAvailableUsers());
         writer.F0("locks");
         Adapters.d(GroupTotalCountAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getLocks());
         writer.F0("accessCodes");

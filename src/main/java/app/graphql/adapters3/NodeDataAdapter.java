@@ -28,7 +28,7 @@ public final class NodeDataAdapter implements w7.b_2 {
         while (reader.v0(KEYS) == 0) {
             // The node adapter is built with true as its second argument, unlike the false used
             // for nested objects elsewhere. write passes the same flag.
-            node = (AccessProfileLocksQuery.Node) w7.d_2.b(w7.d_2.c(NodeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            node = (AccessProfileLocksQuery.Node) w7.d_2.b(w7.d_2.c(TypenameWithAccessProfileAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // node is not checked, so a response without the key gives Data with a null node.
         return new AccessProfileLocksQuery.Data(node);
@@ -39,6 +39,6 @@ public final class NodeDataAdapter implements w7.b_2 {
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         Intrinsics.g(data, "value");
         writer.F0("node");
-        w7.d_2.b(w7.d_2.c(NodeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, data.getNode());
+        w7.d_2.b(w7.d_2.c(TypenameWithAccessProfileAdapter.INSTANCE, true)).a(writer, customScalarAdapters, data.getNode());
     }
 }

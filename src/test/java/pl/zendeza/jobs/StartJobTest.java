@@ -3,6 +3,13 @@ package pl.zendeza.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.auth2.Email;
 import app.auth2.Password;
@@ -15,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import navhost.NavHostBaseFragment;
 
 import pl.zendeza.StartExample;
 import pl.zendeza.ZendeZaApplication;
@@ -63,6 +73,37 @@ public class StartJobTest {
                 .openDrawer(androidx.core.view.GravityCompat.START, false);
         shown = screen(activity);
         assertTrue(shown, shown.contains(Backend.ADMIN));
+    }
+
+    /** The system Back leaves a screen opened inside a tab, back to the tab's screen it was opened from, as the top bar's up does. */
+    @Test
+    public void theSystemBackLeavesAScreenInsideATab() {
+        FirebaseAuth.getInstance().signOut();
+        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(AppActivity.class).setup().get();
+        screen(activity);
+        ((ZendeZaApplication) RuntimeEnvironment.getApplication()).getAuthManager()
+                .createSignUpWithPassword(new Email(Backend.ADMIN), new Password("secret-1")).blockingAwait();
+        screen(activity);
+        activity.findViewById(pl.zendeza.R.id.nav_destination_primary).performClick();
+        // the access tab's screen keeps drawing frames: its tasks are run a bounded number of times, not until idle
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !looper.isIdle(); i++) looper.runOneTask();
+        NavController tab = tabHost(activity.getSupportFragmentManager()).getNavController();
+        NavDestination first = tab.getCurrentDestination();
+        tab.navigate(pl.zendeza.R.id.usersScreen);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(String.valueOf(tab.getCurrentDestination()), tab.getCurrentDestination() == first);
+        assertTrue(!activity.isFinishing());
+    }
+
+    /** The shown tab's own navigation host. */
+    private static NavHostBaseFragment tabHost(FragmentManager fragments) {
+        for (Fragment f : fragments.getFragments()) {
+            if (f instanceof NavHostBaseFragment && f.isVisible()) return (NavHostBaseFragment) f;
+            NavHostBaseFragment inner = tabHost(f.getChildFragmentManager());
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     @Test

@@ -69,9 +69,9 @@ class AccessProfileFragment :
 		super.onViewCreated(view, savedInstanceState)
 
 		lifecycle.launchOnLifecycle {
-			// With no previous back stack entry there is no handle to read, so no refresh events
-			// are collected.
-			val backStackEntry = findNavController().previousBackStackEntry ?: return@launchOnLifecycle
+			// The screens this one opens report their changes through this screen's own entry; with
+			// no entry there is no handle to read, so no refresh events are collected.
+			val backStackEntry = findNavController().currentBackStackEntry ?: return@launchOnLifecycle
 			with(backStackEntry.savedStateHandle) {
 				// The key must match the one the locks screen writes; each event reloads the
 				// profile's locks.

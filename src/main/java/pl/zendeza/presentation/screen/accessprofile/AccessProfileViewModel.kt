@@ -39,7 +39,7 @@ import ui.showToast
  * with their badges and paged lists, and the actions the viewer is allowed: add users, update
  * locks, create and delete access codes, remove users, rename and delete the profile.
  *
- * Arguments: accessProfileId, accessProfileName, viewerCanSeeAccessCodes.
+ * Arguments (CyriMexNavigationDirections): id, name, brabeTecName, viewerCanSeeAccessCodes.
  */
 class AccessProfileViewModel(
     savedStateHandle: SavedStateHandle,
@@ -50,8 +50,8 @@ class AccessProfileViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
 
-    private val accessProfileId: String = savedStateHandle["accessProfileId"]!!
-    private val accessProfileName: String = savedStateHandle["accessProfileName"] ?: ""
+    private val accessProfileId: String = savedStateHandle["id"]!!
+    private val accessProfileName: String = savedStateHandle["name"] ?: ""
     private val viewerCanSeeAccessCodes: Boolean = savedStateHandle["viewerCanSeeAccessCodes"] ?: false
 
     private val pagingConfig = PagingConfig(
@@ -123,8 +123,9 @@ class AccessProfileViewModel(
 
     private val loading = MutableStateFlow(false)
 
-    /** True while a change of the profile or its lists runs. */
-    val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
+    /** True while no change of the profile or its lists runs: the rows' remove buttons are usable then. */
+    val loadingFlow: StateFlow<Boolean> =
+        loading.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     var isBusy by mutableStateOf(false)
         private set
