@@ -105,6 +105,27 @@ public class StartJobTest {
         assertTrue(!activity.isFinishing());
     }
 
+    /** The system Back leaves the sign-up with an access code, opened from the intro's first screen, back to that screen. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSystemBackLeavesAnIntroScreen() {
+        FirebaseAuth.getInstance().signOut();
+        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(AppActivity.class).setup().get();
+        screen(activity);
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            if (!node.getConfig().toString().contains("ONE TIME CODE")) continue;
+            while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            break;
+        }
+        String shown = screen(activity);
+        assertTrue(shown, shown.contains("Sign up with access code title"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shown = screen(activity);
+        assertTrue(shown, shown.contains("Sign with email") && !activity.isFinishing());
+    }
+
     /** The shown tab's own navigation host. */
     private static NavHostBaseFragment tabHost(FragmentManager fragments) {
         for (Fragment f : fragments.getFragments()) {
