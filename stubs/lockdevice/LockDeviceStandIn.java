@@ -81,6 +81,13 @@ public final class LockDeviceStandIn {
         SESSIONS.values().removeIf(s -> s.end("out of range"));
     }
 
+    /** A new process of the phone: the previous one's advertisements and servers are gone, their connections end. */
+    public static void newProcess() {
+        ADVERTISED.clear();
+        SERVERS.clear();
+        SESSIONS.values().removeIf(s -> s.end("phone restarted"));
+    }
+
     // What the radio reports.
 
     public static void advertises(Object advertisement, List<ParcelUuid> serviceUuids) {
