@@ -30,6 +30,9 @@ abstract class ForegroundTaskService : BaseService() {
         super.onCreate()
         scope.launch {
             while (true) {
+                // Read before the poll: onStartCommand queues its task before it sets keepAlive, so
+                // a service kept alive when the queue was polled empty has no task waiting.
+                val stopWhenEmpty = keepAlive.get()
                 val task = taskQueue.poll()
                 if (task != null) {
                     try {
@@ -38,7 +41,7 @@ abstract class ForegroundTaskService : BaseService() {
                     } catch (e: Exception) {
                         AppLogger.logExceptionDetails(CoroutineScope::class.java.simpleName, e)
                     }
-                } else if (keepAlive.get()) {
+                } else if (stopWhenEmpty) {
                     stopSelf()
                     break
                 }
