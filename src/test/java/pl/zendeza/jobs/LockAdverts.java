@@ -10,7 +10,6 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
-import android.content.pm.PackageManager;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -20,6 +19,7 @@ import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
+import pl.zendeza.LockRadio;
 import pl.zendeza.infrastructure.bluetooth.BleScannerService;
 
 /**
@@ -33,10 +33,8 @@ final class LockAdverts {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        return adapter;
+        LockRadio.bluetoothOn();
+        return app.getSystemService(BluetoothManager.class).getAdapter();
     }
 
     /** Seeded device n (MAC C0:FF:EE:00:00:0n, its lock's service UUID …000n, this name) advertises a few times. */

@@ -107,7 +107,6 @@ public class StartJobTest {
 
     /** The system Back leaves the sign-up with an access code, opened from the intro's first screen, back to that screen. */
     @Test
-    @SuppressWarnings("unchecked")
     public void theSystemBackLeavesAnIntroScreen() {
         FirebaseAuth.getInstance().signOut();
         AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -115,8 +114,7 @@ public class StartJobTest {
         for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
             if (!node.getConfig().toString().contains("ONE TIME CODE")) continue;
             while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-            ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                    .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            click(node);
             break;
         }
         String shown = screen(activity);
@@ -146,7 +144,6 @@ public class StartJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp")
-    @SuppressWarnings("unchecked")
     public void theDashboardShowsItsTilesAndItsTopBarButtonOpensTheDrawer() {
         FirebaseAuth.getInstance().signOut();
         Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -158,8 +155,7 @@ public class StartJobTest {
         for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
             var bounds = node.getBoundsInRoot();
             if (bounds.getTop() < 100 && bounds.getLeft() > 300 && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                        .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                click(node);
                 break;
             }
         }
@@ -179,6 +175,13 @@ public class StartJobTest {
             activity.getWindow().getDecorView().draw(canvas);
         }
         return screen(activity);
+    }
+
+    /** A click on the node, as the user's tap runs its on-click action. */
+    @SuppressWarnings("unchecked")
+    private static void click(androidx.compose.ui.semantics.SemanticsNode node) {
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 
     private static java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes(android.view.View view) {
