@@ -111,17 +111,39 @@ public class StartJobTest {
         FirebaseAuth.getInstance().signOut();
         AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(AppActivity.class).setup().get();
         screen(activity);
-        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
-            if (!node.getConfig().toString().contains("ONE TIME CODE")) continue;
-            while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-            click(node);
-            break;
-        }
+        clickText(activity, "ONE TIME CODE");
         String shown = screen(activity);
         assertTrue(shown, shown.contains("Sign up with access code title"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         shown = screen(activity);
         assertTrue(shown, shown.contains("Sign with email") && !activity.isFinishing());
+    }
+
+    /** A wrong access code, with both consents ticked, is refused with the invalid code's message. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aWrongAccessCodeShowsItsMessage() throws InterruptedException {
+        FirebaseAuth.getInstance().signOut();
+        Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        screen(activity);
+        clickText(activity, "ONE TIME CODE");
+        screen(activity);
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            var config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>)
+                        config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString("WRONG999", java.util.List.of(), java.util.List.of()));
+            }
+            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) click(node);
+        }
+        screen(activity);
+        clickText(activity, "Done");
+        for (int i = 0; i < 100 && !org.robolectric.shadows.ShadowToast.showedToast("Login err invalid login"); i++) {
+            Thread.sleep(50);
+            screen(activity);
+        }
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Login err invalid login"));
     }
 
     /** The shown tab's own navigation host. */
@@ -175,6 +197,16 @@ public class StartJobTest {
             activity.getWindow().getDecorView().draw(canvas);
         }
         return screen(activity);
+    }
+
+    /** A click on the clickable around the first node whose text holds this text. */
+    private static void clickText(Activity activity, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            if (!String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) continue;
+            while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            click(node);
+            return;
+        }
     }
 
     /** A click on the node, as the user's tap runs its on-click action. */

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.auth2.AccessCode
 import app.auth2.AuthRepository
-import app.ui.BaseViewModel
+import app.viewmodel.ErrorMappingViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import config.primaryRemoteString
 import config.secondaryRemoteString
@@ -29,7 +29,7 @@ class SignUpWithAccessCodeViewModel(
     private val authManager: AuthRepository,
     private val firebaseRemoteConfig: FirebaseRemoteConfig,
     application: Application,
-) : BaseViewModel(application) {
+) : ErrorMappingViewModel(application) {
 
     private val code = MutableStateFlow("")
     private val regulationsChecked = MutableStateFlow(false)
