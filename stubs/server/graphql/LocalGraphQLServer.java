@@ -60,6 +60,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.function.Function;
 
+import server.ntp.LocalSntpServer;
+
 public final class LocalGraphQLServer {
 
     /** How the server learns who sends a request: the sign-in service's id tokens and custom tokens. */
@@ -97,6 +99,7 @@ public final class LocalGraphQLServer {
     private final SignIn signIn;
     private final GraphQL graphQL;
     private HttpServer http;
+    private LocalSntpServer sntp;
 
     public LocalGraphQLServer(Store store, SignIn signIn) {
         this.store = store;
@@ -116,10 +119,14 @@ public final class LocalGraphQLServer {
         http.createContext("/graphql", this::graphql);
         http.createContext("/files/", this::file);
         http.start();
+        sntp = LocalSntpServer.start(LocalSntpServer.PORT); // the time server the app asks, beside it
         return this;
     }
 
-    public void stop() { if (http != null) http.stop(0); }
+    public void stop() {
+        if (http != null) http.stop(0);
+        if (sntp != null) sntp.stop();
+    }
 
     public int port() { return http.getAddress().getPort(); }
 

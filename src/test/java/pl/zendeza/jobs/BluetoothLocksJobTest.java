@@ -16,7 +16,14 @@ import app.access.LockCredentialsResponseKey;
 import app.access.LockIcon;
 import app.graphql.LockCredentialsFragment;
 import app.lock.Lock;
+import app.sync.SntpSyncScheduler;
+import app.time.RealTimeClock;
+import app.time.SntpClientProvider;
 
+import androidx.work.WorkManager;
+
+import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -91,6 +98,20 @@ public class BluetoothLocksJobTest {
         }
         assertTrue(String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).contains("Main entrance"));
         assertEquals(LockActionPickerActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** Scanning for the viewer's locks has WorkManager sync the clock with the time server (the stand-in beside the backend). */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void scanningForLocksSyncsTheClockWithTheTimeServer() throws Exception {
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        LockAdverts.on(app);
+        Backend.runWork(app);
+        app.getLockStore().refreshLocksFromCloud().blockingAwait();
+        RealTimeClock clock = new RealTimeClock(SntpClientProvider.createSntpClient(),
+                new SntpSyncScheduler(WorkManager.getInstance(app)), app.getSharedPreferences());
+        Backend.awaitMain(() -> clock.getCurrentTime() != null);
+        assertTrue(Math.abs(Duration.between(clock.getCurrentTime().toInstant(), Instant.now()).toMillis()) < 5000);
     }
 
     @Test
