@@ -440,8 +440,7 @@ final class Api {
         on("Organization", "locks", env -> edges(lockEdges(s.all("Lock", l -> eq(l.get("organizationId"), src(env).get("id")))
                 .stream().map(l -> (Object) map("lockId", l.get("id"))).toList()), env));
 
-        on("Lock", "defaultAction", env -> actions(src(env).get("id"), null).stream().filter(a -> isTrue(a, "default")).findFirst()
-                .orElse(actions(src(env).get("id"), null).stream().findFirst().orElse(null)));
+        on("Lock", "defaultAction", env -> actions(src(env).get("id"), null).stream().filter(a -> isTrue(a, "default")).findFirst().orElse(null));
         on("Lock", "actions", env -> {
             Map<String, Object> v = viewerOrNull(env);
             Set<Object> only = v == null ? null : grants(v).get(str(src(env).get("id")));
@@ -674,9 +673,11 @@ final class Api {
             Map<String, Object> u;
             if (in.get("userId") != null) u = need(in.get("userId"), "User");
             else {
-                String email = str(in.get("email"));
-                if (email == null || email.isBlank()) throw new ApiError("BAD_USER_INPUT", "userId or email is required");
-                u = s.all("User", x -> email.equalsIgnoreCase(str(x.get("email")))).stream().findFirst()
+                String email = str(in.get("email")), name = str(in.get("name"));
+                if ((email == null || email.isBlank()) && (name == null || name.isBlank())) throw new ApiError("BAD_USER_INPUT", "userId, email or name is required");
+                // a person with a name only is created without an e-mail (and so without an app account)
+                if (email == null || email.isBlank()) u = s.put("User", map("name", name, "hasAppAccount", false, "createdAt", Store.now()));
+                else u = s.all("User", x -> email.equalsIgnoreCase(str(x.get("email")))).stream().findFirst()
                         .orElseGet(() -> s.put("User", map("email", email, "name", in.get("name"), "hasAppAccount", false, "createdAt", Store.now())));
             }
             addToProfile(p, u.get("id"));
@@ -687,7 +688,7 @@ final class Api {
                 list(u, "customCredentials").add(map("fieldId", c.get("accessCustomCredentialsFieldId"), "value", c.get("value"), "accessProfileId", p.get("id")));
             }
             String visitor = Boolean.TRUE.equals(in.get("generateVisitorCode")) ? Store.code() : null;
-            if (visitor != null) s.put("AccessCode", map("name", "Visitor " + u.get("email"), "code", visitor, "usageLimit", 1, "uses", 0, "accessProfileId", p.get("id")));
+            if (visitor != null) s.put("AccessCode", map("name", "Visitor " + (u.get("email") != null ? u.get("email") : u.get("name")), "code", visitor, "usageLimit", 1, "uses", 0, "accessProfileId", p.get("id")));
             return payload(env, "user", u, "accessProfile", p, "accessCustomCredentials", creds, "visitorCode", visitor);
         });
         on("Mutation", "removeUserFromAccessProfile", env -> {

@@ -45,6 +45,7 @@ import pl.zendeza.lock.connection2.Request;
 import pl.zendeza.lock.connection2.RequestTrigger;
 import pl.zendeza.lock.store.LockSettings;
 import pl.zendeza.presentation.screen.lock_action_picker.LockActionPickerActivity;
+import pl.zendeza.presentation.screen.lock_default_action_confirmation.LockDefaultActionConfirmationActivity;
 
 import util.MacAddress;
 
@@ -111,6 +112,10 @@ public class BluetoothLocksJobTest {
         }
         Map<String, Object> log = backend.store.all("AccessLog").get(0);
         assertEquals(List.of("action-1", true, "ZDZ-ENTRANCE"), List.of(log.get("lockActionId"), log.get("success"), log.get("device")));
+        // the entrance has no default action: the app asks whether the action it ran is to become the default
+        android.content.Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals(List.of(LockDefaultActionConfirmationActivity.class.getName(), "action-1"),
+                List.of(asked.getComponent().getClassName(), asked.getStringExtra("lockActionId")));
     }
 
     @Test

@@ -20,6 +20,7 @@ import app.mutations.UsersPageQuery;
 import app.user.RemoveUserMutation;
 import app.user.UserBrireMexQuery;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -89,5 +90,16 @@ public class UsersJobTest {
         UserSummary saved = (UserSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new AccessRequestRepository(client).submitSearchByCode("van@zendeza.test", "Van", "profile-2", fields, false, false, continuation));
         assertEquals(List.of("WX 12345"), saved.getCredentialFields());
+    }
+
+    /** The wizard's new user with a name and no e-mail: the person is created (no app account) and added to the profile. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aNewUserWithANameOnlyIsCreatedAndAddedToTheProfile() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        UserSummary saved = (UserSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new AccessRequestRepository(client).submitSearchByCode("", "Walk-in Guest", "profile-1", List.of(), false, false, continuation));
+        assertEquals(Arrays.asList("Walk-in Guest", null), Arrays.asList(saved.getName(), saved.getEmail()));
+        assertTrue(((List<?>) backend.store.get("profile-1").get("userIds")).contains(backend.userId("walk-in")));
     }
 }
