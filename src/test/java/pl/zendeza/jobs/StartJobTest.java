@@ -1,8 +1,13 @@
 package pl.zendeza.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +18,7 @@ import androidx.navigation.NavDestination;
 
 import app.auth2.Email;
 import app.auth2.Password;
+import com.google.firebase.auth.ActionCodeSettings;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.BeforeClass;
@@ -60,6 +66,23 @@ public class StartJobTest {
         FirebaseAuth.getInstance().signOut();
         String shown = screen(Robolectric.buildActivity(AppActivity.class).setup().get());
         assertTrue(shown, shown.contains("Sign with email") && shown.contains("ONE TIME CODE"));
+    }
+
+    /**
+     * An e-mail sign-in link asked for before the app was closed starts it: the link resolves to AppActivity, which
+     * opens the sign-in with e-mail link screen.
+     */
+    @Test
+    public void anEmailSignInLinkStartsTheAppOnTheSignInWithEmailLinkScreen() {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+        // the link as the app's action code settings (AuthRepository) ask for it
+        auth.sendSignInLinkToEmail(Backend.ADMIN, ActionCodeSettings.newBuilder().setUrl("https://myproduct.example").setHandleCodeInApp(true).build());
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(auth.lastLinkSentTo(Backend.ADMIN))).addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        assertEquals(AppActivity.class.getName(), target.name);
+        String shown = screen(Robolectric.buildActivity(AppActivity.class, link.setClassName(target.packageName, target.name)).setup().get());
+        assertTrue(shown, shown.contains("Sign in with email link header"));
     }
 
     /** The start's routing: an account signed in before the app starts is taken on to the main screen. */

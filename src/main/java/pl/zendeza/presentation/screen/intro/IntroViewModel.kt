@@ -37,7 +37,7 @@ class IntroViewModel(authManager: AuthRepository, application: Application) : Ba
 
 	val userName by lazy {
 		authManager.dynamicLinkSignInResults
-				.map { ((it as Pair<*, *>).second as yc.DynamicLinkData).link.toString() }
+				.map { ((it as gh.Pair<*, *>).second as yc.DynamicLinkData).link.toString() }
 				.produceFlow()
 				.shareIn(viewModelScope, SharingStarted.WhileSubscribed())
 	}
