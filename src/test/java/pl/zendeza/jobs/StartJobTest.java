@@ -162,10 +162,7 @@ public class StartJobTest {
         }
         screen(activity);
         clickText(activity, "Done");
-        for (int i = 0; i < 100 && !org.robolectric.shadows.ShadowToast.showedToast("Login err invalid login"); i++) {
-            Thread.sleep(50);
-            screen(activity);
-        }
+        Backend.awaitMain(() -> org.robolectric.shadows.ShadowToast.showedToast("Login err invalid login"));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Login err invalid login"));
     }
 
