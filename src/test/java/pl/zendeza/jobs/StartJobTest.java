@@ -70,10 +70,10 @@ public class StartJobTest {
 
     /**
      * An e-mail sign-in link asked for before the app was closed starts it: the link resolves to AppActivity, which
-     * opens the sign-in with e-mail link screen.
+     * opens the sign-in with e-mail link screen; the e-mail, the boxes and Done sign in onto the main screen.
      */
     @Test
-    public void anEmailSignInLinkStartsTheAppOnTheSignInWithEmailLinkScreen() {
+    public void anEmailSignInLinkStartsTheAppOnTheSignInWithEmailLinkScreen() throws InterruptedException {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signOut();
         // the link as the app's action code settings (AuthRepository) ask for it
@@ -81,8 +81,22 @@ public class StartJobTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(auth.lastLinkSentTo(Backend.ADMIN))).addCategory(Intent.CATEGORY_BROWSABLE);
         ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
         assertEquals(AppActivity.class.getName(), target.name);
-        String shown = screen(Robolectric.buildActivity(AppActivity.class, link.setClassName(target.packageName, target.name)).setup().get());
+        Activity activity = Robolectric.buildActivity(AppActivity.class, link.setClassName(target.packageName, target.name)).setup().get();
+        String shown = screen(activity);
         assertTrue(shown, shown.contains("Sign in with email link header"));
+        // what the main thread throws uncaught (a phone would close the app)
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            fillAndTickAllThenDone(activity, Backend.ADMIN);
+            Backend.awaitMain(() -> auth.getCurrentUser() != null);
+            shown = screen(activity);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(shown, shown.contains("Home") && !shown.contains("Sign in with email link header"));
+        assertTrue(String.valueOf(thrown), thrown.isEmpty());
     }
 
     /** The start's routing: an account signed in before the app starts is taken on to the main screen. */
@@ -144,24 +158,13 @@ public class StartJobTest {
 
     /** A wrong access code, with both consents ticked, is refused with the invalid code's message. */
     @Test
-    @SuppressWarnings("unchecked")
     public void aWrongAccessCodeShowsItsMessage() throws InterruptedException {
         FirebaseAuth.getInstance().signOut();
         Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         screen(activity);
         clickText(activity, "ONE TIME CODE");
         screen(activity);
-        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
-            var config = node.getConfig();
-            if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
-                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>)
-                        config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).getAction()
-                        .invoke(new androidx.compose.ui.text.AnnotatedString("WRONG999", java.util.List.of(), java.util.List.of()));
-            }
-            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) click(node);
-        }
-        screen(activity);
-        clickText(activity, "Done");
+        fillAndTickAllThenDone(activity, "WRONG999");
         Backend.awaitMain(() -> org.robolectric.shadows.ShadowToast.showedToast("Login err invalid login"));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Login err invalid login"));
     }
@@ -217,6 +220,22 @@ public class StartJobTest {
             activity.getWindow().getDecorView().draw(canvas);
         }
         return screen(activity);
+    }
+
+    /** The text typed into each text field, each box ticked, then Done. */
+    @SuppressWarnings("unchecked")
+    private static void fillAndTickAllThenDone(Activity activity, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            var config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+                ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>)
+                        config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+            }
+            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) click(node);
+        }
+        screen(activity);
+        clickText(activity, "Done");
     }
 
     /** A click on the clickable around the first node whose text holds this text. */
