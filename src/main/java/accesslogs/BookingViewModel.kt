@@ -321,8 +321,8 @@ class BookingViewModel(
     fun getStartDateTimeSnapshot(): ZonedDateTime? {
         val d = state.startDate ?: return null
         // A missing start time falls back to midnight so the whole captured start day is included.
-        // The date comes from the captured state while the time is read from the live selection.
-        val t = startTimeState.value ?: LocalTime.MIN
+        // Both the date and the time come from the captured state.
+        val t = state.startTime ?: LocalTime.MIN
         return ZonedDateTime.of(d, t, ZoneId.systemDefault())
     }
 
@@ -330,7 +330,7 @@ class BookingViewModel(
         val d = state.endDate ?: return null
         // A missing end time falls back to LocalTime.MAX (23:59:59.999999999), so the whole
         // captured end day is included.
-        val t = endTimeState.value ?: LocalTime.MAX
+        val t = state.endTime ?: LocalTime.MAX
         return ZonedDateTime.of(d, t, ZoneId.systemDefault())
     }
 }
