@@ -76,6 +76,8 @@ internal class m_2(
         // Until the next lookahead pass, the main pass falls back to the child's own size.
         measuredSize = InvalidSize
         sizeOverridden = false
+        // The node may be reused for other content, so its first measure snaps to its size.
+        animData = null
     }
 
     override fun onDetach() {
