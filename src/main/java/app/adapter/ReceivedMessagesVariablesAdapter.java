@@ -44,5 +44,5 @@ public  final class ReceivedMessagesVariablesAdapter implements Adapter<Received
 
   private ReceivedMessagesVariablesAdapter() {
   }
-    public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, app.messages.ReceivedMessagesQuery value) { a(writer, customScalarAdapters, value); }
+    public void writeValue(a8.g_2 writer, w7.w_2 customScalarAdapters, app.messages.ReceivedMessagesQuery value) { toJson(writer, customScalarAdapters, value); }
 }
