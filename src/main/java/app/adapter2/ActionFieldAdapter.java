@@ -1,7 +1,8 @@
 package app.adapter2;
 
 import com.apollographql.apollo3.api.Adapter;
-import w7.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -37,7 +38,7 @@ public final class ActionFieldAdapter implements Adapter<Data> {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated "action" key replaces the earlier value. toJson uses the same wrapped
             // adapter, so both directions stay symmetric.
-            action = (Action2) Adapters.b(Adapters.c(ActionResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            action = (Action2) new NullableAdapter<>(new ObjectAdapter<>(ActionResultAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new Data(action);
     }
@@ -49,6 +50,6 @@ public final class ActionFieldAdapter implements Adapter<Data> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("action");
         // value.getAction() is handed over as is, null included.
-        Adapters.b(Adapters.c(ActionResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAction());
+        new NullableAdapter<>(new ObjectAdapter<>(ActionResultAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAction());
     }
 }
