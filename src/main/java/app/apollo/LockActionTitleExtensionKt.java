@@ -200,7 +200,7 @@ public abstract class LockActionTitleExtensionKt {
     }
 
     public static final int contentDescRes(LockActionTitle title) {
-        // UP and DOWN have no case here and get defaultContentDescription.
+        // Titles without a case here get defaultContentDescription.
         switch (title) {
             case OPEN:
                 return ResourceIds2.openContentDescription;
@@ -216,6 +216,10 @@ public abstract class LockActionTitleExtensionKt {
                 return ResourceIds2.enterContentDescription;
             case EXIT:
                 return ResourceIds2.exitContentDescription;
+            case UP:
+                return ResourceIds2.upContentDescription;
+            case DOWN:
+                return ResourceIds2.downContentDescription;
             default:
                 return ResourceIds2.defaultContentDescription;
         }
