@@ -13,7 +13,6 @@ import eg.CompletableSource;
 import eg.Single;
 
 import hm.TaskConverter;
-import hm.UserUtils;
 
 import pl.zendeza.auth.AuthEmailNotFoundException;
 import pl.zendeza.auth.AuthUnknownException;
@@ -121,7 +120,7 @@ public final class SendSignInLinkCompletable extends Completable {
 				if (!it.isPresent() && email != null) {
 					// case 1: not authenticated
 					sendSignInLink = sendSignInLinkForRegisteredEmail(email);
-				} else if (user != null && UserUtils.hasEmailLinkProvider(user) && email != null) {
+				} else if (user != null && user.isAnonymous() && email != null) {
 					// case 2: authenticated as a guest (signing up with this email)
 					sendSignInLink = sendSignInLink(email);
 				} else if (user == null || user.getEmail() == null) {
