@@ -4,7 +4,10 @@ import android.bluetooth.le.ScanResult
 import app.bluetooth.getDeviceName
 import app.flow.groupBy
 import app.log.AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.*
 import pl.zendeza.infrastructure.bluetooth.BleScanManager
@@ -53,8 +56,9 @@ class BeaconScanner(
     }
 
     private fun buildPipeline(deviceScanResults: Flow<ScanResult>): Flow<BeaconProximity> {
+        val pipelineScope = CoroutineScope(scope.coroutineContext + Job(scope.coroutineContext[Job]))
         val sharedScanResults = deviceScanResults
-            .shareIn(scope, SharingStarted.WhileSubscribed())
+            .shareIn(pipelineScope, SharingStarted.WhileSubscribed())
 
         // create a flow of time differences by taking this scan result and the next and subtracting
         val timeDifferenceFlow = sharedScanResults
@@ -111,5 +115,6 @@ class BeaconScanner(
                     ConnectionRecord.of(scanResult.rssi), null
                 )
             }
+            .onCompletion { pipelineScope.cancel() }
     }
 }
