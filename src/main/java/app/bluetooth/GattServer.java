@@ -123,6 +123,9 @@ public final class GattServer extends BluetoothGattServerCallback implements Gat
     public final boolean open() {
         AtomicReference ref = this.serverRef;
         BluetoothGattServer server = this.bluetoothManager.openGattServer(this.context, (BluetoothGattServerCallback)this);
+        if (server == null) {
+            return false;
+        }
         List services = this.gattServices;
         Iterator iterator = services.iterator();
 
@@ -132,7 +135,11 @@ public final class GattServer extends BluetoothGattServerCallback implements Gat
         }
 
         Unit unit = Unit.INSTANCE;
-        return ref.compareAndSet(null, server);
+        if (!ref.compareAndSet(null, server)) {
+            server.close();
+            return false;
+        }
+        return true;
     }
 
     @Override
