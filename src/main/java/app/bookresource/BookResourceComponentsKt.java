@@ -110,12 +110,16 @@ public abstract class BookResourceComponentsKt {
 
     /**
      * The defaults bits 1, 2, 4 and 8 mark emailValue, onValueChange, readOnly and modifier as
-     * omitted. Only readOnly gets a fallback value. The null checks above still run for modifier.
+     * omitted. Only readOnly and modifier get a fallback value. The null check for modifier runs
+     * after its fallback is applied.
      */
     public static final void EmailTextField(final String emailValue, final kotlin.jvm.functions.Function1 onValueChange, boolean readOnly, Modifier modifier, androidx.compose.runtime.Composer composer, final int i, final int defaults) {
         int dirty = i;
         uh.t_2.g(emailValue, "emailValue");
         uh.t_2.g(onValueChange, "onValueChange");
+        if ((defaults & 8) != 0) {
+            modifier = Modifier.Companion;
+        }
         uh.t_2.g(modifier, "modifier");
         androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-869975367);
         // Record for each parameter whether it was defaulted or changed since the last composition
@@ -193,6 +197,7 @@ public abstract class BookResourceComponentsKt {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final boolean readOnlyValue = readOnly;
+            final Modifier modifierValue = modifier;
             final class EmailTextFieldUpdate extends uh.v_2 implements th.p_2 {
                 EmailTextFieldUpdate() {
                     super(2);
@@ -201,7 +206,7 @@ public abstract class BookResourceComponentsKt {
                 public final void recompose(androidx.compose.runtime.Composer nextComposer, int nextChanged) {
                     // defaults is passed through unchanged, so an omitted readOnly is re-defaulted
                     // on restart.
-                    BookResourceComponentsKt.EmailTextField(emailValue, onValueChange, readOnlyValue, modifier, nextComposer, m2_2.a(i | 1), defaults);
+                    BookResourceComponentsKt.EmailTextField(emailValue, onValueChange, readOnlyValue, modifierValue, nextComposer, m2_2.a(i | 1), defaults);
                 }
 
                 @Override
