@@ -25,11 +25,12 @@ public final class BookingConfirmationState extends DialogContent {
             a1.p_2.Q(-506226265, i, -1, "pl.zendeza.presentation.screen.resources.book_resource.BookingConfirmation.Content (DialogState.kt:37)");
         }
         BookResourceData bookResourceData = viewModel.getBookResourceData();
-        // The label is computed once and remembered
+        // The label is remembered and keyed on the data and selected user
+        boolean keysChanged = startRestartGroup.changed(bookResourceData) | startRestartGroup.changed(viewModel.getSelectedUser());
         Object rememberedValue = startRestartGroup.rememberedValue();
-        // The label is built from the data and selected user only on the first run. Later changes
-        // to either do not refresh it while this group stays in composition.
-        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        // The label is built from the data and selected user on the first run and again whenever
+        // either of them changes while this group stays in composition.
+        if (keysChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = ResourceLabelFormatter.formatLabel(bookResourceData, viewModel.getSelectedUser());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
