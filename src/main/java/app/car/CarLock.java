@@ -43,7 +43,7 @@ public final class CarLock implements Comparable<CarLock> {
             String id = lock.getId();
             String name = lock.getName();
             String description = lock.getDescription();
-            String credentials = lock.getLocation().getCredentials();
+            String locationName = lock.getLocation().getName();
             LockIcon icon = lock.getIcon();
             GeoPoint geoPoint = lock.getGeoPoint();
             // The lock must have a geo point; LockIndex only passes locks with
@@ -56,7 +56,7 @@ public final class CarLock implements Comparable<CarLock> {
             while (it.hasNext()) {
                 arrayList.add(CarLockAction.FACTORY.fromLockAction((LockAction) it.next()));
             }
-            return new CarLock(id, name, description, credentials, icon, geoPoint, arrayList, inRange);
+            return new CarLock(id, name, description, locationName, icon, geoPoint, arrayList, inRange);
         }
 
         private Factory() {
