@@ -200,7 +200,7 @@ internal class LockListScreen(
     }
 
     private fun ListTemplate.Builder.addUnlockedSection(): ListTemplate.Builder {
-        val unlockedLocks = locks.filter { lock -> !lock.isInRange }
+        val unlockedLocks = sortedLocks.filter { lock -> !lock.isInRange }
         return apply {
             if (unlockedLocks.isNotEmpty()) {
                 addSectionedList(buildUnlockedList(unlockedLocks))
