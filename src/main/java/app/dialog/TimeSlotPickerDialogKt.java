@@ -257,7 +257,7 @@ public abstract class TimeSlotPickerDialogKt {
                 }
 
                 public final void invoke(int minutes) {
-                    LocalTime time = minutesToTime(minutes);
+                    LocalTime time = minutesToTime(minutes % 1440);
                     onConfirmClicked.invoke(time);
                 }
 
