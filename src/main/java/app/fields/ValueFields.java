@@ -39,7 +39,7 @@ public final class ValueFields {
         // One inline fragment per concrete type. CardFormatValue and IntValue alias value to
         // cardFormat and number, so the three differently typed value fields don't collide in one
         // result object.
-        List list = Lists.listOf(new Field.Builder("__typename", Types.nonNull(StringType.Companion.getType())).build(), new InlineFragment.Builder("StringValue", Lists.singletonList("StringValue")).directives(VALUE_FIELDS).build(), new InlineFragment.Builder("CardFormatValue", Lists.singletonList("CardFormatValue")).directives(CARD_FORMAT_FIELDS).build(), new InlineFragment.Builder("IntValue", Lists.singletonList("IntValue")).directives(NUMBER_FIELDS).build());
+        List list = Lists.listOf(new Field.Builder("__typename", Types.nonNull(StringType.Companion.getType())).build(), new InlineFragment.Builder("StringValue", Lists.singletonList("StringValue")).selections(VALUE_FIELDS).build(), new InlineFragment.Builder("CardFormatValue", Lists.singletonList("CardFormatValue")).selections(CARD_FORMAT_FIELDS).build(), new InlineFragment.Builder("IntValue", Lists.singletonList("IntValue")).selections(NUMBER_FIELDS).build());
         FIELDS = list;
     }
 }
