@@ -4,12 +4,12 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import app.lock2.KeychainPermissionIssue
 import app.ui.util.SnackbarUtils
-import kotlinx.coroutines.launch
 import pl.zendeza.presentation.screen.keychain.KeychainViewModel
 
 /**
@@ -22,22 +22,22 @@ fun KeychainSnackbar(
     viewModel: KeychainViewModel,
     onClick: (KeychainPermissionIssue) -> Unit
 ) {
-    val scope = rememberCoroutineScope()
+    val currentOnClick = rememberUpdatedState(onClick)
 
     // remember keeps the object from the first permissionIssueState() call across recompositions;
     // only its value is re-read on each pass.
     remember {
         viewModel.permissionIssueState()
     }.value?.let {
-        // Runs in the composition's scope, so a pending snackbar is cancelled when this composable
-        // leaves.
-        scope.launch {
+        // Runs once per issue in an effect tied to the composition, so a pending snackbar is
+        // cancelled when this composable leaves.
+        LaunchedEffect(it) {
             SnackbarUtils.showSnackbar(
                 host = host,
                 title = it.titleRes,
                 message = it.messageRes,
                 onClick = {
-                    onClick(it)
+                    currentOnClick.value(it)
                 }
             )
         }
