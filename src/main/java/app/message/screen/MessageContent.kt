@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import pl.zendeza.presentation.component.custom.MessageAttachmentsComponent
@@ -149,9 +149,9 @@ fun MessageContent(
     // composition.
     LaunchedEffect(Unit) {
 
-        // Hide the loading indicator on the first update after the initial state
+        // Hide the loading indicator once a message is present, including one already held
         viewModel.messageState
-            .drop(1)
+            .filter { it != null }
             .onEach {
                 composeVisibleBool.value = false
             }
