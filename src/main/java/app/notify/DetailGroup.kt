@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import pl.zendeza.R
 import pl.zendeza.presentation.notification.NotificationConfig
@@ -34,6 +35,7 @@ class DetailGroup @Inject constructor(private val context: Context) {
     }
 
     private fun ensureChannel() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val id = NotificationConfig.LOCK_CONNECTION_NOTIFICATION_CHANNEL_ID
         if (manager.getNotificationChannel(id) == null) {
             manager.createNotificationChannel(
