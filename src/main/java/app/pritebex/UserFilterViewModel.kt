@@ -116,7 +116,7 @@ abstract class UserFilterViewModel(
         // Reads the selection when a page is mapped; setSelectedUser invalidates the source so
         // fresh pages are mapped against the new selection.
         pagingData.map { user ->
-          if (user.id == selectedUser.value!!.id) {
+          if (user.id == selectedUser.value?.id) {
             (user as User).setSelected(true)
           }
           user
