@@ -116,9 +116,9 @@ public abstract class SignInWithEmailPasswordButtons {
         if (a1.ComposerKt.isTraceInProgress()) {
             a1.ComposerKt.traceEventStart(730255667, i, -1, "pl.exampleco.presentation.screen.sign_in.password.ResetPasswordButton (SignInWithEmailPasswordButtons.kt:31)");
         }
-        // The reset button is drawn only while the view model reports signed in. The group is
+        // The reset button is drawn only while the view model reports not signed in. The group is
         // still closed either way.
-        if (viewModel.isSignedIn()) {
+        if (!viewModel.isSignedIn()) {
             final class ResetClickHandler extends FunctionReferenceImpl implements Function0 {
                 ResetClickHandler(Object receiver) {
                     super(0, receiver, SignInWithEmailPasswordViewModel.class, "onResetPasswordClicked", "onResetPasswordClicked()V", 0);
