@@ -37,7 +37,7 @@ public abstract class QrCodeKt {
         // ARGB_4444 stores two bytes per pixel, enough for pure black and white.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
         Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
-        bitmapCreateBitmap.setPixels(iArr, 0, w, 0, 0, width, height);
+        bitmapCreateBitmap.setPixels(iArr, 0, width, 0, 0, width, height);
         return bitmapCreateBitmap;
     }
 }
