@@ -149,7 +149,7 @@ public final class User implements BuildingPagingSource.Identifiable {
                 // A separate group key from the branch above keeps the two layouts from sharing
                 // slots.
                 itemComposer.startReplaceGroup(-355376528);
-                MessageItems.SingleLineItem(this.email, getChecked(), onChecked, itemComposer, 0);
+                MessageItems.SingleLineItem(this.displayName, getChecked(), onChecked, itemComposer, 0);
                 itemComposer.endReplaceGroup();
             }
             if (ComposerKt.H()) {
