@@ -71,7 +71,6 @@ class LockProximity(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (LockProximity::class.java != other?.javaClass) return false
-        if (!super.equals(other)) return false
         other as LockProximity
         if (lock != other.lock) return false
         if (isDidEnterRegion != other.isDidEnterRegion) return false
