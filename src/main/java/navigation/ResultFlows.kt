@@ -14,6 +14,6 @@ fun SavedStateHandle.getResultFlow(key: String, onResult: () -> Unit): Flow<Any>
     getStateFlow<Any?>(key, null)
         .filterNotNull()
         .onEach {
-            remove<Any>(key)
+            set<Any?>(key, null)
             onResult()
         }
