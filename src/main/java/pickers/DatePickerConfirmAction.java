@@ -4,6 +4,7 @@ import androidx.compose.material3.DatePickerState;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
 import kotlin.Unit;
@@ -37,8 +38,8 @@ final class DatePickerConfirmAction extends Lambda implements Function0 {
         Long selectedDateMillis = this.state.getSelectedDateMillis();
         // Throws when no date is selected, so this must only run while confirm is enabled.
         Intrinsics.checkNotNull(selectedDateMillis);
-        // The picker's millis are interpreted in the system default zone.
-        ZonedDateTime atZone = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.systemDefault());
+        // The picker's millis mark UTC midnight; the calendar day is taken in UTC and started in the system default zone.
+        ZonedDateTime atZone = Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(ZoneId.systemDefault());
         // The callback runs before the dialog is dismissed.
         this.datePickerData.getCallback().invoke(atZone);
         this.onDismissRequest.invoke();
