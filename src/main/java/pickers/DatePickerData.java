@@ -5,6 +5,7 @@ import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 
@@ -31,9 +32,10 @@ public final class DatePickerData {
         this.initSelection = initSelection;
         this.min = min;
         this.callback = callback;
-        // Cut to the start of min's day in min's own zone before converting, so any time on the
-        // minimum day still counts. For example, a min of 14:30 becomes 00:00 of the same day.
-        this.minMillis = (min == null || (truncatedTo = min.truncatedTo(ChronoUnit.DAYS)) == null) ? null : DateTimeKt.toEpochMillis(truncatedTo);
+        // Cut to the start of min's day in min's own zone, then take that date's UTC midnight as the
+        // picker does, so any time on the minimum day still counts. For example, a min of 14:30
+        // becomes 00:00 of the same day.
+        this.minMillis = (min == null || (truncatedTo = min.truncatedTo(ChronoUnit.DAYS)) == null) ? null : truncatedTo.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
     public DatePickerData(ZonedDateTime initSelection, ZonedDateTime min, Function1 callback, int mask, DefaultConstructorMarker marker) {
