@@ -64,6 +64,7 @@ class BleScanManager(
     private val serviceEventChannel = MutableSharedFlow<BleEvent>()
 
     private val activeServiceUuids = ConcurrentHashMap<UUID, ScanFilter>()
+    private val serviceUuidCollectorCounts = ConcurrentHashMap<UUID, Int>()
     private val scanEnabled = MutableStateFlow(false)
 
     // Przepuszcza zmiany stanu aplikacji tylko wtedy, gdy skanowana jest jakaś usługa
@@ -178,6 +179,7 @@ class BleScanManager(
                 .onStart {
                     // A second collector for a UUID that is already registered skips the service
                     // start and its side effects.
+                    serviceUuidCollectorCounts.merge(serviceUuid, 1) { a, b -> a + b }
                     if (activeServiceUuids.containsKey(serviceUuid)) {
                         return@onStart
                     }
@@ -191,6 +193,12 @@ class BleScanManager(
                     // This runs on normal completion, cancellation and error alike. Removing the
                     // last UUID stops the service, disables the boot receiver and restarts
                     // real-time sync, which mirrors onStart.
+                    val remaining = serviceUuidCollectorCounts.compute(serviceUuid) { _, n ->
+                        if (n == null || n <= 1) null else n - 1
+                    }
+                    if (remaining != null) {
+                        return@onCompletion
+                    }
                     activeServiceUuids.remove(serviceUuid)
 
                     if (activeServiceUuids.isEmpty()) {
