@@ -166,6 +166,9 @@ public abstract class BluetoothPeripheral {
 
         m_2 flatMapped = enabledState.N0(o -> mapToServerResult(function, o));
 
+        // Set only when this start took the busy flag, so only that start clears it
+        final AtomicBoolean acquired = new AtomicBoolean(false);
+
         // Only one GATT server may be running at a time
         final class MarkServerBusy extends v_2 implements l_2 {
             public final void accept(c_2 disposable) {
@@ -175,6 +178,7 @@ public abstract class BluetoothPeripheral {
                     if (getGattServerBusy(BluetoothPeripheral.this).getAndSet(true)) {
                         throw new BleGattServerBusyException();
                     }
+                    acquired.set(true);
                 } catch (Throwable undeclared) {
                     // The throwable is rethrown unchanged, checked or not, without wrapping or
                     // declaring it.
@@ -204,7 +208,11 @@ public abstract class BluetoothPeripheral {
         m_2 busyChecked = flatMapped.J(o -> consumeResult(markBusy, o));
 
         // This is the only place the busy flag is cleared, so later starts depend on it running.
-        m_2 resetting = busyChecked.E(() -> resetGattServerBusy(bluetoothPeripheral));
+        m_2 resetting = busyChecked.E(() -> {
+            if (acquired.getAndSet(false)) {
+                resetGattServerBusy(bluetoothPeripheral);
+            }
+        });
 
         m_2 result = resetting.t0(throwable -> serverErrorToResult((Throwable) throwable));
         t_2.f(result, "onErrorResumeNext(...)");
