@@ -27,7 +27,7 @@ class CyriMexFragment : CyriMexFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycle.launchWithScope {
+        viewLifecycleOwner.lifecycle.launchWithScope {
             // Reload the list when a profile is created, renamed or deleted on another screen
             findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
                 handle.observeEvent("access_profile_created_event_key", viewModel::onRefresh).launchIn(this)
