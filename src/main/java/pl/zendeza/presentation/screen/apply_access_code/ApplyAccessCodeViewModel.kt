@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.AccessCode
 import callbacks.awaitCompletable
 import com.apollographql.apollo3.exception.ApolloNetworkException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,6 +48,8 @@ class ApplyAccessCodeViewModel(
                     // edits typed in between are what get sent.
                     accessCodeStore.applyAccessCode(AccessCode(accessCode.value)).awaitCompletable()
                     resultEvents.emit(Unit)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // network failures get their own message, everything else a generic one
                     val res = when (e) {
