@@ -66,9 +66,15 @@ abstract class ConsentsViewModel2(
     fun refreshConsents() {
         viewModelScope.launch {
             // Emitted first so allConsentsState drops to false while the reload runs.
+            val previous = consentsSource.value
             consentsSource.emit(LoadingState.INSTANCE)
             try {
-                resultEvents.emit(loadConsents())
+                val loaded = try {
+                    loadConsents()
+                } finally {
+                    consentsSource.compareAndSet(LoadingState.INSTANCE, previous)
+                }
+                resultEvents.emit(loaded)
             } catch (e: Exception) {
                 // Nothing is logged when the message is null.
                 e.asAppException().message?.also { this@ConsentsViewModel2.logError(it) }
