@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ui.showToast
@@ -83,8 +84,9 @@ class CreateBrabeTecViewModel(
     // a stream that notifies when the selection is empty or not
     val selectionValid by lazy {
 
-        // Stays false until the first change or clear event, then re-reads the map on each event.
+        // Reads the map when collection starts, then re-reads it on each change or clear event.
         merge(selectionChanges, selectionCleared)
+            .onStart { emit(Unit) }
             .map { selectedLocks.isNotEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
