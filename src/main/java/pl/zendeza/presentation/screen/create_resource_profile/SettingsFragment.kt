@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.navigation.fragment.findNavController
 import presentation.component.defaults.Scaffold
 import logging.AccessLogEntry
 import res.Ids
@@ -52,7 +53,7 @@ class SettingsFragment : SettingsFragmentBase() {
                         SettingsScreen(
                             modifier = Modifier.fillMaxSize().padding(paddingValues).addScreenBottomPadding().padding(16.dp),
                             model = viewModel,
-                            navController = AccessLogEntry.from(this)
+                            navController = this@SettingsFragment.findNavController()
                         )
                     },
                 )
