@@ -193,11 +193,14 @@ internal fun DashboardScreen(
             CollapsedToolbar(isScrolled, scrollBehavior, onSettingsClick)
         },
         snackbarHost = {
-            alert?.let { currentAlert ->
-                coroutineScope.launch {
+            LaunchedEffect(alert) {
+                val currentAlert = alert
+                if (currentAlert != null) {
                     snackbarHostState.showAlert(currentAlert.message, currentAlert.action) { onAlertAction(currentAlert) }
+                } else {
+                    snackbarHostState.currentSnackbarData?.dismiss()
                 }
-            } ?: snackbarHostState.currentSnackbarData?.dismiss()
+            }
             SnackbarHost(
                 hostState = snackbarHostState,
                 modifier = Modifier.padding(bottom = bottomBarHeight),
