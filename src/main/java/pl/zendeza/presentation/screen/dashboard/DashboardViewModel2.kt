@@ -20,6 +20,7 @@ import extensions.endOfDay
 import extensions.rootCause
 import fcm.FcmServiceAdapter
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,6 +93,8 @@ abstract class DashboardViewModel2(
 
     private val reactionRequests = MutableSharedFlow<Pair<ChatMessageItem, Reaction>>()
 
+    private val reactionJobs = mutableMapOf<Any?, Job>()
+
     init {
         viewModelScope.launch {
             // Only complete message notifications refresh the messages list
@@ -103,15 +106,18 @@ abstract class DashboardViewModel2(
                 }
                 .onEach { emitRefresh() }
                 .launchIn(this)
-            // Short delay so that quickly repeated reactions only send the latest one
+            // Short delay so that quickly repeated reactions on one message only send the latest one
             reactionRequests
-                .mapLatest { (message, reaction) ->
-                    delay(300)
-                    val reactions = fetchReaction(message, reaction)
-                    // A null result means the request failed and a toast was shown, so the local
-                    // change made in reaction() is rolled back.
-                    if (reactions == null) message.restoreReactions()
-                    else message.replaceReactions(reactions)
+                .onEach { (message, reaction) ->
+                    reactionJobs[message.id]?.cancel()
+                    reactionJobs[message.id] = viewModelScope.launch {
+                        delay(300)
+                        val reactions = fetchReaction(message, reaction)
+                        // A null result means the request failed and a toast was shown, so the local
+                        // change made in reaction() is rolled back.
+                        if (reactions == null) message.restoreReactions()
+                        else message.replaceReactions(reactions)
+                    }
                 }
                 .launchIn(this)
         }
