@@ -194,10 +194,12 @@ class GrantAccessViewModel(
     fun saveButtonVisible(): StateFlow<Boolean> = saveVisible
 
     fun onNewUserNameInputChanged(input: String) {
+        selectedUser = null
         newUserNameState.value = input
     }
 
     fun onNewUserEmailInputChanged(input: String) {
+        selectedUser = null
         newUserEmailState.value = input
     }
 
