@@ -225,7 +225,7 @@ class ResourceProfileViewModel(
                 resourceProfileSource.createEntry(profile.resourceProfileId, resourceId)
                 // The profile reload runs in its own coroutine, so invalidation and stopLoading do
                 // not wait for it. Its errors are not caught by this try.
-                viewModelScope.launch { loadProfile() }
+                initialLoad()
                 resourcesPager?.invalidate()
             } catch (e: Exception) {
                 ErrorMapper.toAppError(e).message?.let { showToast(it) }
@@ -241,7 +241,7 @@ class ResourceProfileViewModel(
             startLoading()
             try {
                 resourceProfileSource.removeEntry(profile.resourceProfileId, userId)
-                viewModelScope.launch { loadProfile() }
+                initialLoad()
                 usersPager?.invalidate()
             } catch (e: Exception) {
                 ErrorMapper.toAppError(e).message?.let { showToast(it) }
@@ -283,7 +283,7 @@ class ResourceProfileViewModel(
 
     fun refresh() {
         resourcesPager?.invalidate()
-        viewModelScope.launch { loadProfile() }
+        initialLoad()
     }
 
     fun selectTab(tab: ResourceProfileTab) {
@@ -292,7 +292,7 @@ class ResourceProfileViewModel(
 
     fun reloadUsers() {
         usersPager?.invalidate()
-        viewModelScope.launch { loadProfile() }
+        initialLoad()
     }
 
     fun archiveResource() {
