@@ -30,10 +30,10 @@ fun AvailableResourcesSpacePlan(
         }
     }
     // Runs once while this screen stays in composition, and the collection ends with the effect's
-    // scope. With no previous back stack entry nothing is observed. A "resource_booked_event_key"
+    // scope. With no current back stack entry nothing is observed. A "resource_booked_event_key"
     // event reloads the list.
     LaunchedEffect(Unit) {
-        navController.previousBackStackEntry?.savedStateHandle?.observeSavedStateEvent<Boolean>(
+        navController.currentBackStackEntry?.savedStateHandle?.observeSavedStateEvent<Boolean>(
             "resource_booked_event_key",
             onDataUpdated = { model.onRefresh() })?.launchIn(this)
     }
