@@ -60,6 +60,7 @@ fun MyResourcesScreen(
 
     // A resource waiting for its availability range opens the date range picker
     resourceToShowCalendar?.let { resource ->
+      LaunchedEffect(resource) {
         val dateRangePicker =
             MaterialDatePicker.Builder.dateRangePicker()
                 .build()
@@ -82,8 +83,8 @@ fun MyResourcesScreen(
                     startDateTime = startDate,
                     endDateTime = endDate
                 )
-                // Cleared after the availability request, because a non-null value rebuilds and
-                // shows the picker on the next recomposition.
+                // Cleared after the availability request, so that the next selected resource
+                // opens a new picker.
                 resourceToShowCalendar = null
             }
         }
@@ -93,6 +94,7 @@ fun MyResourcesScreen(
             dateRangePicker,
             "MyResourcesScreenDateRangePicker"
         )
+      }
     }
 
     LazyColumn(
