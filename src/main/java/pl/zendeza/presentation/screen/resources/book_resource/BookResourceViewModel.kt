@@ -202,6 +202,7 @@ class BookResourceViewModel internal constructor(
                     viewerTopLevelRole = resourceData.viewerTopLevelRole,
                     credentials = resourceData.credentials as List<AccessCustomCredential>,
                 )
+                refreshRequests.emit(Unit)
 
                 // A null role throws into the catch below, so it is handled like a failed fetch.
                 when (bookResourceData.viewerTopLevelRole) {
