@@ -80,7 +80,7 @@ class SignInWithEmailPasswordViewModel(
     val resetEvents = signInRequests.asSharedFlow()
 
     val isSignedIn by lazy {
-        authManager.isSignedOut
+        !authManager.isSignedOut
     }
 
     fun requestSignIn() {
