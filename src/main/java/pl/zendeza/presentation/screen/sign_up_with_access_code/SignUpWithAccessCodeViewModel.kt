@@ -8,15 +8,15 @@ import app.viewmodel.ErrorMappingViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import config.primaryRemoteString
 import config.secondaryRemoteString
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import rx.awaitCompletable
@@ -35,7 +35,7 @@ class SignUpWithAccessCodeViewModel(
     private val regulationsChecked = MutableStateFlow(false)
     private val policyChecked = MutableStateFlow(false)
     private val loading = MutableStateFlow(false)
-    private val signedUp = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val signedUp = Channel<Unit>(Channel.BUFFERED)
 
     val accessCode: StateFlow<String> = code.asStateFlow()
     val isRegulationsChecked: StateFlow<Boolean> = regulationsChecked.asStateFlow()
@@ -70,7 +70,7 @@ class SignUpWithAccessCodeViewModel(
         get() = firebaseRemoteConfig.secondaryRemoteString()
 
     /** One event per successful sign-up. */
-    val signUpEvents: Flow<Unit> = signedUp.asSharedFlow()
+    val signUpEvents: Flow<Unit> = signedUp.receiveAsFlow()
 
     fun onAccessCodeChange(value: String) {
         code.value = value
@@ -91,7 +91,7 @@ class SignUpWithAccessCodeViewModel(
         viewModelScope.launch {
             try {
                 authManager.createVerifyCode(accessCode).awaitCompletable()
-                signedUp.emit(Unit)
+                signedUp.send(Unit)
             } catch (e: Exception) {
                 errors.accept(e)
             } finally {
