@@ -14,6 +14,7 @@ import app.zenrilix.AccessProfileLockWithOptions
 import app.zenrilix.CloudAccessRepository
 import app.zenrilix.LockWithOptionsIds
 import errors.mapError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -56,7 +57,15 @@ class UpdateAccessProfileLocksViewModel(
     private val locksState: SharedFlow<Map<String, LockWithOptionsIds>> by lazy {
         refreshEvents
             .onStart { emit(Unit) }
-            .mapLatest<Unit, Map<String, LockWithOptionsIds>?> { accessProfileRemoteSource.fetchLocks(accessProfileId) }
+            .mapLatest<Unit, Map<String, LockWithOptionsIds>?> {
+                try {
+                    accessProfileRemoteSource.fetchLocks(accessProfileId)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+            }
             .catch { emit(null) }
             .filterNotNull()
             .onEach {
