@@ -156,6 +156,8 @@ class UpdateLocksInResourceViewModel(
                 // locks can be added.
                 if (detail == null || locksById.isNotEmpty()) {
                     this@UpdateLocksInResourceViewModel.locksById[lock.id] = LockState(lock.id, locksById)
+                } else {
+                    this@UpdateLocksInResourceViewModel.locksById.remove(lock.id)
                 }
                 if (locksByZone.isNotEmpty()) {
                     this@UpdateLocksInResourceViewModel.locksByZone[lock.id] =
