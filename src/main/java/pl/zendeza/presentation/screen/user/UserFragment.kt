@@ -42,7 +42,7 @@ class UserFragment : HiltFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reload access profiles when the change event is posted to this back stack entry.
-        lifecycle.launchOnLifecycle {
+        viewLifecycleOwner.lifecycle.launchOnLifecycle {
             // The key must match the one the access-profiles screen posts under. If there is no
             // back stack entry, nothing is observed. The flow is launched into the surrounding
             // scope, so it stops when that scope is cancelled.
