@@ -293,7 +293,11 @@ class UserViewModel(
         // Only the access profiles list is reloaded; the other tabs get the refetched user.
         cyriMexRepository?.invalidate()
         viewModelScope.launch {
-            fetchAndSaveUser()
+            try {
+                fetchAndSaveUser()
+            } catch (e: Exception) {
+                e.toAppException().message?.let { showToast(it) }
+            }
         }
     }
 
@@ -307,10 +311,14 @@ class UserViewModel(
                 // The list is reloaded only after the assignment succeeds.
                 cyriMexRepository?.invalidate()
 
-                // A separate coroutine in viewModelScope, so a failing user fetch is not caught by
-                // the catch below.
+                // A separate coroutine in viewModelScope with its own catch, since a failing user
+                // fetch is not caught by the catch below.
                 viewModelScope.launch {
-                    fetchAndSaveUser()
+                    try {
+                        fetchAndSaveUser()
+                    } catch (e: Exception) {
+                        e.toAppException().message?.let { showToast(it) }
+                    }
                 }
             } catch (e: Exception) {
                 e.toAppException().message?.let { showToast(it) }
@@ -354,6 +362,7 @@ class UserViewModel(
             // A null current value is sent as an empty string.
             val entries = pendingChanges.values.map { it.id to (it.currentValue ?: "") }
             // Cleared before the upload starts, so edits made while it runs go into a new batch.
+            val batch = HashMap(pendingChanges)
             pendingChanges.clear()
             viewModelScope.launch {
                 showLoading()
@@ -362,6 +371,7 @@ class UserViewModel(
                     pendingChanges.clear()
                     externalSystemsRepository?.invalidate()
                 } catch (e: Exception) {
+                    for ((id, field) in batch) if (id !in pendingChanges) pendingChanges[id] = field
                     e.toAppException().message?.let { showToast(it) }
                 }
                 hideLoading()
