@@ -25,7 +25,7 @@ class UsersFragment : HiltFragmentBase() {
         // The block receives a coroutine scope and starts a new collection in it each time it
         // runs. The safe calls mean nothing is collected when there is no current back stack
         // entry.
-        lifecycle.repeatOnStarted {
+        viewLifecycleOwner.lifecycle.repeatOnStarted {
             // Reloads the list once another screen reports a deleted user
             findNavController().currentBackStackEntry?.savedStateHandle?.savedStateEvents(
                 "user_deleted_event",
