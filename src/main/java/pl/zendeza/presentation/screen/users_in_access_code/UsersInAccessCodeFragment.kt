@@ -64,7 +64,7 @@ class UsersInAccessCodeFragment : UsersInAccessCodeFragmentBase() {
         super.onViewCreated(view, savedInstanceState)
         // launchIn(this) binds the observation to this block's scope, so it ends with it; the
         // entry is looked up anew each time the block runs.
-        lifecycle.repeatOnStart {
+        viewLifecycleOwner.lifecycle.repeatOnStart {
             // With a null entry or handle nothing is observed, and deletions leave the list stale.
             val entry = findNavController().currentBackStackEntry
             // Reload the list when a user was deleted on a following screen.
