@@ -321,7 +321,7 @@ public abstract class Scaffold {
             }
         }
         // The key matches the one reported inside TopBar.invoke.
-        Function2 topBar = new TopBar();
+        Function2 topBar = ComposableLambdaKt.composableLambda($composer2, -873156444, true, new TopBar());
 
         // Passing null with $default bit 1 makes scaffold substitute its own default modifier.
         // topBar's slot is fixed at 384. Groups from snackbarHost on shift one slot left (>> 3),
