@@ -129,8 +129,9 @@ public abstract class TextWithClickableLinksKt {
             // The context is read each pass and captured by the click handler, so taps open
             // through the current context.
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean annotationInvalid = composerStartRestartGroup.changed(text) | composerStartRestartGroup.changed(linkColor);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
-            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (annotationInvalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = TextWithClickableLinksKt.annotateLinks(text, linkColor);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
