@@ -174,7 +174,7 @@ public abstract class DateTimeKt {
     public static final boolean isDifferentDay(final LocalDateTime localDateTime, final LocalDateTime otherDay) {
         Intrinsics.checkNotNullParameter(localDateTime, "<this>");
         Intrinsics.checkNotNullParameter(otherDay, "otherDay");
-        return localDateTime.getDayOfYear() != otherDay.getDayOfYear();
+        return !localDateTime.toLocalDate().equals(otherDay.toLocalDate());
     }
 
     public static final long toEpochMillis(final ZonedDateTime zonedDateTime) {
