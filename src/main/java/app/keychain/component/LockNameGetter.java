@@ -8,7 +8,7 @@ import uh.t_2;
 import uh.v_2;
 
 /**
- * Supplies each lock item's key from its name. Equal names give equal keys.
+ * Supplies each lock item's key: the lock's key (its id), so locks of equal names keep apart.
  */
 final class LockNameGetter extends v_2 implements l_2 {
    public static final LockNameGetter INSTANCE = new LockNameGetter();
@@ -19,7 +19,7 @@ final class LockNameGetter extends v_2 implements l_2 {
 
    public final Object getKey(Lock it) {
       t_2.g(it, "it");
-      return it.getName();
+      return it.getKey();
    }
 
    @Override
