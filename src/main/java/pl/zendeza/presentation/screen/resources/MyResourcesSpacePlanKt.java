@@ -132,10 +132,10 @@ public abstract class MyResourcesSpacePlanKt {
         };
         final Resource resource = (Resource) selectedResource.getValue();
         composer.startReplaceGroup(-189632853);
-        // A picker is built and passed to getShowDialog whenever this composes with a selection.
-        // The selection must therefore be cleared on every way out, or the picker comes back on
-        // the next composition.
-        if (resource != null) {
+        // A picker is built and passed to getShowDialog once for each new selection, not again on
+        // later compositions with the same one. The selection must still be cleared on every way
+        // out, so that picking the same resource again opens a new picker.
+        if (composer.changed(resource) && resource != null) {
             MaterialDatePicker datePicker = MaterialDatePicker.Builder.dateRangePicker().build();
             boolean cancelChanged = composer.changed(selectedResource);
             Object cancelValue = composer.rememberedValue();
