@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -86,8 +87,8 @@ class CreateAccessProfileViewModel(
     private val locksReloads = MutableSharedFlow<Unit>()
     val lockSuggestions by lazy {
         // True while at least one lock is selected. A reload emits after clearing, so it yields
-        // false.
-        merge(lockSelections, locksReloads).map {
+        // false; collection start re-reads the map, as a reload may emit while nothing collects.
+        merge(lockSelections, locksReloads).onStart { emit(Unit) }.map {
             selectedLocks.isNotEmpty()
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
     }
