@@ -50,7 +50,7 @@ class BrabeTecFragment : HiltBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The chain stops at the first null, so nothing is collected if there is no current back
         // stack entry or saved state handle.
-        lifecycle.launchWhenStarted {
+        viewLifecycleOwner.lifecycle.launchWhenStarted {
             // Reload the admins when the update screen reports a change through the saved state
             findNavController().currentBackStackEntry
                 ?.savedStateHandle
