@@ -28,7 +28,7 @@ class ResourceProfilesFragment : HiltFragment() {
 
         // The three collectors run in the launchOnLifecycle scope and stop when that scope is
         // cancelled.
-        lifecycle.launchOnLifecycle {
+        viewLifecycleOwner.lifecycle.launchOnLifecycle {
             // With no current back stack entry, no observers are registered and changes made on
             // other screens will not trigger a refresh.
             findNavController().currentBackStackEntry?.savedStateHandle?.run {
