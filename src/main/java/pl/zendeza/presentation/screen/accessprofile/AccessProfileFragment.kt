@@ -68,7 +68,7 @@ class AccessProfileFragment :
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		lifecycle.launchOnLifecycle {
+		viewLifecycleOwner.lifecycle.launchOnLifecycle {
 			// The screens this one opens report their changes through this screen's own entry; with
 			// no entry there is no handle to read, so no refresh events are collected.
 			val backStackEntry = findNavController().currentBackStackEntry ?: return@launchOnLifecycle
