@@ -10,9 +10,11 @@ import app.access.ExternalSystemUserInput;
 import app.access.RemoveUserInput;
 import app.access.SetUserExternalSystemFieldValueInput;
 import app.download.FileDownloader;
+import app.grantaccess.AccessCodeRepository;
 import app.grantaccess.AccessCustomCredentialField;
 import app.grantaccess.AccessRequestRepository;
 import app.grantaccess.GrantAccessRepository;
+import app.grantaccess.User;
 import app.grantaccess.UserSummary;
 import app.graphql.ExternalSystemFieldValueFragment;
 import app.mutations.SetUserExternalSystemFieldValueMutation;
@@ -32,9 +34,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import pl.zendeza.ZendeZaApplication;
+import pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel;
 
 import w7.p0_2;
 
@@ -100,6 +104,21 @@ public class UsersJobTest {
         UserSummary saved = (UserSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new AccessRequestRepository(client).submitSearchByCode("", "Walk-in Guest", "profile-1", List.of(), false, false, continuation));
         assertEquals(Arrays.asList("Walk-in Guest", null), Arrays.asList(saved.getName(), saved.getEmail()));
+        assertTrue(((List<?>) backend.store.get("profile-1").get("userIds")).contains(backend.userId("walk-in")));
+    }
+
+    /** The wizard's user step: a user picked, then a new user typed in instead: the typed user is the one saved. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aNewUserTypedInAfterAPickedOneIsTheOneSaved() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        GrantAccessViewModel wizard = new GrantAccessViewModel(RuntimeEnvironment.getApplication(), new GrantAccessRepository(client),
+                new AccessRequestRepository(client), new AccessCodeRepository(client));
+        wizard.onAccessProfileSelected("profile-1");
+        wizard.onUserSelected(new User(backend.userId("admin"), "Admin", Backend.ADMIN, true));
+        wizard.onNewUserNameInputChanged("Walk-in Guest");
+        wizard.onSaveUserClicked();
+        Backend.awaitMain(() -> !wizard.isLoading());
         assertTrue(((List<?>) backend.store.get("profile-1").get("userIds")).contains(backend.userId("walk-in")));
     }
 }
