@@ -46,12 +46,12 @@ public final class RealTimeClock {
       return sntpTime > 0L ? sntpTime : null;
    }
 
-   public final void startSync() {
+   public final void stopSync() {
       this.clearStoredTimes();
       this.realTimeSyncWorkerScheduler.cancelSntpSync();
    }
 
-   public final void stopSync() {
+   public final void startSync() {
       this.clearStoredTimes();
       this.realTimeSyncWorkerScheduler.enqueueUserPresentSync();
    }

@@ -187,11 +187,11 @@ class BleScanManager(
                     activeServiceUuids[serviceUuid] = serviceUuid.toScanFilter()
                     startScanService(false, appLifecycleManager.isInForeground())
                     BootBroadcastReceiver.enable(context)
-                    realTimeManager.stopSync()
+                    realTimeManager.startSync()
                 }
                 .onCompletion {
                     // This runs on normal completion, cancellation and error alike. Removing the
-                    // last UUID stops the service, disables the boot receiver and restarts
+                    // last UUID stops the service, disables the boot receiver and stops
                     // real-time sync, which mirrors onStart.
                     val remaining = serviceUuidCollectorCounts.compute(serviceUuid) { _, n ->
                         if (n == null || n <= 1) null else n - 1
@@ -204,7 +204,7 @@ class BleScanManager(
                     if (activeServiceUuids.isEmpty()) {
                         stopService()
                         BootBroadcastReceiver.disable(context)
-                        realTimeManager.startSync()
+                        realTimeManager.stopSync()
                     }
                 },
             serviceUuid,
