@@ -10,7 +10,7 @@ public final class UserUtils {
      * True for a guest account (signed in with an access code, without an email): the sign-in link is then sent to
      * the address given for the account, and following it links that address to the guest (DynamicLinkSignIn).
      */
-    public static boolean hasEmailLinkProvider(FirebaseUser user) {
+    public static boolean isGuest(FirebaseUser user) {
         return user.isAnonymous();
     }
 }
