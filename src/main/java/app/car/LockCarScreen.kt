@@ -120,7 +120,7 @@ class LockCarScreen(
     /**
      * Both values are captured on first access; later changes on the client are not seen.
      */
-    @get:JvmName("lockListValue") private val lockList by lazy { bleClient.serviceUuids.toList() }
+    @get:JvmName("lockListValue") private val lockList by lazy { bleClient.requiredPermissions.toList() }
     @get:JvmName("lockNameValue") private val lockName by lazy { bleClient.deviceName }
 
     fun requestPermission(permission: String) {

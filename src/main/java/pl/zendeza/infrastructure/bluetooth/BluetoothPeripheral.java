@@ -101,7 +101,7 @@ public abstract class BluetoothPeripheral {
 
     public abstract String getDeviceName();
 
-    public abstract String[] getServiceUuids();
+    public abstract String[] getRequiredPermissions();
 
     public abstract BluetoothState getState();
 

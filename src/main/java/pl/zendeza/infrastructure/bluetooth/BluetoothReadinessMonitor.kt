@@ -34,7 +34,7 @@ class BluetoothReadinessMonitor(
     override fun getDeviceName(): String? = null
     override fun isLocationEnabled() = false
 
-    override fun getServiceUuids() = BLUETOOTH_PERMISSIONS
+    override fun getRequiredPermissions() = BLUETOOTH_PERMISSIONS
     private val scope = MainScope()
 
     private val stateFlow = MutableStateFlow(hasPermissions)

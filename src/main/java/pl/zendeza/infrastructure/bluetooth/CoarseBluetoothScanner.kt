@@ -59,7 +59,7 @@ class CoarseBluetoothScanner(
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override fun getServiceUuids(): Array<String> = requiredServiceNames
+    override fun getRequiredPermissions(): Array<String> = requiredServiceNames
 
     /**
      * Checks run in priority order and the first failure wins, so with Bluetooth off and the

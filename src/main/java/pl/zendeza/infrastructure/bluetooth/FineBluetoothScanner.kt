@@ -61,7 +61,7 @@ class FineBluetoothScanner(
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override fun getServiceUuids(): Array<String> = requiredServiceNames
+    override fun getRequiredPermissions(): Array<String> = requiredServiceNames
 
     /**
      * The first failing check wins. Location services are checked only after the fine permission,

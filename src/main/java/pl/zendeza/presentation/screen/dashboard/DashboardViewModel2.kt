@@ -337,7 +337,7 @@ abstract class DashboardViewModel2(
         }
     }
 
-    val requiredPermissions: Array<String> get() = bleClient.serviceUuids
+    val requiredPermissions: Array<String> get() = bleClient.requiredPermissions
 
     /** The device has no Bluetooth LE: nothing can be done about it, the alert only informs. */
     fun handleBluetoothUnavailable() = onNothing()

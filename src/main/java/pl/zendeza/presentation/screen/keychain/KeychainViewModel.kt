@@ -135,7 +135,7 @@ class KeychainViewModel(
     }
 
     /** The permissions the Bluetooth side needs, requested together. */
-    fun getBluetoothPermissions(): Array<String> = bleClient.serviceUuids
+    fun getBluetoothPermissions(): Array<String> = bleClient.requiredPermissions
 
     /** The location permission that scanning for locks needs. */
     fun getLocationPermissions(): String = Manifest.permission.ACCESS_FINE_LOCATION
