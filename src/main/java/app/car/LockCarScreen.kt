@@ -121,7 +121,7 @@ class LockCarScreen(
      * Both values are captured on first access; later changes on the client are not seen.
      */
     @get:JvmName("lockListValue") private val lockList by lazy { bleClient.requiredPermissions.toList() }
-    @get:JvmName("lockNameValue") private val lockName by lazy { bleClient.deviceName }
+    @get:JvmName("lockNameValue") private val lockName by lazy { bleClient.locationPermission }
 
     fun requestPermission(permission: String) {
         lifecycleScope.launch { bleClient.readValue(permission) }

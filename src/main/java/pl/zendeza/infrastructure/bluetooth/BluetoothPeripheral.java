@@ -99,7 +99,7 @@ public abstract class BluetoothPeripheral {
 
     public abstract Flow getConnectionStateStream();
 
-    public abstract String getDeviceName();
+    public abstract String getLocationPermission();
 
     public abstract String[] getRequiredPermissions();
 

@@ -31,7 +31,7 @@ class BluetoothReadinessMonitor(
     bluetoothManager: BluetoothManager
 ) : BluetoothPeripheral(context, bluetoothManager) {
 
-    override fun getDeviceName(): String? = null
+    override fun getLocationPermission(): String? = null
     override fun isLocationEnabled() = false
 
     override fun getRequiredPermissions() = BLUETOOTH_PERMISSIONS

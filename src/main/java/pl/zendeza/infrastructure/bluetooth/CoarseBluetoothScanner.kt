@@ -41,7 +41,7 @@ class CoarseBluetoothScanner(
 
     override fun isAdvertising() = true
     override fun isLocationEnabled() = false
-    override fun getDeviceName() = "android.permission.ACCESS_COARSE_LOCATION"
+    override fun getLocationPermission() = "android.permission.ACCESS_COARSE_LOCATION"
     private val requiredServiceNames = emptyArray<String>()
 
     override fun getBluetoothStateStream(): Flow<BluetoothState> = stateStream

@@ -42,7 +42,7 @@ class FineBluetoothScanner(
 
     override fun isAdvertising() = true
     override fun isLocationEnabled() = true
-    override fun getDeviceName() = "android.permission.ACCESS_FINE_LOCATION"
+    override fun getLocationPermission() = "android.permission.ACCESS_FINE_LOCATION"
     private val requiredServiceNames = emptyArray<String>()
 
     override fun getBluetoothStateStream(): Flow<BluetoothState> = stateStream

@@ -77,7 +77,7 @@ abstract class DashboardViewModel2(
     /**
      * Throws if the peripheral has no device name.
      */
-    val phoneNumber: String get() = bleClient.deviceName!!
+    val phoneNumber: String get() = bleClient.locationPermission!!
 
     private val _bookings = MutableStateFlow(BookingsState.EMPTY)
     val bookings: StateFlow<BookingsState> = _bookings.asStateFlow()
