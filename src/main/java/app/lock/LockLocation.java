@@ -28,11 +28,6 @@ public final class LockLocation implements Comparable<LockLocation> {
         return name;
     }
 
-    /** The name the car screens show under the lock (the car code reads it under this name). */
-    public String getCredentials() {
-        return name;
-    }
-
     @Override
     public int compareTo(LockLocation other) {
         int byName = name.compareTo(other.name);
