@@ -552,11 +552,11 @@ public abstract class KeychainListKt {
                      // location with no stored flag is treated as collapsed.
                      List lockList = location.selectLocks(expandable,
                            (Boolean) expanded.getOrDefault(location.getId(), Boolean.FALSE));
-                     LockNameGetter keyGetter = LockNameGetter.INSTANCE;
-                     LockKeyGetter contentTypeGetter = LockKeyGetter.INSTANCE;
+                     LockItemKeyGetter keyGetter = LockItemKeyGetter.INSTANCE;
+                     LockContentTypeGetter contentTypeGetter = LockContentTypeGetter.INSTANCE;
                      int size = lockList.size();
-                     // Lock names become the item keys, so every name must be unique across the
-                     // whole list, not only within one location.
+                     // Lock keys (ids) become the item keys, so locks of equal names in one list
+                     // keep apart.
                      ItemKeyFunction key = keyGetter != null ? new ItemKeyFunction(keyGetter, lockList) : null;
                      ItemContentTypeFunction contentType = new ItemContentTypeFunction(contentTypeGetter, lockList);
                      ItemsContent itemsContent;

@@ -10,10 +10,10 @@ import uh.v_2;
 /**
  * Supplies the content type and always returns "lock", whatever the lock is.
  */
-final class LockKeyGetter extends v_2 implements l_2 {
-   public static final LockKeyGetter INSTANCE = new LockKeyGetter();
+final class LockContentTypeGetter extends v_2 implements l_2 {
+   public static final LockContentTypeGetter INSTANCE = new LockContentTypeGetter();
 
-   LockKeyGetter() {
+   LockContentTypeGetter() {
       super(1);
    }
 

@@ -10,10 +10,10 @@ import uh.v_2;
 /**
  * Supplies each lock item's key: the lock's key (its id), so locks of equal names keep apart.
  */
-final class LockNameGetter extends v_2 implements l_2 {
-   public static final LockNameGetter INSTANCE = new LockNameGetter();
+final class LockItemKeyGetter extends v_2 implements l_2 {
+   public static final LockItemKeyGetter INSTANCE = new LockItemKeyGetter();
 
-   LockNameGetter() {
+   LockItemKeyGetter() {
       super(1);
    }
 
