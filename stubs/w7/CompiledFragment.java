@@ -40,12 +40,6 @@ public class CompiledFragment extends w7.o_2 {
         }
 
         @Override
-        public B directives(java.util.List<?> selections) {
-            super.directives(selections);
-            return self();
-        }
-
-        @Override
         public B c(java.util.List<?> condition) {
             super.c(condition);
             return self();

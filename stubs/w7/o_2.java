@@ -39,11 +39,6 @@ public class o_2 extends compiled.Selection {
             return this;
         }
 
-        public a_2 directives(java.util.List<?> selections) {
-            this.selections = selections;
-            return this;
-        }
-
         public a_2 c(java.util.List<?> condition) {
             this.condition = condition;
             return this;

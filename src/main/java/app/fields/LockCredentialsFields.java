@@ -29,7 +29,7 @@ public final class LockCredentialsFields {
     static {
         // The LockCredentials fragment reuses LockDeviceResponseFields' selections, so a change
         // there also changes this selection.
-        List selections = Lists.listOf(new Field.Builder("__typename", Types.nonNull(StringType.Companion.getType())).build(), new InlineFragment.Builder("LockCredentials", Lists.singletonList("LockCredentials")).directives(LockDeviceResponseFields.INSTANCE.getSelections()).build());
+        List selections = Lists.listOf(new Field.Builder("__typename", Types.nonNull(StringType.Companion.getType())).build(), new InlineFragment.Builder("LockCredentials", Lists.singletonList("LockCredentials")).selections(LockDeviceResponseFields.INSTANCE.getSelections()).build());
         TYPENAME_FIELDS = selections;
         // credentials is a non-null list of non-null items, requested with the argument
         // fetchIfSavingInCacheDisallowed set to false.

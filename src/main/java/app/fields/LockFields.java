@@ -43,7 +43,7 @@ public final class LockFields {
         LOCK_ACTION_FIELDS = Lists.listOf(new Field.Builder("id", Types.nonNull(IdType.companion.getIdType())).build(), new Field.Builder("title", Types.nonNull(LockActionTitle.Companion.getType())).build(), new Field.Builder("lock", Types.nonNull(LockType.Companion.getType())).selections(LOCK_FIELDS).build());
         // The Lock branch selects id and name. The LockAction branch selects id, title and its
         // lock's id and name.
-        DESTINATION_FIELDS = Lists.listOf(new Field.Builder("__typename", Types.nonNull(StringType.Companion.getType())).build(), new InlineFragment.Builder("Lock", Lists.singletonList("Lock")).directives(ID_NAME_FIELDS).build(), new InlineFragment.Builder("LockAction", Lists.singletonList("LockAction")).directives(LOCK_ACTION_FIELDS).build());
+        DESTINATION_FIELDS = Lists.listOf(new Field.Builder("__typename", Types.nonNull(StringType.Companion.getType())).build(), new InlineFragment.Builder("Lock", Lists.singletonList("Lock")).selections(ID_NAME_FIELDS).build(), new InlineFragment.Builder("LockAction", Lists.singletonList("LockAction")).selections(LOCK_ACTION_FIELDS).build());
         List list = Lists.listOf(new Field.Builder("id", Types.nonNull(IdType.companion.getIdType())).build(), new Field.Builder("name", Types.nonNull(StringType.Companion.getType())).build(), new Field.Builder("destination", Types.nonNull(JourneyDestinationType.Companion.getType())).selections(DESTINATION_FIELDS).build());
         FIELDS = list;
     }
