@@ -1,4 +1,4 @@
-// Adapter: the obfuscated name ho.j_2 (unidentified in the survey, used once, by app.pritebex.ResourceItemsKt):
+// Adapter: the obfuscated name ho.j_2 (unidentified, used once, by app.pritebex.ResourceItemsKt):
 // a = the content description of an icon, read inside a composition; hands on to the project's
 // presentation.component.defaults.ContentDescriptionKt, which the other item rows use for the same purpose.
 package ho;

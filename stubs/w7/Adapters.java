@@ -3,7 +3,7 @@ package w7;
 import com.apollographql.apollo3.api.Adapter;
 
 // Adapter: com.apollographql.apollo3.api.Adapters under the name w7.Adapters (also the class that files calling the
-// real Adapters with members in another form, d/e/b/obj$default/..., import instead: GUIDE 3.5). Holds the real
+// real Adapters with members in another form, d/e/b/obj$default/..., import instead). Holds the real
 // names beside the obfuscated ones of w7.d_2, which it extends.
 public class Adapters extends d_2 {
     public static final AdapterWrapper<String> StringAdapter = d_2.a;

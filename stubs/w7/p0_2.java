@@ -18,7 +18,7 @@ public abstract class p0_2<V> {
         return a.c(value);
     }
 
-    /** absent, for Kotlin callers that name the companion's member through the class (added by part accB). */
+    /** absent, for Kotlin callers that name the companion's member through the class. */
     public static <V> NullableValue<V> a() {
         return a.a();
     }

@@ -1,4 +1,4 @@
-// Hilt-style injector interface (the program's own generated piece, GUIDE §5): accesslogs.HiltFragmentBase
+// Hilt-style injector interface (the program's own generated piece): accesslogs.HiltFragmentBase
 // casts the fragment component to it; DaggerAppComponent's fragment component implements it.
 package accesslogs;
 

@@ -1,6 +1,6 @@
 package adapters;
 
-// Own code (part accB): the data adapter of app.user2.ViewerCanAddUserQuery
+// Own code: the data adapter of app.user2.ViewerCanAddUserQuery
 // ("query ViewerCanAddUserQuery { viewer { viewerCanAddUser } }"), written like the project's other viewer
 // adapters (ViewerResponseAdapter): a required viewer object holding the nullable viewerCanAddUser flag.
 

@@ -1,6 +1,6 @@
 package adduseradapter;
 
-// Own code (part accB): the variables adapter of adduser.AddUserMutation, as its operation calls it
+// Own code: the variables adapter of adduser.AddUserMutation, as its operation calls it
 // (InputAdapter.INSTANCE.write(writer, customScalarAdapters, operation)): writes the one variable, "input",
 // through the project's AddUserInput adapter (adapters.input.UserInputAdapter) in a non-nullable object wrapper,
 // as the project's other variables adapters do. Variables only go from client to server.

@@ -1,4 +1,4 @@
-// Own code (part accB): the admins-of-an-access-zone screen as its fragment calls it (admins.topBar,
+// Own code: the admins-of-an-access-zone screen as its fragment calls it (admins.topBar,
 // admins.screen): the top bar with the save action and the search field, and the list of users whose admin
 // flag is toggled; they hand on to the screen's composables in brabetec.admins.
 @file:JvmName("AdminsScreens")

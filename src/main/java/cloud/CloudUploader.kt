@@ -1,4 +1,4 @@
-// The file upload/delete client under the create-message screen's name (GUIDE §5: one thing, several
+// The file upload/delete client under the create-message screen's name (one thing, several
 // names): the app's FileDownloader, whose uploadFile and sendLogs (app.download) run the upload and delete
 // mutations and whose companion holds the allowed MIME types and the size limit.
 package cloud

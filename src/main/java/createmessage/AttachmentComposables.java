@@ -1,4 +1,4 @@
-// The attachment row's composable singletons under the name AttachmentItemKt calls them by (GUIDE §5: one
+// The attachment row's composable singletons under the name AttachmentItemKt calls them by (one
 // thing, two names): AttachmentSingletons, whose one lambda draws the icon inside the row's remove button.
 package createmessage;
 

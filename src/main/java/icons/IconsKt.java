@@ -1,4 +1,4 @@
-// Resource-id holder: each member is the R id it stands for (GUIDE §6). The send-file card's leading icon
+// Resource-id holder: each member is the R id it stands for. The send-file card's leading icon
 // (createmessage.SendFileDropdownMenuKt), the button that opens the send-file menu.
 package icons;
 

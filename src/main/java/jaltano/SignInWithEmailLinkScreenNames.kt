@@ -18,7 +18,7 @@ import pl.zendeza.presentation.screen.sign_in_with_email_link.SignInWithEmailLin
 
 // The names the sign-in-with-email-link screen calls, handed on to the view model's members and to
 // the real Compose / ConstraintLayout values (the one-letter names are the obfuscated library
-// getters, read as in /work/main/stubs: KeyboardType c = Email, ImeAction b = Done, TextAlign a =
+// getters, read as in stubs/: KeyboardType c = Email, ImeAction b = Done, TextAlign a =
 // Center, Typography n = titleMedium, ColorScheme x = primary, Dimension a = fillToConstraints,
 // c = wrapContent, d = a fixed value).
 

@@ -1,4 +1,4 @@
-// Hilt-style injector interface (the program's own generated piece, GUIDE §5): KeychainFragmentBase casts the
+// Hilt-style injector interface (the program's own generated piece): KeychainFragmentBase casts the
 // fragment component to it; DaggerAppComponent's fragment component implements it.
 package keychain;
 

@@ -1,4 +1,4 @@
-// The project's own Kotlin forms of the location picker of a new resource (GUIDE 3.6), under the
+// The project's own Kotlin forms of the location picker of a new resource, under the
 // names and parameter names the create-resource fragment calls; they hand on to the Java composables
 // of app.pritebex.ChooseLocationScreenKt.
 @file:JvmName("LocationPickerComposables")

@@ -1,4 +1,4 @@
-// Hilt-style injector interface (the program's own generated piece, GUIDE §5): HiltFcmServiceBase casts the
+// Hilt-style injector interface (the program's own generated piece): HiltFcmServiceBase casts the
 // service component to it; DaggerAppComponent's service component implements it.
 package messaging;
 

@@ -1,4 +1,4 @@
-// Own code (part accB): the app's default paging configuration under the name the view models import
+// Own code: the app's default paging configuration under the name the view models import
 // (paging.defaultPagingConfig); the same values as app.building.paging.RetryPolicyDefaults, a new config each call.
 @file:JvmName("PagingConfigDefaults")
 

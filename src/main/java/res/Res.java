@@ -1,4 +1,4 @@
-// Resource-id holder: Res.string.x is R.string.x (GUIDE §6).
+// Resource-id holder: Res.string.x is R.string.x.
 package res;
 
 public final class Res {

@@ -1,4 +1,4 @@
-// Resource-id holder: Rl.string.x is R.string.x (GUIDE §6).
+// Resource-id holder: Rl.string.x is R.string.x.
 package resources;
 
 public final class Rl {

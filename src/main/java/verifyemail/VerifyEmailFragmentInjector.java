@@ -1,4 +1,4 @@
-// Hilt-style injector interface (the program's own generated piece, GUIDE §5), listed by
+// Hilt-style injector interface (the program's own generated piece), listed by
 // app.di3.FragmentComponentBase: VerifyEmailFragmentBase casts the fragment component to it.
 package verifyemail;
 

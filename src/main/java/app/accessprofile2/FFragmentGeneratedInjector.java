@@ -1,4 +1,4 @@
-// Hilt-style injector interface (the program's own generated piece, GUIDE §5): app.accessprofile2.HiltFragmentBase
+// Hilt-style injector interface (the program's own generated piece): app.accessprofile2.HiltFragmentBase
 // casts the fragment component to it; DaggerAppComponent's fragment component implements it.
 package app.accessprofile2;
 

@@ -1,4 +1,4 @@
-// Own code (part accB): the Kotlin form of the Java composable ChooseLocksContentKt.ChooseLocksContent (GUIDE 3.6):
+// Own code: the Kotlin form of the Java composable ChooseLocksContentKt.ChooseLocksContent:
 // Kotlin callers call it as a top-level composable; it hands on with the current composer.
 @file:JvmName("ChooseLocksContents")
 

@@ -1,5 +1,5 @@
-// Own code (part accB): the Kotlin form of the Java composable ChooseOrganizationScreenKt.ChooseOrganizationScreen
-// (GUIDE 3.6): Kotlin callers call it as a top-level composable; it hands on with the current composer.
+// Own code: the Kotlin form of the Java composable ChooseOrganizationScreenKt.ChooseOrganizationScreen:
+// Kotlin callers call it as a top-level composable; it hands on with the current composer.
 @file:JvmName("ChooseOrganizationScreens")
 
 package app.brabetec

@@ -1,4 +1,4 @@
-// Own code (part accB): an organization offered when an access zone is created (the first step chooses one);
+// Own code: an organization offered when an access zone is created (the first step chooses one);
 // a paged item with its id and name.
 package app.brabetec
 

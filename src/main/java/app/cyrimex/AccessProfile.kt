@@ -1,4 +1,4 @@
-// Own code (part accB): the access profiles offered to a user are paged as AccessProfileItem (id, name, checked
+// Own code: the access profiles offered to a user are paged as AccessProfileItem (id, name, checked
 // state), the item the add-access-profiles screen checks; AccessProfile is its name in this package.
 package app.cyrimex
 

@@ -1,5 +1,5 @@
-// Hand-written stand-in for the component that Hilt's processor would generate from the application
-// (GUIDE §5/§7): no annotation processing runs in this build. It follows the shape of Dagger's own output:
+// Hand-written stand-in for the component that Hilt's processor would generate from the application:
+// no annotation processing runs in this build. It follows the shape of Dagger's own output:
 // a builder taking the ApplicationContextModule, the singleton component (SingletonCImpl, the
 // MiscComponentBase) and the activity-retained, activity, fragment, view, view-with-fragment, view-model
 // and service components, each extending the project's *ComponentBase and implementing the injector
@@ -1569,7 +1569,7 @@ public final class DaggerAppComponent {
           getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
-    /** The view-model classes the Hilt factory serves, by class name (survey/jobs/vm_keys.txt). */
+    /** The view-model classes the Hilt factory serves, by class name. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       Map<String, Boolean> keys = new HashMap<>();
@@ -2625,7 +2625,7 @@ public final class DaggerAppComponent {
       return new pl.zendeza.presentation.screen.resources_management.ResourcesManagementViewModel(new app.resources.ResourceFetcher(singletonCImpl.fileDownloader()), new app.resources.ConnectionProbe(singletonCImpl.fileDownloader()));
     }
 
-    /** ResourcesViewModel: constructor (the class of ResourcesViewModel.kt; ResourcesViewModel2.kt declares an abstract class of the same name, OWN.md section 2). A new view model per request. */
+    /** ResourcesViewModel: constructor (the class of ResourcesViewModel.kt; ResourcesViewModel2.kt declares an abstract class of the same name). A new view model per request. */
     pl.zendeza.presentation.screen.resources.ResourcesViewModel resourcesViewModel() {
       return new pl.zendeza.presentation.screen.resources.ResourcesViewModel(singletonCImpl.resourceRepository(), savedStateHandle());
     }

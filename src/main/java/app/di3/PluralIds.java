@@ -1,4 +1,4 @@
-// Resource-id holder: each member is the R id it stands for (GUIDE §6).
+// Resource-id holder: each member is the R id it stands for.
 package app.di3;
 
 public final class PluralIds {

@@ -9,7 +9,7 @@ public abstract class ResourceIds {
     public static int RES_7F06003E = 2131099710;
     public static int RES_7F060040 = 2131099712;
 
-    // Members the callers use, each the R id it stands for (GUIDE §6).
+    // Members the callers use, each the R id it stands for.
     public static final int actionCyriMexToAccessProfile = R.id.actionCyriMexToAccessProfile;
     public static final int attachmentNameColor = R.color.attachmentNameColor;
     public static final int carAllow = R.string.carAllow;

@@ -835,7 +835,7 @@ public abstract class ResourceIds2 {
      */
     public static int resIdUZd = 2132018220;
 
-    // Members the callers use, each the R id it stands for (GUIDE §6).
+    // Members the callers use, each the R id it stands for.
     public static final int BOOKING_END_INCORRECT_ERROR = R.string.BOOKING_END_INCORRECT_ERROR;
     public static final int cancelLabel = R.string.cancel;
     public static final int confirmLabel = R.string.confirm;

@@ -160,7 +160,7 @@ public abstract class ResourceIdsC {
     public static int idLowerZ0 = 2131361940;
     public static int idLowerZ1 = 2131362348;
 
-    // Members the callers use, each the R id it stands for (GUIDE §6).
+    // Members the callers use, each the R id it stands for.
     public static final int actionDashboardToBookings = R.id.actionDashboardToBookings;
     public static final int actionDashboardToLockSettings = R.id.actionDashboardToLockSettings;
     public static final int actionDashboardToMessages = R.id.actionDashboardToMessages;

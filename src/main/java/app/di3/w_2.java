@@ -1,4 +1,4 @@
-// Resource-id holder under its obfuscated name app.di3.w_2 (GUIDE §6): each member is the R id it stands for.
+// Resource-id holder under its obfuscated name app.di3.w_2: each member is the R id it stands for.
 // Z0: the access tab's top-bar title (AccessFragment's cached title composable, AccessLambda1).
 package app.di3;
 

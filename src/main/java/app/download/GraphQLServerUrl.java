@@ -1,4 +1,4 @@
-// The one setting that points the app's Apollo client at its backend (GUIDE §4): no code names a fixed address.
+// The one setting that points the app's Apollo client at its backend: no code names a fixed address.
 // Tests and the start example start the backend's stand-in (server.graphql.LocalGraphQLServer, stubs/) on a free
 // loopback port and set the system property; otherwise the string resource graphql_server_url is used.
 package app.download;

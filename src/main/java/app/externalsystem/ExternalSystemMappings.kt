@@ -1,4 +1,4 @@
-// Own code (part accB): the Kotlin form of app.externalsystem.ExternalSystemMapper.toExternalSystems, which
+// Own code: the Kotlin form of app.externalsystem.ExternalSystemMapper.toExternalSystems, which
 // Kotlin callers use as an extension of the query's node; it hands on to the Java mapping (null when the node is
 // not a user or has no field edges).
 @file:JvmName("ExternalSystemMappings")

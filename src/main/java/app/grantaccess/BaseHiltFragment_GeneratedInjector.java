@@ -1,4 +1,4 @@
-// Hilt-style injector interface (the program's own generated piece, GUIDE §5): app.grantaccess.BaseHiltFragment
+// Hilt-style injector interface (the program's own generated piece): app.grantaccess.BaseHiltFragment
 // casts the fragment component to it; DaggerAppComponent's fragment component implements it.
 package app.grantaccess;
 

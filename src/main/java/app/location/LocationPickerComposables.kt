@@ -1,4 +1,4 @@
-// The project's own Kotlin forms of the location picker of the resource settings (GUIDE 3.6): the
+// The project's own Kotlin forms of the location picker of the resource settings: the
 // fragments call ChooseLocationContent and CreateLocationDialog without a composer; they hand on to
 // the Java composables of app.pritebex.ChooseLocationScreenKt.
 @file:JvmName("LocationPickerComposables")

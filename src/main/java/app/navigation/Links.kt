@@ -1,4 +1,4 @@
-// Own code (part accB): opening a link the app shows (a building's page on the my-building screen) in the
+// Own code: opening a link the app shows (a building's page on the my-building screen) in the
 // system's viewer for it.
 package app.navigation
 

@@ -1,4 +1,4 @@
-// The project's own Kotlin forms of the zone screen of a new resource profile (GUIDE 3.6): the
+// The project's own Kotlin forms of the zone screen of a new resource profile: the
 // fragment calls chooseZoneScreen and topBar without a composer; they hand on to ChooseZoneContent's
 // Java composables. The top bar needs the fragment for its back action: it is the fragment whose
 // view holds this composition.

@@ -304,7 +304,7 @@ public abstract class IntResources {
       return ResourceIds.resource36;
    }
 
-    // Members the callers use, each the R id it stands for (GUIDE §6).
+    // Members the callers use, each the R id it stands for.
     public static int attachmentIcon() { return pl.zendeza.R.drawable.attachment_icon; }
     public static int buttonIcon(boolean on) { return on ? pl.zendeza.R.drawable.button_icon_on : pl.zendeza.R.drawable.button_icon; }
     public static int clappingHandsIcon() { return pl.zendeza.R.drawable.clapping_hands_icon; }

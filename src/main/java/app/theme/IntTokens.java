@@ -856,7 +856,7 @@ public abstract class IntTokens {
       return selectResource82Or81(flag);
    }
 
-    // Members the callers use, each the R id it stands for (GUIDE §6).
+    // Members the callers use, each the R id it stands for.
     public static final int AddToBuildingKey = pl.zendeza.R.drawable.add_to_building_key;
     public static final int listItemColor = pl.zendeza.R.color.list_item_text;
     public static int listItemBackground() { return pl.zendeza.R.color.list_item_background; }

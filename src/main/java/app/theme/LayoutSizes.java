@@ -62,7 +62,7 @@ public abstract class LayoutSizes {
       return paddingEnd;
    }
 
-    // Members the callers use, each the R id it stands for (GUIDE §6).
+    // Members the callers use, each the R id it stands for.
     public static int getCloseIconRes() { return pl.zendeza.R.drawable.close_icon_res; }
     public static int getCloseLabelRes() { return pl.zendeza.R.string.closeLabelRes; }
     public static int getDefaultIconRes() { return pl.zendeza.R.drawable.default_icon_res; }

@@ -1,4 +1,4 @@
-// Resource-id holder: top-level values the Kotlin screens import from app.theme, each the R id it stands for (GUIDE §6).
+// Resource-id holder: top-level values the Kotlin screens import from app.theme, each the R id it stands for.
 @file:JvmName("ThemeIconRes")
 
 package app.theme

@@ -1,4 +1,4 @@
-// Own code (part accB): the base of app.user2.UserItem. A user row is both a SpacePlanItem (a Java interface with
+// Own code: the base of app.user2.UserItem. A user row is both a SpacePlanItem (a Java interface with
 // getId/getName/getDescription) and a pageable BuildingPagingSource.Identifiable (a Kotlin interface with the
 // property id); Kotlin cannot implement a Java getter and a Kotlin property of the same JVM name in one class,
 // Java can, so the three values live here and UserItem adds the row's look.

@@ -1,4 +1,4 @@
-// The project's own Kotlin form of the resource profiles list (GUIDE 3.6): the fragment calls
+// The project's own Kotlin form of the resource profiles list: the fragment calls
 // ResourceProfilesContent without a composer; it hands on to ResourceProfilesContentKt's Java composable.
 @file:JvmName("ResourceProfilesComposables")
 

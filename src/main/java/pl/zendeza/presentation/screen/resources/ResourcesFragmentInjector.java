@@ -1,4 +1,4 @@
-// Hilt-style injector interface (the program's own generated piece, GUIDE §5): HiltResourceFragment casts the
+// Hilt-style injector interface (the program's own generated piece): HiltResourceFragment casts the
 // fragment component to it; DaggerAppComponent's fragment component implements it.
 package pl.zendeza.presentation.screen.resources;
 

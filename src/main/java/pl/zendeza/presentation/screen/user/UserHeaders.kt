@@ -1,4 +1,4 @@
-// Own code (part accB): the Kotlin form of the Java composable member app.user.User.Header (GUIDE 3.6): the user
+// Own code: the Kotlin form of the Java composable member app.user.User.Header: the user
 // screen calls it with a named modifier; it hands on with the current composer.
 @file:JvmName("UserHeaders")
 
