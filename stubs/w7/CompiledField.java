@@ -64,12 +64,6 @@ public class CompiledField extends w7.n_2 {
         }
 
         @Override
-        public B directives(java.util.List<?> selections) {
-            super.directives(selections);
-            return self();
-        }
-
-        @Override
         public B d(java.util.List<?> condition) {
             super.d(condition);
             return self();

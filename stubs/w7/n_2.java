@@ -76,11 +76,6 @@ public class n_2 extends compiled.Selection {
             return this;
         }
 
-        public a_2 directives(java.util.List<?> selections) {
-            this.selections = selections;
-            return this;
-        }
-
         public a_2 d(java.util.List<?> condition) {
             this.condition = condition;
             return this;

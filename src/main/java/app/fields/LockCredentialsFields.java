@@ -33,7 +33,7 @@ public final class LockCredentialsFields {
         TYPENAME_FIELDS = selections;
         // credentials is a non-null list of non-null items, requested with the argument
         // fetchIfSavingInCacheDisallowed set to false.
-        List list = Lists.singletonList(new Field.Builder("credentials", Types.nonNull(Types.list(Types.nonNull(LockCredentialsType.Companion.getType())))).directives(Lists.singletonList(new Argument.Builder("fetchIfSavingInCacheDisallowed", Boolean.FALSE).build())).selections(TYPENAME_FIELDS).build());
+        List list = Lists.singletonList(new Field.Builder("credentials", Types.nonNull(Types.list(Types.nonNull(LockCredentialsType.Companion.getType())))).arguments(Lists.singletonList(new Argument.Builder("fetchIfSavingInCacheDisallowed", Boolean.FALSE).build())).selections(TYPENAME_FIELDS).build());
         FIELDS = list;
     }
 }
