@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.access.CardFormat;
 import app.access.ExternalSystemUserInput;
 import app.access.RemoveUserInput;
@@ -19,9 +21,13 @@ import app.grantaccess.UserSummary;
 import app.graphql.ExternalSystemFieldValueFragment;
 import app.mutations.SetUserExternalSystemFieldValueMutation;
 import app.mutations.UsersPageQuery;
+import app.user.CloudPageSource;
+import app.user.ContentSource;
 import app.user.RemoveUserMutation;
+import app.user.ResourceSource;
 import app.user.UserBrireMexQuery;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -36,9 +42,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import pl.zendeza.ZendeZaApplication;
 import pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel;
+import pl.zendeza.presentation.screen.user.UserViewModel;
+
+import users.AccessProfilesRemoteSource;
+import users.UserRemoteSource;
 
 import w7.p0_2;
 
@@ -120,5 +131,27 @@ public class UsersJobTest {
         wizard.onSaveUserClicked();
         Backend.awaitMain(() -> !wizard.isLoading());
         assertTrue(((List<?>) backend.store.get("profile-1").get("userIds")).contains(backend.userId("walk-in")));
+    }
+
+    /** The user screen's pull to refresh for a user the backend doesn't know: the error is a toast, nothing thrown on the main thread. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aFailedRefreshOfAUsersAccessProfilesShowsAToast() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            UserViewModel user = new UserViewModel(RuntimeEnvironment.getApplication(),
+                    new SavedStateHandle(Map.of("id", "user-unknown", "editModeEnabled", false)), new UserRemoteSource(client),
+                    new ContentSource(client), new AccessProfilesRemoteSource(client), new CloudPageSource(client), new ResourceSource(client));
+            Backend.awaitMain(() -> ShadowToast.shownToastCount() == 1);
+            user.onRefreshCyriMex();
+            Backend.awaitMain(() -> ShadowToast.shownToastCount() == 2 || !thrown.isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(String.valueOf(thrown), thrown.isEmpty());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
