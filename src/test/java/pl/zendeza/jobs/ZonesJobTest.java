@@ -1,8 +1,11 @@
 package pl.zendeza.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import access.zone.UpdateBrabeTecMutation;
 import access.zone.ZoneQuery;
@@ -31,7 +34,9 @@ import brabetec.admins.AdminNameFetcher;
 import brabetec.admins.AdminUpdateRepository;
 import brabetec.admins.UserItem;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -42,10 +47,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import pl.zendeza.ZendeZaApplication;
+import pl.zendeza.presentation.screen.resource_profile.ResourceProfileViewModel;
 import pl.zendeza.type.ResourceType;
+
+import resourceprofile.CloudService;
+import resourceprofile.ResourcesSource;
+import resourceprofile.UsersSource;
 
 import w7.p0_2;
 
@@ -140,6 +152,29 @@ public class ZonesJobTest {
         BuildingPagingSource.Page page = run((scope, c) -> new ResourceProfileRepository(client).fetchResourceProfiles(20, null, "Night", c));
         ResourceProfile profile = (ResourceProfile) page.getData().get(0);
         assertEquals(List.of("Night shift", "Whole building"), List.of(profile.getName(), profile.getBrabeTecName()));
+    }
+
+    /** A resource profile's refresh when its details can't be read (a profile the backend doesn't have): a message, and the app goes on. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aRefreshOfAProfileWhoseDetailsFailShowsAMessage() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        SavedStateHandle args = new SavedStateHandle(Map.of("id", "rp-gone", "name", "Gone", "brabeTecId", "zone-1", "brabeTecName", "Whole building"));
+        ResourceProfileViewModel profile = new ResourceProfileViewModel(new CloudService(client), new ResourcesSource(client), new UsersSource(client),
+                args, RuntimeEnvironment.getApplication());
+        Backend.awaitMain(() -> ShadowToast.shownToastCount() == 1);
+        // what the main thread throws uncaught (a phone would close the app)
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            profile.refresh();
+            Backend.awaitMain(() -> ShadowToast.shownToastCount() == 2 || !thrown.isEmpty());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(String.valueOf(thrown), thrown.isEmpty());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @SuppressWarnings("unchecked")
