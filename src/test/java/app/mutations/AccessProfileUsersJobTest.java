@@ -12,6 +12,17 @@ import accessprofile2.AccessProfileQuery;
 import accessprofile2.AccessProfileUsersQuery;
 
 import android.app.Application;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.access.AddUserToAccessProfileInput;
 import app.access.ApplyAccessCodeInput;
@@ -23,19 +34,34 @@ import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import pickers.DatePickerData;
+import pickers.DatePickerDialogKt;
 
 import server.graphql.LocalGraphQLServer;
 import server.graphql.Store;
@@ -119,6 +145,47 @@ public class AccessProfileUsersJobTest {
         ApolloClient anonymous = AppServices.apolloClient(RuntimeEnvironment.getApplication(), AppServices.okHttpClient(List.of()));
         ApolloResponse<?> users = run(anonymous.query(new AccessProfileUsersQuery("profile-2", 10, w7.p0_2.a.a())));
         assertTrue(users.hasErrors());
+    }
+
+    /** A validity's end picked in a zone west of UTC, on the start's own day (its lower bound): that day is the one handed on. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theStartsDayPickedForTheEndInAZoneWestOfUtcIsTheDayHandedOn() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        List<ViewRootForTest> windows = new ArrayList<>();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(window -> { windows.add(window); return Unit.INSTANCE; });
+        try {
+            ZoneId newYork = ZoneId.of("America/New_York");
+            List<ZonedDateTime> picked = new ArrayList<>();
+            // as the access profile's options build the end's picker: the end first shown, the start its lower bound
+            DatePickerData end = new DatePickerData(ZonedDateTime.of(2026, 3, 20, 17, 0, 0, 0, newYork),
+                    ZonedDateTime.of(2026, 3, 15, 14, 30, 0, 0, newYork), date -> { picked.add((ZonedDateTime) date); return Unit.INSTANCE; });
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, (Function2<Composer, Integer, Unit>)
+                    (composer, changed) -> { DatePickerDialogKt.DatePickerDialog(end, () -> Unit.INSTANCE, composer, 0); return Unit.INSTANCE; }));
+            tap(windows, "March 15,");
+            tap(windows, "OK");
+            assertEquals(List.of(LocalDate.of(2026, 3, 15)), picked.stream().map(ZonedDateTime::toLocalDate).collect(Collectors.toList()));
+        } finally {
+            ViewRootForTest.Companion.setOnViewCreatedCallback(null);
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A tap, as the user's, on the clickable around the first node whose text holds this text (a disabled one does nothing). */
+    @SuppressWarnings("unchecked")
+    private static void tap(List<ViewRootForTest> windows, String text) {
+        // the picker keeps asking for frames: the main looper's tasks are run a bounded number of times, not until idle
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !looper.isIdle(); i++) looper.runOneTask();
+        ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
+        windows.forEach(window -> queue.add(window.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!String.valueOf(queue.peek().getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) queue.addAll(queue.poll().getChildren());
+        SemanticsNode node = queue.peek();
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return;
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 
     private static ApolloResponse<?> run(com.apollographql.apollo3.ApolloCall<?> call) throws InterruptedException {
