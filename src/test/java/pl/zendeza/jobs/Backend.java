@@ -131,6 +131,23 @@ final class Backend extends ExternalResource {
     }
 
     /** Runs the main looper (its clock too) until the condition holds; background work and network calls finish meanwhile. */
+    /** What the main thread throws uncaught while the steps run (a phone would close the app). */
+    static java.util.List<Throwable> thrownOnMain(Steps steps) throws Exception {
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            steps.run();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        return thrown;
+    }
+
+    interface Steps {
+        void run() throws Exception;
+    }
+
     static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
         awaitMain(done, 200);
     }

@@ -73,7 +73,7 @@ public class StartJobTest {
      * opens the sign-in with e-mail link screen; the e-mail, the boxes and Done sign in onto the main screen.
      */
     @Test
-    public void anEmailSignInLinkStartsTheAppOnTheSignInWithEmailLinkScreen() throws InterruptedException {
+    public void anEmailSignInLinkStartsTheAppOnTheSignInWithEmailLinkScreen() throws Exception {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signOut();
         // the link as the app's action code settings (AuthRepository) ask for it
@@ -84,17 +84,12 @@ public class StartJobTest {
         Activity activity = Robolectric.buildActivity(AppActivity.class, link.setClassName(target.packageName, target.name)).setup().get();
         String shown = screen(activity);
         assertTrue(shown, shown.contains("Sign in with email link header"));
-        // what the main thread throws uncaught (a phone would close the app)
-        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
-        try {
+        java.util.List<Throwable> thrown = Backend.thrownOnMain(() -> {
             fillAndTickAllThenDone(activity, Backend.ADMIN);
             Backend.awaitMain(() -> auth.getCurrentUser() != null);
-            shown = screen(activity);
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(handler);
-        }
+            screen(activity);
+        });
+        shown = screen(activity);
         assertTrue(shown, shown.contains("Home") && !shown.contains("Sign in with email link header"));
         assertTrue(String.valueOf(thrown), thrown.isEmpty());
     }

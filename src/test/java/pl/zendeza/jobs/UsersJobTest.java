@@ -27,7 +27,6 @@ import app.user.RemoveUserMutation;
 import app.user.ResourceSource;
 import app.user.UserBrireMexQuery;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -138,19 +137,14 @@ public class UsersJobTest {
     @Config(application = ZendeZaApplication.class)
     public void aFailedRefreshOfAUsersAccessProfilesShowsAToast() throws Exception {
         FileDownloader client = backend.fileDownloader();
-        List<Throwable> thrown = new ArrayList<>();
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
-        try {
+        List<Throwable> thrown = Backend.thrownOnMain(() -> {
             UserViewModel user = new UserViewModel(RuntimeEnvironment.getApplication(),
                     new SavedStateHandle(Map.of("id", "user-unknown", "editModeEnabled", false)), new UserRemoteSource(client),
                     new ContentSource(client), new AccessProfilesRemoteSource(client), new CloudPageSource(client), new ResourceSource(client));
             Backend.awaitMain(() -> ShadowToast.shownToastCount() == 1);
             user.onRefreshCyriMex();
-            Backend.awaitMain(() -> ShadowToast.shownToastCount() == 2 || !thrown.isEmpty());
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(handler);
-        }
+            Backend.awaitMain(() -> ShadowToast.shownToastCount() == 2);
+        });
         assertTrue(String.valueOf(thrown), thrown.isEmpty());
         assertEquals(2, ShadowToast.shownToastCount());
     }

@@ -34,7 +34,6 @@ import brabetec.admins.AdminNameFetcher;
 import brabetec.admins.AdminUpdateRepository;
 import brabetec.admins.UserItem;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -163,16 +162,10 @@ public class ZonesJobTest {
         ResourceProfileViewModel profile = new ResourceProfileViewModel(new CloudService(client), new ResourcesSource(client), new UsersSource(client),
                 args, RuntimeEnvironment.getApplication());
         Backend.awaitMain(() -> ShadowToast.shownToastCount() == 1);
-        // what the main thread throws uncaught (a phone would close the app)
-        List<Throwable> thrown = new ArrayList<>();
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
-        try {
+        List<Throwable> thrown = Backend.thrownOnMain(() -> {
             profile.refresh();
-            Backend.awaitMain(() -> ShadowToast.shownToastCount() == 2 || !thrown.isEmpty());
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(handler);
-        }
+            Backend.awaitMain(() -> ShadowToast.shownToastCount() == 2);
+        });
         assertTrue(String.valueOf(thrown), thrown.isEmpty());
         assertEquals(2, ShadowToast.shownToastCount());
     }
