@@ -120,8 +120,8 @@ class LockCarScreen(
     /**
      * Both values are captured on first access; later changes on the client are not seen.
      */
-    @get:JvmName("lockListValue") private val lockList by lazy { bleClient.requiredPermissions.toList() }
-    @get:JvmName("lockNameValue") private val lockName by lazy { bleClient.locationPermission }
+    @get:JvmName("requiredPermissionsValue") private val requiredPermissions by lazy { bleClient.requiredPermissions.toList() }
+    @get:JvmName("locationPermissionValue") private val locationPermission by lazy { bleClient.locationPermission }
 
     fun requestPermission(permission: String) {
         lifecycleScope.launch { bleClient.readValue(permission) }
@@ -179,7 +179,7 @@ class LockCarScreen(
 
     fun isDismissed() = dismissed
 
-    fun getLockList() = lockList
+    fun getRequiredPermissions() = requiredPermissions
 
-    fun getLockName() = lockName
+    fun getLocationPermission() = locationPermission
 }

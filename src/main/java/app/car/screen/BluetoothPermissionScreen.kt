@@ -54,7 +54,7 @@ internal class BluetoothPermissionScreen(
     private fun requestPermissions(carContext: CarContext) {
         showErrorMessage(carContext, ResourceIds.carBluetoothMissingPermission)
         carContext.requestPermissions(
-            session.getLockList().toSet(),
+            session.getRequiredPermissions().toSet(),
             PopScreenCallback(screenManager),
             GrantedCallback(session)
         )

@@ -53,16 +53,16 @@ internal class DeviceListScreen(
     }
 
     /**
-     * Does nothing when the session has no lock name. Otherwise that single name is the whole
-     * permission set, and ConnectDeviceAction later requests permission for the same name.
+     * Does nothing when the session has no location permission to ask for. Otherwise that single
+     * permission is the whole permission set, and ConnectDeviceAction later requests the same one.
      */
     private fun requestDeviceConnection(carContext: CarContext) {
-        session.getLockName()?.let { name ->
+        session.getLocationPermission()?.let { permission ->
             showErrorMessage(carContext, ResourceIds.carBluetoothMissingPermission)
             carContext.requestPermissions(
-                setOf(name),
+                setOf(permission),
                 PopCallback(screenManager),
-                ConnectDeviceAction(this, name)
+                ConnectDeviceAction(this, permission)
             )
         }
     }
@@ -117,15 +117,15 @@ internal class DeviceListScreen(
     }
 
     /**
-     * Holds the screen to reach its private session. The device name is fixed when the request is
+     * Holds the screen to reach its private session. The permission is fixed when the request is
      * made.
      */
     private class ConnectDeviceAction(
         private val screen: DeviceListScreen,
-        private val deviceName: String,
+        private val permission: String,
     ) : () -> Unit {
         override fun invoke() {
-            screen.session.requestPermission(deviceName)
+            screen.session.requestPermission(permission)
         }
     }
 }

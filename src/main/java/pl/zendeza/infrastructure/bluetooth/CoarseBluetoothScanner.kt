@@ -42,7 +42,7 @@ class CoarseBluetoothScanner(
     override fun isAdvertising() = true
     override fun isLocationEnabled() = false
     override fun getLocationPermission() = "android.permission.ACCESS_COARSE_LOCATION"
-    private val requiredServiceNames = emptyArray<String>()
+    private val requiredPermissions = emptyArray<String>()
 
     override fun getBluetoothStateStream(): Flow<BluetoothState> = stateStream
     private val stateStream: Flow<BluetoothState> by lazy {
@@ -59,7 +59,7 @@ class CoarseBluetoothScanner(
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override fun getRequiredPermissions(): Array<String> = requiredServiceNames
+    override fun getRequiredPermissions(): Array<String> = requiredPermissions
 
     /**
      * Checks run in priority order and the first failure wins, so with Bluetooth off and the

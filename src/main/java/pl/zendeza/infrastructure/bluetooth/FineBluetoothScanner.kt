@@ -43,7 +43,7 @@ class FineBluetoothScanner(
     override fun isAdvertising() = true
     override fun isLocationEnabled() = true
     override fun getLocationPermission() = "android.permission.ACCESS_FINE_LOCATION"
-    private val requiredServiceNames = emptyArray<String>()
+    private val requiredPermissions = emptyArray<String>()
 
     override fun getBluetoothStateStream(): Flow<BluetoothState> = stateStream
     private val stateStream: Flow<BluetoothState> by lazy {
@@ -61,7 +61,7 @@ class FineBluetoothScanner(
             .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
     }
 
-    override fun getRequiredPermissions(): Array<String> = requiredServiceNames
+    override fun getRequiredPermissions(): Array<String> = requiredPermissions
 
     /**
      * The first failing check wins. Location services are checked only after the fine permission,
