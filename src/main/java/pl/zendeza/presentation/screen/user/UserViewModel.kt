@@ -292,6 +292,11 @@ class UserViewModel(
     fun onRefreshCyriMex() {
         // Only the access profiles list is reloaded; the other tabs get the refetched user.
         cyriMexRepository?.invalidate()
+        refetchUser()
+    }
+
+    /** The user fetched again in its own coroutine; a failure is a toast. */
+    private fun refetchUser() {
         viewModelScope.launch {
             try {
                 fetchAndSaveUser()
@@ -313,13 +318,7 @@ class UserViewModel(
 
                 // A separate coroutine in viewModelScope with its own catch, since a failing user
                 // fetch is not caught by the catch below.
-                viewModelScope.launch {
-                    try {
-                        fetchAndSaveUser()
-                    } catch (e: Exception) {
-                        e.toAppException().message?.let { showToast(it) }
-                    }
-                }
+                refetchUser()
             } catch (e: Exception) {
                 e.toAppException().message?.let { showToast(it) }
             }
