@@ -148,7 +148,7 @@ public abstract class ResourceTypeUtils {
             case CONFERENCE_ROOM:
                 return IntTokens.conferenceRoomColor();
             case UNKNOWN__:
-                return IntTokens.unknownResourceIcon();
+                return IntTokens.listItemColor;
             default:
                 throw new NoWhenBranchMatchedException();
         }
