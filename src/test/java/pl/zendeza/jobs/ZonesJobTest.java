@@ -5,6 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.SavedStateHandle;
 
 import access.zone.UpdateBrabeTecMutation;
@@ -25,6 +32,7 @@ import app.pritebex.search.Resource;
 import app.resource.create.CloudResourceSender;
 import app.resource.create.CreateResourceParams;
 import app.resourceprofile.ResourceProfileCreator;
+import app.resources.ResourceItem;
 import app.resourceprofile.ui.ResourceProfile;
 import app.resourceprofile.ui.ResourceProfileRepository;
 import app.zones.ui.BrabeTecItem;
@@ -34,20 +42,26 @@ import brabetec.admins.AdminNameFetcher;
 import brabetec.admins.AdminUpdateRepository;
 import brabetec.admins.UserItem;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import pl.zendeza.ZendeZaApplication;
@@ -168,6 +182,31 @@ public class ZonesJobTest {
         });
         assertTrue(String.valueOf(thrown), thrown.isEmpty());
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    /** A resource of a type this app doesn't know yet, as the resources list shows it: its card shows its name. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aResourceOfATypeTheAppDoesNotKnowIsListedByName() {
+        List<ViewRootForTest> windows = new ArrayList<>();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(window -> { windows.add(window); return Unit.INSTANCE; });
+        try {
+            ResourceItem item = new ResourceItem("resource-9", "Locker 4", null, ResourceType.UNKNOWN__);
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, (Function2<Composer, Integer, Unit>)
+                    (composer, changed) -> { item.RenderItem((id, name, description, type) -> Unit.INSTANCE, composer, 0); return Unit.INSTANCE; }));
+            ShadowLooper.idleMainLooper();
+            List<String> texts = new ArrayList<>();
+            ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
+            windows.forEach(window -> queue.add(window.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!queue.isEmpty()) {
+                texts.add(String.valueOf(queue.peek().getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)));
+                queue.addAll(queue.poll().getChildren());
+            }
+            assertTrue(String.valueOf(texts), texts.contains("[Locker 4]"));
+        } finally {
+            ViewRootForTest.Companion.setOnViewCreatedCallback(null);
+        }
     }
 
     @SuppressWarnings("unchecked")
