@@ -6,7 +6,7 @@ import androidx.car.app.model.MessageTemplate;
 import androidx.car.app.model.Template;
 import androidx.car.app.z0_2;
 
-import app.di3.ResourceIds2;
+import app.di3.ResourceIds;
 
 import app.car.LockCarScreen;
 
@@ -15,7 +15,7 @@ import app.car2.CarMessageTemplateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Car screen that confirms logout; its only action is the logout button.
+ * Car screen shown when the device has no Bluetooth LE; its only action is the close button.
  */
 public final class LogoutConfirmationScreen extends z0_2 {
    private final LockCarScreen session;
@@ -37,11 +37,11 @@ public final class LogoutConfirmationScreen extends z0_2 {
    public Template l() {
       LogoutConfirmationScreen screen = this;
       // Title and message come from string resources; a click runs logout on this screen.
-      Action logoutButton = (new Action.Builder()).setTitle(this.e().getString(ResourceIds2.logoutActionTitle)).setOnClickListener(() -> {
+      Action logoutButton = (new Action.Builder()).setTitle(this.e().getString(ResourceIds.carClose)).setOnClickListener(() -> {
          screen.logout();
       }).build();
       Intrinsics.checkNotNullExpressionValue(logoutButton, "build(...)");
-      MessageTemplate.Builder templateBuilder = new MessageTemplate.Builder(this.e().getString(ResourceIds2.logoutConfirmationMessage));
+      MessageTemplate.Builder templateBuilder = new MessageTemplate.Builder(this.e().getString(resources.ResourceIds.bleNotAvailable));
       CarContext context = this.e();
       Intrinsics.checkNotNullExpressionValue(context, "getCarContext(...)");
       // The default error is applied to the builder before the button is added.

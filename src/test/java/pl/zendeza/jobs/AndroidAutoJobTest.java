@@ -26,6 +26,7 @@ import androidx.car.app.IOnDoneCallback;
 import androidx.car.app.ScreenManager;
 import androidx.car.app.Session;
 import androidx.car.app.model.ListTemplate;
+import androidx.car.app.model.MessageTemplate;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.SectionedItemList;
 import androidx.car.app.serialization.Bundleable;
@@ -124,8 +125,35 @@ public class AndroidAutoJobTest {
         shadowOf(app.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
         Backend.online(app);
         app.getLockStore().refreshLocksFromCloud().blockingAwait();
+        ScreenManager screens = startCar(app);
+        LockAdverts.hear(radio, 1, "ZDZ-ENTRANCE");
+        LockAdverts.hear(radio, 2, "ZDZ-GARAGE");
+        Backend.awaitMain(() -> row(screens, "Main entrance") != null && row(screens, "Main entrance").isBrowsable());
+        Row entrance = row(screens, "Main entrance");
+        assertTrue(entrance.isBrowsable());
+        entrance.getOnClickDelegate().sendClick(new androidx.car.app.OnDoneCallback() {});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Main entrance", String.valueOf(((ListTemplate) screens.getTop().onGetTemplate()).getTitle()));
+        assertEquals(2, ((ListTemplate) screens.getTop().onGetTemplate()).getSingleList().getItems().size());
+    }
 
-        // the car host (an installed app; this is a debug build, which accepts any host) binds the service and starts the app
+    /** A phone without Bluetooth LE: the car tells that Bluetooth is not available, with a close button. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aPhoneWithoutBluetoothLeShowsTheCarThatBluetoothIsNotAvailable() throws Exception {
+        backend.store.get("lock-1").put("carSupported", true);
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        Backend.online(app);
+        app.getLockStore().refreshLocksFromCloud().blockingAwait();
+        ScreenManager screens = startCar(app);
+        Backend.awaitMain(() -> screens.getTop().onGetTemplate() instanceof MessageTemplate);
+        MessageTemplate shown = (MessageTemplate) screens.getTop().onGetTemplate();
+        assertEquals(app.getString(pl.zendeza.R.string.bleNotAvailable), String.valueOf(shown.getMessage()));
+        assertEquals(app.getString(pl.zendeza.R.string.carClose), String.valueOf(shown.getActions().get(0).getTitle()));
+    }
+
+    /** The car host (an installed app; this is a debug build, which accepts any host) binds the service and starts the app; its screens. */
+    private static ScreenManager startCar(ZendeZaApplication app) throws Exception {
         PackageInfo host = new PackageInfo();
         host.packageName = "car.host";
         host.applicationInfo = new ApplicationInfo();
@@ -140,19 +168,9 @@ public class AndroidAutoJobTest {
         carApp.onAppCreate(new HostBinding(), bind, new Configuration(app.getResources().getConfiguration()), done());
         carApp.onAppStart(done());
         carApp.onAppResume(done());
-        LockAdverts.hear(radio, 1, "ZDZ-ENTRANCE");
-        LockAdverts.hear(radio, 2, "ZDZ-GARAGE");
-
         java.lang.reflect.Method session = CarAppService.class.getDeclaredMethod("getCurrentSession");
         session.setAccessible(true);
-        ScreenManager screens = ((Session) session.invoke(service)).getCarContext().getCarService(ScreenManager.class);
-        Backend.awaitMain(() -> row(screens, "Main entrance") != null && row(screens, "Main entrance").isBrowsable());
-        Row entrance = row(screens, "Main entrance");
-        assertTrue(entrance.isBrowsable());
-        entrance.getOnClickDelegate().sendClick(new androidx.car.app.OnDoneCallback() {});
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Main entrance", String.valueOf(((ListTemplate) screens.getTop().onGetTemplate()).getTitle()));
-        assertEquals(2, ((ListTemplate) screens.getTop().onGetTemplate()).getSingleList().getItems().size());
+        return ((Session) session.invoke(service)).getCarContext().getCarService(ScreenManager.class);
     }
 
     /** The row with this title on the car's top screen, if its template lists one. */
