@@ -64,6 +64,20 @@ class UpdateResourceSettingsViewModel(
 	lateinit var resource: ResourceDetails
 
 	/**
+	 * The form as loaded; null until the load succeeds, and then nothing counts as a change.
+	 */
+	private val savedForm = MutableStateFlow<List<Any?>?>(null)
+
+	/**
+	 * Not lazy, so the "locationId" argument is read, and must exist, when the view model is
+	 * built.
+	 */
+	override val selectedIdState: MutableStateFlow<String?> =
+		MutableStateFlow(
+			locationId
+		)
+
+	/**
 	 * Every lazy flow below reads the lateinit resource, so none may be touched before this load
 	 * assigns it. If the load fails, resource stays unassigned.
 	 */
@@ -82,11 +96,6 @@ class UpdateResourceSettingsViewModel(
 			hideLoading()
 		}
 	}
-
-	/**
-	 * The form as loaded; null until the load succeeds, and then nothing counts as a change.
-	 */
-	private val savedForm = MutableStateFlow<List<Any?>?>(null)
 
 	/**
 	 * True while the form differs from the loaded settings and is valid, so it can be saved.
@@ -161,14 +170,6 @@ class UpdateResourceSettingsViewModel(
 			resource.maxAdvance
 		)
 	}
-	/**
-	 * Not lazy, so the "locationId" argument is read, and must exist, when the view model is
-	 * built.
-	 */
-	override val selectedIdState: MutableStateFlow<String?> =
-		MutableStateFlow(
-			locationId
-		)
 	override val nameFlowState2 by lazy {
 		MutableStateFlow(
 			resource.description
