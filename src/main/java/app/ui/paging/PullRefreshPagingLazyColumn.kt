@@ -24,6 +24,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,7 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 import app.building.paging.BuildingPagingSource.Identifiable
 import app.theme.listInnerBottomSpacing
+import presentation.component.defaults.EmptyStateComponentKt
 import util.unwrap
 
 /**
@@ -144,7 +146,7 @@ private fun <T : Any> PullRefreshPagingLazyColumnBody(
     pullRefreshState: PullRefreshState,
     headerContent: (@Composable () -> Unit)? = null,
     content: LazyListScope.() -> Unit,
-    emptyStateContent: @Composable () -> Unit = {},
+    emptyStateContent: @Composable () -> Unit = { EmptyStateComponentKt.EmptyStateComponent(currentComposer, 0) },
     contentPadding: PaddingValues = PaddingValues(0.dp),
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(0.dp),
     progressBar: @Composable BoxScope.() -> Unit,

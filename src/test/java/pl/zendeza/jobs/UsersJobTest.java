@@ -3,9 +3,11 @@ package pl.zendeza.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavController;
 
 import app.access.CardFormat;
 import app.access.ExternalSystemUserInput;
@@ -26,12 +28,16 @@ import app.user.ContentSource;
 import app.user.RemoveUserMutation;
 import app.user.ResourceSource;
 import app.user.UserBrireMexQuery;
+import app.user2.CloudConnectionChecker;
+import app.user2.CloudUsersRepository;
+import app.user2.UsersContentKt;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -46,6 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 import pl.zendeza.ZendeZaApplication;
 import pl.zendeza.presentation.screen.grant_access.GrantAccessViewModel;
 import pl.zendeza.presentation.screen.user.UserViewModel;
+import pl.zendeza.presentation.screen.users.UsersViewModel;
+
+import resources.ResourceIds;
 
 import users.AccessProfilesRemoteSource;
 import users.UserRemoteSource;
@@ -147,5 +156,22 @@ public class UsersJobTest {
         });
         assertTrue(String.valueOf(thrown), thrown.isEmpty());
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    /** A search of the users list that finds nobody shows the list's empty state, not a blank list. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void aSearchThatFindsNobodyShowsTheEmptyState() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        UsersViewModel users = new UsersViewModel(new CloudUsersRepository(client), new CloudConnectionChecker(client));
+        users.setQuery("nobody of this name");
+        NavController navigation = new NavController(RuntimeEnvironment.getApplication());
+        Activity activity = Backend.showing((composer, changed) -> {
+            UsersContentKt.UsersContent(null, users, navigation, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        String empty = activity.getString(ResourceIds.emptyStateText);
+        Backend.awaitMain(() -> Backend.shown(activity).contains(empty));
+        assertTrue(Backend.shown(activity), Backend.shown(activity).contains(empty));
     }
 }
