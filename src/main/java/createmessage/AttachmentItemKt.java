@@ -105,8 +105,8 @@ public abstract class AttachmentItemKt {
             boolean fileNameChanged = composer.changed(fileName);
             Object remembered = composer.rememberedValue();
             // The factory is rebuilt only when fileName differs or the slot still holds
-            // a1.m_2.a.a(). The text is fixed inside the factory, so a new name needs a new
-            // factory.
+            // a1.m_2.a.a(). The view is built once, by the first factory, so the update below
+            // sets the current name on each pass.
             if (fileNameChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Single-line file name, ellipsized in the middle
                 final class FileNameViewFactory extends uh.v_2 implements th.l_2 {
@@ -137,7 +137,11 @@ public abstract class AttachmentItemKt {
                 remembered = new FileNameViewFactory();
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.viewinterop.e_2.a((th.l_2) remembered, weighted, null, composer, 0, 4);
+            androidx.compose.ui.viewinterop.e_2.a((th.l_2) remembered, weighted,
+                    (kotlin.jvm.functions.Function1<TextView, kotlin.Unit>) view -> {
+                        view.setText(fileName);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
             // dirty >> 6 & 0xe moves the onRemoveClick slot from 0x380 to 0xe, its place as first
             // argument; for example 256 >> 6 = 4. 28 is binary 11100, so the third to fifth
             // arguments are marked defaulted.

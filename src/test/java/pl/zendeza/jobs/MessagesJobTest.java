@@ -4,7 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 import app.access.AddReactionInput;
 import app.access.ReactionContent;
@@ -19,9 +24,12 @@ import app.messages.SentMessagesQuery;
 import app.mutations.AddReactionGqlMutation;
 import app.mutations.ChatMessageMapper;
 
+import createmessage.Attachment;
 import createmessage.SendMessageMutation;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import pl.zendeza.presentation.component.custom.NamedItem;
 
@@ -101,5 +109,20 @@ public class MessagesJobTest {
         assertEquals("lift.pdf", attachment.getName());
         assertEquals("application/pdf", attachment.getLabel());
         assertArrayEquals(pdf, new java.net.URL(attachment.getKey()).openStream().readAllBytes());
+    }
+
+    /** Of two files attached to a new message the first is removed: the row left shows the second's name. */
+    @Test
+    public void theRowLeftWhenTheFirstAttachmentIsRemovedShowsTheSecondsName() throws Exception {
+        MutableState<List<Attachment>> attached = SnapshotStateKt.mutableStateOf(List.of(new Attachment("file-1", "lift.pdf", "", "application/pdf"),
+                new Attachment("file-2", "gate.pdf", "", "application/pdf")), SnapshotStateKt.structuralEqualityPolicy());
+        Activity activity = Backend.showing((composer, changed) -> {
+            attached.getValue().forEach(a -> a.render(Modifier.Companion, removed -> Unit.INSTANCE, composer, 0, 0));
+            return Unit.INSTANCE;
+        });
+        attached.setValue(List.of(attached.getValue().get(1)));
+        Backend.awaitMain(() -> !Backend.shown(activity).contains("lift.pdf"));
+        String shown = Backend.shown(activity);
+        assertTrue(shown, shown.contains("text: gate.pdf") && !shown.contains("lift.pdf"));
     }
 }
