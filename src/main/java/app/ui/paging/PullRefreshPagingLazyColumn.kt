@@ -24,7 +24,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,7 +39,6 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 import app.building.paging.BuildingPagingSource.Identifiable
 import app.theme.listInnerBottomSpacing
-import presentation.component.defaults.EmptyStateComponentKt
 import util.unwrap
 
 /**
@@ -146,7 +144,7 @@ private fun <T : Any> PullRefreshPagingLazyColumnBody(
     pullRefreshState: PullRefreshState,
     headerContent: (@Composable () -> Unit)? = null,
     content: LazyListScope.() -> Unit,
-    emptyStateContent: @Composable () -> Unit = { EmptyStateComponentKt.EmptyStateComponent(currentComposer, 0) },
+    emptyStateContent: @Composable () -> Unit = PullRefreshPagingLazyColumnSingletons.lambda3 as @Composable () -> Unit,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(0.dp),
     progressBar: @Composable BoxScope.() -> Unit,
