@@ -17,7 +17,7 @@ import uh.t_2;
 import uh.v_2;
 
 /**
- * Admin list screen for an access zone. A confirmation dialog shows while nameState holds a name.
+ * Admin list screen for an access zone. A confirmation dialog shows while nameState holds an admin's id.
  */
 public abstract class AdminsScreenKt {
     public static final void AdminsScreen(final Modifier modifier, final BrabeTecViewModel viewModel, Composer composer, final int changed) {
@@ -32,7 +32,7 @@ public abstract class AdminsScreenKt {
         Object value = restartComposer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // A new nameState starting at null is created only when the stored value equals
-        // companion.a(). Otherwise the earlier state object is reused, so a chosen name survives
+        // companion.a(). Otherwise the earlier state object is reused, so a chosen id survives
         // later calls.
         if (value == companion.getEmpty()) {
             value = m3_2.j(null, null, 2, null);
@@ -44,7 +44,7 @@ public abstract class AdminsScreenKt {
         // dialog is shown. Keep them paired.
         restartComposer.startReplaceGroup(-762387082);
         MutableState currentNameState = nameState;
-        // A non-null name means a row was tapped. The dialog stays up until the name is set back
+        // A non-null id means a row was tapped. The dialog stays up until the id is set back
         // to null.
         if (name != null) {
             Integer integer = ResourceIds2.adminDialogText;
@@ -54,8 +54,8 @@ public abstract class AdminsScreenKt {
                 }
 
                 /**
-                 * The name is captured when this action is built, so the admin assigned is the one
-                 * shown in the dialog. Clearing the state afterwards hides the dialog.
+                 * The id is captured when this action is built, so the admin acted on is the one
+                 * whose row was tapped. Clearing the state afterwards hides the dialog.
                  */
                 public final void onConfirm() {
                     viewModel.assignAdmin(name);
@@ -118,11 +118,10 @@ public abstract class AdminsScreenKt {
                 }
 
                 /**
-                 * Storing the admin's name opens the dialog. A null name leaves the state null,
-                 * and no dialog appears.
+                 * Storing the admin's id opens the dialog, whether or not the admin has a name.
                  */
                 public final void onUpdate() {
-                    AdminsScreenKt.updateString(nameState, admin.getName());
+                    AdminsScreenKt.updateString(nameState, admin.getId());
                 }
 
                 @Override
