@@ -65,7 +65,7 @@ class PageListFetcher internal constructor(
     ) {
         val input = UpdateAdminsInBrabeTecInput(
             p0_2.a.a<Any>(), brabeTecId,
-            setOf(userIds).toOptionalListWithDefaults(), p0_2.a.a<Any>(),
+            p0_2.a.a<Any>(), setOf(userIds).toOptionalListWithDefaults(),
         )
         try {
             val mutation = UpdateAdminsInBrabeTecGqlMutation(input)
