@@ -4,6 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -14,7 +27,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.SavedStateHandle;
 
+import access.zone.AdminsScreenKt;
+import access.zone.DetailsFetcher;
+import access.zone.PageListFetcher;
+import access.zone.PriteBexRepository;
+import access.zone.ResourceListFetcher;
+import access.zone.TypedResourceFetcher;
 import access.zone.UpdateBrabeTecMutation;
+import access.zone.ZoneRemoteSource;
 import access.zone.ZoneQuery;
 
 import app.access.CreateBrabeTecLockInput;
@@ -51,6 +71,7 @@ import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -62,10 +83,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import pl.zendeza.ZendeZaApplication;
 import pl.zendeza.presentation.screen.resource_profile.ResourceProfileViewModel;
+import pl.zendeza.presentation.screen.zone.BrabeTecViewModel;
 import pl.zendeza.type.ResourceType;
 
 import resourceprofile.CloudService;
@@ -137,6 +160,50 @@ public class ZonesJobTest {
 
         run((scope, c) -> new AdminUpdateRepository(client).updateAdmins("zone-1", Set.of(admin.getId()), null, c));
         assertEquals(Set.of(admin.getId()), run((scope, c) -> admins.fetchAdminEmails("zone-1", c)));
+    }
+
+    /** The admins tab in edit mode: the remove control of an admin known by e-mail alone, confirmed, takes the admin off the zone. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings("unchecked")
+    public void anAdminWithoutANameRemovedFromTheAdminsTabIsNoLongerTheZonesAdmin() throws Exception {
+        FileDownloader client = backend.fileDownloader();
+        String admin = backend.userId(Backend.ADMIN);
+        run((scope, c) -> new AdminUpdateRepository(client).updateAdmins("zone-1", Set.of(admin), null, c));
+        BrabeTecViewModel zone = new BrabeTecViewModel(new DetailsFetcher(client), new ZoneRemoteSource(client), new PriteBexRepository(client),
+                new ResourceListFetcher(client), new TypedResourceFetcher(client), new ZoneRemoteSource(client), new PageListFetcher(client),
+                new SavedStateHandle(Map.of("id", "zone-1", "name", "Whole building")), RuntimeEnvironment.getApplication());
+        zone.markBusy();
+        List<ViewRootForTest> windows = new ArrayList<>();
+        ViewRootForTest.Companion.setOnViewCreatedCallback(window -> { windows.add(window); return Unit.INSTANCE; });
+        try {
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, (Function2<Composer, Integer, Unit>)
+                    (composer, changed) -> { AdminsScreenKt.AdminsScreen(Modifier.Companion, zone, composer, 0); return Unit.INSTANCE; }));
+            Canvas canvas = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+            Backend.awaitMain(() -> { activity.getWindow().getDecorView().draw(canvas); return tap(windows, null); });
+            Backend.awaitMain(() -> tap(windows, "OK"));
+            Backend.awaitMain(() -> ((List<?>) backend.store.all("BrabeTec", z -> "zone-1".equals(z.get("id"))).get(0).get("adminIds")).isEmpty());
+            assertEquals(List.of(), backend.store.all("BrabeTec", z -> "zone-1".equals(z.get("id"))).get(0).get("adminIds"));
+        } finally {
+            ViewRootForTest.Companion.setOnViewCreatedCallback(null);
+        }
+    }
+
+    /** A tap on the first clickable node (holding this text, when one is given) of the windows shown; false when none is there. */
+    @SuppressWarnings("unchecked")
+    private static boolean tap(List<ViewRootForTest> windows, String text) {
+        ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
+        windows.forEach(window -> queue.add(window.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        for (SemanticsNode node; (node = queue.poll()) != null; queue.addAll(node.getChildren())) {
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || (text != null
+                    && !String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)
+                    && node.getChildren().stream().noneMatch(c -> String.valueOf(c.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)))) continue;
+            ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            return true;
+        }
+        return false;
     }
 
     /** A resource created with a booking confirmation window: its details show the window as it was set. */
