@@ -106,10 +106,11 @@ public abstract class ProgressBarsKt {
          // ProgressBarsLabels draws one label per entry, so the two rows only align while Step has
          // three entries.
          for(int index = 0; index < 3; ++index) {
+            boolean stepChanged = composer.changed(currentStep);
             Object remembered = composer.rememberedValue();
-            // A colour is computed only when the slot value equals Composer.a.a(). Any other
-            // stored value is reused unchanged.
-            if (remembered == Composer.Companion.getEmpty()) {
+            // A colour is computed when currentStep changed or nothing is stored yet. Otherwise
+            // the stored value is reused unchanged.
+            if (stepChanged || remembered == Composer.Companion.getEmpty()) {
                // Bars below the current step number get the active colour
                long barColor;
                // Example: with getNumber() 2, indices 0 and 1 take activeColor and index 2 takes
@@ -125,7 +126,9 @@ public abstract class ProgressBarsKt {
             }
 
             long color = v1_2.w(remembered);
-            v4_2.a(t_2.i(m0_2.a(rowScope, Modifier.Companion, 1.0F, false, 2, (Object)null), i_2.m((float)6)), j0.g_2.e(), color, 0L, 0.0F, 0.0F, h_2.a(i_2.m((float)1), x2_2.a.a(composer, x2_2.b | 0).K()), ProgressSingletons.Instance.getProgressPreviewLambda(), composer, 12583296, 56);
+            // The colour's slot (mask 896) is left 0, so the bar compares the colour it is given;
+            // 12582912 marks only the preview lambda as static.
+            v4_2.a(t_2.i(m0_2.a(rowScope, Modifier.Companion, 1.0F, false, 2, (Object)null), i_2.m((float)6)), j0.g_2.e(), color, 0L, 0.0F, 0.0F, h_2.a(i_2.m((float)1), x2_2.a.a(composer, x2_2.b | 0).K()), ProgressSingletons.Instance.getProgressPreviewLambda(), composer, 12582912, 56);
          }
 
          composer.endReplaceGroup();
