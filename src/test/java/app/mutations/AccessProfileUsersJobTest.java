@@ -1,6 +1,7 @@
 package app.mutations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +13,17 @@ import accessprofile2.AccessProfileQuery;
 import accessprofile2.AccessProfileUsersQuery;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -29,6 +36,8 @@ import app.access.ApplyAccessCodeInput;
 import app.accesscode.ApplyAccessCodeMutation;
 import app.di3.AppServices;
 import app.download.Header;
+import app.grantaccess.ProgressBarsKt;
+import app.grantaccess.Step;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -41,6 +50,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
@@ -58,6 +68,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import pickers.DatePickerData;
@@ -171,6 +182,28 @@ public class AccessProfileUsersJobTest {
             ViewRootForTest.Companion.setOnViewCreatedCallback(null);
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** The grant-access step bars shown again for the next step: the bar that step reaches is filled like the first one. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings("unchecked")
+    public void theBarsShownForTheNextStepFillItsBar() {
+        MutableState<Step> step = SnapshotStateKt.mutableStateOf(Step.ACCESS_PROFILES, SnapshotStateKt.structuralEqualityPolicy());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, (Function2<Composer, Integer, Unit>)
+                (composer, changed) -> { ProgressBarsKt.ProgressBars(step.getValue(), composer, 0); return Unit.INSTANCE; }));
+        ShadowLooper.idleMainLooper();
+        step.setValue(Step.USERS);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // the middles of the three bars (6 dp high, each a third of the row)
+        View bars = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Bitmap drawn = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
+        bars.draw(new Canvas(drawn));
+        int y = (int) (3 * bars.getResources().getDisplayMetrics().density);
+        int first = drawn.getPixel(drawn.getWidth() / 6, y), second = drawn.getPixel(drawn.getWidth() / 2, y), third = drawn.getPixel(drawn.getWidth() * 5 / 6, y);
+        assertEquals(first, second);
+        assertNotEquals(second, third);
     }
 
     /** A tap, as the user's, on the clickable around the first node whose text holds this text (a disabled one does nothing). */
