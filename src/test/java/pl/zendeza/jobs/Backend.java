@@ -148,37 +148,17 @@ final class Backend extends ExternalResource {
         void run() throws Exception;
     }
 
-    /**
-     * A ComponentActivity that shows this content. Robolectric empties the main looper after each test, and with it the
-     * dispatches that Compose's main-thread dispatchers had posted; each, taking its own as still pending, would post none
-     * again, and no composition of a later test would recompose or run its effects. Each is first set back to nothing
-     * pending, the earlier tests' work dropped as the looper's was.
-     */
+    /** A ComponentActivity that shows this content. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static androidx.activity.ComponentActivity showing(kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content)
-            throws ReflectiveOperationException {
-        for (kotlin.coroutines.CoroutineContext context : List.of(androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain(),
-                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread())) {
-            Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
-            for (String name : new String[] {"toRunTrampolined", "toRunOnFrame", "scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-                java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(name);
-                field.setAccessible(true);
-                if (field.getType() == boolean.class) field.setBoolean(dispatcher, false);
-                else ((java.util.Collection<?>) field.get(dispatcher)).clear();
-            }
-        }
+    static androidx.activity.ComponentActivity showing(kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content) {
         androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, true, content));
         return activity;
     }
 
-    /**
-     * What the activity's screen shows, a line for each text (StartExample.describe), once the state written outside a
-     * composition is sent on (Compose's own sender went with the earlier tests' work, see showing).
-     */
+    /** What the activity's screen shows, a line for each text (StartExample.describe). */
     static String shown(android.app.Activity activity) {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         StringBuilder out = new StringBuilder();
         pl.zendeza.StartExample.describe(activity.getWindow().getDecorView(), out);
         return out.toString();
