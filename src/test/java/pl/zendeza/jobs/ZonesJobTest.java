@@ -8,21 +8,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.SavedStateHandle;
@@ -72,13 +61,11 @@ import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -178,9 +165,10 @@ public class ZonesJobTest {
         List<ViewRootForTest> windows = new ArrayList<>();
         ViewRootForTest.Companion.setOnViewCreatedCallback(window -> { windows.add(window); return Unit.INSTANCE; });
         try {
-            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, (Function2<Composer, Integer, Unit>)
-                    (composer, changed) -> { AdminsScreenKt.AdminsScreen(Modifier.Companion, zone, composer, 0); return Unit.INSTANCE; }));
+            ComponentActivity activity = Backend.showing((composer, changed) -> {
+                AdminsScreenKt.AdminsScreen(Modifier.Companion, zone, composer, 0);
+                return Unit.INSTANCE;
+            });
             Canvas canvas = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
             Backend.awaitMain(() -> { activity.getWindow().getDecorView().draw(canvas); return tap(windows, null); });
             Backend.awaitMain(() -> tap(windows, "OK"));
@@ -253,27 +241,15 @@ public class ZonesJobTest {
 
     /** A resource of a type this app doesn't know yet, as the resources list shows it: its card shows its name. */
     @Test
-    @SuppressWarnings("unchecked")
     public void aResourceOfATypeTheAppDoesNotKnowIsListedByName() {
-        List<ViewRootForTest> windows = new ArrayList<>();
-        ViewRootForTest.Companion.setOnViewCreatedCallback(window -> { windows.add(window); return Unit.INSTANCE; });
-        try {
-            ResourceItem item = new ResourceItem("resource-9", "Locker 4", null, ResourceType.UNKNOWN__);
-            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, (Function2<Composer, Integer, Unit>)
-                    (composer, changed) -> { item.RenderItem((id, name, description, type) -> Unit.INSTANCE, composer, 0); return Unit.INSTANCE; }));
-            ShadowLooper.idleMainLooper();
-            List<String> texts = new ArrayList<>();
-            ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
-            windows.forEach(window -> queue.add(window.getSemanticsOwner().getUnmergedRootSemanticsNode()));
-            while (!queue.isEmpty()) {
-                texts.add(String.valueOf(queue.peek().getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)));
-                queue.addAll(queue.poll().getChildren());
-            }
-            assertTrue(String.valueOf(texts), texts.contains("[Locker 4]"));
-        } finally {
-            ViewRootForTest.Companion.setOnViewCreatedCallback(null);
-        }
+        ResourceItem item = new ResourceItem("resource-9", "Locker 4", null, ResourceType.UNKNOWN__);
+        ComponentActivity activity = Backend.showing((composer, changed) -> {
+            item.RenderItem((id, name, description, type) -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        String shown = Backend.shown(activity);
+        assertTrue(shown, shown.contains("Locker 4"));
     }
 
     @SuppressWarnings("unchecked")
