@@ -4,10 +4,10 @@ import hilt.dagger.Preconditions;
 
 public abstract class AllBookingsViewModelNameModule implements fh.a_2 {
     /**
-     * Returns the name from ResourceViewModelName.viewModelClassName, passed through
+     * Returns the name from AllBookingsViewModelName.getName, passed through
      * Preconditions.c.
      */
     public static String provideName() {
-        return (String) Preconditions.c(ResourceViewModelName.viewModelClassName());
+        return (String) Preconditions.c(AllBookingsViewModelName.getName());
     }
 }

@@ -4,6 +4,6 @@ import hilt.dagger.Preconditions;
 
 public abstract class ResourceViewModelNameModule implements fh.a_2 {
     public static String provideName() {
-        return (String) Preconditions.c(AllBookingsViewModelName.getName());
+        return (String) Preconditions.c(ResourceViewModelName.viewModelClassName());
     }
 }
