@@ -14,10 +14,10 @@ class ConsentsViewModel(application: Application, firebaseRemoteConfig: Firebase
   override val consentsSource = MutableStateFlow<app.consent.LoadState>(ShowContent.INSTANCE)
 
   /**
-   * Pushes the current state values to the manager and always returns false.
+   * Pushes the current state values to the manager and returns true once they are saved.
    */
   override suspend fun loadConsents(): Boolean {
     consentsManager.updateConsents(this.marketingFlow.value, this.analyticsFlow.value)
-    return false
+    return true
   }
 }
