@@ -10,9 +10,9 @@ public abstract class ScalarFormatKt {
      */
     public static final String formatScalar(DataType type, byte[] bytes__) {
         switch (type) {
-            case UInt8:
-                return String.valueOf(bytes__[0]);
             case Int8:
+                return String.valueOf(bytes__[0]);
+            case UInt8:
                 byte c = UnsignedBytes.toUnsignedByte(bytes__[0]);
                 return UnsignedBytes.toDecimalString(c);
             case UInt8_PLUS_64_TO_ASCII:

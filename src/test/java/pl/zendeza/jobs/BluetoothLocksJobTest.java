@@ -16,6 +16,8 @@ import app.access.LockCredentialsResponseKey;
 import app.access.LockIcon;
 import app.graphql.LockCredentialsFragment;
 import app.lock.Lock;
+import app.lock.LockDeviceResponseParser;
+import app.lock.LockDeviceResponseValue;
 import app.sync.SntpSyncScheduler;
 import app.time.RealTimeClock;
 import app.time.SntpClientProvider;
@@ -24,6 +26,7 @@ import androidx.work.WorkManager;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -137,6 +140,18 @@ public class BluetoothLocksJobTest {
         android.content.Intent asked = shadowOf(app).getNextStartedActivity();
         assertEquals(List.of(LockDefaultActionConfirmationActivity.class.getName(), "action-1"),
                 List.of(asked.getComponent().getClassName(), asked.getStringExtra("lockActionId")));
+    }
+
+    /** The lift answers with its group, car and floor IDs, an unsigned byte each, as the parser of its credentials reads them. */
+    @Test
+    @Config(application = ZendeZaApplication.class)
+    public void theLiftsAnswerGivesItsIdsAsUnsignedBytes() throws Exception {
+        ZendeZaApplication app = (ZendeZaApplication) RuntimeEnvironment.getApplication();
+        app.getLockStore().refreshLocksFromCloud().blockingAwait();
+        Lock lift = app.getLockStore().getLocksSnapshot().blockingFirst().stream().filter(l -> l.getName().equals("Lift")).findFirst().get();
+        LockDeviceResponseParser parser = lift.getAction("action-4").getCredentials().iterator().next().getResponseParser();
+        assertEquals(List.of("1", "129", "200"), parser.parse(HexFormat.of().parseHex("b01c81fc8e")).stream()
+                .map(LockDeviceResponseValue::getValue).collect(Collectors.toList()));
     }
 
     @Test
