@@ -116,6 +116,23 @@ public class StartJobTest {
         assertTrue(shown, shown.contains(Backend.ADMIN));
     }
 
+    /** The privacy settings, opened from the drawer with the marketing and analytics consents given: Done saves them and closes the screen. */
+    @Test
+    public void thePrivacySettingsDoneClosesTheScreen() {
+        FirebaseAuth.getInstance().signOut();
+        app.di3.AppServices.sharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("MARKETING_CONSENT", true).putBoolean("ANALYTICS_CONSENT", true).commit();
+        Activity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ((ZendeZaApplication) RuntimeEnvironment.getApplication()).getAuthManager()
+                .createSignUpWithPassword(new Email(Backend.ADMIN), new Password("secret-1")).blockingAwait();
+        screen(activity);
+        clickText(activity, "Privacy settings label");
+        assertTrue(screen(activity).contains("Consents screen title"));
+        clickText(activity, "DONE BUTTON TEXT");
+        String shown = screen(activity);
+        assertTrue(shown, shown.contains("Home") && !shown.contains("Consents screen title") && !shown.contains("Delete account"));
+    }
+
     /** The system Back leaves a screen opened inside a tab, back to the tab's screen it was opened from, as the top bar's up does. */
     @Test
     public void theSystemBackLeavesAScreenInsideATab() {
