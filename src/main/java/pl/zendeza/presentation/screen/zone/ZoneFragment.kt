@@ -33,7 +33,7 @@ class ZoneFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.access_zone_edit_button -> {
             // Returning true marks the edit item as handled, so it is not passed on.
-            viewModel.onEditClick()
+            viewModel.startRefresh()
             true
         }
         else -> super.onOptionsItemSelected(item)
@@ -41,10 +41,10 @@ class ZoneFragment : BaseFragment() {
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        // Visibility follows isEditVisible only while the view is started, and collection stops
+        // Visibility follows editButtonVisible only while the view is started, and collection stops
         // with the view's lifecycle.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.isEditVisible.onEach {
+            viewModel.editButtonVisible.onEach {
                 menu.findItem(R.id.access_zone_edit_button).isVisible = it
             }.launchIn(this)
         }
@@ -59,7 +59,7 @@ class ZoneFragment : BaseFragment() {
                     // Removing the key means a value already handled is not delivered again when
                     // this observer resubscribes, so each change triggers one refresh.
                     handle.remove<Boolean>("admins_changed_event")
-                    viewModel.onAdminsChanged()
+                    viewModel.onAdminsRefresh()
                 }.launchIn(this)
             }
         }
