@@ -54,7 +54,7 @@ class ZoneFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Consumes the flag left by the admins screen and refreshes the zone
-            findNavController().previousBackStackEntry?.savedStateHandle?.let { handle ->
+            findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
                 handle.getLiveData<Boolean>("admins_changed_event").asFlow().onEach {
                     // Removing the key means a value already handled is not delivered again when
                     // this observer resubscribes, so each change triggers one refresh.
