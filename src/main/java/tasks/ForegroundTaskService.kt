@@ -25,14 +25,16 @@ abstract class ForegroundTaskService : BaseService() {
     private val taskQueue = ConcurrentLinkedQueue<Request>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val keepAlive = AtomicBoolean(false)
+    @Volatile private var lastStartId = 0
 
     override fun onCreate() {
         super.onCreate()
         scope.launch {
             while (true) {
-                // Read before the poll: onStartCommand queues its task before it sets keepAlive, so
-                // a service kept alive when the queue was polled empty has no task waiting.
+                // Read before the poll: onStartCommand queues its task before it records its startId,
+                // so stopSelfResult refuses to stop for a start whose task this poll missed.
                 val stopWhenEmpty = keepAlive.get()
+                val startId = lastStartId
                 val task = taskQueue.poll()
                 if (task != null) {
                     try {
@@ -41,8 +43,7 @@ abstract class ForegroundTaskService : BaseService() {
                     } catch (e: Exception) {
                         AppLogger.logExceptionDetails(CoroutineScope::class.java.simpleName, e)
                     }
-                } else if (stopWhenEmpty) {
-                    stopSelf()
+                } else if (stopWhenEmpty && stopSelfResult(startId)) {
                     break
                 }
             }
@@ -64,6 +65,7 @@ abstract class ForegroundTaskService : BaseService() {
             taskQueue.add(task)
             handleTask(task)
         }
+        lastStartId = startId
         keepAlive.set(true)
         return START_NOT_STICKY
     }
