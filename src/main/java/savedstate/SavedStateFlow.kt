@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.onEach
 
 /**
  * A result another screen posts into this entry's saved state as `key = true`: each time it
- * arrives it is taken out again (so it is handled once) and [onResult] runs.
+ * arrives it is reset to false (so it is handled once) and [onResult] runs.
  */
 fun SavedStateHandle.savedStateFlow(key: String, onResult: () -> Unit): Flow<Boolean> =
     getStateFlow(key, false)
         .filter { it }
         .onEach {
-            remove<Boolean>(key)
+            set(key, false)
             onResult()
         }
