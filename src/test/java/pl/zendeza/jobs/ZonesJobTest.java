@@ -15,6 +15,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import access.zone.AdminsScreenKt;
 import access.zone.DetailsFetcher;
@@ -41,6 +44,7 @@ import app.pritebex.search.Resource;
 import app.resource.create.CloudResourceSender;
 import app.resource.create.CreateResourceParams;
 import app.resourceprofile.ResourceProfileCreator;
+import app.resources.R;
 import app.resources.ResourceItem;
 import app.resourceprofile.ui.ResourceProfile;
 import app.resourceprofile.ui.ResourceProfileRepository;
@@ -81,6 +85,9 @@ import pl.zendeza.type.ResourceType;
 import resourceprofile.CloudService;
 import resourceprofile.ResourcesSource;
 import resourceprofile.UsersSource;
+
+import resources.ResourceIds;
+import resourcesettings.ChooseLocationDirections;
 
 import w7.p0_2;
 
@@ -250,6 +257,27 @@ public class ZonesJobTest {
         ShadowLooper.idleMainLooper();
         String shown = Backend.shown(activity);
         assertTrue(shown, shown.contains("Locker 4"));
+    }
+
+    /** A resource's settings, saved after a location was chosen from them: the settings flow closes onto the resource. */
+    @Test
+    public void aResourcesSettingsSavedAfterChoosingALocationCloseOntoTheResource() {
+        NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
+        nav.getNavigatorProvider().addNavigator(new Screens());
+        nav.setGraph(R.navigation.nav_access_tab);
+        nav.navigate(R.id.resourceAdmin);
+        nav.navigate(R.id.update_resource_settings);
+        nav.navigate(R.id.chooseLocationAction);
+        nav.navigate(ChooseLocationDirections.Companion.actionChooseLocationToSettings());
+        nav.popBackStack(ResourceIds.settingsFlowStart, true); // the settings' save, as SettingsFragment leaves them
+        assertEquals(R.id.resourceAdmin, nav.getCurrentDestination().getId());
+    }
+
+    /** The graph's screens without their fragments: a navigation only records its entry. */
+    @Navigator.Name("fragment")
+    private static final class Screens extends Navigator<FragmentNavigator.Destination> {
+        @Override
+        public FragmentNavigator.Destination createDestination() { return new FragmentNavigator.Destination(this); }
     }
 
     @SuppressWarnings("unchecked")
